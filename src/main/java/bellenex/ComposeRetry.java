@@ -2,7 +2,7 @@ package bellenex;
 
 import D7.ChangedFlagsUtils;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 
@@ -10,7 +10,7 @@ import o0.o1_2;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import androidx.compose.runtime.Composer;
 

@@ -7,7 +7,7 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Binds a favorite to a one-argument callback, so it can be used as a no-argument click action.

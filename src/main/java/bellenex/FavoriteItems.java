@@ -111,7 +111,7 @@ public final class FavoriteItems {
                         composer3.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer3.getCompoundKeyHash();
                         CompositionLocalMap composerState = composer3.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        d1.e_2.A.getClass();
 
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
@@ -132,8 +132,8 @@ public final class FavoriteItems {
                             composer3.useNode();
                         }
 
-                        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer3);
-                        h1_2.a(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3);
+                        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer3);
+                        h1_2.a(composerState, d1.e_2.a_2.f_4, composer3);
 
                         Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only for a new node or when it differs from the
@@ -162,7 +162,7 @@ public final class FavoriteItems {
                         // the new switch value.
                         if (function15 != null) {
                             ToggleSwitchKt.toggleSwitch(
-                                    null, true, androidx.compose.ui.Alignment.Companion.getTopCenter(), new FavoriteToggleAction(function15, favorite), composer3, 432, 1);
+                                    null, true, I0.b_2.a_2.b, new FavoriteToggleAction(function15, favorite), composer3, 432, 1);
                         }
                         // Closes the row groups opened above; it must match each e() call.
                         c2.d_2.e(composer3);

@@ -7,7 +7,7 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Same binding as the click action, used for the delete button.

@@ -2,7 +2,7 @@ package bellenex;
 
 import A0.PackedOffset;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import app.ui.text.ColoredTextKt;
 
@@ -10,7 +10,7 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import androidx.compose.runtime.Composer;
 

@@ -6,7 +6,7 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Switch callback that ignores the new checked value and passes only the favorite.

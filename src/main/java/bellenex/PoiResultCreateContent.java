@@ -2,13 +2,13 @@ package bellenex;
 
 import D7.ChangedFlagsUtils;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import androidx.compose.runtime.Composer;
 

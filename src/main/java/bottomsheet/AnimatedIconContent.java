@@ -4,12 +4,12 @@ import O0.f0_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import app.labels.IconSizes;
 import kotlin.jvm.functions.Function3;
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import app.theme.U_2;
 import app.theme.V_2;

@@ -18,7 +18,7 @@ import v0.K0_2;
 import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class BackButtonBoxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class BackButtonBoxContent extends mc.n_2 implements lc.p_2 {
     public final boolean $enabled;
 
     public BackButtonBoxContent(boolean z) {
@@ -57,8 +57,8 @@ public final class BackButtonBoxContent extends kotlin.jvm.internal.Lambda imple
             } else {
                 composer2.useNode();
             }
-            h1_2.a(rememberBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+            h1_2.a(rememberBoxMeasurePolicy, d1.e_2.a_2.g_4, composer2);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for new nodes or when it differs from the
             // stored value, which avoids redundant updates.
@@ -74,6 +74,6 @@ public final class BackButtonBoxContent extends kotlin.jvm.internal.Lambda imple
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.$enabled, null, enter, exit, null, (kotlin.jvm.functions.Function3) iconContent, composer2, 200064, 18);
             G.c_2.f(composer2);
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

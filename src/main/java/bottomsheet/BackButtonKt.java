@@ -46,7 +46,7 @@ public final class BackButtonKt {
             restarted.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                modifier2 = androidx.compose.ui.Modifier.Companion;
+                modifier2 = androidx.compose.ui.g_2.a_2.a;
             }
             if (enabledDefaulted != 0) {
                 z = true;

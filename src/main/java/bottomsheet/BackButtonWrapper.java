@@ -2,7 +2,7 @@ package bottomsheet;
 
 import kotlin.Unit;
 
-public final class BackButtonWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class BackButtonWrapper extends mc.n_2 implements lc.p_2 {
     public final boolean $enabled;
     public final kotlin.jvm.functions.Function0<Unit> $onClick;
     public final androidx.compose.ui.Modifier $modifier;

@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 import D7.ChangedFlagsUtils;
 import L3.ContentInvoker;
 import Za.FloatConstants;
@@ -177,7 +177,7 @@ public final class BottomSheetKt {
             restartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            d1.e_2.A.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materialized = t_2.b(modifierConditional2);
             // Emitting a layout node requires the applier type checked here; any other applier
@@ -194,8 +194,8 @@ public final class BottomSheetKt {
             } else {
                 restartGroup.useNode();
             }
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartGroup);
-            h1_2.a(compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartGroup);
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartGroup);
+            h1_2.a(compositionLocalMap, d1.e_2.a_2.f_4, restartGroup);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored
             // value, to avoid redundant slot writes.
@@ -320,7 +320,7 @@ public final class BottomSheetKt {
                         contentComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        d1.e_2.A.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 materialized = t_2.b(paddedModifier);
                         if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -333,8 +333,8 @@ public final class BottomSheetKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentComposer);
-                        h1_2.a(compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentComposer);
+                        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, contentComposer);
+                        h1_2.a(compositionLocalMap, d1.e_2.a_2.f_4, contentComposer);
                         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), compositeKeyHash)) {
                             RowIdReader.emitKeyedGroup(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);

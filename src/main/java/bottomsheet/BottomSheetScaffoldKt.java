@@ -174,7 +174,7 @@ public final class BottomSheetScaffoldKt {
                 }
             }
             // Only the modifier's flag slot is passed on; 3072 marks the content lambda as static.
-            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, D0.b_2.b(activeComposer, 614316102, new ConstrainedContent()), activeComposer, (dirty & 14) | 3072, 6);
+            d0.n_2.a(modifier, null, false, D0.b_2.b(activeComposer, 614316102, new ConstrainedContent()), activeComposer, (dirty & 14) | 3072, 6);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
@@ -267,7 +267,7 @@ public final class BottomSheetScaffoldKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             int compositeKeyHash = activeComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = activeComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            d1.e_2.A.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materializer = t_2.b(companion);
             if (!(activeComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -280,8 +280,8 @@ public final class BottomSheetScaffoldKt {
             } else {
                 activeComposer.useNode();
             }
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), activeComposer);
-            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), activeComposer);
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, activeComposer);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, activeComposer);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when a node is being inserted or the stored
             // hash differs.

@@ -1,6 +1,6 @@
 package bottomsheet;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import androidx.compose.ui.layout.Placeable;
 

@@ -19,7 +19,7 @@ import v0.K0_2;
 import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class PaddedSpacerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PaddedSpacerContent extends mc.n_2 implements lc.p_2 {
     public final kotlin.jvm.functions.Function3<PaddingValues, androidx.compose.runtime.Composer, Integer, Unit> $content;
     public final float $padding;
 
@@ -60,8 +60,8 @@ public final class PaddedSpacerContent extends kotlin.jvm.internal.Lambda implem
             } else {
                 composer2.useNode();
             }
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer2);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !mc.l_2.b(composer2.rememberedValue(), compoundKeyHash)) {
                 v_2.b(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);

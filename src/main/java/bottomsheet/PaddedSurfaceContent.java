@@ -8,7 +8,7 @@ import app.theme.U3_2;
 import app.theme.U_2;
 import app.theme.V_2;
 
-public final class PaddedSurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PaddedSurfaceContent extends mc.n_2 implements lc.p_2 {
     public final kotlin.jvm.functions.Function3<PaddingValues, androidx.compose.runtime.Composer, Integer, Unit> $content;
     public final float $padding;
 

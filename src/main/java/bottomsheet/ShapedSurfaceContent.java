@@ -10,7 +10,7 @@ import app.theme.U3_2;
 import app.theme.U_2;
 import app.theme.V_2;
 
-public final class ShapedSurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ShapedSurfaceContent extends mc.n_2 implements lc.p_2 {
     public final androidx.compose.ui.Modifier $modifier;
     public final Shape $shape;
     public final kotlin.jvm.functions.Function3<ColumnScope, androidx.compose.runtime.Composer, Integer, Unit> $content;

@@ -1,6 +1,6 @@
 package dialog;
 
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import O0.y0_2;
 
 import Yb.ResultKt;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import app.ui.navigation.TicketStyles;
 
 import kotlin.coroutines.Continuation;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import d0.x0_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -24,7 +24,7 @@ import de.elnovel.syvevia.api.MobilityTicketing;
 import de.elnovel.syvevia.model.MenuItem;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ec.SuspendLambda;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import menu.MenuComponents;
 
@@ -160,7 +160,7 @@ public final class AgbModalKt {
                     if ((changedFlags & 81) != 16 || !sheetComposer.getSkipping()) {
                         // The sheet background uses the theme's sheetBackground color.
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.c_2.b(androidx.compose.ui.Modifier.Companion,
-                                TicketStyles.ticketColors(sheetComposer).sheetBackground, RectangleShapeKt.getRectangleShape()), 0.0F, 0.0F, 0.0F, 32, 7);
+                                TicketStyles.ticketColors(sheetComposer).sheetBackground, y0_2.a), 0.0F, 0.0F, 0.0F, 32, 7);
                         MenuComponents.MenuItems(menuItems, modifier, 10, sheetComposer, 384, 0);
                     } else {
                         sheetComposer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package dialog;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,10 +1,10 @@
 package dialog;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import kotlin.jvm.functions.Function1;
 

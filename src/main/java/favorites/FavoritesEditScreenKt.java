@@ -27,7 +27,7 @@ import app.ui.drawer.ClickModifierKt;
 import app.ui.navigation.TicketStyles;
 
 import d0.D0_2;
-import androidx.compose.foundation.layout.PaddingValues;
+import d0.x0_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
@@ -125,7 +125,7 @@ public final class FavoritesEditScreenKt {
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            d1.e_2.A.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materializedModifier = b1.t_2.b(p);
             androidx.compose.runtime.Applier applier = composer2.getApplier();
@@ -367,7 +367,7 @@ public final class FavoritesEditScreenKt {
         composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        d1.e_2.A.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 materializedModifier = b1.t_2.b(columnModifier);
         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -380,8 +380,8 @@ public final class FavoritesEditScreenKt {
         } else {
             composer2.useNode();
         }
-        h1_2.a(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+        h1_2.a(columnMeasurePolicy, d1.e_2.a_2.g_4, composer2);
+        h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);

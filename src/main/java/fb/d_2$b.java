@@ -1,13 +1,13 @@
 package fb;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import javax.net.ssl.HttpsURLConnection;
 
 import kotlin.jvm.functions.Function1;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Default callback on an HttpsURLConnection. It only checks that the connection is not null.

@@ -39,7 +39,7 @@ import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableContent;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.RowPolicies;

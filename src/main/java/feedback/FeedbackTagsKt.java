@@ -1,6 +1,6 @@
 package feedback;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import D0.a_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;

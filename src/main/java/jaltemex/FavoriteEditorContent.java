@@ -12,7 +12,7 @@ import bellenex.LocationBelleNexOverlayKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 

@@ -20,7 +20,7 @@ import collections.CollectionUtils;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 // Shared body of several no-argument lambdas, selected by caseId.
 public final class FavoritesActionLambda extends Lambda implements Function0 {

@@ -24,7 +24,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import androidx.compose.runtime.JoinedKey;
 import androidx.compose.runtime.KeyInfo;

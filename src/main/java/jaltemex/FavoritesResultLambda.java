@@ -10,7 +10,7 @@ import de.elnovel.mvgo.presentation.screen.profile.favorites.JalteMexScreenViewM
 import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSize;

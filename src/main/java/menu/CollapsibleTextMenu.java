@@ -154,7 +154,7 @@ public final class CollapsibleTextMenu {
             float padding = 8;
             // Full width, with 8 on each side, 12 on top and none at the bottom.
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.f_2.i(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), padding, 12, padding, 0);
+                    androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), padding, 12, padding, 0);
 
             // Outer column: summary, clickable title row, expandable text
             composerImpl.startReplaceableGroup(-483455358);
@@ -162,7 +162,7 @@ public final class CollapsibleTextMenu {
             composerImpl.startReplaceableGroup(-1323940314);
             int composeHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localComposition = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            d1.e_2.A.getClass();
 
             Function0 generatorFun = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             Function3 materializer = t_2.b(modifier2);

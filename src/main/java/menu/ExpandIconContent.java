@@ -33,7 +33,7 @@ implements Function2 {
             long iconColor = TicketStyles.ticketColors(composer).primary;
             // Start padding of 4, then a square of side 24.
             E1_2.a(painter, null,
-                    androidx.compose.foundation.layout.g_2.l(androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.foundation.layout.g_2.l(androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.g_2.a_2.a,
                     4, 0.0F, 0.0F, 0.0F, 14), 24), iconColor, composer, 440, 0);
         }
         return Unit.INSTANCE;

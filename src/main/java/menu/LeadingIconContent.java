@@ -33,7 +33,7 @@ implements Function2 {
             androidx.compose.ui.graphics.painter.Painter painter = i1.c_2.a(composer, 2131231450);
             long color = TicketStyles.ticketColors(composer).primary;
             androidx.compose.ui.Modifier modifier =
-                    androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.Modifier.Companion, 4, 0.0F, 0.0F, 0.0F, 14);
+                    androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.g_2.a_2.a, 4, 0.0F, 0.0F, 0.0F, 14);
             float size = 20;
             // Width and height are both 20, giving a square icon.
             E1_2.a(painter, null,

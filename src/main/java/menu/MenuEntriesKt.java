@@ -217,7 +217,7 @@ public final class MenuEntriesKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundHashKey = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            d1.ComposeUiNode.A.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 columnContent = b1.LayoutKt.b(columnModifier);
             androidx.compose.runtime.Applier applier = composerImpl.getApplier();

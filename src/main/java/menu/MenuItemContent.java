@@ -2,11 +2,11 @@ package menu;
 
 import java.util.List;
 
-import kotlin.Unit;
+import Yb.Unit;
 import de.elnovel.syvevia.model.MenuItem;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -2,7 +2,7 @@ package menu;
 
 import Cc.t_2;
 import D0.ComposableLambdaKt;
-import kotlin.Unit;
+import Yb.Unit;
 import de.elnovel.syvevia.model.MenuItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

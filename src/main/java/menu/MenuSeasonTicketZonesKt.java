@@ -10,14 +10,14 @@ import de.elnovel.syvevia.model.MenuItem;
 import de.elnovel.syvevia.model.Zone;
 import de.elnovel.syvevia.model.ZoneRange;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import helpers.SnapshotStates;
 
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import recompose.ChangedFlags;
 

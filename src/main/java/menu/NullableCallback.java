@@ -2,7 +2,7 @@ package menu;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Zero-argument lambda that invokes the wrapped callback if it is present. A null callback makes

@@ -2,7 +2,7 @@ package menu;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Zero-argument lambda that calls the held callback when it is not null. Either way it returns

@@ -47,7 +47,7 @@ public final class ConfirmDialogKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap composerState = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            d1.e_2.A.getClass();
             kotlin.jvm.functions.Function0 layoutNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materialized = b1.t_2.b(fillModifier);
             androidx.compose.runtime.Applier applier = composerImpl.getApplier();
@@ -113,11 +113,11 @@ public final class ConfirmDialogKt {
             app.labels.L_2.a(columnScope, 2.0F, composerImpl, 54, 0);
             // dirty & 0x70 passes the message's change bits through unchanged, because message
             // sits in the same slot for both calls.
-            l9.c_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), message, 3, 0L, 0, 0, false, false, null, composerImpl, dirty & 0x70 | 6, 504);
+            l9.c_2.b(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0F), message, 3, 0L, 0, 0, false, false, null, composerImpl, dirty & 0x70 | 6, 504);
             app.labels.L_2.a(columnScope, 3.0F, composerImpl, 54, 0);
             // Body of the vertical button bar; its third argument carries the change flags, and
             // 0x51 == 16 means nothing needs to be redrawn.
-            final class VerticalButtonBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+            final class VerticalButtonBarContent extends mc.n_2 implements lc.q_2 {
                 public VerticalButtonBarContent() {
                     super(3);
                 }
@@ -148,7 +148,7 @@ public final class ConfirmDialogKt {
                         composer1.endReplaceableGroup();
                         j9.f_2.a(null, null, null, null, buttonLabel, true, false, null, null, onClick, composer1, 1769472, 399);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             app.ui.button3.I_2.b(null, null, 0.0f, D0.b_2.b(composerImpl, -523526180, new VerticalButtonBarContent()), composerImpl, 3072, 7);
@@ -160,7 +160,7 @@ public final class ConfirmDialogKt {
         // with the same arguments.
         androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            final class ConfirmContentUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class ConfirmContentUpdate extends mc.n_2 implements lc.p_2 {
                 public ConfirmContentUpdate() {
                     super(2);
                 }
@@ -175,7 +175,7 @@ public final class ConfirmDialogKt {
                     String str = message;
                     kotlin.jvm.functions.Function0<kotlin.Unit> confirmAction = onConfirmed;
                     ConfirmDialogKt.ConfirmContent(titleResId, str, confirmAction, composer1, newChanged);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             updateScope.updateScope(new ConfirmContentUpdate());
@@ -249,7 +249,7 @@ public final class ConfirmDialogKt {
             Object cachedLambda = composerImpl.rememberedValue();
             if (invalidKey1 | invalidKey2 || cachedLambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 PopupDetailsConfirmValroNiaPurchaseViewModel vm = model;
-                final class DismissCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                final class DismissCallback extends mc.n_2 implements lc.a_2 {
                     public DismissCallback() {
                         super(0);
                     }
@@ -260,7 +260,7 @@ public final class ConfirmDialogKt {
                         // before onConfirmed.
                         vm.dismissPopup();
                         onConfirmed.invoke();
-                        return kotlin.Unit.INSTANCE;
+                        return Yb.G_2.a;
                     }
                 }
                 cachedLambda = new DismissCallback();
@@ -277,7 +277,7 @@ public final class ConfirmDialogKt {
         PopupDetailsConfirmValroNiaPurchaseViewModel capturedModel = model;
         androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            final class ConfirmDialogUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class ConfirmDialogUpdate extends mc.n_2 implements lc.p_2 {
                 public ConfirmDialogUpdate() {
                     super(2);
                 }
@@ -290,7 +290,7 @@ public final class ConfirmDialogKt {
                     kotlin.jvm.functions.Function0<kotlin.Unit> confirmAction = onConfirmed;
                     PopupDetailsConfirmValroNiaPurchaseViewModel model1 = capturedModel;
                     ConfirmDialogKt.ConfirmDialog(message, confirmAction, model1, composer1, newChanged, defaultFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             updateScope.updateScope(new ConfirmDialogUpdate());

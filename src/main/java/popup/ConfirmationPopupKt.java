@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import app.ui.theme.Dimens;
 
@@ -59,13 +59,13 @@ public final class ConfirmationPopupKt {
                     contentComposer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.f(
-                            androidx.compose.ui.Modifier.Companion, Dimens.contentPadding);
+                            androidx.compose.ui.g_2.a_2.a, Dimens.contentPadding);
                     contentComposer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = contentComposer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    d1.e_2.A.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 skippableContent = b1.t_2.b(modifier);
                     // A column node can only be emitted under the expected applier type; any other
@@ -82,8 +82,8 @@ public final class ConfirmationPopupKt {
                     } else {
                         contentComposer.useNode();
                     }
-                    v0.h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentComposer);
-                    v0.h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentComposer);
+                    v0.h1_2.a(measurePolicy, d1.e_2.a_2.g_4, contentComposer);
+                    v0.h1_2.a(localMap, d1.e_2.a_2.f_4, contentComposer);
                     Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on first insertion or when it differs from the
                     // stored one, to avoid redundant writes.

@@ -3,7 +3,7 @@ package popup;
 /**
  * Click action that forwards to the state's optional dismiss callback.
  */
-public final class DetailsConfirmAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class DetailsConfirmAction extends mc.n_2 implements lc.a_2 {
     public final MobilityProviderState details;
 
     public DetailsConfirmAction(MobilityProviderState details) {
@@ -18,6 +18,6 @@ public final class DetailsConfirmAction extends kotlin.jvm.internal.Lambda imple
         if (onDismiss != null) {
             onDismiss.invoke();
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -3,7 +3,7 @@ package popup;
 /**
  * Click action for booking items that forwards to the state's optional onDismiss callback.
  */
-public final class DismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class DismissAction extends mc.n_2 implements lc.a_2 {
     public final BookingItemState state;
 
     public DismissAction(BookingItemState state) {
@@ -18,6 +18,6 @@ public final class DismissAction extends kotlin.jvm.internal.Lambda implements k
         if (onDismiss != null) {
             onDismiss.invoke();
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package popup;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import de.elnovel.mvgo.presentation.components.popup.PopupOverlayViewModel;
 

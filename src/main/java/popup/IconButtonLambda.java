@@ -5,8 +5,8 @@ import app.sticky.section.SectionUtils;
 import de.elnovel.mvgo.R;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import mc.Lambda;
+import Yb.Unit;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -6,7 +6,7 @@ import L3.LayoutSlots;
 
 import L9.ComposeUtils;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import app.immutable.ComposeErrors;
 

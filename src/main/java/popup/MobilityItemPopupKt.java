@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import names.ProviderNamesKt;
 
@@ -115,8 +115,8 @@ public final class MobilityItemPopupKt {
         } else {
             $composer3.useNode();
         }
-        h1_2.a(measurePolicy$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer3);
-        h1_2.a(currentCompositionLocalMap$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer3);
+        h1_2.a(measurePolicy$iv, d1.e_2.a_2.g_4, $composer3);
+        h1_2.a(currentCompositionLocalMap$iv, d1.e_2.a_2.f_4, $composer3);
         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is only written when inserting or when it changed, so unchanged
         // recompositions skip the write.
@@ -280,7 +280,7 @@ public final class MobilityItemPopupKt {
                                 break;
                             default:
                                 composer.startReplaceableGroup(-910898655);
-                                actions = kotlin.collections.EmptyList.INSTANCE;
+                                actions = Zb.y_2.a;
                                 composer.endReplaceableGroup();
                                 composer.endReplaceableGroup();
                                 break;
@@ -306,7 +306,7 @@ public final class MobilityItemPopupKt {
             } else {
                 composer.skipToGroupEnd();
             }
-            return kotlin.Unit.INSTANCE;
+            return Yb.Unit.a;
         }
     }
 
@@ -333,7 +333,7 @@ public final class MobilityItemPopupKt {
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             MobilityItemPopupKt.MobilityItemPopupContent(this.$details, this.$viewModel, composer, D7.a_2.g(this.$$changed | 1), this.$$default);
-            return kotlin.Unit.INSTANCE;
+            return Yb.Unit.a;
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 import kotlin.jvm.functions.Function2;
 
 public final class PaymentConditionsPopupKt {
@@ -36,10 +36,10 @@ public final class PaymentConditionsPopupKt {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return kotlin.Unit.INSTANCE;
+                        return Yb.Unit.a;
                     }
                     PopupLayoutKt.ImageText(null, 2131231264, false, paymentConditions.getLongText(), composer, 0, 5);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.Unit.a;
                 }
             }
             PopupLayoutKt.Popup(L9.l_2.w($composer2, 2131886734), L9.l_2.w($composer2, 2131886220), null, null, null, false, null, null, D0.b_2.b($composer2, 1103517727, new PaymentConditionsTextLambda()), $composer2, 100663296, 252);
@@ -58,7 +58,7 @@ public final class PaymentConditionsPopupKt {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 PaymentConditionsPopupKt.PaymentConditionsPopup(paymentConditions, composer, D7.a_2.g($changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return Yb.Unit.a;
             }
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope$iv = $composer2.endRestartGroup();

@@ -7,7 +7,7 @@ import de.elnovel.mvgo.domain.entity.MobilityItem;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 

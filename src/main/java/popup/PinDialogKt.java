@@ -53,9 +53,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 import kotlin.Unit;
-import androidx.compose.foundation.ImageKt;
+import Z.ImageKt;
 
 import unnamed.ComposerContentKt;
 import unnamed.ComposerEndKt;

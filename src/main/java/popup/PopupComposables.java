@@ -42,7 +42,7 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 import app.service.ScreenState;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import androidx.lifecycle.ViewModelProvider;
 

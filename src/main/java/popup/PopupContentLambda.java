@@ -2,11 +2,11 @@ package popup;
 
 import app.service.ScreenState;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;

@@ -4,7 +4,7 @@ import D0.ComposableLambdas;
 
 import app.service.ScreenState;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -15,7 +15,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import app.theme.LocalColorsKey;
 import app.theme.U3_2;

@@ -7,7 +7,7 @@ import de.elnovel.mvgo.presentation.components.popup.PopupContentSelectionMenuVi
 import l0.L0_2;
 import l0.M0_2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 import kotlin.jvm.functions.Function0;
 
 // Shared lambda body; the index given at construction picks the variant.
@@ -36,7 +36,7 @@ public final class ProviderActionSwitchLambda extends Lambda implements Function
                 MobilityItemProviderKey key = ((MobilityItem) argument).getProvider().getKey();
                 PopupContentSelectionMenuViewModel popupContentSelectionMenuViewModel = (PopupContentSelectionMenuViewModel) receiver;
                 popupContentSelectionMenuViewModel.openHowItWorksPopup(popupContentSelectionMenuViewModel.tutorialPageService.secondPage(key));
-                return kotlin.Unit.INSTANCE;
+                return Yb.Unit.a;
             }
             case 1: {
                 // The size packs width in its high 32 bits. Any empty or missing state falls back
@@ -127,7 +127,7 @@ public final class ProviderActionSwitchLambda extends Lambda implements Function
                 // Moves to the next index and wraps to 0 after the last one. With 3 entries: 0, 1,
                 // 2, 0.
                 state.setIntValue((state.getIntValue() + 1) % ((Object[]) argument).length);
-                return kotlin.Unit.INSTANCE;
+                return Yb.Unit.a;
             }
         }
     }

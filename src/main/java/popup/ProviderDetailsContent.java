@@ -43,7 +43,7 @@ public final class ProviderDetailsContent extends Lambda implements Function2 {
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         d1.e_2.A.getClass();
          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          kotlin.jvm.functions.Function3 content = b1.t_2.b(modifier);
          // The applier must be a layout node applier; any other applier stops composition.
@@ -60,8 +60,8 @@ public final class ProviderDetailsContent extends Lambda implements Function2 {
             composer.useNode();
          }
 
-         h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
+         h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
          kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerKeyHashHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);

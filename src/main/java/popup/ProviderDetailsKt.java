@@ -36,7 +36,7 @@ public final class ProviderDetailsKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap composerState = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            d1.e_2.A.getClass();
             kotlin.jvm.functions.Function0 layoutNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materialized = b1.t_2.b(fillModifier);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -49,8 +49,8 @@ public final class ProviderDetailsKt {
             } else {
                 composerImpl.useNode();
             }
-            h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            h1_2.a(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composerImpl);
+            h1_2.a(composerState, d1.e_2.a_2.f_4, composerImpl);
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 unnamed.m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setMeasurePolicy);
@@ -96,7 +96,7 @@ public final class ProviderDetailsKt {
             }
             o9.r_2.a(null, composerImpl, 0, 1);
             app.labels.L_2.a(columnScope, 3.0f, composerImpl, 54, 0);
-            final class ButtonRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+            final class ButtonRowContent extends mc.n_2 implements lc.q_2 {
                 public ButtonRowContent() {
                     super(3);
                 }
@@ -125,7 +125,7 @@ public final class ProviderDetailsKt {
                         composer1.endReplaceableGroup();
                         app.ui.button3.G_2.a(null, null, null, buttonLabel, true, false, null, null, null, onClick, composer1, 24576, 487);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             app.ui.button3.I_2.b(null, null, 0.0f, D0.b_2.b(composerImpl, 1500667640, new ButtonRowContent()), composerImpl, 3072, 7);
@@ -134,7 +134,7 @@ public final class ProviderDetailsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            final class ProviderDetailsUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class ProviderDetailsUpdate extends mc.n_2 implements lc.p_2 {
                 public ProviderDetailsUpdate() {
                     super(2);
                 }
@@ -146,7 +146,7 @@ public final class ProviderDetailsKt {
                     // The restart forces a recomposition with the same details.
                     int newChanged = D7.a_2.g(changed | 1);
                     ProviderDetailsKt.ProviderDetailsContent(details, composer1, newChanged);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             updateScope.updateScope(new ProviderDetailsUpdate());

@@ -5,7 +5,7 @@ import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.enums.MobilityItemProviderKey;
 import de.elnovel.mvgo.presentation.components.popup.PopupContentSelectionMenuViewModel;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -33,11 +33,11 @@ public final class ProviderKeyOrCallbackLambda extends Lambda implements Functio
                 MobilityItemProviderKey key = ((MobilityItem) this.$argument).getProvider().getKey();
                 PopupContentSelectionMenuViewModel popupContentSelectionMenuViewModel = (PopupContentSelectionMenuViewModel) this.$tmp0_rcvr;
                 popupContentSelectionMenuViewModel.openHowItWorksPopup(popupContentSelectionMenuViewModel.tutorialPageService.lastPage(key));
-                return kotlin.Unit.INSTANCE;
+                return Yb.Unit.a;
             }
             default:
                 ((Function1) this.$tmp0_rcvr).invoke((AboMarketingItemData) this.$argument);
-                return kotlin.Unit.INSTANCE;
+                return Yb.Unit.a;
         }
     }
 }

@@ -1,12 +1,12 @@
 package popup;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import de.elnovel.mvgo.presentation.components.popup.DefaultPopupScaffoldViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Forwards a dismiss request to the scaffold view model.

@@ -3,7 +3,7 @@ package popup;
 import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.presentation.components.popup.PopupContentSelectionMenuViewModel;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,6 +22,6 @@ public final class SelectProviderAction extends Lambda implements Function0 {
     @Override // lc.Function0
     public final Object invoke() {
         this.$viewModel.openHowItWorksPopup(this.$viewModel.tutorialPageService.lastPage(this.$item.getProvider().getKey()));
-        return kotlin.Unit.INSTANCE;
+        return Yb.Unit.a;
     }
 }

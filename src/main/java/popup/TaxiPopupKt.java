@@ -208,7 +208,7 @@ public final class TaxiPopupKt {
          composerImpl.startReplaceableGroup(-1323940314);
          int keyHash = composerImpl.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         d1.e_2.A.getClass();
          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          kotlin.jvm.functions.Function3 content = b1.t_2.b(outerModifier);
          androidx.compose.runtime.Applier applier = composerImpl.getApplier();
@@ -306,7 +306,7 @@ public final class TaxiPopupKt {
          composerImpl.endReplaceableGroup();
          SpacerKt.spacerColumn(columnScope, 3.0F, composerImpl, 54, 0);
          PopupCallTaxiViewModel dismissViewModel = currentViewModel;
-         final class ButtonBarContent extends Lambda implements kotlin.jvm.functions.Function3 {
+         final class ButtonBarContent extends Lambda implements lc.q_2 {
             public ButtonBarContent() {
                super(3);
             }

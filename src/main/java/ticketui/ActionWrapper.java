@@ -2,7 +2,7 @@ package ticketui;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /** Holds an action; invoking this lambda does not run it. */
 public final class ActionWrapper extends Lambda implements kotlin.jvm.functions.Function0 {

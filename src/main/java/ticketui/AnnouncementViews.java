@@ -145,7 +145,7 @@ public final class AnnouncementViews {
                 $composer3.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = $composer3.getCompoundKeyHash();
                 CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                d1.e_2.A.getClass();
                 kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 content = t_2.b(modifier);
                 if (!($composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -158,8 +158,8 @@ public final class AnnouncementViews {
                 } else {
                     $composer3.useNode();
                 }
-                h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer3);
-                h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer3);
+                h1_2.a(measurePolicy, d1.e_2.a_2.g_4, $composer3);
+                h1_2.a(localMap, d1.e_2.a_2.f_4, $composer3);
                 Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), compositeKeyHash)) {
                     HashingKt.emitKeyedGroup(compositeKeyHash, $composer3, compositeKeyHash, setMeasurePolicy);
@@ -472,13 +472,13 @@ public final class AnnouncementViews {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+                        Modifier columnModifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0f);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        d1.e_2.A.getClass();
                         kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 columnContent = t_2.b(columnModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -502,7 +502,7 @@ public final class AnnouncementViews {
                         ComposeHelper.renderContent(0, columnContent, v0.K0_2.box(composer), composer, 2058660585);
                         // The whole header row is clickable and calls onExpand. This is the only
                         // place that toggles the card.
-                        Modifier headerModifier = androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), onExpand, false);
+                        Modifier headerModifier = androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.g_2.e(companion, 1.0f), onExpand, false);
                         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy headerPolicy = D0_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
@@ -602,7 +602,7 @@ public final class AnnouncementViews {
                             }
                         }
                         composer.endReplaceableGroup();
-                        Modifier footerPadding = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                        Modifier footerPadding = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(companion,
                                 1.0f), mediumPadding, 0.0f, mediumPadding, mediumPadding, 2);
                         // The footer click wrapper is remembered and rebuilt only when the footer
                         // action changes. This keeps the clickable modifier's lambda stable

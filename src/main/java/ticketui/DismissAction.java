@@ -2,7 +2,7 @@ package ticketui;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * A no-op action that returns Unit when invoked.

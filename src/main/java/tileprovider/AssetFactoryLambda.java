@@ -9,7 +9,7 @@ import compose.locals.LocalValue;
 import kotlin.jvm.functions.Function1;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * One class for two one-argument functions, chosen by kind. Kind 0 builds an AssetSource from a

@@ -4,7 +4,7 @@ import transit.StopIndex;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Deferred factory for the link data, returned as a StopIndex. It loads the version first through

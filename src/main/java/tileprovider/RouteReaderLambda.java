@@ -4,7 +4,7 @@ import beacon2.BeaconRepository;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Deferred factory for the route data. Calling getVersion() here loads the version file first if

@@ -3,7 +3,7 @@ package tileprovider;
 import kotlin.jvm.functions.Function0;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import kotlinx.serialization.json.Json;
 

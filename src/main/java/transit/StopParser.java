@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Locale;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.collections.MapsKt;
+import Zb.z_2;
 
 import androidx.compose.runtime.MutableState;
 

@@ -238,7 +238,7 @@ public final class PublicTransportLineFilterKt {
                     } else {
                         innerComposer.e(944584002);
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.f(
-                                androidx.compose.ui.Modifier.Companion, ComposeColors.paddingMedium);
+                                androidx.compose.ui.g_2.a_2.a, ComposeColors.paddingMedium);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         innerComposer.e(693286680);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, innerComposer);

@@ -65,7 +65,7 @@ public final class TypeSelectionKt {
         composerImpl.endReplaceableGroup();
         Modifier modifier = Db.f_2.g(androidx.compose.ui.Modifier.Companion, Db.f_2.i(composerImpl));
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+        MeasurePolicy rowMeasurePolicy = d0.D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -84,8 +84,8 @@ public final class TypeSelectionKt {
         } else {
             composerImpl.useNode();
         }
-        h1_2.a(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        h1_2.a(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        h1_2.a(rowMeasurePolicy, d1.e_2.a_2.g_4, composerImpl);
+        h1_2.a(currentCompositionLocalMap, d1.e_2.a_2.f_4, composerImpl);
         Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is stored in the node only when it is first inserted or has
         // changed, which avoids redundant writes.

@@ -1,6 +1,6 @@
 package tutorial;
 
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import O0.y0_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -116,13 +116,13 @@ public final class OnboardingScreen {
                     contentComposer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier containerModifier = ModifiersKt.withResourceTag(
-                            androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(
-                                    androidx.compose.ui.Modifier.Companion, 1.0F),
+                            androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.d(
+                                    androidx.compose.ui.g_2.a_2.a, 1.0F),
                                     U_2.n(contentComposer.consume(ColorSchemeKt.getLocalColorScheme())),
-                                    RectangleShapeKt.getRectangleShape()),
+                                    y0_2.a),
                             "view_onboarding_container");
                     androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
-                    androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(containerModifier, contentAlignment, false,
+                    d0.n_2.a(containerModifier, contentAlignment, false,
                             D0.b_2.b(contentComposer, 830645666, new TutorialPagerContent(pages,
                                     verticalPagerAlignment, finishButtonResId, onPrimaryActionClicked)),
                             contentComposer, 3120, 4);

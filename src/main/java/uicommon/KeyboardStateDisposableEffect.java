@@ -8,7 +8,7 @@ import listeners.ListenerRemover;
  * Each run adds one new listener to the view's tree observer. The returned object holds that view
  * and that listener, for removing it again.
  */
-public final class KeyboardStateDisposableEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class KeyboardStateDisposableEffect extends mc.n_2 implements lc.l_2 {
     public final androidx.compose.runtime.MutableState<KeyboardState> keyboardState;
     public final View view;
 

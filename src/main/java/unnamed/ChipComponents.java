@@ -27,7 +27,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Color;
 
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;

@@ -78,7 +78,7 @@ public final class ListEntryRowKt {
         } else {
             // Apply the defaults of omitted arguments
             if (($default & 1) != 0) {
-                listModifier = androidx.compose.ui.Modifier.Companion;
+                listModifier = androidx.compose.ui.g_2.a_2.a;
             }
             if (($default & 4) != 0) {
                 subline = null;

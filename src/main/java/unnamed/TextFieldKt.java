@@ -164,7 +164,7 @@ public final class TextFieldKt {
                 currentLeadingIcon = leadingIcon;
                 currentTrailingIcon = trailingIcon;
             } else {
-                currentModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+                currentModifier = modifierDefault != 0 ? androidx.compose.ui.g_2.a_2.a : modifier;
                 currentColors = colorsDefault != 0 ? KeyboardOptions.Companion.getDefault() : colors;
                 // A new default style is built only here, on a fresh pass, so the restart lambda
                 // below re-passes this same instance.
@@ -206,7 +206,7 @@ public final class TextFieldKt {
                 composerImpl.endReplaceableGroup();
             }
             androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), focusRequester);
+                    androidx.compose.foundation.layout.g_2.e(currentModifier, 1.0F), focusRequester);
             composerImpl.startReplaceableGroup(1102626082);
             // 256 in the onFocusChanged slot means the caller marked it changed, so the cached
             // listener is rebuilt to capture the new callback; otherwise the first remembered
@@ -214,7 +214,7 @@ public final class TextFieldKt {
             int listenerChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
             if (listenerChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                final class FocusListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+                final class FocusListener extends mc.n_2 implements lc.l_2 {
                     public FocusListener() {
                         super(1);
                     }
@@ -273,7 +273,7 @@ public final class TextFieldKt {
             kotlin.jvm.functions.Function2 restartPlaceholder = currentPlaceholder;
             kotlin.jvm.functions.Function2 restartLeadingIcon = currentLeadingIcon;
             kotlin.jvm.functions.Function2 restartTrailingIcon = currentTrailingIcon;
-            final class UpdateBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class UpdateBlock extends mc.n_2 implements lc.p_2 {
                 public UpdateBlock() {
                     super(2);
                 }
@@ -406,7 +406,7 @@ public final class TextFieldKt {
                 currentTrailingIcon = trailingIcon;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.Modifier.Companion;
+                    currentModifier = androidx.compose.ui.g_2.a_2.a;
                 } else {
                     currentModifier = modifier;
                 }
@@ -469,7 +469,7 @@ public final class TextFieldKt {
             // The setter only writes into the remembered state, which never changes, so it is
             // built once and never recreated.
             if (rememberedListener == empty) {
-                final class FocusedStateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+                final class FocusedStateSetter extends mc.n_2 implements lc.l_2 {
                     public FocusedStateSetter() {
                         super(1);
                     }
@@ -506,7 +506,7 @@ public final class TextFieldKt {
             kotlin.jvm.functions.Function2 restartPlaceholder = currentPlaceholder;
             kotlin.jvm.functions.Function2 restartLeadingIcon = currentLeadingIcon;
             kotlin.jvm.functions.Function2 restartTrailingIcon = currentTrailingIcon;
-            final class StateUpdateBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class StateUpdateBlock extends mc.n_2 implements lc.p_2 {
                 public StateUpdateBlock() {
                     super(2);
                 }
@@ -600,7 +600,7 @@ public final class TextFieldKt {
             boolean focusManagerChanged = composerImpl.changed(focusManager);
             Object rememberedClearer = composerImpl.rememberedValue();
             if (focusManagerChanged || rememberedClearer == empty) {
-                final class FocusClearer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+                final class FocusClearer extends mc.n_2 implements lc.l_2 {
                     public FocusClearer() {
                         super(1);
                     }
@@ -733,7 +733,7 @@ public final class TextFieldKt {
             KeyboardActions textStyle = new KeyboardActions(null, null, null, null, clearFocus, null);
             boolean booleanValue = (Boolean) isFocusedState.getValue();
             String placeholderText = currentPlaceholder;
-            final class PlaceholderText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class PlaceholderText extends mc.n_2 implements lc.p_2 {
                 public PlaceholderText() {
                     super(2);
                 }
@@ -757,7 +757,7 @@ public final class TextFieldKt {
                 }
             }
             androidx.compose.runtime.internal.ComposableLambda placeholderLambda = D0.b_2.b(composerImpl, -693428473, new PlaceholderText());
-            final class LeadingIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class LeadingIcon extends mc.n_2 implements lc.p_2 {
                 public LeadingIcon() {
                     super(2);
                 }
@@ -787,7 +787,7 @@ public final class TextFieldKt {
                 }
             }
             androidx.compose.runtime.internal.ComposableLambda leadingIconLambda = D0.b_2.b(composerImpl, 1218534, new LeadingIcon());
-            final class TrailingIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class TrailingIcon extends mc.n_2 implements lc.p_2 {
                 public TrailingIcon() {
                     super(2);
                 }
@@ -824,7 +824,7 @@ public final class TextFieldKt {
             composerImpl.startReplaceableGroup(560173931);
             Object rememberedListener = composerImpl.rememberedValue();
             if (rememberedListener == empty) {
-                final class FocusedStateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+                final class FocusedStateUpdater extends mc.n_2 implements lc.l_2 {
                     public FocusedStateUpdater() {
                         super(1);
                     }
@@ -898,7 +898,7 @@ public final class TextFieldKt {
         if (scope != null) {
             String restartPlaceholder = currentPlaceholder;
             boolean restartRegister = isRegisterScreen;
-            final class SearchBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class SearchBlock extends mc.n_2 implements lc.p_2 {
                 public SearchBlock() {
                     super(2);
                 }

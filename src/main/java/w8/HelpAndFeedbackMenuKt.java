@@ -1,6 +1,6 @@
 package w8;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import android.content.Context;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 import mc.Reflection;
 
 import app.theme.U3_2;
@@ -91,7 +91,7 @@ public final class HelpAndFeedbackMenuKt {
                 // Owners that supply default creation extras pass them on; otherwise empty extras
                 // are used.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
                 ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.a(HelpAndFeedbackViewModel.class)), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.endReplaceableGroup();
                 currentViewModel = (HelpAndFeedbackViewModel) created;
@@ -118,7 +118,7 @@ public final class HelpAndFeedbackMenuKt {
                         contentComposer.startReplaceableGroup(-1323940314);
                         int keyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        d1.e_2.A.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 materializer = t_2.b(columnModifier);
                         // The layout node can only be emitted into a composer whose applier is of
@@ -135,8 +135,8 @@ public final class HelpAndFeedbackMenuKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentComposer);
-                        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentComposer);
+                        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, contentComposer);
+                        h1_2.a(localMap, d1.e_2.a_2.f_4, contentComposer);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is only written again when it is new or has changed, so an
                         // unchanged node is not touched.

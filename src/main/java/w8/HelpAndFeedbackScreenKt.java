@@ -2,7 +2,7 @@ package w8;
 
 import app.usecase.EmailUseCase;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import android.content.Context;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 import mc.Reflection;
 
 import app.theme.E1_2;
@@ -85,7 +85,7 @@ public final class HelpAndFeedbackScreenKt {
         // The row fills the width, is at least 50 dp tall and clickable, with 10 dp vertical
         // padding outside the click area.
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.e_2.c(7,
-                androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 50),
+                androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), 50),
                 new SelectTopic(), false), 0.0F, 10, 1);
         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
         androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -94,7 +94,7 @@ public final class HelpAndFeedbackScreenKt {
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        d1.e_2.A.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 materializer = t_2.b(rowModifier);
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -107,8 +107,8 @@ public final class HelpAndFeedbackScreenKt {
         } else {
             composerImpl.useNode();
         }
-        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
+        h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
@@ -188,7 +188,7 @@ public final class HelpAndFeedbackScreenKt {
                             .toString());
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
                 ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.a(FeedbackViewModel.class)), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.endReplaceableGroup();
                 currentViewModel = (FeedbackViewModel) created;
@@ -221,7 +221,7 @@ public final class HelpAndFeedbackScreenKt {
                         contentComposer.startReplaceableGroup(-1323940314);
                         int keyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        d1.e_2.A.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 materializer = t_2.b(columnModifier);
                         if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -336,7 +336,7 @@ public final class HelpAndFeedbackScreenKt {
                 String dialogTitle = L9.l_2.w(composerImpl, 2131887484);
                 String dialogText = L9.l_2.w(composerImpl, 2131887482);
                 FeedbackViewModel dialogViewModel = currentViewModel;
-                final class DialogButtons extends Lambda implements kotlin.jvm.functions.Function3 {
+                final class DialogButtons extends Lambda implements lc.q_2 {
                     public DialogButtons() {
                         super(3);
                     }
@@ -358,9 +358,9 @@ public final class HelpAndFeedbackScreenKt {
                             EmailUseCase.EmailOrigin buttonTopic = topic;
                             // The primary button opens feedback with true, the secondary one with
                             // false, both for the selected topic.
-                            N7.ButtonsKt2.PrimaryButton(48, 4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), primaryLabel,
+                            N7.ButtonsKt2.PrimaryButton(48, 4, androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), primaryLabel,
                                     new OpenFeedbackTopic(buttonViewModel, buttonContext, buttonTopic), buttonsComposer, false);
-                            N7.ButtonsKt2.SecondaryButton(L9.l_2.w(buttonsComposer, 2131887481), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                            N7.ButtonsKt2.SecondaryButton(L9.l_2.w(buttonsComposer, 2131887481), androidx.compose.foundation.layout.g_2.e(modifier, 1.0F),
                                     null, false, new OpenFeedbackTopicAlt(buttonViewModel, buttonContext, buttonTopic), buttonsComposer, 48, 12);
                         }
                         return Unit.INSTANCE;

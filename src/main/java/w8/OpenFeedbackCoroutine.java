@@ -37,6 +37,6 @@ public final class OpenFeedbackCoroutine extends kotlin.coroutines.jvm.internal.
         Yb.ResultKt.throwOnFailure(obj);
         HelpAndFeedbackViewModel viewModel = this.viewModel;
         events.UiEventSender.send(viewModel, new UiEvent.FeedbackRequested(SyveviaUseCase.Feedback.INSTANCE));
-        return kotlin.Unit.INSTANCE;
+        return Yb.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class OpenFeedbackTopic extends kotlin.jvm.internal.Lambda implemen
         // The context is the one captured at composition, so the call acts on that context even if
         // it has since changed.
         this.viewModel.openEmail(this.context, this.topic, true);
-        return kotlin.Unit.INSTANCE;
+        return Yb.Unit.INSTANCE;
     }
 }

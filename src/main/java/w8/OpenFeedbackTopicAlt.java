@@ -24,6 +24,6 @@ public final class OpenFeedbackTopicAlt extends kotlin.jvm.internal.Lambda imple
         // Only the final argument differs from the primary action; keep it false, because this is
         // what makes the two buttons behave differently.
         this.viewModel.openEmail(this.context, this.topic, false);
-        return kotlin.Unit.INSTANCE;
+        return Yb.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class OpenFirstExternalLink extends kotlin.jvm.internal.Lambda impl
         String url = context.getString(2131887505);
         mc.Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
         app.segment.ProviderIdResolver.INSTANCE.openUrl(context, url);
-        return kotlin.Unit.INSTANCE;
+        return Yb.Unit.INSTANCE;
     }
 }

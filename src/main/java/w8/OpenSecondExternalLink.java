@@ -19,6 +19,6 @@ public final class OpenSecondExternalLink extends kotlin.jvm.internal.Lambda imp
         String url = context.getString(2131887502);
         mc.Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
         app.segment.ProviderIdResolver.INSTANCE.openUrl(context, url);
-        return kotlin.Unit.INSTANCE;
+        return Yb.Unit.INSTANCE;
     }
 }

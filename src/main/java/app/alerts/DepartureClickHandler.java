@@ -3,10 +3,10 @@ package app.alerts;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.DeparturesAndMoreSegmentViewModel;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import jvminternal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 

@@ -53,7 +53,7 @@ import java.util.Set;
 
 import jvminternal.FunctionReferenceImpl;
 import jvminternal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import lambdas.ComposableLambdas;
@@ -76,7 +76,7 @@ import providers.FactoryProviders;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeContentSlot;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocal;

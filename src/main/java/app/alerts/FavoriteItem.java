@@ -8,7 +8,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearc
 /**
  * Renders one favorite entry with the favorite flag true, wired to the click and toggle handlers.
  */
-public final class FavoriteItem extends mc.n_2 implements kotlin.jvm.functions.Function3 {
+public final class FavoriteItem extends mc.n_2 implements lc.q_2 {
     public final JourneySearchSegmentViewModel viewModel;
 
     public FavoriteItem(JourneySearchSegmentViewModel journeySearchSegmentViewModel) {

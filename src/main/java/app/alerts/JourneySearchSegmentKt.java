@@ -249,7 +249,7 @@ public final class JourneySearchSegmentKt {
                 }
             }
             // Runs only when the body was not skipped; the list fills the full width.
-            e0.a_2.a(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), listState, null,
+            e0.a_2.a(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0F), listState, null,
                     false, null, null, null, false, new ListContent(), restartComposer, 6, 252);
         }
         ScopeUpdateScope scopeUpdate = restartComposer.Z();

@@ -9,7 +9,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearc
  * Renders one recent search entry with the favorite flag false, wired to the recent search
  * handlers.
  */
-public final class RecentSearchItem extends mc.n_2 implements kotlin.jvm.functions.Function3 {
+public final class RecentSearchItem extends mc.n_2 implements lc.q_2 {
     public final JourneySearchSegmentViewModel viewModel;
 
     public RecentSearchItem(JourneySearchSegmentViewModel journeySearchSegmentViewModel) {

@@ -31,7 +31,7 @@ import de.elnovel.mvgo.domain.entity.mobility.MobilityItemsFilter;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.SegmentedCardViewModel;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ec.SuspendLambda;
 
 import androidx.compose.ui.Alignment;
 
@@ -52,13 +52,13 @@ import kotlin.jvm.functions.Function2;
 
 import jvminternal.FunctionReferenceImpl;
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import app.immutable.ComposablesKt;
 
 import app.navigation2.AppRoute;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import v0.ComposerImpl;
 import v0.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;

@@ -7,7 +7,7 @@ import de.elnovel.mvgo.domain.entity.routing.TravelItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Adapts a one-argument click handler into a no-argument callback bound to one travel item.

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import de.elnovel.mvgo.domain.entity.routing.TravelItem;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
@@ -9,7 +9,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.TravelItemLi
 import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import androidx.compose.runtime.Composer;
 

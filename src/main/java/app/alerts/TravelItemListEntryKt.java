@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import o0.TextKt;
 
@@ -37,7 +37,7 @@ import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import v0.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 

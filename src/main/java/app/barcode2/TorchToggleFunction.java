@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Turns the torch on or off on the bound camera for each observed value; a null value fails the

@@ -1,6 +1,6 @@
 package app.bradavio;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.MapStyleOptions;
@@ -10,7 +10,7 @@ import de.elnovel.mvgo.domain.enums.ClusterMode;
 
 import kotlin.jvm.functions.Function1;
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Makes the map a static preview: clears it, caps zoom and turns off every gesture and the

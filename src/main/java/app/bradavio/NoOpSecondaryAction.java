@@ -1,9 +1,9 @@
 package app.bradavio;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Shared do-nothing fallback for the second action; one instance keeps it equal across

@@ -2,7 +2,7 @@ package app.bradavio;
 
 import androidx.compose.ui.Alignment;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -31,7 +31,7 @@ import java.time.format.DateTimeFormatter;
 import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.MaterializerInvoker;

@@ -1,6 +1,6 @@
 package app.bradavio;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -21,7 +21,7 @@ import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;

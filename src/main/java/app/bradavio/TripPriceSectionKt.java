@@ -17,7 +17,7 @@ import app.ui.button4.TextButton;
 import content.ProviderSheetContent;
 
 import d0.D0_2;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import d0.F0_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import d0.q_2;
@@ -100,7 +100,7 @@ public final class TripPriceSectionKt {
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        d1.e_2.A.getClass();
         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 modifierMaterialized = t_2.b(modifier);
         androidx.compose.runtime.Applier composerApplier = composerImpl.getApplier();
@@ -129,7 +129,7 @@ public final class TripPriceSectionKt {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ContentHelper.invokeContent(composerImpl, modifierMaterialized, composerImpl, zero, 2058660585);
-        SpacerKt.HorizontalSpacer(RowScopeInstance.INSTANCE, 0.0f, composerImpl, 6, 1);
+        SpacerKt.HorizontalSpacer(F0_2.a, 0.0f, composerImpl, 6, 1);
         androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
         // All three conditions must hold to take the breakdown branch. A null price, a null final
         // price or an incomplete trip each falls to the simple layout.
@@ -137,7 +137,7 @@ public final class TripPriceSectionKt {
             // The two branches open groups with different keys, so switching branch replaces the
             // content and does not reconcile it.
             composerImpl.startReplaceableGroup(1104254975);
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f);
             composerImpl.startReplaceableGroup(-483455358);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasurePolicy = q_2.a(arrangement, horizontal, composerImpl);
@@ -176,7 +176,7 @@ public final class TripPriceSectionKt {
             composerImpl.endReplaceableGroup();
             LabelsKt.Label(null, finalPrice, 0L, composerImpl, 0, 5);
             SpacerKt.VerticalSpacer(columnScope, 0.0f, composerImpl, 6, 1);
-            Modifier fillWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+            Modifier fillWidth2 = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f);
             Arrangement.HorizontalOrVertical arrangement2 = Arrangement.INSTANCE.getCenter();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy2 = D0_2.a(arrangement2, vertical, composerImpl);
@@ -223,7 +223,7 @@ public final class TripPriceSectionKt {
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(1103690558);
-            Modifier fillWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+            Modifier fillWidth3 = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f);
             composerImpl.startReplaceableGroup(-483455358);
             Arrangement.Vertical arrangement3 = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasurePolicy2 = q_2.a(arrangement3, horizontal, composerImpl);

@@ -2,7 +2,7 @@ package app.bradavio;
 
 import O0.h0_2;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import app.mapicons.MarkerIcons;
 import app.mapicons.ScreenMetrics;
@@ -24,7 +24,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function1;
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import app.theme.U_2;
 

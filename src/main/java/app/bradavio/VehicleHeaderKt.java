@@ -58,7 +58,7 @@ public final class VehicleHeaderKt {
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        d1.e_2.A.getClass();
         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 modifierMaterialized = t_2.b(modifier);
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -71,8 +71,8 @@ public final class VehicleHeaderKt {
         } else {
             composerImpl.useNode();
         }
-        h1_2.a(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        h1_2.a(rowMeasurePolicy, d1.e_2.a_2.g_4, composerImpl);
+        h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);

@@ -1,7 +1,7 @@
 package app.cibo;
 
 import U6.b_2;
-import kotlin.Deprecated;
+import Yb.d_2;
 import app.http.models.CheckInResponse;
 import beacon.DateTime;
 import kotlin.jvm.internal.Intrinsics;

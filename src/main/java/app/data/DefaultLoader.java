@@ -1,6 +1,6 @@
 package app.data;
 
-import kotlinx.coroutines.BuildersKt;
+import Db.e_2;
 
 import app.api.AppConfigApi;
 import app.data2.BaseRepository;

@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 
@@ -8,7 +8,7 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
  * Navigator action that starts the journey coroutine for a resolved search result in the handler's
  * scope.
  */
-public final class PostResultAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PostResultAction extends mc.n_2 implements lc.a_2 {
     public final JourneyDeeplinkHandlerImpl handler;
     public final PoiSearchResult result;
 
@@ -22,6 +22,6 @@ public final class PostResultAction extends kotlin.jvm.internal.Lambda implement
     public final Object invoke() {
         JourneyDeeplinkHandlerImpl handler = this.handler;
         kotlinx.coroutines.BuildersKt.launch(handler.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new JourneyDeeplinkCoroutine(handler, this.result, null));
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

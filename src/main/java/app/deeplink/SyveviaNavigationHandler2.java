@@ -58,7 +58,7 @@ public final class SyveviaNavigationHandler2 implements IntentHandler {
     }
 
     private void launchUseCase(final SyveviaUseCase syveviaUseCase) {
-        final class LaunchUseCaseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        final class LaunchUseCaseAction extends mc.n_2 implements lc.a_2 {
             LaunchUseCaseAction() {
                 super(0);
             }
@@ -72,7 +72,7 @@ public final class SyveviaNavigationHandler2 implements IntentHandler {
                     // itself.
                     kotlinx.coroutines.BuildersKt.launch(handler.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyveViaWidgetLauncher(handler, syveviaUseCase));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Yb.G_2.a;
             }
         }
         this.navigator.runWhenReady(new LaunchUseCaseAction());

@@ -100,7 +100,7 @@ public final class AppInMaintenanceScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            d1.e_2.A.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 rowContent = b1.t_2.b(rowModifier);
             // Layout nodes can only be emitted into the expected applier; any other applier aborts
@@ -172,7 +172,7 @@ public final class AppInMaintenanceScreenKt {
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final AppInMaintenanceScreenViewModel restartModel = appInMaintenanceScreenViewModel;
-            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class Restart extends mc.n_2 implements lc.p_2 {
                 public Restart() {
                     super(2);
                 }
@@ -184,7 +184,7 @@ public final class AppInMaintenanceScreenKt {
                     // Forcing bit 1 of changed tells the restarted call its parameters are already
                     // resolved.
                     AppInMaintenanceScreenKt.AppInMaintenanceScreen(restartModel, nextComposer, D7.a_2.g(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scopeUpdate.updateScope(new Restart());

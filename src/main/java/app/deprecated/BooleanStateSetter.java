@@ -1,6 +1,6 @@
 package app.deprecated;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * Writes the given boolean into state; a null argument fails at the unboxing call before the state
  * is written.
  */
-public final class BooleanStateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class BooleanStateSetter extends mc.n_2 implements lc.l_2 {
     public final MutableState<Boolean> state;
 
     public BooleanStateSetter(MutableState<Boolean> state) {
@@ -21,6 +21,6 @@ public final class BooleanStateSetter extends kotlin.jvm.internal.Lambda impleme
         Boolean value = (Boolean) obj;
         value.booleanValue();
         state.setValue(value);
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

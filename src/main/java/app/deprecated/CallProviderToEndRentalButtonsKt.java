@@ -1,6 +1,6 @@
 package app.deprecated;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -97,7 +97,7 @@ public final class CallProviderToEndRentalButtonsKt {
             // Vertical padding is three times the horizontal, e.g. regular 16 gives 16 by 48.
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.Modifier.Companion, Spacing.regular, 3 * Spacing.regular);
             final CallProviderToEndRentalButtonsViewModel buttonsViewModel = callProviderToEndRentalButtonsViewModel;
-            final class ProviderButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+            final class ProviderButtons extends mc.n_2 implements lc.q_2 {
                 public ProviderButtons() {
                     super(3);
                 }
@@ -130,7 +130,7 @@ public final class CallProviderToEndRentalButtonsKt {
                     } else {
                         contentComposer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             LayoutsKt.weightedBox(paddedModifier, null, 0.0f, D0.b_2.b(composerImpl, -1562424232, new ProviderButtons()), composerImpl, 3078, 6);
@@ -138,7 +138,7 @@ public final class CallProviderToEndRentalButtonsKt {
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final CallProviderToEndRentalButtonsViewModel restartModel = callProviderToEndRentalButtonsViewModel;
-            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class Restart extends mc.n_2 implements lc.p_2 {
                 public Restart() {
                     super(2);
                 }
@@ -149,7 +149,7 @@ public final class CallProviderToEndRentalButtonsKt {
                     ((Number) obj2).intValue();
                     // Restart keeps the resolved model so defaults are not looked up again.
                     CallProviderToEndRentalButtonsKt.CallProviderToEndRentalButtons(restartModel, nextComposer, D7.a_2.g(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             scopeUpdate.updateScope(new Restart());

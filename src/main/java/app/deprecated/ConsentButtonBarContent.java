@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Content of the button bar: a single accept button bound to the consent state.
  */
-public final class ConsentButtonBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ConsentButtonBarContent extends mc.n_2 implements lc.q_2 {
     public final MutableState<Boolean> consentChecked;
     public final kotlin.jvm.functions.Function0<Unit> onFinished;
     public final MutableState<UserAnalyticsPreferences> preferences;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Accept action: marks consent, saves the chosen analytics preferences and ends onboarding.
  */
-public final class ConsentInvokeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ConsentInvokeAction extends mc.n_2 implements lc.a_2 {
     public final ConsentToMvgoPrivacyPolicyScreenViewModel viewModel;
     public final kotlin.jvm.functions.Function0<Unit> onFinished;
     public final MutableState<Boolean> consentChecked;

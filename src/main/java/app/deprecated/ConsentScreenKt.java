@@ -114,7 +114,7 @@ public final class ConsentScreenKt
                 // Owners that provide default creation extras pass them on; otherwise the empty
                 // extras are used.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ( (HasDefaultViewModelProviderFactory) viewModelStoreOwner ).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                        ? ( (HasDefaultViewModelProviderFactory) viewModelStoreOwner ).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
                 ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel( ConsentToMvgoPrivacyPolicyScreenViewModel.class, viewModelStoreOwner, null, viewModelFactory, creationExtras, composerImpl , 0, 0);
                 // Two closing calls match the two groups opened above; dropping one unbalances the
                 // slot table.
@@ -159,7 +159,7 @@ public final class ConsentScreenKt
             composerImpl.startReplaceableGroup( -1323940314 );
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            d1.e_2.A.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 modifierContent = b1.t_2.b( containerModifier );
             // Emitting a node needs an applier of the expected type; anything else aborts
@@ -180,8 +180,8 @@ public final class ConsentScreenKt
             {
                 composerImpl.useNode();
             }
-            h1_2.a( columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl );
-            h1_2.a( compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl );
+            h1_2.a( columnMeasurePolicy, d1.e_2.a_2.g_4, composerImpl );
+            h1_2.a( compositionLocals, d1.e_2.a_2.f_4, composerImpl );
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for new nodes or when it changed since the last
             // composition.
@@ -207,7 +207,7 @@ public final class ConsentScreenKt
             // instance across recompositions.
             if( rememberedCallback == emptySlot )
             {
-                final class PreferencesChangedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
+                final class PreferencesChangedAction extends mc.n_2 implements lc.l_2
                 {
                     public PreferencesChangedAction()
                     {
@@ -230,7 +230,7 @@ public final class ConsentScreenKt
             composerImpl.endReplaceableGroup();
             final ConsentToMvgoPrivacyPolicyScreenViewModel screenViewModel = currentViewModel;
             // Built fresh each time; it captures the launcher and the current view model.
-            final class OpenPrivacyPolicyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
+            final class OpenPrivacyPolicyAction extends mc.n_2 implements lc.a_2
             {
                 public OpenPrivacyPolicyAction()
                 {
@@ -246,7 +246,7 @@ public final class ConsentScreenKt
                 }
             }
             AnalyticsPreferencesKt.AnalyticsPreferencesScreen( weightedModifier, currentPreferences, onPreferencesChanged, new OpenPrivacyPolicyAction(), composerImpl, 384, 0 );
-            final class ButtonBarSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
+            final class ButtonBarSection extends mc.n_2 implements lc.p_2
             {
                 public ButtonBarSection()
                 {
@@ -287,7 +287,7 @@ public final class ConsentScreenKt
         if( restartScope != null )
         {
             final ConsentToMvgoPrivacyPolicyScreenViewModel restartViewModel = currentViewModel;
-            final class RestartAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
+            final class RestartAction extends mc.n_2 implements lc.p_2
             {
                 public RestartAction()
                 {

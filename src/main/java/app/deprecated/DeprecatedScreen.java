@@ -119,7 +119,7 @@ public final class DeprecatedScreen {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowCompositionContext = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            d1.e_2.A.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 rowContent = b1.t_2.b(screenModifier);
             androidx.compose.runtime.Applier applier = composerImpl.getApplier();
@@ -176,7 +176,7 @@ public final class DeprecatedScreen {
             TextKt.bodyText(null, FlexItemUtils.getString(composerImpl, R.string.deprecated_info_text), 3, U_2.s(composerImpl.consume(localColors)), 0, 0, false, null, composerImpl, 0, 241);
             SpacerKt.spacerColumn(columnScope, 2.0F, composerImpl, 54, 0);
             // Opens the store listing of this app.
-            final class OpenStoreAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            final class OpenStoreAction extends mc.n_2 implements lc.a_2 {
                 OpenStoreAction() {
                     super(0);
                 }
@@ -194,7 +194,7 @@ public final class DeprecatedScreen {
                     // handler receives it.
                     intent.setPackage("com.android.vending");
                     IntentLauncher.launch$default(launcher, intent, null, 6);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             PrimaryButtonPanel.PrimaryButton(null, null, null, null, FlexItemUtils.getString(composerImpl, R.string.deprecated_upgrade_btn), false, false, null, null, new OpenStoreAction(), composerImpl, 0, 495);
@@ -213,7 +213,7 @@ public final class DeprecatedScreen {
             // The resolved view model is captured, so a restart reuses it instead of resolving it
             // again. The defaults value is still passed through.
             final AppDeprecatedScreenViewModel restartViewModel = appDeprecatedScreenViewModel2;
-            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class Recompose extends mc.n_2 implements lc.p_2 {
                 Recompose() {
                     super(2);
                 }
@@ -225,7 +225,7 @@ public final class DeprecatedScreen {
                     int updatedFlags = D7.a_2.g(changed | 1);
                     int defaultFlags = defaults;
                     DeprecatedScreen.show(restartViewModel, composer2, updatedFlags, defaultFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scope.updateScope(new Recompose());

@@ -1,6 +1,6 @@
 package app.deprecated;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import android.content.Intent;
 
@@ -11,7 +11,7 @@ import app.support.IntentLauncher;
 /**
  * Click handler for one provider button: dials that provider's number.
  */
-public final class EndRentalProviderClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class EndRentalProviderClickAction extends mc.n_2 implements lc.a_2 {
     public final CallProviderToEndRentalButtonsViewModel viewModel;
     public final String phoneNumber;
     public final IntentLauncher launcher;
@@ -30,6 +30,6 @@ public final class EndRentalProviderClickAction extends kotlin.jvm.internal.Lamb
         if (createDialIntent != null) {
             IntentLauncher.launch$default(this.launcher, createDialIntent, null, 6);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.labels.z_2;
 
-public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SwitchLambda extends mc.n_2 implements lc.p_2 {
     /**
      * Content for the row's trailing switch, showing enabled and passing toggles to
      * onCheckedChange.

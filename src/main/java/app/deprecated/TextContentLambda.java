@@ -1,12 +1,12 @@
 package app.deprecated;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 /**
  * Composable content drawing a single text; Integer.MAX_VALUE as max lines means it is never
  * truncated by line count.
  */
-public final class TextContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TextContentLambda extends mc.n_2 implements lc.p_2 {
     public final String text;
 
     public TextContentLambda(String text) {
@@ -24,6 +24,6 @@ public final class TextContentLambda extends kotlin.jvm.internal.Lambda implemen
         } else {
             l9.c_2.d(null, text, 0, 0L, Integer.MAX_VALUE, 0, false, null, composer, 24576, 237);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

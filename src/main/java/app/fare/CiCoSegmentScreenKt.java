@@ -12,7 +12,7 @@ import graphics.RectangleShapeKt;
 
 import app.cibo.Ticket2;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -50,9 +50,9 @@ import unnamed.CompositeKeyUpdater;
 import unnamed.ListItemComponentsKt;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.ComposeContentSlot;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;

@@ -7,7 +7,7 @@ import de.elnovel.syvevia.model.Favorite;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Binds one favorite to the item click handler, so a row click needs no argument. The cast to the

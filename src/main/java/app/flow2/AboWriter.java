@@ -8,7 +8,7 @@ import de.elnovel.syvevia.model.Abo;
  * Editor block that stores the subscription as JSON, or removes the key when the subscription is
  * null, so a null clears rather than stores "null".
  */
-public final class  AboWriter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class  AboWriter extends mc.n_2 implements lc.l_2 {
     public final Abo abo;
     public final AboStorage storage;
     public AboWriter(Abo abo, AboStorage storage) {
@@ -26,6 +26,6 @@ public final class  AboWriter extends kotlin.jvm.internal.Lambda implements kotl
             editor.putString("MOBILITYTICKETING_ABO_DATQA", storage.json.toJson(abo));
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -11,7 +11,7 @@ import app.tickets.TicketStore;
  * Editor block that serialises the active tickets with the store's codec. Unlike the other writers
  * it has no null branch, so it always writes a value.
  */
-public final class  ActiveTicketsWriter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class  ActiveTicketsWriter extends mc.n_2 implements lc.l_2 {
     public final TicketStore storage;
     public final ActiveTickets tickets;
     public ActiveTicketsWriter(TicketStore storage, ActiveTickets tickets) {
@@ -24,6 +24,6 @@ public final class  ActiveTicketsWriter extends kotlin.jvm.internal.Lambda imple
         SharedPreferences.Editor editor = (SharedPreferences.Editor)object;
         mc.l_2.g(editor, "it");
         editor.putString("MOBILITYTICKETING_ACTIVE_TICKETS", ((Json)storage.codec).toJson(tickets));
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Editor block that writes the cart's ticket UUIDs as a JSON list, in cart order, and writes its
  * purchase payload under the second key.
  */
-public final class  CartWriter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class  CartWriter extends mc.n_2 implements lc.l_2 {
     public final String ticketsKey;
 
     public final CartStorage owner;
@@ -41,6 +41,6 @@ public final class  CartWriter extends kotlin.jvm.internal.Lambda implements kot
         editor.putString(ticketsKey, ticketIds);
         editor.putString(purchasePayloadKey, cart.getPurchasePayload());
 
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

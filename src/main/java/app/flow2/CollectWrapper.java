@@ -36,7 +36,7 @@ public final class CollectWrapper implements kotlinx.coroutines.flow.Flow {
         // A suspended upstream collect must pass the suspension marker back up unchanged; any
         // other result completes with the unit value.
         Object collectCls = upstream.collect((kotlinx.coroutines.flow.FlowCollector)collector, continuation);
-        Object afterCollect = kotlin.Unit.INSTANCE;
+        Object afterCollect = Yb.G_2.a;
         if (collectCls != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
 
         }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * Editor block that stores the force-update day count as a long.
  */
-public final class  ForceUpdateDaysWriter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class  ForceUpdateDaysWriter extends mc.n_2 implements lc.l_2 {
     public final long days;
 
     public ForceUpdateDaysWriter(long days) {
@@ -17,6 +17,6 @@ public final class  ForceUpdateDaysWriter extends kotlin.jvm.internal.Lambda imp
         SharedPreferences.Editor editor = (SharedPreferences.Editor)object;
         mc.l_2.g(editor, "it");
         editor.putLong("MOBILITYTICKETING_FORCE_UPDATE_IN_DAYS", days);
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -3,9 +3,9 @@ package app.flow2;
 import android.content.SharedPreferences;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+import Yb.Unit;
 
 /**
  * Preference edit that stores the given timestamp as the time of the last run seen on resume.

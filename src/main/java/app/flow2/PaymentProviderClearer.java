@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Editor block that removes the stored last used payment provider. It is stateless, so one shared
  * instance serves every caller.
  */
-public final class PaymentProviderClearer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PaymentProviderClearer extends mc.n_2 implements lc.l_2 {
     public final static PaymentProviderClearer INSTANCE;
     public PaymentProviderClearer(int arity) {
         super(arity);
@@ -16,7 +16,7 @@ public final class PaymentProviderClearer extends kotlin.jvm.internal.Lambda imp
         SharedPreferences.Editor editor = (SharedPreferences.Editor)object;
         mc.l_2.g(editor, "it");
         editor.remove("MOBILITYTICKETING_LAST_USED_PAYMENT_PROVIDER");
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 
     static {

@@ -184,7 +184,7 @@ public final class RemoteConfigStore {
     public List readRemoteConfig() {
         String sharedPrefsString = ((SharedPrefs) this.sharedPrefs).getString("MOBILITYTICKETING_REMOTECONFIG");
         if (sharedPrefsString == null) {
-            return kotlin.collections.EmptyList.INSTANCE;
+            return Zb.y_2.a;
         }
         RemoteConfigListType listType = new RemoteConfigListType();
         return ((Json) this.json).fromJson(sharedPrefsString, listType);

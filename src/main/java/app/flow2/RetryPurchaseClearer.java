@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Editor block that removes the stored retry purchase request. It is stateless and shared as a
  * single instance.
  */
-public final class RetryPurchaseClearer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class RetryPurchaseClearer extends mc.n_2 implements lc.l_2 {
     public static final RetryPurchaseClearer INSTANCE;
     public RetryPurchaseClearer(int arity) {
         super(arity);
@@ -15,7 +15,7 @@ public final class RetryPurchaseClearer extends kotlin.jvm.internal.Lambda imple
         SharedPreferences.Editor editor = (SharedPreferences.Editor)object;
         mc.l_2.g(editor, "it");
         editor.remove("MOBILITYTICKETING_RETRY_PURCHASE_REQUEST");
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 
     static {

@@ -11,11 +11,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 /**
  * Editor callback that writes the given events as one JSON string under the events key.

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Editor block that removes the stored season ticket. It is stateless and shared as a single
  * instance.
  */
-public final class  SeasonTicketClearer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class  SeasonTicketClearer extends mc.n_2 implements lc.l_2 {
     public static final SeasonTicketClearer INSTANCE;
     public SeasonTicketClearer(int arity) {
         super(arity);
@@ -15,7 +15,7 @@ public final class  SeasonTicketClearer extends kotlin.jvm.internal.Lambda imple
         SharedPreferences.Editor editor = (SharedPreferences.Editor)object;
         mc.l_2.g(editor, "it");
         editor.remove("MOBILITYTICKETING_SEASON_TICKET");
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 
     static {

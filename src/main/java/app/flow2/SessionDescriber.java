@@ -6,7 +6,7 @@ import de.elnovel.syvevia.api.auth.SyveviaSession;
  * Describes a session for display: the session's own text when it is authenticated, otherwise the
  * fixed word "unauthenticated".
  */
-public final class  SessionDescriber extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class  SessionDescriber extends mc.n_2 implements lc.l_2 {
     public static final SessionDescriber INSTANCE;
     public SessionDescriber(int arity) {
         super(arity);

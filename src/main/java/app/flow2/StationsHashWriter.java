@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * Editor block that stores the given stations hash under a fixed key.
  */
-public final class  StationsHashWriter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class  StationsHashWriter extends mc.n_2 implements lc.l_2 {
     public final String hash;
 
     public StationsHashWriter(String s) {
@@ -16,6 +16,6 @@ public final class  StationsHashWriter extends kotlin.jvm.internal.Lambda implem
         SharedPreferences.Editor editor = (SharedPreferences.Editor)object;
         mc.l_2.g(editor, "it");
         editor.putString("MOBILITYTICKETING_STATIONS_HASH", hash);
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

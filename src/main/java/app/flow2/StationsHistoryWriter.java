@@ -11,7 +11,7 @@ import java.util.List;
  * Editor block that stores the station history as JSON. It casts owner.json, so the owner must
  * have been built with SharedPrefs.
  */
-public final class  StationsHistoryWriter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class  StationsHistoryWriter extends mc.n_2 implements lc.l_2 {
     public final StationStorage owner;
     public final List<StationDto> stations;
     public StationsHistoryWriter(StationStorage owner, List<StationDto> stations) {
@@ -24,6 +24,6 @@ public final class  StationsHistoryWriter extends kotlin.jvm.internal.Lambda imp
         SharedPreferences.Editor editor = (SharedPreferences.Editor)object;
         mc.l_2.g(editor, "it");
         editor.putString("MOBILITYTICKETING_STATIONS_HISTORY", ((Json)owner.json).toJson(stations));
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

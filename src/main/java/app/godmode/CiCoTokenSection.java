@@ -2,7 +2,7 @@ package app.godmode;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.functions.Function3;
+import d1.e_2$a_2$a;
 
 import app.labels.SpacerKt;
 

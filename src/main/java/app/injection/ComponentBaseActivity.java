@@ -14,8 +14,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Set;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
+import mc.B_2;
+import mc.l_2;
 
 public abstract class ComponentBaseActivity extends androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManager {
     public SavedStateHandleHolder viewModel;

@@ -5,7 +5,7 @@ import java.security.KeyStore;
 import java.security.PrivateKey;
 import java.security.PublicKey;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 import kotlin.jvm.functions.Function0;
 
 public final class KeyPairLoader extends Lambda implements Function0 {

@@ -1,6 +1,6 @@
 package app.labels;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.labels;
 
 import base.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import lang.Intrinsics;
 import lang.Lambda;
 import androidx.compose.ui.layout.Placeable;

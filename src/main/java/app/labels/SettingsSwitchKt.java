@@ -52,7 +52,7 @@ public final class SettingsSwitchKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.Modifier.Companion;
+                actualModifier = androidx.compose.ui.g_2.a_2.a;
             }
             androidx.compose.ui.Modifier taggedModifier = ModifiersKt.withResourceTag(actualModifier, "switch");
             long checkedThumbColor = ThemeAccessors.colorScheme(restartComposer).p;

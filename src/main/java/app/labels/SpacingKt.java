@@ -48,7 +48,7 @@ public final class SpacingKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.Modifier.Companion;
+                modifier = androidx.compose.ui.g_2.a_2.a;
             }
             // Masking with 0xe forwards only the modifier slot, the only parameter the inner call
             // shares.
@@ -93,7 +93,7 @@ public final class SpacingKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.Modifier.Companion;
+                modifier = androidx.compose.ui.g_2.a_2.a;
             }
             androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -120,8 +120,8 @@ public final class SpacingKt {
             }
             // Measure policy and local map are written to the node on every pass so later values
             // take effect.
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
-            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it changed, avoiding redundant
             // updates.
@@ -165,7 +165,7 @@ public final class SpacingKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.Modifier.Companion;
+                modifier = androidx.compose.ui.g_2.a_2.a;
             }
             // Square sized to the medium icon size, drawn with the scheme's primary fields and
             // level 4.
@@ -201,7 +201,7 @@ public final class SpacingKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.Modifier.Companion;
+                modifier = androidx.compose.ui.g_2.a_2.a;
             }
             // Same as the medium spacer but with the small icon size and level 3.
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.g_2.l(modifier, IconSize.SMALL.getSize_D9Ej5fM());

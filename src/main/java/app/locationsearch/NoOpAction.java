@@ -1,10 +1,10 @@
 package app.locationsearch;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Action that does nothing; INSTANCE can be shared wherever a callback is required but no action

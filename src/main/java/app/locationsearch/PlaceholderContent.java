@@ -2,11 +2,11 @@ package app.locationsearch;
 
 import D7.ChangedFlagsUtils;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import androidx.compose.runtime.Composer;
 

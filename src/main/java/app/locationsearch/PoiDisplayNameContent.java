@@ -1,13 +1,13 @@
 package app.locationsearch;
 
-import kotlin.Unit;
+import Yb.G_2;
 import app.ui.text.ColoredTextKt;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 
 /**
  * Title slot content that shows the result's display name as colored text.
  */
-public final class PoiDisplayNameContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PoiDisplayNameContent extends mc.n_2 implements lc.p_2 {
     public final PoiSearchResult searchResult;
 
     public PoiDisplayNameContent(PoiSearchResult poiSearchResult) {
@@ -24,6 +24,6 @@ public final class PoiDisplayNameContent extends kotlin.jvm.internal.Lambda impl
         } else {
             ColoredTextKt.ColoredText(null, this.searchResult.getDisplayName(), 0L, composer, 0, 5);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

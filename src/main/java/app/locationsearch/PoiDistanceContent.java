@@ -1,12 +1,12 @@
 package app.locationsearch;
 
-import kotlin.Unit;
+import Yb.G_2;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResultWithDistance;
 
 /**
  * Subtitle slot content that delegates to the distance details view for the stored result.
  */
-public final class PoiDistanceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PoiDistanceContent extends mc.n_2 implements lc.p_2 {
     public final PoiSearchResultWithDistance distance;
 
     public PoiDistanceContent(PoiSearchResultWithDistance poiSearchResultWithDistance) {
@@ -23,6 +23,6 @@ public final class PoiDistanceContent extends kotlin.jvm.internal.Lambda impleme
         } else {
             PoiSearchResultViewsKt.PoiDistanceDetails(this.distance, composer, 0);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -1,13 +1,13 @@
 package app.locationsearch;
 
-import kotlin.Unit;
+import Yb.G_2;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResultWithDistance;
 
 /**
  * Restart callback for the distance details view that keeps the original argument and its change
  * flags.
  */
-public final class PoiDistanceRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PoiDistanceRecomposer extends mc.n_2 implements lc.p_2 {
     public final PoiSearchResultWithDistance distance;
     public final int flags;
 
@@ -24,6 +24,6 @@ public final class PoiDistanceRecomposer extends kotlin.jvm.internal.Lambda impl
         // Sets the force bit on the saved flags so the re-run composes fully rather than skipping.
         int updateChangedFlags = D7.a_2.g(this.flags | 1);
         PoiSearchResultViewsKt.PoiDistanceDetails(this.distance, composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -6,7 +6,7 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 /**
  * Adapts the favorite switch's boolean callback to a callback that receives the search result.
  */
-public final class PoiEntryClickAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PoiEntryClickAdapter extends mc.n_2 implements lc.l_2 {
     public final kotlin.jvm.functions.Function1<PoiSearchResult, Unit> onClick;
     public final PoiSearchResult searchResult;
 

@@ -8,7 +8,7 @@ import de.elnovel.mvgo.presentation.components.locationsearch.LocationSearchResu
 import kotlin.jvm.functions.Function1;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Click handler for one result row: records non-favorites as recent searches, then calls the

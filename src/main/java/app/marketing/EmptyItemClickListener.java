@@ -1,13 +1,13 @@
 package app.marketing;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import de.elnovel.syvevia.model.AboMarketingItemData;
 
 import kotlin.jvm.functions.Function1;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Click listener for previews: it checks its argument is not null and otherwise ignores the click.

@@ -1,6 +1,6 @@
 package app.marketing;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import events.UiEvent;
 import events.UiEventSender;
@@ -10,7 +10,7 @@ import de.elnovel.syvevia.model.AboMarketingItemData;
 import kotlin.jvm.functions.Function1;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Click handler that turns a tapped item into an open-link UI event on the view model.

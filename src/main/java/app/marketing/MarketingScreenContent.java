@@ -10,7 +10,7 @@ import de.elnovel.syvevia.model.AboMarketingItemData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,6 +1,6 @@
 package app.mytickets;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import de.elnovel.syvevia.model.MyTicketsItem;
 
@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import androidx.compose.runtime.Composer;
 

@@ -2,7 +2,7 @@ package app.mytickets;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Shared content-type function that returns null for every item, giving all items the same type.

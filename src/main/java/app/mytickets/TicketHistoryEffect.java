@@ -8,7 +8,7 @@ import app.events.UiEventsKt;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ec.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 

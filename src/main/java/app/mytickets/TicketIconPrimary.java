@@ -25,7 +25,7 @@ public final class TicketIconPrimary extends mc.n_2 implements lc.p_2 {
             androidx.compose.ui.graphics.painter.Painter painter = i1.c_2.a(composer, 2131231490);
             long tint = TicketStyles.colors(composer).icon;
             E1_2.a(painter, null,
-                    ComponentsKt.iconBackground(androidx.compose.ui.Modifier.Companion, null, 0L, 0L, null, composer, 31), tint,
+                    ComponentsKt.iconBackground(androidx.compose.ui.g_2.a_2.a, null, 0L, 0L, null, composer, 31), tint,
                     composer, 56, 0);
         }
         return G_2.a;

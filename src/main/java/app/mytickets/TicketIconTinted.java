@@ -25,7 +25,7 @@ public final class TicketIconTinted extends mc.n_2 implements lc.p_2 {
             // Mask 19 tells iconBackground to use defaults for the other parameters and to take
             // only the two gradient colours.
             E1_2.a(painter, null,
-                    ComponentsKt.iconBackground(androidx.compose.ui.Modifier.Companion, null,
+                    ComponentsKt.iconBackground(androidx.compose.ui.g_2.a_2.a, null,
                     ComponentsKt.asColor(TicketStyles.colors(composer).gradientStart),
                     ComponentsKt.asColor(TicketStyles.colors(composer).gradientEnd), null, composer, 19), tint,
                     composer, 56, 0);

@@ -128,7 +128,7 @@ public final class NavDataStore {
                         }
                         Object value = this.gson.fromJson(map2.get((String) key), dataClass);
                         this.dataMap.put(key, value);
-                        return kotlin.Unit.INSTANCE;
+                        return Yb.G_2.a;
                     }));
                 }
             } catch (Exception e2) {

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import com.google.gson.Gson;
 
@@ -11,7 +11,7 @@ import java.util.Map;
  * Per-entry callback for saving: records each value's runtime class name and its JSON under the
  * same data key.
  */
-public final class SaveEntryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SaveEntryAction extends mc.n_2 implements lc.p_2 {
     public final Map<String, String> classNames;
     public final Map<String, String> jsonValues;
     public final NavDataStore store;
@@ -33,6 +33,6 @@ public final class SaveEntryAction extends kotlin.jvm.internal.Lambda implements
         Gson gson = this.store.gson;
         String json = gson.toJson(data);
         this.jsonValues.put(dataKey, json);
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

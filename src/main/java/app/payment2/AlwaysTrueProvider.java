@@ -1,6 +1,6 @@
 package app.payment2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,7 +2,7 @@ package app.payment2;
 
 import D.ComposeFlagsHelper;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import D0.ComposableLambda;
 
 import D7.ChangedFlagsUtils;
 
@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment;
 
 import L5.SpacerComposables;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import Zb.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -41,7 +41,7 @@ import d0.RowMeasureFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.ComposeNodeFactory;
 
 import de.elnovel.syvevia.http.StationDto;
 import de.elnovel.syvevia.http.StationProductDto;
@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
@@ -115,8 +115,8 @@ public final class StationListItem {
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        Function0 function0 = ComposeUiNode.Companion.getConstructor();
+        ComposeNodeFactory.A.getClass();
+        Function0 function0 = ComposeNodeFactory.Companion.b_5;
         kotlin.jvm.functions.Function3 columnContent = Materializer.b(modifier2);
         Applier applier = composerImpl.getApplier();
         // The node can only be emitted into a tree whose applier accepts layout nodes; any other
@@ -133,11 +133,11 @@ public final class StationListItem {
         } else {
             composerImpl.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeNodeFactory.Companion.g_4;
         ComposerSetter.a(columnPolicy, setMeasurePolicy, composerImpl);
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocalMap = ComposeNodeFactory.Companion.f_4;
         ComposerSetter.a(localMap, setLocalMap, composerImpl);
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.j;
         // The key hash is written only when inserting or when it differs from the stored one, so
         // unchanged nodes are not touched.
         if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), compoundKeyHash)) {

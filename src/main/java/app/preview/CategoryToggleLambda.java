@@ -9,13 +9,13 @@ import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
 import de.elnovel.mvgo.domain.entity.mobility.FilterCategory;
 import de.elnovel.mvgo.presentation.screen.map.mobilityfilter.MobilityFilterPreferencesOverlayViewModel;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import jvminternal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 // Sets all assets of the category to the opposite of the category's current active state.
 public final class CategoryToggleLambda extends Lambda implements Function1 {

@@ -32,7 +32,7 @@ import java.util.Map;
 import java.util.Set;
 
 import jvminternal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -100,7 +100,7 @@ public final class MobilityFilterOverlayKt {
 		Object stateValue = composerImpl.rememberedValue();
 		Object empty = Composer.Companion.getEmpty();
 		if (stateValue == empty) {
-			stateValue = compose.StateFactory.mutableStateOf(viewModel.state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+			stateValue = compose.StateFactory.mutableStateOf(viewModel.state, StructuralEqualityPolicy.INSTANCE);
 			composerImpl.updateRememberedValue(stateValue);
 		}
 		MutableState holderState = (MutableState) stateValue;

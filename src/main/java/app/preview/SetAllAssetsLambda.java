@@ -6,12 +6,12 @@ import collections.MapCapacity;
 import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
 import de.elnovel.mvgo.presentation.screen.map.mobilityfilter.MobilityFilterPreferencesOverlayViewModel;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 // Sets every asset in the preference store to the new switch value.
 public final class SetAllAssetsLambda extends Lambda implements Function1 {

@@ -1,6 +1,6 @@
 package app.rating;
 
-import kotlin.Unit;
+import Yb.G_2;
 import Yb.s_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,14 +18,14 @@ public final class ShouldAskForRatingCoroutine extends SuspendLambda implements 
         Throwable th = (Throwable) obj2;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         // Ignores the error and emits nothing, so the state keeps its last value.
-        return new ShouldAskForRatingCoroutine(3, continuation).invokeSuspend(Unit.INSTANCE);
+        return new ShouldAskForRatingCoroutine(3, continuation).invokeSuspend(G_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s_2.b(obj);
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 
     public ShouldAskForRatingCoroutine(int arity, kotlin.coroutines.Continuation continuation) {

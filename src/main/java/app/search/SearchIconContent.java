@@ -2,13 +2,13 @@ package app.search;
 
 import androidx.compose.ui.graphics.Color;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import app.labels.IconSizes;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import app.theme.U_2;
 import app.theme.V_2;

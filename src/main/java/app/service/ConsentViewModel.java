@@ -25,7 +25,7 @@ public final class ConsentViewModel extends MainActivityHost implements ConsentC
       // false while old data is still there.
       this.userRepository.reset();
       this.mutableEnabled.setValue(Boolean.FALSE);
-      return kotlin.Unit.INSTANCE;
+      return Yb.G_2.a;
    }
 
    @Override
@@ -33,7 +33,7 @@ public final class ConsentViewModel extends MainActivityHost implements ConsentC
       // Turning on clears the cache first so no stale data outlives the change.
       this.userRepository.clearCache();
       this.mutableEnabled.setValue(Boolean.TRUE);
-      return kotlin.Unit.INSTANCE;
+      return Yb.G_2.a;
    }
 
    @Override

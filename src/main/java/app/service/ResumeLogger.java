@@ -1,8 +1,8 @@
 package app.service;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import mc.Lambda;
+import Yb.Unit;
 
 /* compiled from: CiCoServiceImpl.kt */
 public final class ResumeLogger extends Lambda implements Function1 {

@@ -162,7 +162,7 @@ public final class StationSearchDialogKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            d1.e_2.A.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 columnContent = t_2.b(fillWidth);
             androidx.compose.runtime.Applier applier = composerImpl.getApplier();
@@ -228,7 +228,7 @@ public final class StationSearchDialogKt {
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (clickChanged != 0 || rememberedClick == emptyMarker) {
                 kotlin.jvm.functions.Function0 clickAction = click;
-                final class RowClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                final class RowClickLambda extends mc.n_2 implements lc.a_2 {
                     public RowClickLambda() {
                         super(0);
                     }
@@ -298,7 +298,7 @@ public final class StationSearchDialogKt {
                 Object rememberedSubtitleClick = composerImpl.rememberedValue();
                 if (subtitleClickChanged != 0 || rememberedSubtitleClick == emptyMarker) {
                     kotlin.jvm.functions.Function0 subtitleAction = subtitleClick;
-                    final class SubtitleClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                    final class SubtitleClickLambda extends mc.n_2 implements lc.a_2 {
                         public SubtitleClickLambda() {
                             super(0);
                         }
@@ -339,7 +339,7 @@ public final class StationSearchDialogKt {
             boolean restartShowStatusIcon = showStatusIcon;
             boolean restartStatusOpen = statusOpen;
             kotlin.jvm.functions.Function0 restartClick = click;
-            final class ResultRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class ResultRowRestart extends mc.n_2 implements lc.p_2 {
                 public ResultRowRestart() {
                     super(2);
                 }
@@ -379,7 +379,7 @@ public final class StationSearchDialogKt {
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        d1.e_2.A.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 columnContent = t_2.b(baseModifier);
         androidx.compose.runtime.Applier applier = composerImpl.getApplier();
@@ -404,7 +404,7 @@ public final class StationSearchDialogKt {
         ContentInvoker.invokeContent(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
         float padding = 16;
-        final class SelectStationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        final class SelectStationLambda extends mc.n_2 implements lc.a_2 {
             public SelectStationLambda() {
                 super(0);
             }
@@ -449,7 +449,7 @@ public final class StationSearchDialogKt {
         t1_2.a(androidx.compose.foundation.layout.f_2.h(baseModifier, padding, 0.0F, 2), 0.0F, 0L, composerImpl, 6, 6);
         ScopeUpdateScope scope = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (scope != null) {
-            final class StationItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class StationItemRestart extends mc.n_2 implements lc.p_2 {
                 public StationItemRestart() {
                     super(2);
                 }
@@ -482,7 +482,7 @@ public final class StationSearchDialogKt {
         mc.l_2.g(onDeleteHistory, "onDeleteHistory");
         mc.l_2.g(onDismiss, "onDismiss");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1506251185);
-        final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final class ContentLambda extends mc.n_2 implements lc.p_2 {
             public ContentLambda() {
                 super(2);
             }
@@ -510,7 +510,7 @@ public final class StationSearchDialogKt {
                     innerComposer.startReplaceableGroup(-1323940314);
                     int boxKey = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = innerComposer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    d1.e_2.A.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 boxContent = t_2.b(boxModifier);
                     if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -533,7 +533,7 @@ public final class StationSearchDialogKt {
                     }
                     L3.a_2.e(0, boxContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.c_2.b(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
+                            androidx.compose.foundation.layout.g_2.e(baseModifier, 1.0F),
                             M7.f_2.a(innerComposer).q, shape);
                     innerComposer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), innerComposer);
@@ -624,7 +624,7 @@ public final class StationSearchDialogKt {
                     // language's casing rules, such as the Turkish dotted i.
                     String title = SectionUtils.getString4(innerComposer, 2131887726).toUpperCase(Locale.ROOT);
                     mc.l_2.f(title, "toUpperCase(...)");
-                    J4_2.b(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
+                    J4_2.b(title, androidx.compose.foundation.layout.g_2.e(baseModifier, 1.0F),
                             M7.f_2.a(innerComposer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             M7.f_2.b(innerComposer).d, innerComposer, 48, 0, 65528);
                     innerComposer.endReplaceableGroup();
@@ -713,7 +713,7 @@ public final class StationSearchDialogKt {
                 changed >> 21 & 0xe | 0x1b0, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class ContentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class ContentRestart extends mc.n_2 implements lc.p_2 {
                 public ContentRestart() {
                     super(2);
                 }
@@ -846,7 +846,7 @@ public final class StationSearchDialogKt {
             // The effect is keyed on onSelect and clears the query when the dialog first enters
             // composition and again whenever onSelect changes.
             K_2.f(onSelect, resetQuery, composerImpl);
-            final class DismissLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            final class DismissLambda extends mc.n_2 implements lc.a_2 {
                 public DismissLambda() {
                     super(0);
                 }
@@ -873,7 +873,7 @@ public final class StationSearchDialogKt {
             Object rememberedBack = composerImpl.rememberedValue();
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (dismissChanged || rememberedBack == emptyMarker) {
-                final class BackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                final class BackLambda extends mc.n_2 implements lc.a_2 {
                     public BackLambda() {
                         super(0);
                     }
@@ -894,7 +894,7 @@ public final class StationSearchDialogKt {
             List stationResults = (List) stationsState.getValue();
             List lastUsedStations = (List) lastUsedState.getValue();
             List nearbyStations = (List) nearbyState.getValue();
-            final class SearchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+            final class SearchLambda extends mc.n_2 implements lc.l_2 {
                 public SearchLambda() {
                     super(1);
                 }
@@ -917,7 +917,7 @@ public final class StationSearchDialogKt {
             boolean selectionChanged = composerImpl.changed(dismiss) | onSelectChanged;
             Object rememberedSelect = composerImpl.rememberedValue();
             if (selectionChanged || rememberedSelect == emptyMarker) {
-                final class SelectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+                final class SelectLambda extends mc.n_2 implements lc.l_2 {
                     public SelectLambda() {
                         super(1);
                     }
@@ -940,7 +940,7 @@ public final class StationSearchDialogKt {
             }
             kotlin.jvm.functions.Function1 select = (kotlin.jvm.functions.Function1) rememberedSelect;
             composerImpl.endReplaceableGroup();
-            final class DeleteHistoryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            final class DeleteHistoryLambda extends mc.n_2 implements lc.a_2 {
                 public DeleteHistoryLambda() {
                     super(0);
                 }
@@ -963,7 +963,7 @@ public final class StationSearchDialogKt {
         if (scope != null) {
             List restartStations = stations;
             StationSearchViewModel restartViewModel = viewModel;
-            final class DialogRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class DialogRestart extends mc.n_2 implements lc.p_2 {
                 public DialogRestart() {
                     super(2);
                 }
@@ -1011,7 +1011,7 @@ public final class StationSearchDialogKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class SearchBarRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class SearchBarRestart extends mc.n_2 implements lc.p_2 {
                 public SearchBarRestart() {
                     super(2);
                 }

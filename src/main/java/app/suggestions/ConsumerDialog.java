@@ -51,7 +51,7 @@ public final class ConsumerDialog {
         String title = SectionUtils.getString(composerImpl, 2131887661);
         // Arity 3 matches d(). The captured consumers, title and context are fixed for this
         // composition pass.
-        final class DialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+        final class DialogContent extends mc.n_2 implements lc.q_2 {
             public DialogContent() {
                 super(3);
             }
@@ -81,7 +81,7 @@ public final class ConsumerDialog {
         // lambda is needed.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class RecomposeDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RecomposeDialog extends mc.n_2 implements lc.p_2 {
                 public RecomposeDialog() {
                     super(2);
                 }
@@ -121,7 +121,7 @@ public final class ConsumerDialog {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            d1.e_2.A.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 rowContent = t_2.b(fillMaxWidth);
             androidx.compose.runtime.Applier applier = composerImpl.getApplier();
@@ -271,7 +271,7 @@ public final class ConsumerDialog {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class RecomposeRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RecomposeRow extends mc.n_2 implements lc.p_2 {
                 public RecomposeRow() {
                     super(2);
                 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 // Footer content of the consumer dialog: a tappable inline icon text above a
 // full-width dismiss button.
-public final class ConsumerDialogFooter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ConsumerDialogFooter extends mc.n_2 implements lc.q_2 {
     /**
      * Invoked when the footer is tapped to dismiss; also the key for the remembered click handler
      * below.

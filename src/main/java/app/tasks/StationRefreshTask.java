@@ -7,7 +7,7 @@ import app.usecase.ResumeReason;
 import app.usecase.StationsUpdateContinuation;
 import app.usecase.StationsUseCase;
 
-import kotlinx.coroutines.BuildersKt;
+import Db.e_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -15,7 +15,7 @@ import app.coroutine2.a_2;
 
 import mc.l_2;
 
-import kotlinx.coroutines.Dispatchers;
+import xc.Y_2;
 
 import kotlin.Unit;
 

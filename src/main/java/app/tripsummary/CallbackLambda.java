@@ -4,7 +4,7 @@ import Cc.u_2;
 
 import app.service.LogoutSuspendLambda2;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import closable.ClosableResource;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import xc.H_2;
 import xc.Y_2;

@@ -18,7 +18,7 @@ import popup.ReportProblemState;
  * Click handler for the report problem button that opens the selection menu popup for this rental
  * and item.
  */
-public final class SelectionMenuAction extends n_2 implements kotlin.jvm.functions.Function0 {
+public final class SelectionMenuAction extends n_2 implements lc.a_2 {
     public final MobilityItem item;
     public final Rental rental;
     public final TripSummaryOverlayViewModel viewModel;

@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import overlaycontent.ProviderActionContent;
 
@@ -110,7 +110,7 @@ public final class TripSummaryScreens {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.Modifier surfaceModifier = androidx.compose.foundation.layout.f_2.h(
-                    androidx.compose.ui.Modifier.Companion, ThemeValues.spacing * 2, 0.0F, 2);
+                    androidx.compose.ui.g_2.a_2.a, ThemeValues.spacing * 2, 0.0F, 2);
             long surfaceColor = f0_2.b(0.2F, ThemeValues.accentColor(context));
             // Surface content; builds a row holding an inner row (icon and spacer) followed by the
             // summary text.
@@ -261,7 +261,7 @@ public final class TripSummaryScreens {
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    : D2.a_2.a_3.b;
             ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TripSummaryDetailsViewModel.class, owner, null, factory, extras, composer, 4168, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

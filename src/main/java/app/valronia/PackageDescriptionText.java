@@ -1,6 +1,6 @@
 package app.valronia;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import app.ui.text.SizedTextKt;
 
@@ -8,7 +8,7 @@ import de.elnovel.mvgo.domain.entity.shop.ValroNiaPackage;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import androidx.compose.runtime.Composer;
 

@@ -14,7 +14,7 @@ import kotlin.time.DurationUnit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;

@@ -5,7 +5,7 @@ import beacon.LocationAccuracy;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Lazily builds the log message so the string is only formed when the logger evaluates it.

@@ -1,6 +1,6 @@
 package app.welbebex;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import beacon.FavoritesState;
 import beacon.LocationAccuracy;
@@ -8,7 +8,7 @@ import beacon.LocationAccuracy;
 import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Reacts to location-permission changes by logging them, and re-checks the permission only while

@@ -6,7 +6,7 @@ import de.elnovel.syvevia.api.MobilityTicketing;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Supplies the lazy value for TicketingSingletons.services: the ticketing service taken from the

@@ -1,9 +1,9 @@
 package balance.ui;
 
 import D.ComposeFlagsHelper;
-import androidx.compose.runtime.internal.ComposableLambda;
+import D0.a_2;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
+import Yb.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import app.immutable.ComposeErrors;
@@ -17,7 +17,7 @@ import de.elnovel.mvgo.domain.entity.balance.Balance;
 import de.elnovel.mvgo.domain.entity.balance.BalanceStatus;
 import kotlin.jvm.functions.Function2;
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 import render.ComposableRenderer;
 import unnamed.RowIdReader;
 import androidx.compose.runtime.Composer;
@@ -60,8 +60,8 @@ public final class BalanceDetailLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 RowIdReader.emitKeyedGroup(keyHash, composer, keyHash, setMeasurePolicy);

@@ -1,7 +1,7 @@
 package balance.ui;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
+import Yb.Unit;
 import app.mobility.icons.ProviderResourceMapper;
 import app.mobility.items.MobilityItemViews;
 import de.elnovel.mvgo.domain.entity.balance.Balance;
@@ -9,7 +9,7 @@ import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.enums.MobilityProviderFamily;
 import kotlin.jvm.functions.Function2;
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 import androidx.compose.runtime.Composer;
 
 public final class ProviderIconLambda extends Lambda implements Function2 {

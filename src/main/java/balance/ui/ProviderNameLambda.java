@@ -1,14 +1,14 @@
 package balance.ui;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
+import Yb.Unit;
 import app.sticky.section.SectionUtils;
 import app.ui.text.ColoredTextKt;
 import de.elnovel.mvgo.domain.entity.balance.Balance;
 import de.elnovel.mvgo.domain.enums.MobilityProviderFamily;
 import kotlin.jvm.functions.Function2;
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 import androidx.compose.runtime.Composer;
 
 public final class ProviderNameLambda extends Lambda implements Function2 {

@@ -100,7 +100,7 @@ public final class BottomNavigationBarKt {
         composerImpl.startReplaceableGroup(-1323940314);
         int columnHash = composerImpl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        d1.e_2.A.getClass();
         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 columnContent = t_2.b(barModifier);
         androidx.compose.runtime.Applier applier = composerImpl.getApplier();
@@ -229,7 +229,7 @@ public final class BottomNavigationBarKt {
                                 itemComposer, itemChanged & 0xe | 0xd80c00, 0, 912);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Yb.G_2.a;
             }
         }
         o_2.a(Ab.b_2.f(companion, AppShapes.bottomBar, null, false, 30), U_2.p(composerImpl.consume(V_2.a_6)), 0L, 0,
@@ -249,7 +249,7 @@ public final class BottomNavigationBarKt {
                     // Restarts with the resolved model, so a later rerun does not look up the view
                     // model again.
                     BottomNavigationBarKt.BottomNavigationBar(backStackEntry, navigationModel, composer2, flags, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scope.updateScope(new Recompose());

@@ -33,7 +33,7 @@ public final class DestinationLabel extends n_2 implements p_2 {
         } else {
             // The "text" tag makes the label findable by resource id. The tint follows the
             // selected state computed by the caller.
-            LabelTexts.captionText(SelectableDataKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "text"),
+            LabelTexts.captionText(SelectableDataKt.withResourceTag(androidx.compose.ui.g_2.a_2.a, "text"),
                     SectionUtils.getString(composer, destination.titleRes), 0, tint, 0, 0, false, composer, 0, 116);
         }
         return G_2.a;

@@ -16,7 +16,7 @@ import mc.n_2;
 // Click handler of a bottom navigation tab: outside the Syvevia tab it first
 // shows the deprecation or maintenance notice if the app config asks for it,
 // then opens the tapped destination.
-public final class NavigateToDestination extends n_2 implements kotlin.jvm.functions.Function0 {
+public final class NavigateToDestination extends n_2 implements lc.a_2 {
     /**
      * Holds the services and screen actions used on tap.
      */

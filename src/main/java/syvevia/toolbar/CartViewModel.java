@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import app.flow.FlowOperators;
 import kotlinx.coroutines.flow.SharingStarted;
 
-import app.coroutine.FlowPreferencesKtKt;
+import app.coroutine.FlowPreferencesKt;
 
 import app.syvevia.cart.LoadCartUseCase;
 
@@ -27,7 +27,7 @@ public final class CartViewModel extends ViewModel {
         CartStorage cartStorage = loadCartUseCase.cartStorage;
         // The cart is read from a stored string that defaults to "[]", so an unset key yields an
         // empty cart.
-        TicketsFlow ticketsFlow = new TicketsFlow(FlowPreferencesKtKt.getStringFlow(cartStorage.prefs, "MOBILITYTICKETING_CART_TICKETS", "[]"), cartStorage);
+        TicketsFlow ticketsFlow = new TicketsFlow(FlowPreferencesKt.stringFlow(cartStorage.prefs, "MOBILITYTICKETING_CART_TICKETS", "[]"), cartStorage);
         CartCountFlow cartCountFlow = new CartCountFlow(ticketsFlow);
         Integer num = 0;
         // Starts at 0, so the badge stays hidden until the first real count arrives. Sharing is

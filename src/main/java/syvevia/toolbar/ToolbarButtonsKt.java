@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.e_2$a;
 
 import app.canvas.Color2;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import theme.IconKt;
 

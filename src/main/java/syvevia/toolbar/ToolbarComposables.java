@@ -7,7 +7,7 @@ import app.canvas.Color2;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -41,7 +41,7 @@ import unnamed.HashingKt;
 import unnamed.SkippableContent;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.ComposeContentSlot;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;

@@ -70,7 +70,7 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
         // Draws unless the caller reports no change and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0f);
             // Outer box node
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberBoxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);

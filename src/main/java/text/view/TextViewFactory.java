@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.core.content.res.ResourcesCompat;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import graphics.Color;
 import graphics.ColorKt;
 
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import kotlin.Unit;
 

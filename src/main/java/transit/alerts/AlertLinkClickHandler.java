@@ -1,6 +1,6 @@
 package transit.alerts;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import android.content.Intent;
 
@@ -12,7 +12,7 @@ import de.elnovel.mvgo.presentation.components.alerts.LazyPublicTransportAlertsC
 import kotlin.jvm.functions.Function1;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Opens an alert link through the view model's intent.

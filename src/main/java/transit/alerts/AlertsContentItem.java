@@ -1,6 +1,6 @@
 package transit.alerts;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import D.ComposeFlagsHelper;
 
@@ -38,7 +38,7 @@ import de.elnovel.mvgo.presentation.components.alerts.LazyPublicTransportAlertsC
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import D0.ComposableLambda;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import unnamed.RowIdReader;
 

@@ -1,6 +1,6 @@
 package transit.alerts;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import android.content.res.Resources;
 

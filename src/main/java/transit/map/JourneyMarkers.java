@@ -15,7 +15,7 @@ import O0.h0_2;
 import mapstyle.Dimensions;
 import mapstyle.MarkerIcons;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import Zb.w_2;
 
@@ -61,7 +61,7 @@ public final class JourneyMarkers {
                         ((Number) obj2).intValue();
                         int updateChanged = D7.a_2.g(changed | 1);
                         JourneyMarkers.drawDestinationMarker(leg, composer2, updateChanged);
-                        return Unit.INSTANCE;
+                        return G_2.a;
                     }
                 });
                 return;
@@ -91,7 +91,7 @@ public final class JourneyMarkers {
                     ((Number) obj2).intValue();
                     int updateChanged = D7.a_2.g(changed | 1);
                     JourneyMarkers.drawDestinationMarker(leg, composer2, updateChanged);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             });
         }
@@ -114,7 +114,7 @@ public final class JourneyMarkers {
                         ((Number) obj2).intValue();
                         int updateChanged = D7.a_2.g(changed | 1);
                         JourneyMarkers.drawTransitDestinationMarker(leg, composer2, updateChanged);
-                        return Unit.INSTANCE;
+                        return G_2.a;
                     }
                 });
                 return;
@@ -130,7 +130,7 @@ public final class JourneyMarkers {
                         ((Number) obj2).intValue();
                         int updateChanged = D7.a_2.g(changed | 1);
                         JourneyMarkers.drawTransitDestinationMarker(leg, composer2, updateChanged);
-                        return Unit.INSTANCE;
+                        return G_2.a;
                     }
                 });
                 return;
@@ -159,7 +159,7 @@ public final class JourneyMarkers {
                         ((Number) obj2).intValue();
                         int updateChanged = D7.a_2.g(changed | 1);
                         JourneyMarkers.drawTransitDestinationMarker(leg, composer2, updateChanged);
-                        return Unit.INSTANCE;
+                        return G_2.a;
                     }
                 });
                 return;
@@ -186,7 +186,7 @@ public final class JourneyMarkers {
                         ((Number) obj2).intValue();
                         int updateChanged = D7.a_2.g(changed | 1);
                         JourneyMarkers.drawStopMarker(stop, leg, composer2, updateChanged);
-                        return Unit.INSTANCE;
+                        return G_2.a;
                     }
                 });
                 return;
@@ -221,7 +221,7 @@ public final class JourneyMarkers {
                         ((Number) obj2).intValue();
                         int updateChanged = D7.a_2.g(changed | 1);
                         JourneyMarkers.drawStopMarker(stop, leg, composer2, updateChanged);
-                        return Unit.INSTANCE;
+                        return G_2.a;
                     }
                 });
                 return;
@@ -237,7 +237,7 @@ public final class JourneyMarkers {
                         ((Number) obj2).intValue();
                         int updateChanged = D7.a_2.g(changed | 1);
                         JourneyMarkers.drawStopMarker(stop, leg, composer2, updateChanged);
-                        return Unit.INSTANCE;
+                        return G_2.a;
                     }
                 });
                 return;
@@ -264,7 +264,7 @@ public final class JourneyMarkers {
                         ((Number) obj2).intValue();
                         int updateChanged = D7.a_2.g(changed | 1);
                         JourneyMarkers.drawOriginMarker(leg, composer2, updateChanged);
-                        return Unit.INSTANCE;
+                        return G_2.a;
                     }
                 });
                 return;
@@ -294,7 +294,7 @@ public final class JourneyMarkers {
                         ((Number) obj2).intValue();
                         int updateChanged = D7.a_2.g(changed | 1);
                         JourneyMarkers.drawOriginMarker(leg, composer2, updateChanged);
-                        return Unit.INSTANCE;
+                        return G_2.a;
                     }
                 });
                 return;
@@ -310,7 +310,7 @@ public final class JourneyMarkers {
                         ((Number) obj2).intValue();
                         int updateChanged = D7.a_2.g(changed | 1);
                         JourneyMarkers.drawOriginMarker(leg, composer2, updateChanged);
-                        return Unit.INSTANCE;
+                        return G_2.a;
                     }
                 });
                 return;
@@ -344,7 +344,7 @@ public final class JourneyMarkers {
                     ((Number) obj2).intValue();
                     int updateChanged = D7.a_2.g(changed | 1);
                     JourneyMarkers.drawMarker(icon, position, stop, zIndex, capturedAnchor, composer2, updateChanged, defaults);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             });
         }

@@ -9,7 +9,7 @@ import L6.a2_2;
 
 import mapstyle.Dimensions;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import Zb.p_2;
 
@@ -121,7 +121,7 @@ public final class JourneyPolylines {
                     ((Number) obj3).intValue();
                     int updateChanged = D7.a_2.g(changed | 1);
                     JourneyPolylines.drawJourney(journey, zoom, composer2, updateChanged);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             });
         }
@@ -173,7 +173,7 @@ public final class JourneyPolylines {
                     ((Number) obj2).intValue();
                     int updateChanged = D7.a_2.g(i | 1);
                     JourneyPolylines.drawLegPolyline(mobilityItemProvider, bffPublicTransportJourneyLeg, composer2, updateChanged);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             });
         }

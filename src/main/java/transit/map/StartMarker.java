@@ -12,7 +12,7 @@ import O0.h0_2;
 
 import mapstyle.MarkerIcons;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import Zb.w_2;
 
@@ -74,7 +74,7 @@ public final class StartMarker {
                     ((Number) obj2).intValue();
                     int updateChanged = D7.a_2.g(changed | 1);
                     StartMarker.drawStartMarker(leg, composer2, updateChanged);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             });
         }

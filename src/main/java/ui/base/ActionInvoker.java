@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Zero-argument wrapper that runs the action and returns unit.
  */
-public final class ActionInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ActionInvoker extends mc.n_2 implements lc.a_2 {
    public final kotlin.jvm.functions.Function0<Unit> $action;
 
    public ActionInvoker(kotlin.jvm.functions.Function0<Unit> function0) {

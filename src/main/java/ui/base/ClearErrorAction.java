@@ -1,11 +1,11 @@
 package ui.base;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 /**
  * Action that does nothing; set as recovery when loading starts.
  */
-public final class ClearErrorAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ClearErrorAction extends mc.n_2 implements lc.a_2 {
     public static final ClearErrorAction instance = new ClearErrorAction(0);
 
     public ClearErrorAction(int arity) {
@@ -14,6 +14,6 @@ public final class ClearErrorAction extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final java.lang.Object invoke() {
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

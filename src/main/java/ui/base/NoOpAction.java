@@ -1,11 +1,11 @@
 package ui.base;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 /**
  * Action that does nothing; default recovery for a fresh state.
  */
-public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class NoOpAction extends mc.n_2 implements lc.a_2 {
     public static final NoOpAction instance = new NoOpAction(0);
 
     public NoOpAction(int arity) {
@@ -14,6 +14,6 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public final java.lang.Object invoke() {
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

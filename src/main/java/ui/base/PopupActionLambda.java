@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Popup content that shows the primary dismissed popup with the given action.
  */
-public final class PopupActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PopupActionLambda extends mc.n_2 implements lc.p_2 {
    public final kotlin.jvm.functions.Function0<Unit> $action;
 
    public PopupActionLambda(kotlin.jvm.functions.Function0<Unit> function0) {

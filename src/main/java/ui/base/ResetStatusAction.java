@@ -1,11 +1,11 @@
 package ui.base;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 /**
  * Action that does nothing; set as recovery when status changes.
  */
-public final class ResetStatusAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ResetStatusAction extends mc.n_2 implements lc.a_2 {
     public static final ResetStatusAction instance = new ResetStatusAction(0);
 
     public ResetStatusAction(int arity) {
@@ -14,6 +14,6 @@ public final class ResetStatusAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final java.lang.Object invoke() {
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -3,7 +3,7 @@ package ui.plan;
 /**
  * Maps a list index to the mapped element; both kinds behave the same.
  */
-public final class IndexedMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class IndexedMapper extends mc.n_2 implements lc.l_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 mapper;
     public final java.util.List list;

@@ -3,7 +3,7 @@ package ui.plan;
 /**
  * Shared one-argument function that always returns null.
  */
-public final class NullLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class NullLambda extends mc.n_2 implements lc.l_2 {
     public static final NullLambda instance = new NullLambda(1);
 
     public NullLambda(int arity) {

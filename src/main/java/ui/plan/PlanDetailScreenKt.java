@@ -143,8 +143,8 @@ public final class PlanDetailScreenKt
             } else {
                 compositionLocalProvider.useNode();
             }
-            h1_2.a(column, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), compositionLocalProvider);
-            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalProvider);
+            h1_2.a(column, d1.e_2.a_2.g_4, compositionLocalProvider);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, compositionLocalProvider);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (compositionLocalProvider.getInserting() || !Intrinsics.areEqual(compositionLocalProvider.rememberedValue(), keyHash)) {
                 unnamed.m_2.b(keyHash, compositionLocalProvider, keyHash, setKeyHash);
@@ -157,7 +157,7 @@ public final class PlanDetailScreenKt
         compositionLocalProvider.startReplaceableGroup(579738215);
         // A loading message is shown below while the flag is set, independent of the bitmap.
         if ((Boolean) isLoading.getValue()) {
-            J4_2.b(SectionUtils.getString4(compositionLocalProvider, 2131887646), androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.Modifier.Companion, 0, 16, 0, 8, 5), TicketStyles.ticketColors(compositionLocalProvider).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compositionLocalProvider, 48, 0, 0x1FFF8);
+            J4_2.b(SectionUtils.getString4(compositionLocalProvider, 2131887646), androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.g_2.a_2.a, 0, 16, 0, 8, 5), TicketStyles.ticketColors(compositionLocalProvider).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compositionLocalProvider, 48, 0, 0x1FFF8);
         }
         compositionLocalProvider.endReplaceableGroup();
         // When the lifecycle owner changes or the screen leaves composition, the view model's

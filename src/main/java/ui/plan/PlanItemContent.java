@@ -1,7 +1,7 @@
 package ui.plan;
 
 import Dd.Z3_2;
-import kotlin.Unit;
+import Yb.G_2;
 import de.elnovel.syvevia.model.Plan;
 import e1.g0_2;
 import java.util.List;
@@ -105,7 +105,7 @@ public final class PlanItemContent extends kotlin.jvm.internal.Lambda implements
             // A side effect is launched only while the state has left Settled; it is keyed on the
             // unit value, so it starts once per entry into this branch.
             if ((SwipeToDismissBoxValue) dismissState2.getCurrentValue() != initialValue) {
-                K_2.f(Unit.INSTANCE, new PaymentTypeSwitchMap(dismissState2, null), $composer);
+                K_2.f(G_2.a, new PaymentTypeSwitchMap(dismissState2, null), $composer);
             }
             $composer.endReplaceableGroup();
             // Progress animates to 0 when settled and 1 otherwise.
@@ -113,6 +113,6 @@ public final class PlanItemContent extends kotlin.jvm.internal.Lambda implements
             androidx.compose.material3.SwipeToDismissBoxKt.SwipeToDismissBox(dismissState2, D0.b_2.b($composer, 334422430, new SwipeDismissBackground(dismissState2, offsetX, progress)), null, false, false, D0.b_2.b($composer, -533944294, new SwipeDismissContent(plan, this.$environmentService, this.$onAction)), $composer, 196656, 28);
             $composer.endReplaceableGroup();
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package ui.plan;
 
-import kotlin.Unit;
+import Yb.G_2;
 import de.elnovel.syvevia.model.Plan;
 import java.util.List;
 import menu.MenuComponents;
@@ -52,6 +52,6 @@ public final class PlanListContent extends kotlin.jvm.internal.Lambda implements
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

@@ -213,7 +213,7 @@ public final class PlanListScreenKt {
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        d1.e_2.A.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 content = b1.t_2.b(modifier);
         // Layout nodes can only be emitted into the expected applier type; any other applier
@@ -230,8 +230,8 @@ public final class PlanListScreenKt {
         } else {
             composerImpl.useNode();
         }
-        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
+        h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the stored value,
         // avoiding needless node updates.
@@ -304,7 +304,7 @@ public final class PlanListScreenKt {
             }
         }
         // The lazy list takes the full width of the column.
-        e0.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, null, false, null, null, null, false,
+        e0.a_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), null, null, false, null, null, null, false,
                 new LazyContent(), composerImpl, 6, 254);
         ScopeUpdateScope scope = unnamed.ColumnScopeHelper.endColumn(composerImpl, false, true, false, false);
         if (scope != null) {
@@ -371,7 +371,7 @@ public final class PlanListScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            d1.e_2.A.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 content = b1.t_2.b(resolvedModifier);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -384,8 +384,8 @@ public final class PlanListScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 unnamed.HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);

@@ -179,8 +179,8 @@ public final class PlanScreenComposables
                 } else {
                     composer.useNode();
                 }
-                h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-                h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
+                h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key is written only on first insert or when it changed, to avoid
                 // needless node updates.

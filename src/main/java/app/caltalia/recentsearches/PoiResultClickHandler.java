@@ -6,7 +6,7 @@ import de.elnovel.mvgo.presentation.components.recentsearches.RecentLocationSear
 import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import kotlin.Unit;
 

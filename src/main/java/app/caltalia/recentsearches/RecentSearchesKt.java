@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelProvider;
 
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import java.util.Collection;
 import java.util.List;

@@ -77,8 +77,8 @@ public final class AboOnboardingPagesContent extends Lambda implements Function4
         } else {
             composer.useNode();
         }
-        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
+        h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when inserting or when it changed, which avoids
         // redundant updates on recomposition.

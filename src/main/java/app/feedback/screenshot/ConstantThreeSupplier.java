@@ -1,7 +1,7 @@
 package app.feedback.screenshot;
 
 // Supplies the page count of the pager.
-public final class ConstantThreeSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ConstantThreeSupplier extends mc.n_2 implements lc.a_2 {
     /**
      * A single shared instance, since the supplier holds no state.
      */

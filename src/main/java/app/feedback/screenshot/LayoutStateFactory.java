@@ -4,7 +4,7 @@ package app.feedback.screenshot;
  * Builds a SizeClass from the current box width and height. It runs again whenever the caller sees
  * either dimension change.
  */
-public final class LayoutStateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class LayoutStateFactory extends mc.n_2 implements lc.a_2 {
     public final androidx.compose.foundation.layout.BoxWithConstraintsScope $this_BoxWithConstraints;
 
     public LayoutStateFactory(androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope) {

@@ -121,7 +121,7 @@ public final class LayoutStatesKt {
                 // Owners that supply default creation extras pass them on to the view model
                 // factory; for all others, empty extras are used.
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.CreationExtras.Empty.INSTANCE;
                 ViewModel createdViewModel = E2.ViewModelKt.c(Reflection.getOrCreateKotlinClass(AppOnboardingViewModel.class), owner, null, null, defaultViewModelCreationExtras, composerImpl);
                 composerImpl.endReplaceableGroup();
                 viewModel2 = (AppOnboardingViewModel) createdViewModel;

@@ -7,11 +7,11 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 import transit.alerts.AlertsNavigationData;
 import androidx.compose.runtime.Composer;
 import v0.EffectsKt;
-import kotlin.Unit;
+import Yb.Unit;
 
 /**
  * Destination content for public transport alerts: marks the route in the view model, draws the

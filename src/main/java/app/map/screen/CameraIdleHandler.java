@@ -12,7 +12,7 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportSto
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 
 // Java model of Kotlin lambda generated inside MapScreen.
-public final class CameraIdleHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CameraIdleHandler extends mc.n_2 implements lc.p_2 {
     public final MapScreenViewModel viewModel;
 
     public CameraIdleHandler(MapScreenViewModel viewModel) {
@@ -52,6 +52,6 @@ public final class CameraIdleHandler extends kotlin.jvm.internal.Lambda implemen
             }
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -25,6 +25,6 @@ public final class DataSheetLambda extends kotlin.jvm.internal.Lambda implements
         mc.l_2.g(editLocationNavigationData, "data");
         // Keyed on the entry, so the overlay is opened once per navigation to this route.
         v0.K_2.f(navBackStackEntry, new ShowDataSheetEffect(this.$model, editLocationNavigationData, navBackStackEntry, null), composer);
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

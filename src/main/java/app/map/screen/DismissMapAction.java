@@ -3,7 +3,7 @@ package app.map.screen;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.Unit;
+import Yb.Unit;
 
 /**
  * Function reference used as the item card sheet's dismiss action; it calls the view model back

@@ -6,7 +6,7 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
  * kind 0 navigates back and then dismisses the overlay; any other kind returns a text listing the
  * areas.
  */
-public final class DismissOrDebugLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class DismissOrDebugLambda extends mc.n_2 implements lc.a_2 {
 
 	public final int kind;
 	public final Object target;
@@ -30,6 +30,6 @@ public final class DismissOrDebugLambda extends kotlin.jvm.internal.Lambda imple
 				return "areas: " + ((td.c_2) target).a;
 			}
 		}
-		return kotlin.Unit.INSTANCE;
+		return Yb.G_2.a;
 	}
 }

@@ -3,8 +3,8 @@ package app.map.screen;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourneyStop;
 import kotlin.jvm.functions.Function1;
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import mc.Lambda;
+import Yb.Unit;
 
 /**
  * Stop click handler that does nothing; one shared instance is used, since it holds no state.

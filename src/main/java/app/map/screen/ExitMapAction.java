@@ -3,7 +3,7 @@ package app.map.screen;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.Unit;
+import Yb.Unit;
 
 /**
  * Function reference for the bookings card close action; it also calls the view model back

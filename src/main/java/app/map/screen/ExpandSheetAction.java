@@ -5,7 +5,7 @@ import bottomsheet.BottomSheetState;
 /**
  * Click action that expands the sheet by launching a coroutine in the given scope.
  */
-public final class ExpandSheetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ExpandSheetAction extends mc.n_2 implements lc.a_2 {
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final BottomSheetState $sheetState;
 
@@ -21,6 +21,6 @@ public final class ExpandSheetAction extends kotlin.jvm.internal.Lambda implemen
         // Launched rather than run inline because the sheet animation suspends; the flag 3 keeps
         // the default context and start mode.
         kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, updateCoroutine);
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

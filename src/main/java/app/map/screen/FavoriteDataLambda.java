@@ -27,6 +27,6 @@ public final class FavoriteDataLambda extends kotlin.jvm.internal.Lambda impleme
         // Keyed on the entry, so recomposition of the same destination does not reopen the
         // overlay.
         v0.K_2.f(navBackStackEntry, new ShowFavoriteDataEffect(this.$model, editLocationNavigationData, navBackStackEntry, null), composer);
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

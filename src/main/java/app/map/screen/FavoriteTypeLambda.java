@@ -24,6 +24,6 @@ public final class FavoriteTypeLambda extends kotlin.jvm.internal.Lambda impleme
         mc.l_2.g(favoriteType, "data");
         // Keyed on the entry, so the same type is not shown again on recomposition.
         v0.K_2.f(navBackStackEntry, new ShowFavoriteTypeEffect(this.$model, favoriteType, null), composer);
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -3,9 +3,9 @@ package app.map.screen;
 import app.mobility.card.MobilityItemCardKt;
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
+import Yb.Unit;
 
 /**
  * Composable body for the generic item card, passing the scroll-derived expanded flag.

@@ -9,13 +9,13 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 import ui.base.StateHolder;
 import androidx.compose.runtime.Composer;
 import v0.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import kotlin.Unit;
+import Yb.Unit;
 
 /**
  * Destination content for a booked item: sets the configuration with the item, shows the card

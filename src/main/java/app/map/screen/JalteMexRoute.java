@@ -50,6 +50,6 @@ public final class JalteMexRoute extends kotlin.jvm.internal.Lambda implements k
 		kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) showEffect;
 		$composer.endReplaceableGroup();
 		v0.K_2.f(backStackEntry, effect, $composer);
-		return kotlin.Unit.INSTANCE;
+		return Yb.G_2.a;
 	}
 }

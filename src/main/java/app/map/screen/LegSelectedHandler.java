@@ -10,9 +10,9 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTrans
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import Yb.Unit;
 
 /**
  * Handles a leg tap: selects that leg and clears any drawn path, so only one of leg or path is

@@ -6,7 +6,7 @@ import lift.summary.LiftSummaryData;
 /**
  * Builds the lift summary card view model from the factory, using the divaId of the captured data.
  */
-public final class LiftSummaryFactoryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class LiftSummaryFactoryLambda extends mc.n_2 implements lc.l_2 {
     public final LiftSummaryData $summaryArgs;
 
     public LiftSummaryFactoryLambda(LiftSummaryData summaryArgs) {

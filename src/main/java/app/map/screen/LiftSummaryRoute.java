@@ -67,6 +67,6 @@ public final class LiftSummaryRoute extends kotlin.jvm.internal.Lambda implement
         kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2)expandEffect;
         $composer.endReplaceableGroup();
         v0.K_2.f(backStackEntry, effect, $composer);
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class MapBackStackContent extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object entry, Object item, Object composer, Object changed) {
         content((androidx.navigation.NavBackStackEntry) entry, (LocatableMobilityItem) item, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 
     public final void content(androidx.navigation.NavBackStackEntry backStackEntry, LocatableMobilityItem item, androidx.compose.runtime.Composer composer, int changed) {

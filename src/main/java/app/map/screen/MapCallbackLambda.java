@@ -6,7 +6,7 @@ import de.elnovel.mvgo.presentation.components.button.MloginButtonViewModel;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 
 // Java model of several Kotlin lambdas merged into one class; kind selects the body.
-public final class MapCallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class MapCallbackLambda extends mc.n_2 implements lc.l_2 {
     public final int kind;
     public final Object target;
 
@@ -30,11 +30,11 @@ public final class MapCallbackLambda extends kotlin.jvm.internal.Lambda implemen
                 MapScreenViewModel viewModel = (MapScreenViewModel) target;
                 viewModel.fullScreenOverlayService.dismiss();
                 viewModel.navigationCoordinator.onFilterApplied();
-                return kotlin.Unit.INSTANCE;
+                return Yb.G_2.a;
             }
             case 1: {
                 ((l0.c0_2) target).a(((N0.c_2) value).a);
-                return kotlin.Unit.INSTANCE;
+                return Yb.G_2.a;
             }
             case 2: {
                 A7.d_2 response = (A7.d_2) value;
@@ -44,12 +44,12 @@ public final class MapCallbackLambda extends kotlin.jvm.internal.Lambda implemen
                 // the view model scope.
                 viewModel.onResponseReceived();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginResponseCoroutine(viewModel, response, null));
-                return kotlin.Unit.INSTANCE;
+                return Yb.G_2.a;
             }
             default: {
                 mc.l_2.g((androidx.activity.result.ActivityResult) value, "it");
                 ((kotlin.jvm.functions.Function0) target).invoke();
-                return kotlin.Unit.INSTANCE;
+                return Yb.G_2.a;
             }
         }
     }

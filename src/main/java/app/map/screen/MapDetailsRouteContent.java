@@ -2,7 +2,7 @@ package app.map.screen;
 
 import D0.ComposableLambdaKt;
 import androidx.navigation.NavBackStackEntry;
-import kotlin.Unit;
+import Yb.Unit;
 import bottomsheet.BottomSheetState;
 import app.mobility.card.MobilityItemCardSheetKt;
 import app.publictransport.PublicTransportItemCardViewKt;
@@ -12,7 +12,7 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 import ui.base.StateHolder;
 import androidx.compose.runtime.Composer;
 import v0.EffectsKt;

@@ -4,7 +4,7 @@ import app.navigation2.AppRoute;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 
 // Java model of Kotlin lambda generated inside MapScreen.
-public final class MapDismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class MapDismissAction extends mc.n_2 implements lc.a_2 {
     public final MapScreenViewModel viewModel;
 
     public MapDismissAction(MapScreenViewModel viewModel) {
@@ -20,6 +20,6 @@ public final class MapDismissAction extends kotlin.jvm.internal.Lambda implement
         MapScreenViewModel viewModel = this.viewModel;
         viewModel.navigationCoordinator.navigateBack(AppRoute.SearchAndExploreRoute.INSTANCE, null, false);
         viewModel.fullScreenOverlayService.dismiss();
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -5,7 +5,7 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import mc.Intrinsics;
-import kotlin.Unit;
+import Yb.Unit;
 
 /**
  * Function reference that hands a tapped map item to the view model for selection.

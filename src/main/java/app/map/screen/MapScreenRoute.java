@@ -71,6 +71,6 @@ public final class MapScreenRoute extends kotlin.jvm.internal.Lambda implements 
 		kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) syncEffect;
 		$composer.endReplaceableGroup();
 		v0.K_2.f(backStackEntry, effect, $composer);
-		return kotlin.Unit.INSTANCE;
+		return Yb.G_2.a;
 	}
 }

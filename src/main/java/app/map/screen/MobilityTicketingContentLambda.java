@@ -16,7 +16,7 @@ import app.ui.navigation.SyveviaViewModel;
 /**
  * Scaffold body that hosts the map navigation graph, starting at the search and explore route.
  */
-public final class MobilityTicketingContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class MobilityTicketingContentLambda extends mc.n_2 implements lc.q_2 {
     public final androidx.compose.runtime.MutableState<StateHolder<MapScreenState>> $locationState;
     public final androidx.navigation.NavHostController $navigator;
     public final MapScreenViewModel $model;
@@ -58,6 +58,6 @@ public final class MobilityTicketingContentLambda extends kotlin.jvm.internal.La
             // destinations can read and change the sheet.
             J2.s_2.b(navHostController, route, fillMaxSize, null, null, NavEnterTransitionSpec.INSTANCE, NavExitTransitionSpec.INSTANCE, null, null, navGraphLambda, composer, 1769864, 408);
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -11,9 +11,9 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import Yb.Unit;
 
 /**
  * Handles a path selection: shows the given path and clears any selected leg, so the two never

@@ -82,6 +82,6 @@ public final class PoiDetailRouteContent extends kotlin.jvm.internal.Lambda impl
         kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) syncEffect;
         $composer.endReplaceableGroup();
         v0.K_2.f(backStackEntry, effect, $composer);
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

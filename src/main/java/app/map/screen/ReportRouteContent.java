@@ -6,11 +6,11 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 import presentation.bookings.ActiveBookingsCard;
 import androidx.compose.runtime.Composer;
 import v0.EffectsKt;
-import kotlin.Unit;
+import Yb.Unit;
 
 /**
  * Destination content for active bookings: sets the configuration, shows the bookings card and

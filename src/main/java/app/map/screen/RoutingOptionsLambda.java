@@ -57,6 +57,6 @@ public final class RoutingOptionsLambda extends kotlin.jvm.internal.Lambda imple
         if (bottomSheetState.getCurrentValue() != ExpansionState.EXPANDED && bottomSheetState.getTargetValue() != ExpansionState.EXPANDED) {
             composer.recordSideEffect(new ExpandSheetAction(coroutineScope, bottomSheetState));
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -23,6 +23,6 @@ public final class SearchQueryLambda extends kotlin.jvm.internal.Lambda implemen
         mc.l_2.g(str, "data");
         // Relaunches only when the back stack entry changes, not when the same entry recomposes.
         v0.K_2.f(navBackStackEntry, new SearchQueryEffect(this.$model, str, navBackStackEntry, null), composer);
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -6,7 +6,7 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
  * Writes the incoming Boolean into the screen state's locationEnabled holder; always returns the
  * unit value.
  */
-public final class SetFlagLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SetFlagLambda extends mc.n_2 implements lc.l_2 {
     public final MapScreenViewModel $viewModel;
 
     public SetFlagLambda(MapScreenViewModel viewModel) {
@@ -19,6 +19,6 @@ public final class SetFlagLambda extends kotlin.jvm.internal.Lambda implements k
         Boolean it = (Boolean) o;
         MapScreenViewModel viewModel = this.$viewModel;
         ((MapScreenState) viewModel.state.value.getValue()).locationEnabled.setValue(it);
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -32,6 +32,6 @@ public final class ShowAlertCoroutine extends kotlin.coroutines.jvm.internal.Sus
         // Null and false are passed for the two other configuration values.
         MapContentViewConfiguration config = new MapContentViewConfiguration(AppRoute.LiftSummaryRoute.INSTANCE, null, false);
         this.$viewModel.onMapContentConfigChanged(config);
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

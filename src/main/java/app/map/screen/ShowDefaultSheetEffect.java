@@ -18,7 +18,7 @@ public final class ShowDefaultSheetEffect extends kotlin.coroutines.jvm.internal
         Yb.s_2.b(result);
         // Same shape as the shop effect, but it targets the journeys route as the default sheet.
         this.$model.onMapContentConfigChanged(new MapContentViewConfiguration(AppRoute.PublicTransportJourneysRoute.INSTANCE, null, false));
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 
     @Override

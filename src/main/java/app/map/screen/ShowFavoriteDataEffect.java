@@ -33,7 +33,7 @@ public final class ShowFavoriteDataEffect extends kotlin.coroutines.jvm.internal
         // The overlay is bound to the back stack entry; the last argument tells the default
         // implementation which optional parameters were left out.
         FullScreenOverlay.DefaultImpls.show(mapScreenViewModel.fullScreenOverlay, content, backStackEntry, 6);
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 
     @Override

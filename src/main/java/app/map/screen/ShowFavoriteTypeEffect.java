@@ -27,7 +27,7 @@ public final class ShowFavoriteTypeEffect extends kotlin.coroutines.jvm.internal
         // No back stack entry is passed, so this overlay is not tied to a destination; the value
         // 14 tells the default implementation to leave out the entry-related parameters too.
         FullScreenOverlay.DefaultImpls.show(mapScreenViewModel.fullScreenOverlay, content, null, 14);
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 
     @Override

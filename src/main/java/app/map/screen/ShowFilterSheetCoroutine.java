@@ -49,6 +49,6 @@ public final class ShowFilterSheetCoroutine extends kotlin.coroutines.jvm.intern
             FullScreenOverlay.DefaultImpls.show(overlayService, sheetContent, backStackEntry, 6);
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -23,6 +23,6 @@ public final class ShowFilterSheetRoute extends kotlin.jvm.internal.Lambda imple
         mc.l_2.g($this$composable, "$this$composable");
         mc.l_2.g(backStackEntry, "backStackEntry");
         v0.K_2.f(backStackEntry, new ShowFilterSheetCoroutine(this.$viewModel, backStackEntry, null), $composer);
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

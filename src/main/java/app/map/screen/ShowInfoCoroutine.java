@@ -32,6 +32,6 @@ public final class ShowInfoCoroutine extends kotlin.coroutines.jvm.internal.Susp
 		// Null and false are passed for the two other configuration values.
 		MapContentViewConfiguration config = new MapContentViewConfiguration(AppRoute.JalteMexRoute.INSTANCE, null, false);
 		this.viewModel.onMapContentConfigChanged(config);
-		return kotlin.Unit.INSTANCE;
+		return Yb.G_2.a;
 	}
 }

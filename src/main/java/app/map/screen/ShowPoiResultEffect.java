@@ -21,7 +21,7 @@ public final class ShowPoiResultEffect extends kotlin.coroutines.jvm.internal.Su
         // The result object is passed as the payload, so the details content shows exactly this
         // result.
         this.$model.onMapContentConfigChanged(new MapContentViewConfiguration(AppRoute.LocationsSearchDetailsRoute.INSTANCE, this.$poiResult, true));
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ShowSheetEffect extends kotlin.coroutines.jvm.internal.Suspen
         // Runs once per launch; relaunching it with a new key repeats the same configuration
         // change.
         this.$model.onMapContentConfigChanged(new MapContentViewConfiguration(AppRoute.ValroNiaDetailRoute.INSTANCE, null, false));
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 
     @Override

@@ -55,6 +55,6 @@ public final class ValroNiaContentLambda extends kotlin.jvm.internal.Lambda impl
         // Keyed on the entry, so a new sheet state alone does not restart an already running
         // effect.
         v0.K_2.f(navBackStackEntry, loadEffect, composer);
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -108,7 +108,7 @@ public final class FreeMinutesSectionKt {
                 composer2.startReplaceableGroup(-1323940314);
                 int hashCode = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                d1.e_2.A.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 materializer = b1.t_2.b(horizontalPadding);
                 if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -121,8 +121,8 @@ public final class FreeMinutesSectionKt {
                 } else {
                     composer2.useNode();
                 }
-                h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-                h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer2);
+                h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
                 Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                     RowIdReader.emitKeyedGroup(hashCode, composer2, hashCode, setMeasurePolicy);

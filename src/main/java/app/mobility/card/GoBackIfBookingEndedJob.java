@@ -3,7 +3,7 @@ package app.mobility.card;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ec.SuspendLambda;
 
 import Yb.ResultKt;
 import kotlin.Unit;

@@ -3,12 +3,12 @@ package app.mobility.card;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Constrains the header so its top is linked to the parent's top anchor with zero margin.

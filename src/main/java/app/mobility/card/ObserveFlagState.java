@@ -2,12 +2,12 @@ package app.mobility.card;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.MobilityItemCardViewModel;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Copies a boolean from a flow into the card state's expanded flag.

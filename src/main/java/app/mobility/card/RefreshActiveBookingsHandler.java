@@ -5,11 +5,11 @@ import logging.AppLogger;
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.MobilityItemCardViewModel;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * When active bookings refresh, re-evaluates the booking for the currently selected item.

@@ -4,7 +4,7 @@ import app.mobility.icons.ProviderResourceMapper;
 
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import jvmsupport.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * Maps vehicle DTOs to the station-based vehicles of one station, recording every DTO's tariff on
  * the side.
  */
-public final class StationVehicleMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class StationVehicleMapper extends mc.n_2 implements lc.l_2 {
     public final ObjectRef<Map<String, TariffDTO>> tariffsHolder;
     public final MobilityItemRepositoryImpl repository;
     public final SharingStation station;

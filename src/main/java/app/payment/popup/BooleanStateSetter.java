@@ -1,8 +1,8 @@
 package app.payment.popup;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 

@@ -7,7 +7,7 @@ import app.transit.ui.DispatchLambda2;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 
-public final class MobilityProviderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class MobilityProviderLambda extends mc.n_2 implements lc.p_2 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -29,7 +29,7 @@ public final class MobilityProviderLambda extends kotlin.jvm.internal.Lambda imp
                 } else {
                     MobilityProviderSectionKt.MobilityProviderSection((MobilityItemProvider) this.source, (kotlin.jvm.functions.Function1) this.target, composer, 64);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Yb.G_2.a;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
@@ -42,7 +42,7 @@ public final class MobilityProviderLambda extends kotlin.jvm.internal.Lambda imp
                     DismissOrDebugLambda dismiss = new DismissOrDebugLambda(0, (MapScreenViewModel) this.target);
                     PoiSearchOverlaysKt.poiSearchResultsDialog(query, editLocationNavigationData.showCurrentLocationEntry, dispatch, dismiss, composer, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Yb.G_2.a;
             }
         }
     }

@@ -39,7 +39,7 @@ public final class MobilityProviderSectionKt {
         mc.l_2.g(iconTextEntries, "iconTextEntries");
         mc.l_2.g(onPrimaryActionClicked, "onPrimaryActionClicked");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1463493976);
-        final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final class ContentLambda extends mc.n_2 implements lc.p_2 {
             ContentLambda() {
                 super(2);
             }
@@ -57,7 +57,7 @@ public final class MobilityProviderSectionKt {
                     rowComposer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = rowComposer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    d1.e_2.A.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 materializer = b1.t_2.b(modifier);
                     // A row can only be emitted into a node-tree applier; any other applier fails
@@ -72,8 +72,8 @@ public final class MobilityProviderSectionKt {
                     } else {
                         rowComposer.useNode();
                     }
-                    v0.h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowComposer);
-                    v0.h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowComposer);
+                    v0.h1_2.a(measurePolicy, d1.e_2.a_2.g_4, rowComposer);
+                    v0.h1_2.a(localMap, d1.e_2.a_2.f_4, rowComposer);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written for new nodes, or when it differs from the stored
                     // value.
@@ -97,13 +97,13 @@ public final class MobilityProviderSectionKt {
                     rowComposer.endReplaceableGroup();
                     SpacerKt.spacerColumn(2.0F, rowComposer, 6, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Yb.G_2.a;
             }
         }
         ConfirmationPopupKt.showPopupWithSuspendedAction(SectionUtils.getString4(composerImpl, titleRes), SectionUtils.getString4(composerImpl, buttonTextRes), onPrimaryActionClicked, null, null, false, null, D0.b_2.b(composerImpl, 698506875, new ContentLambda()), composerImpl, 12583424, 120);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class EntriesRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class EntriesRecompose extends mc.n_2 implements lc.p_2 {
                 EntriesRecompose() {
                     super(2);
                 }
@@ -114,7 +114,7 @@ public final class MobilityProviderSectionKt {
                     ((Number) p2).intValue();
                     int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                     MobilityProviderSectionKt.MobilityEntries(titleRes, headerRes, buttonTextRes, iconTextEntries, onPrimaryActionClicked, innerComposer, updatedFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scope.updateScope(new EntriesRecompose());
@@ -144,7 +144,7 @@ public final class MobilityProviderSectionKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            d1.e_2.A.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materializer = b1.t_2.b(padding);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -157,8 +157,8 @@ public final class MobilityProviderSectionKt {
             } else {
                 composerImpl.useNode();
             }
-            v0.h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            v0.h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            v0.h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
+            v0.h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
             kotlin.jvm.functions.Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 RowIdReader.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, block);
@@ -190,7 +190,7 @@ public final class MobilityProviderSectionKt {
             MobilityEntries(2131886394, 2131886393, 2131886263, entries, onConfirmed, composerImpl, 32768);
             androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                final class ProviderRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+                final class ProviderRecompose extends mc.n_2 implements lc.p_2 {
                     ProviderRecompose() {
                         super(2);
                     }
@@ -201,7 +201,7 @@ public final class MobilityProviderSectionKt {
                         ((Number) p2).intValue();
                         int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                         MobilityProviderSectionKt.MobilityProviderSection(mobilityItemProvider, onConfirmed, innerComposer, updatedFlags);
-                        return kotlin.Unit.INSTANCE;
+                        return Yb.G_2.a;
                     }
                 }
                 scope.updateScope(new ProviderRecompose());

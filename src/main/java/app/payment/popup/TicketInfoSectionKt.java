@@ -19,7 +19,7 @@ public final class TicketInfoSectionKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RecomposeBlock extends mc.n_2 implements lc.p_2 {
                 RecomposeBlock() {
                     super(2);
                 }
@@ -29,7 +29,7 @@ public final class TicketInfoSectionKt {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     TicketInfoSectionKt.TicketInfoSection(innerComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1));
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             // Restarts reuse the original changed value with bit 1 set, so each rerun is forced.

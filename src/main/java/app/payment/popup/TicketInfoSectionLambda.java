@@ -5,7 +5,7 @@ import flags.ChangedFlagsUtils;
 /**
  * Restart block for MobilityEntry; it keeps the icon and text ids and the original flags.
  */
-public final class TicketInfoSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TicketInfoSectionLambda extends mc.n_2 implements lc.p_2 {
     public final int flags;
     public final int provider;
     public final int titleRes;
@@ -24,6 +24,6 @@ public final class TicketInfoSectionLambda extends kotlin.jvm.internal.Lambda im
         // Bit 1 forces the restarted composition.
         int updatedFlags = ChangedFlagsUtils.updateChangedFlags(this.flags | 1);
         MobilityProviderSectionKt.MobilityEntry(this.provider, this.titleRes, composer, updatedFlags);
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

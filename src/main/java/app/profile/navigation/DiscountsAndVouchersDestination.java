@@ -15,7 +15,7 @@ import de.elnovel.mvgo.presentation.screen.profile.discounts.DiscountAndVouchers
 import kotlin.jvm.functions.Function4;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import unnamed.HashUtils;
 import unnamed.ViewModelUtils;

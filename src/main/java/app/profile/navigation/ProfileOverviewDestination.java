@@ -17,7 +17,7 @@ import app.labels.MoveToBackgroundBackHandlerKt;
 import kotlin.jvm.functions.Function4;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import unnamed.HashUtils;
 import unnamed.ViewModelUtils;

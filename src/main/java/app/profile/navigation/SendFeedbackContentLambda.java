@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import b1.t_2;
 
 import d0.q_2;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import d0.s_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -52,7 +52,7 @@ public final class SendFeedbackContentLambda extends Lambda implements Function2
          // endGroups.
          composer.startReplaceableGroup(-483455358);
          Modifier.Companion modifier = Modifier.Companion;
-         MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+         MeasurePolicy measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -72,8 +72,8 @@ public final class SendFeedbackContentLambda extends Lambda implements Function2
             composer.useNode();
          }
 
-         h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-         h1_2.a(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
+         h1_2.a(locals, d1.e_2.a_2.f_4, composer);
          Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs, avoiding needless updates.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -82,7 +82,7 @@ public final class SendFeedbackContentLambda extends Lambda implements Function2
 
          ContentCalls.invokeContent(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
          // Dismissing closes the sheet and navigates to the overview.
-         FeedbackOverlayKt.FeedbackDismissPanel(ColumnScopeInstance.INSTANCE, new ErrorActionRunner(0, this.model), false, composer, 390, 0);
+         FeedbackOverlayKt.FeedbackDismissPanel(s_2.a, new ErrorActionRunner(0, this.model), false, composer, 390, 0);
          GroupEndHelper.endGroups(composer);
       } else {
          composer.skipToGroupEnd();

@@ -13,7 +13,7 @@ import de.elnovel.mvgo.presentation.screen.profile.SendFeedbackScreenViewModel;
 import kotlin.jvm.functions.Function4;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import unnamed.HashUtils;
 import unnamed.ViewModelUtils;

@@ -1,12 +1,12 @@
 package app.profile.settings;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import app.labels.IconSizes;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,13 +1,13 @@
 package app.profile.settings;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import app.ui.text.ColoredTextKt;
 
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,6 +1,6 @@
 package app.profile.settings;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import de.elnovel.mvgo.presentation.screen.profile.settings.SettingsScreenViewModel;
 

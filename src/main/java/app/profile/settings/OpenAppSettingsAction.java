@@ -1,6 +1,6 @@
 package app.profile.settings;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import android.content.Intent;
 
@@ -11,7 +11,7 @@ import de.elnovel.mvgo.presentation.screen.profile.settings.PermissionsSettingsS
 import ui.base.BaseViewModel;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Click action that launches the app's system settings screen through the screen's intent

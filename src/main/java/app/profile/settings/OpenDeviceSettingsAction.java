@@ -1,6 +1,6 @@
 package app.profile.settings;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import android.content.Intent;
 
@@ -9,7 +9,7 @@ import app.support.IntentLauncher;
 import de.elnovel.mvgo.presentation.screen.profile.settings.PermissionsSettingsScreenViewModel;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Click action that launches the settings intent built by the view model through the shared

@@ -1,6 +1,6 @@
 package app.profile.settings;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -11,7 +11,7 @@ import de.elnovel.mvgo.presentation.screen.profile.settings.PermissionsSettingsS
 
 import kotlin.jvm.functions.Function1;
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Receives new analytics preferences from the list and saves them in a coroutine on the view

@@ -1,12 +1,12 @@
 package app.profile.settings;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import app.ui.text.ColoredTextKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import androidx.compose.runtime.Composer;
 

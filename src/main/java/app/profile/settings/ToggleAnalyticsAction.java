@@ -2,12 +2,12 @@ package app.profile.settings;
 
 import app.service.RecentSearchesView;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import de.elnovel.mvgo.presentation.screen.profile.settings.SettingsScreenViewModel;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Click action for the history entry: clears recent searches and refreshes when history existed at

@@ -8,7 +8,7 @@ import collections.CollectionUtils;
 
 import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleViewModel;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.State;
 
-import kotlinx.coroutines.BuildersKt;
+import statehelpers.BuildersHelper;
 
 /**
  * Receives the barcodes found in each camera frame and passes the first non-empty raw value to the

@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainScope;
 
 import constraints.HorizontalLinks;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,10 +1,10 @@
 package app.scanner.ui;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import de.elnovel.mvgo.presentation.screen.scanner.EnterProviderScreenViewModel;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * The authorize button's callback. It runs h on g and then m on f, the same steps as the close

@@ -31,7 +31,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import app.theme.U3_2;
 import app.theme.U_2;
@@ -104,7 +104,7 @@ public final class ScannerEnterProviderScreenKt {
                         it.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = it.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMap = it.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        d1.e_2.A.getClass();
                         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 composeBlock = t_2.b(paddedModifier);
                         // Layout nodes can only be emitted under the expected applier type. Any
@@ -119,8 +119,8 @@ public final class ScannerEnterProviderScreenKt {
                         } else {
                             it.useNode();
                         }
-                        h1_2.a(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), it);
-                        h1_2.a(compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), it);
+                        h1_2.a(rowMeasurePolicy, d1.e_2.a_2.g_4, it);
+                        h1_2.a(compositionLocalMap, d1.e_2.a_2.f_4, it);
                         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is rewritten when the node is first inserted or when the
                         // stored hash differs from the current one.
@@ -143,7 +143,7 @@ public final class ScannerEnterProviderScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            U3_2.c(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, null, 0L,
+            U3_2.c(onClick, androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0F), false, null, 0L,
                     0L, 0.0F, 0.0F, null, null, D0.b_2.b(composer1, -1624746444, new ItemContent()), composer1, dirty >> 3 & 0xe | 0x30, 1020);
         }
         ScopeUpdateScope scope = composer1.endRestartGroup();
@@ -183,7 +183,7 @@ public final class ScannerEnterProviderScreenKt {
         composer1.startReplaceableGroup(-1323940314);
         int startRestartGroup = composer1.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMap = composer1.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        d1.e_2.A.getClass();
         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 composeBlock1 = t_2.b(fillSpaceModifier);
         androidx.compose.runtime.Applier applier = composer1.getApplier();
@@ -358,14 +358,14 @@ public final class ScannerEnterProviderScreenKt {
                     composer2.startReplaceableGroup(733328855);
                     androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = d0.j_2.c(
-                           androidx.compose.ui.Alignment.Companion.getTopStart(),
+                           I0.b_2.a_2.a,
                            false,
                            composer2
                           );
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    d1.e_2.A.getClass();
                     Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 composeBlock = t_2.b(companion2);
                     if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -378,8 +378,8 @@ public final class ScannerEnterProviderScreenKt {
                     } else {
                         composer2.useNode();
                     }
-                    h1_2.a(boxMeasurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-                    h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                    h1_2.a(boxMeasurePolicy2, d1.e_2.a_2.g_4, composer2);
+                    h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting()
                             || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
@@ -398,7 +398,7 @@ public final class ScannerEnterProviderScreenKt {
         // The footer is aligned by h inside the outer box. Because it sits outside the scrolling
         // column, it stays in place.
         U3_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(androidx.compose.foundation.layout.f_2.f(companion,
-                i9.g_2.e * paddingFactor), androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
+                i9.g_2.e * paddingFactor), I0.b_2.a_2.h), 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
                 D0.b_2.b(composer1, 1950261957, new FooterContent()), composer1, 12582912, 126);
 
         // Closes the remaining nested groups and returns the restart scope. A null scope means

@@ -2,7 +2,7 @@ package app.settings.generalsettings;
 import de.elnovel.syvevia.R;
 import P5.s_2;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import android.content.Context;
 
@@ -160,7 +160,7 @@ public final class SettingsMenuKt {
             MenuEntriesKt.externalLinkEntry(externalLink3, composerImpl, 0);
             composerImpl.endReplaceableGroup();
         }
-        L5.b_2.a(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion, 10), composerImpl);
+        L5.b_2.a(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.g_2.a_2.a, 10), composerImpl);
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new Function2() {

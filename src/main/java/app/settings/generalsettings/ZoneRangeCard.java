@@ -2,7 +2,7 @@ package app.settings.generalsettings;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import kotlin.Unit;
+import base.Unit;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
@@ -43,7 +43,7 @@ public final class ZoneRangeCard extends Lambda implements Function3 {
         ZoneRangePickerState inputState = new ZoneRangePickerState(null, this.zoneRange, null, null, null, null, 125);
         // The picker fills the width and has 16 dp padding at start, end and bottom; each choice
         // is saved through the view model's store.
-        ZoneComposablesKt.ZoneRangeSelector(inputState, f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f, 2), new ZoneRangeSelectedAction(this.viewModel), composer, 56, 0);
+        ZoneComposablesKt.ZoneRangeSelector(inputState, f_2.j(g_2.e(Modifier.Companion, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f, 2), new ZoneRangeSelectedAction(this.viewModel), composer, 56, 0);
         return Unit.INSTANCE;
     }
 }

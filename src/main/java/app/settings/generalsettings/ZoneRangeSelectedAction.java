@@ -2,11 +2,11 @@ package app.settings.generalsettings;
 
 import app.usecase.SettingsRepository;
 
-import kotlin.Unit;
+import base.Unit;
 
 import de.elnovel.syvevia.model.ZoneRange;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package app.sticky.section;
 
 import kotlin.Unit;
 
-public final class ItemContentWithArg extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ItemContentWithArg extends mc.n_2 implements lc.q_2 {
     public final Object $arg;
     public final kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, Unit> $content;
 

@@ -1,6 +1,6 @@
 package app.sticky.section;
 
-import kotlin.Unit;
+import Yb.G_2;
 import app.labels.TextKt;
 import app.ui.theme.Dimens;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -19,12 +19,12 @@ public final class LabelKt {
         } else {
             // The text's changed bits shift from slot 0 to slot 1 because the padded modifier
             // takes slot 0; the 6 marks that modifier as static.
-            TextKt.defaultText(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, Dimens.labelPadding), text, 0, 0L, 0, 0, false, false, null, $composer, ((dirty << 3) & 112) | 6, 508);
+            TextKt.defaultText(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.g_2.a_2.a, Dimens.labelPadding), text, 0, 0L, 0, 0, false, false, null, $composer, ((dirty << 3) & 112) | 6, 508);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this composable when the scope is recomposed
-            final class RestartTextLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartTextLabel extends mc.n_2 implements lc.p_2 {
                 public RestartTextLabel() {
                     super(2);
                 }
@@ -34,7 +34,7 @@ public final class LabelKt {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     int changed = D7.a_2.g(i | 1);
                     TextLabel(text, composer, changed);
-                    return Unit.INSTANCE;
+                    return G_2.a;
                 }
             }
             endRestartGroup.updateScope(new RestartTextLabel());

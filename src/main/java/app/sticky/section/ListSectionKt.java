@@ -32,7 +32,7 @@ public final class ListSectionKt {
         // no empty text, nothing is emitted, not even the header.
         if (!items.isEmpty() || finalEmptyText != null) {
             // Renders every item through itemListEntry
-            final class ItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class ItemsContent extends mc.n_2 implements lc.p_2 {
                 public ItemsContent() {
                     super(2);
                 }
@@ -60,7 +60,7 @@ public final class ListSectionKt {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this composable when the scope is recomposed
-            final class RestartListSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartListSection extends mc.n_2 implements lc.p_2 {
                 public RestartListSection() {
                     super(2);
                 }
@@ -180,7 +180,7 @@ public final class ListSectionKt {
             final boolean expandedFinal = expanded;
             final String emptyTextFinal = emptyText2;
             // Re-invokes this composable when the scope is recomposed
-            final class RestartSectionContainer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartSectionContainer extends mc.n_2 implements lc.p_2 {
                 public RestartSectionContainer() {
                     super(2);
                 }
@@ -212,7 +212,7 @@ public final class ListSectionKt {
         if (((dirty & 91) ^ 18) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            final class ClickableCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class ClickableCardContent extends mc.n_2 implements lc.p_2 {
                 public ClickableCardContent() {
                     super(2);
                 }
@@ -240,7 +240,7 @@ public final class ListSectionKt {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this composable when the scope is recomposed
-            final class RestartClickableCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartClickableCard extends mc.n_2 implements lc.p_2 {
                 public RestartClickableCard() {
                     super(2);
                 }

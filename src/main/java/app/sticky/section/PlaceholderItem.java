@@ -1,11 +1,11 @@
 package app.sticky.section;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 /**
  * Lazy-list item that shows the text of the given string resource as a placeholder.
  */
-public final class PlaceholderItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class PlaceholderItem extends mc.n_2 implements lc.q_2 {
     public final Integer resId;
 
     public PlaceholderItem(Integer num) {
@@ -24,6 +24,6 @@ public final class PlaceholderItem extends kotlin.jvm.internal.Lambda implements
         } else {
             PlaceholderTextKt.PlaceholderText(SectionUtils.getString(composer, resId), composer, 0);
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

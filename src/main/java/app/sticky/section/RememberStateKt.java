@@ -16,7 +16,7 @@ public final class RememberStateKt {
         Object cached = $composer.rememberedValue();
         // The composer's empty sentinel means no value was stored yet in this slot.
         if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            final class CreateState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            final class CreateState extends mc.n_2 implements lc.a_2 {
                 public CreateState() {
                     super(0);
                 }

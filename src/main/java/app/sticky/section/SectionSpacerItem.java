@@ -17,7 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Lazy-list item that runs the state sync effect keyed on index and content, and then lays out a
  * column holding one spacer.
  */
-public final class SectionSpacerItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class SectionSpacerItem extends mc.n_2 implements lc.q_2 {
     public final int index;
     public final kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, Unit> content;
     public final ExpandableSectionViewModel viewModel;
@@ -53,7 +53,7 @@ public final class SectionSpacerItem extends kotlin.jvm.internal.Lambda implemen
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            d1.e_2.A.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 modifierContent = b1.t_2.b(modifier);
             // A node can only be emitted when the applier is of the expected kind; otherwise this
@@ -70,8 +70,8 @@ public final class SectionSpacerItem extends kotlin.jvm.internal.Lambda implemen
             } else {
                 composer.useNode();
             }
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            h1_2.a(compositionLocal, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
+            h1_2.a(compositionLocal, d1.e_2.a_2.f_4, composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insert or when it differs from the stored value, which
             // avoids writes that change nothing.
@@ -79,7 +79,7 @@ public final class SectionSpacerItem extends kotlin.jvm.internal.Lambda implemen
                 RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L3.a_2.e(0, modifierContent, v0.K0_2.box(composer), composer, 2058660585);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 3.0F, composer, 54, 0);
+            SpacerKt.Spacer(d0.s_2.a, 3.0F, composer, 54, 0);
             // These end calls close the groups opened above in reverse order, and their number has
             // to match the starts.
             composer.endReplaceableGroup();

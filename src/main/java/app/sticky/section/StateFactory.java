@@ -3,7 +3,7 @@ package app.sticky.section;
 /**
  * Rebuilds an ExpandableState from the saved enum value.
  */
-public final class StateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class StateFactory extends mc.n_2 implements lc.l_2 {
     public static final StateFactory INSTANCE = new StateFactory(1);
 
     public StateFactory(int arity) {

@@ -3,7 +3,7 @@ package app.sticky.section;
 /**
  * Saver that stores only the expansion enum of the state.
  */
-public final class StateSaver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class StateSaver extends mc.n_2 implements lc.p_2 {
     public static final StateSaver INSTANCE = new StateSaver(2);
 
     public StateSaver(int arity) {

@@ -102,7 +102,7 @@ public final class TicketHistoryDetailsKt {
         K_2.f(context, new TicketDetailsEffect(viewModel, ticket, context, null), composerImpl);
         ScreenTracking.trackScreen(Tracker.ScreenName.HISTORY_DETAIL, composerImpl, 6);
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-        final class DetailsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final class DetailsContent extends mc.n_2 implements lc.p_2 {
             public DetailsContent() {
                 super(2);
             }
@@ -122,7 +122,7 @@ public final class TicketHistoryDetailsKt {
                     j_22.startReplaceableGroup(-1323940314);
                     int c = j_22.getCompoundKeyHash();
                     CompositionLocalMap s_2VarQ = j_22.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    d1.e_2.A.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 modifierB = b1.t_2.b(columnModifier);
                     // The node emitter must be the UI applier; any other applier cannot host
@@ -139,8 +139,8 @@ public final class TicketHistoryDetailsKt {
                     } else {
                         j_22.useNode();
                     }
-                    h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), j_22);
-                    h1_2.a(s_2VarQ, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), j_22);
+                    h1_2.a(columnPolicy, d1.e_2.a_2.g_4, j_22);
+                    h1_2.a(s_2VarQ, d1.e_2.a_2.f_4, j_22);
                     Function2 e_2__a_2__a = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound hash is rewritten only when inserting or when it differs from
                     // the stored value, which avoids a redundant write on every recomposition.
@@ -194,7 +194,7 @@ public final class TicketHistoryDetailsKt {
                         j_22.endReplaceableGroup();
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Yb.G_2.a;
             }
         }
         androidx.compose.runtime.internal.ComposableLambda content = D0.b_2.b(composerImpl, -1533992964, new DetailsContent());
@@ -205,7 +205,7 @@ public final class TicketHistoryDetailsKt {
         // in it re-enters the function with the same ticket.
         ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {
-            final class DetailsRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class DetailsRestart extends mc.n_2 implements lc.p_2 {
                 public DetailsRestart() {
                     super(2);
                 }
@@ -218,7 +218,7 @@ public final class TicketHistoryDetailsKt {
                     // forced.
                     int iG = D7.a_2.g(changed | 1);
                     TicketHistoryDetailsKt.TicketHistoryDetails(ticket, composer2, iG);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             updateRecord.updateScope(new DetailsRestart());
@@ -258,7 +258,7 @@ public final class TicketHistoryDetailsKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int i11 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap s_2VarQ = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            d1.e_2.A.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 modifierB = b1.t_2.b(g_2VarG);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -271,8 +271,8 @@ public final class TicketHistoryDetailsKt {
             } else {
                 composerImpl.useNode();
             }
-            h1_2.a(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            h1_2.a(s_2VarQ, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composerImpl);
+            h1_2.a(s_2VarQ, d1.e_2.a_2.f_4, composerImpl);
             Function2 e_2__a_2__a = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(i11))) {
                 HashingKt.emitKeyedGroup(i11, composerImpl, i11, e_2__a_2__a);
@@ -285,7 +285,7 @@ public final class TicketHistoryDetailsKt {
             boolean zK = (i10 & 112) == 32 | false | false;
             Object objF = composerImpl.rememberedValue();
             if (zK || objF == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                final class ActionClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                final class ActionClick extends mc.n_2 implements lc.a_2 {
                     public ActionClick() {
                         super(0);
                     }
@@ -293,7 +293,7 @@ public final class TicketHistoryDetailsKt {
                     @Override
                     public final Object invoke() {
                         action.invoke();
-                        return kotlin.Unit.INSTANCE;
+                        return Yb.G_2.a;
                     }
                 }
                 objF = new ActionClick();
@@ -308,7 +308,7 @@ public final class TicketHistoryDetailsKt {
         }
         ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {
-            final class ActionButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class ActionButtonRestart extends mc.n_2 implements lc.p_2 {
                 public ActionButtonRestart() {
                     super(2);
                 }
@@ -319,7 +319,7 @@ public final class TicketHistoryDetailsKt {
                     ((Number) o1).intValue();
                     int iG = D7.a_2.g(changed | 1);
                     TicketHistoryDetailsKt.ActionButton(title, action, composer2, iG);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             updateRecord.updateScope(new ActionButtonRestart());
@@ -351,7 +351,7 @@ public final class TicketHistoryDetailsKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int i11 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap s_2VarQ = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            d1.e_2.A.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 modifierB = b1.t_2.b(a_2Var);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -364,8 +364,8 @@ public final class TicketHistoryDetailsKt {
             } else {
                 composerImpl.useNode();
             }
-            h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            h1_2.a(s_2VarQ, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composerImpl);
+            h1_2.a(s_2VarQ, d1.e_2.a_2.f_4, composerImpl);
             Function2 e_2__a_2__a = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(i11))) {
                 HashingKt.emitKeyedGroup(i11, composerImpl, i11, e_2__a_2__a);
@@ -379,7 +379,7 @@ public final class TicketHistoryDetailsKt {
         }
         ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {
-            final class LabelValueRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class LabelValueRestart extends mc.n_2 implements lc.p_2 {
                 public LabelValueRestart() {
                     super(2);
                 }
@@ -390,7 +390,7 @@ public final class TicketHistoryDetailsKt {
                     ((Number) o1).intValue();
                     int iG = D7.a_2.g(changed | 1);
                     TicketHistoryDetailsKt.LabelValue(title, value, composer2, iG);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             updateRecord.updateScope(new LabelValueRestart());
@@ -407,7 +407,7 @@ public final class TicketHistoryDetailsKt {
         TicketCard(ticket.getProductIcon(), ticket.getProductName(), ticket.getTicketNumber(), ticket.isAbo(), ticket.getSaleDate(), context, composerImpl, 294912);
         ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {
-            final class TicketSummaryRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class TicketSummaryRestart extends mc.n_2 implements lc.p_2 {
                 public TicketSummaryRestart() {
                     super(2);
                 }
@@ -418,7 +418,7 @@ public final class TicketHistoryDetailsKt {
                     ((Number) o1).intValue();
                     int iG = D7.a_2.g(changed | 1);
                     TicketHistoryDetailsKt.TicketSummary(ticket, context, composer2, iG);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             updateRecord.updateScope(new TicketSummaryRestart());
@@ -444,7 +444,7 @@ public final class TicketHistoryDetailsKt {
         composerImpl.startReplaceableGroup(-1323940314);
         int c = composerImpl.getCompoundKeyHash();
         CompositionLocalMap s_2VarQ = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        d1.e_2.A.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 modifierB = b1.t_2.b(a_2Var);
         // The applier is read once and then checked before each of the four nested layout nodes
@@ -522,7 +522,7 @@ public final class TicketHistoryDetailsKt {
         // fills the whole 66x66 box.
         androidx.compose.ui.graphics.painter.Painter b_2VarA = i1.c_2.a(composerImpl, xc.K_2.c(context, icon));
         ContentScale dVar = ContentScale.Companion.getFit();
-        T_2.a(0.0f, 25016, 104, null, null, b_2VarA, androidx.compose.foundation.layout.SizeKt.fillMaxSize(a_2Var, 1.0f), dVar, null, composerImpl);
+        T_2.a(0.0f, 25016, 104, null, null, b_2VarA, androidx.compose.foundation.layout.g_2.d(a_2Var, 1.0f), dVar, null, composerImpl);
         ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy2 = d0.q_2.a(iVar, b_2Var, composerImpl);
@@ -576,7 +576,7 @@ public final class TicketHistoryDetailsKt {
         MenuComponents.MenuSpacer(0, 0, 0, 0, composerImpl, 384, 11);
         ScopeUpdateScope updateRecordD = ScopeEnds.endGroups(composerImpl, false, true, false, false);
         if (updateRecordD != null) {
-            final class TicketCardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class TicketCardRestart extends mc.n_2 implements lc.p_2 {
                 public TicketCardRestart() {
                     super(2);
                 }
@@ -587,7 +587,7 @@ public final class TicketHistoryDetailsKt {
                     ((Number) o1).intValue();
                     int iG = D7.a_2.g(changed | 1);
                     TicketHistoryDetailsKt.TicketCard(icon, name, ticketNumber, isAbo, saleDate, context, composer2, iG);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             updateRecordD.updateScope(new TicketCardRestart());

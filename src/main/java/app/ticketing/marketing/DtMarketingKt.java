@@ -34,7 +34,7 @@ import helpers.ComposeFlagsHelper;
 import images.Images;
 
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 import internal.Reflection;
 
 import lambdas.ComposableContent;

@@ -7,7 +7,7 @@ import de.elnovel.syvevia.http.trips.dto.Connection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Click handler that hands the captured connection to onSelect.

@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * target picks the behavior, and kind holds either a List or a MapScreenViewModel to match.
  */
-public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DispatchLambda2 extends mc.n_2 implements lc.l_2 {
     public final int target;
     public final Object kind;
 
@@ -37,7 +37,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 // The result is handed to the search controller before the sheet is dismissed.
                 mapScreenViewModel.searchController.onResultSelected(it);
                 mapScreenViewModel.searchSheet.dismiss();
-                return Unit.INSTANCE;
+                return G_2.a;
         }
     }
 }

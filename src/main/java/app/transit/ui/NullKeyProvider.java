@@ -1,8 +1,8 @@
 package app.transit.ui;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Always returns null, for use where a key or type of null is wanted.

@@ -25,7 +25,7 @@ import v0.K0_2;
 import v0.h1_2;
 import v0.q0_2;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 /**
  * Column slot content that shows a count badge; apart from that inner content it is the same

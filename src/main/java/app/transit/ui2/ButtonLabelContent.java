@@ -38,7 +38,7 @@ import v0.K0_2;
 import v0.h1_2;
 import v0.q0_2;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 /**
  * Row slot content: a header label taking the remaining width, a trailing tinted icon, and then a

@@ -25,7 +25,7 @@ import v0.K0_2;
 import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 public final class LegRowContentLambda extends Lambda implements q_2 {
     public static final LegRowContentLambda instance = new LegRowContentLambda(3);

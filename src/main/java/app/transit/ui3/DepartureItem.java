@@ -76,8 +76,8 @@ public final class DepartureItem {
         } else {
             composerImpl.useNode();
         }
-        h1_2.a(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        h1_2.a(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composerImpl);
+        h1_2.a(locals, d1.e_2.a_2.f_4, composerImpl);
         Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the stored value,
         // which avoids redundant writes on recomposition.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import app.unsigned.Unit;
 
 public final class EmptyAction extends Lambda implements Function0 {
 

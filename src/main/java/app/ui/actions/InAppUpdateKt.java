@@ -189,8 +189,8 @@ public final class InAppUpdateKt {
                 } else {
                     composer.useNode();
                 }
-                v0.h1_2.a(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-                v0.h1_2.a(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                v0.h1_2.a(boxPolicy, d1.e_2.a_2.g_4, composer);
+                v0.h1_2.a(locals, d1.e_2.a_2.f_4, composer);
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on insert or when it differs from the
                 // stored one, which avoids redundant node updates.
@@ -268,7 +268,7 @@ public final class InAppUpdateKt {
             // Shifting by 6 moves the color's change bits from slot 0 into the slot the surface
             // call uses for its background argument.
             int colorFlags = (dirty << 6) & 896;
-            app.theme.U3_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, backgroundColor, contentColor, 0.0f, smallSpacing, null, D0.b_2.b(composer, 1002881789, new Function2<Composer, Integer, Unit>() {
+            app.theme.U3_2.a(androidx.compose.foundation.layout.g_2.e(modifier2, 1.0f), null, backgroundColor, contentColor, 0.0f, smallSpacing, null, D0.b_2.b(composer, 1002881789, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer columnComposer, Integer columnChanged) {
                     invoke(columnComposer, columnChanged.intValue());
@@ -301,8 +301,8 @@ public final class InAppUpdateKt {
                     } else {
                         columnComposer.useNode();
                     }
-                    v0.h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnComposer);
-                    v0.h1_2.a(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnComposer);
+                    v0.h1_2.a(measurePolicy, d1.e_2.a_2.g_4, columnComposer);
+                    v0.h1_2.a(locals, d1.e_2.a_2.f_4, columnComposer);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ScopeKeyHashHelper.update(keyHash, columnComposer, keyHash, setKeyHash);

@@ -1,17 +1,17 @@
 package app.ui.actions;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 /**
  * Stateless no-argument action whose invoke always returns G_2.a; use INSTANCE rather than new
  * copies.
  */
-public final class UnitActionF extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class UnitActionF extends mc.n_2 implements lc.a_2 {
     public static final UnitActionF INSTANCE = new UnitActionF(0);
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 
     public UnitActionF(int arity) {

@@ -1,16 +1,16 @@
 package app.ui.actions;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 /**
  * Stateless no-argument action returning G_2.a; INSTANCE is shared.
  */
-public final class UnitActionU extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class UnitActionU extends mc.n_2 implements lc.a_2 {
     public static final UnitActionU INSTANCE = new UnitActionU(0);
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 
     public UnitActionU(int arity) {

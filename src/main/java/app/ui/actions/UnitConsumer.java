@@ -1,11 +1,11 @@
 package app.ui.actions;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 /**
  * One-argument action that ignores its value and returns G_2.a.
  */
-public final class UnitConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class UnitConsumer extends mc.n_2 implements lc.l_2 {
     public static final UnitConsumer INSTANCE = new UnitConsumer(1);
 
     @Override
@@ -13,7 +13,7 @@ public final class UnitConsumer extends kotlin.jvm.internal.Lambda implements ko
         // The cast throws ClassCastException for an argument that is not a androidx.activity.result.ActivityResult, before the "it"
         // check runs.
         mc.l_2.g((androidx.activity.result.ActivityResult) value, "it");
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 
     public UnitConsumer(int arity) {

@@ -114,7 +114,7 @@ public final class ButtonsKt {
                 // Omitted arguments fall back to these defaults: no icon, color or text, enabled,
                 // not loading, no side icons.
                 if (modifierDefault != 0) {
-                    actualModifier = androidx.compose.ui.Modifier.Companion;
+                    actualModifier = androidx.compose.ui.g_2.a_2.a;
                 }
                 if (iconDefault != 0) {
                     actualIcon = null;
@@ -175,7 +175,7 @@ public final class ButtonsKt {
             final Integer trailing2 = actualTrailing;
             final PaddingValues padding2 = actualPadding;
             // Re-runs this call with the same arguments on recomposition
-            final class TertiaryButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class TertiaryButtonRestart extends mc.n_2 implements lc.p_2 {
                 public TertiaryButtonRestart() {
                     super(2);
                 }
@@ -188,7 +188,7 @@ public final class ButtonsKt {
                     int updatedFlags = D7.a_2.g(changed | 1);
                     ButtonsKt.tertiaryButton(modifier3, iconRef2, color3, text2, enabled2, loading2, leading2,
                             trailing2, padding2, onClick, restartComposer, updatedFlags, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scopeUpdateRecord.updateScope(new TertiaryButtonRestart());

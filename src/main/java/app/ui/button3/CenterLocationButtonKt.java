@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.graphics.Color;
+import app.canvas.Color2;
 import app.labels.ModifiersKt;
 import androidx.compose.material3.ColorSchemeKt;
 import app.theme.U_2;

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.Placeable;
 /**
  * Placement step for an empty layout; it places nothing.
  */
-public final class EmptyPlacement extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class EmptyPlacement extends mc.n_2 implements lc.l_2 {
     /**
      * A shared single instance, since it holds no state.
      */
@@ -14,7 +14,7 @@ public final class EmptyPlacement extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object obj) {
         mc.l_2.g((Placeable.PlacementScope) obj, "$this$layout");
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 
     public EmptyPlacement(int arity) {

@@ -63,7 +63,7 @@ public final class LayoutsKt {
         } else {
             if (modifierDefault != 0) {
                 // Default modifier fills the maximum width (fraction 1.0).
-                modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+                modifier2 = androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0F);
             }
             if (spacingDefault != 0) {
                 spacing2 = Spacing.itemSpacing;
@@ -118,7 +118,7 @@ public final class LayoutsKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap state = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            d1.e_2.A.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 skippableUpdate = b1.t_2.b(modifier2);
             // Moves the content flag into the slot the content invocation reads, with 6 marking
@@ -137,8 +137,8 @@ public final class LayoutsKt {
             } else {
                 composerImpl.useNode();
             }
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            h1_2.a(state, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
+            h1_2.a(state, d1.e_2.a_2.f_4, composerImpl);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the key hash only on insert or when it differs from the stored one, avoiding
             // a needless update.
@@ -154,7 +154,7 @@ public final class LayoutsKt {
             final androidx.compose.ui.Modifier modifierFinal = modifier2;
             final float spacingFinal = spacing2;
             // Re-runs this call with the same arguments on recomposition
-            final class SpacedColumnRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class SpacedColumnRestart extends mc.n_2 implements lc.p_2 {
                 public SpacedColumnRestart() {
                     super(2);
                 }
@@ -165,7 +165,7 @@ public final class LayoutsKt {
                     int updatedFlags = D7.a_2.g(changed | 1);
                     LayoutsKt.spacedColumn(modifierFinal, spacingFinal, content, restartComposer, updatedFlags,
                             defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scopeUpdateRecord.updateScope(new SpacedColumnRestart());
@@ -233,7 +233,7 @@ public final class LayoutsKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxState = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            d1.e_2.A.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 boxUpdate = b1.t_2.b(boxModifier);
             // Both nodes below share this applier, so one type check covers them.
@@ -302,7 +302,7 @@ public final class LayoutsKt {
         if (scopeUpdateRecord != null) {
             final float spacingFinal = spacing2;
             // Re-runs this call with the same arguments on recomposition
-            final class WeightedBoxRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class WeightedBoxRestart extends mc.n_2 implements lc.p_2 {
                 public WeightedBoxRestart() {
                     super(2);
                 }
@@ -313,7 +313,7 @@ public final class LayoutsKt {
                     int updatedFlags = D7.a_2.g(changed | 1);
                     LayoutsKt.weightedBox(modifierFinal, paddingFinal, spacingFinal, content, restartComposer,
                             updatedFlags, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scopeUpdateRecord.updateScope(new WeightedBoxRestart());

@@ -126,7 +126,7 @@ public final class NoticeKt {
                         composer2.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        d1.e_2.A.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 skippableContent = b1.t_2.b(companion);
                         // Row nodes can only be emitted through an Applier-backed composer.
@@ -143,8 +143,8 @@ public final class NoticeKt {
                         } else {
                             composer2.useNode();
                         }
-                        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-                        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer2);
+                        h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
                         Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs, which avoids
                         // redundant node updates on recomposition.

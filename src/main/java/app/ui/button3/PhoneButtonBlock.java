@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
  * Restart lambda for PhoneButton: holds the original arguments so the composer can re-run the call
  * when this scope is invalidated.
  */
-public final class PhoneButtonBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PhoneButtonBlock extends mc.n_2 implements lc.p_2 {
     public final int $$changed;
     public final int $$default;
     public final Modifier $modifier;
@@ -30,6 +30,6 @@ public final class PhoneButtonBlock extends kotlin.jvm.internal.Lambda implement
         Modifier modifier = this.$modifier;
         kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.$onClick;
         PhoneButtonKt.PhoneButton(iUpdateChangedFlags, this.$$default, modifier, onClick, composer);
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -64,7 +64,7 @@ public final class SecondaryButtonKt {
             if ((defaults & 4) != 0) {
                 leadingContent = null;
             }
-            // Border is 1.5 wide in the theme colour read from ColorSchemeKt.getLocalColorScheme(), which is also the content
+            // Border is 1.5 wide in the theme colour read from V_2.a_6, which is also the content
             // colour. Text moves from slot 1 to 2 (left 3); onClick from slot 3 to slot 1 of the
             // second mask (right 3); leadingContent from slot 2 to slot 5 (left 6). 196608 marks
             // the fixed background colour as static.
@@ -80,7 +80,7 @@ public final class SecondaryButtonKt {
             final String restartText = text;
             final kotlin.jvm.functions.Function2 restartLeadingContent = leadingContent;
             // Re-invokes this composable when its scope recomposes.
-            final class SecondaryButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class SecondaryButtonRestart extends mc.n_2 implements lc.p_2 {
                 SecondaryButtonRestart() {
                     super(2);
                 }
@@ -95,7 +95,7 @@ public final class SecondaryButtonKt {
                     kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = restartLeadingContent;
                     kotlin.jvm.functions.Function0<kotlin.Unit> click = onClick;
                     SecondaryButtonKt.SecondaryButton(restartModifier, restartText, content, click, composer2, iUpdateChangedFlags, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scopeUpdateRecordEndRestartGroup.updateScope(new SecondaryButtonRestart());
@@ -278,7 +278,7 @@ public final class SecondaryButtonKt {
             final boolean restartSelected = selected;
             final androidx.compose.ui.graphics.Color restartOutline = currentOutline;
             // Re-invokes this composable when its scope recomposes.
-            final class SecondaryButtonStyledRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class SecondaryButtonStyledRestart extends mc.n_2 implements lc.p_2 {
                 SecondaryButtonStyledRestart() {
                     super(2);
                 }
@@ -293,7 +293,7 @@ public final class SecondaryButtonKt {
                     kotlin.jvm.functions.Function0<kotlin.Unit> click = onClick;
                     androidx.compose.ui.graphics.Color outline = restartOutline;
                     SecondaryButtonKt.SecondaryButtonStyled(restartModifier, restartBackground, restartContent, restartText, restartIcon, restartIconRight, restartEnabled, restartSelected, click, outline, composer2, iUpdateChangedFlags, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scopeUpdateRecordEndRestartGroup.updateScope(new SecondaryButtonStyledRestart());

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Placement step: stacks the measured children from top to bottom, each separated by the spacing.
  */
-public final class SpacedPlacement extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SpacedPlacement extends mc.n_2 implements lc.l_2 {
     public final List<Placeable> placeables;
     public final float spacing;
 
@@ -39,6 +39,6 @@ public final class SpacedPlacement extends kotlin.jvm.internal.Lambda implements
             y = y + placeable.getHeight() + this.spacing;
             index = nextIndex;
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import androidx.compose.runtime.Composer;
 

@@ -120,7 +120,7 @@ public final class AlertDialogs {
                                                 innerCancel, innerDismiss)),
                                 null, inner, 1597446, 174);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
 
@@ -151,7 +151,7 @@ public final class AlertDialogs {
                     kotlin.jvm.functions.Function0<kotlin.Unit> action1 = onConfirm;
                     AlertDialogs.AlertDialog(localTitle, localMessage, cancelButton, confirmButton,
                             action, action1, inner, updated, defaultBits);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
 

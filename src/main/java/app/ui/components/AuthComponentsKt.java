@@ -147,12 +147,12 @@ public final class AuthComponentsKt {
                 }
             }
             composerImpl.endDefaults();
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
             float f10 = 16;
             Modifier padded = androidx.compose.foundation.layout.f_2.h(fullWidth, f10, 0.0F, 2);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composerImpl);
+            MeasurePolicy measurePolicy = d0.q_2.a(d0.d_2.c, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -170,8 +170,8 @@ public final class AuthComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion or when it differs from the remembered one,
             // keeping state restoration stable.

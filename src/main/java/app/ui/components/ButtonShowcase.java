@@ -143,11 +143,11 @@ public final class ButtonShowcase {
                 // Groups 733328855 and -1323940314 must be closed in reverse order by
                 // LayoutGroups.endLayout. An unbalanced start or end corrupts the composition.
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+                MeasurePolicy measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                d1.e_2.A.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 10));
                 // The node can be emitted only through an Applier. Any other applier aborts here
@@ -164,8 +164,8 @@ public final class ButtonShowcase {
                 } else {
                     composer.useNode();
                 }
-                h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-                h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
+                h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only when inserting or when the remembered
                 // hash differs. This avoids a redundant update on every recomposition.
@@ -232,11 +232,11 @@ public final class ButtonShowcase {
             Composer composer = (Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+                MeasurePolicy measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                d1.e_2.A.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 10));
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -249,8 +249,8 @@ public final class ButtonShowcase {
                 } else {
                     composer.useNode();
                 }
-                h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-                h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
+                h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                     CompositeKeyHash.update(i, composer, i, setKeyHash);
@@ -321,11 +321,11 @@ public final class ButtonShowcase {
                 // measure policy below.
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(10);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = d0.q_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                MeasurePolicy measurePolicy = d0.q_2.a(spacing, I0.b_2.a_2.m, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                d1.e_2.A.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 16));
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -338,8 +338,8 @@ public final class ButtonShowcase {
                 } else {
                     composer.useNode();
                 }
-                h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-                h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
+                h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                     CompositeKeyHash.update(i, composer, i, setKeyHash);

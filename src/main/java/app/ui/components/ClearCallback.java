@@ -12,6 +12,6 @@ public final class ClearCallback extends kotlin.jvm.internal.Lambda implements k
 
     @Override // lc.Function0
     public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return Yb.Unit.INSTANCE;
     }
 }

@@ -31,15 +31,15 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda implements k
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The confirm button comes first, so it is drawn above cancel in the column.
             ButtonsKt2.PrimaryButton(48, 4,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f),
+                    androidx.compose.foundation.layout.g_2.e(companion, 1.0f),
                     this.confirmText, this.onConfirm, composer, false);
 
             androidx.compose.ui.Modifier filledModifier =
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+                    androidx.compose.foundation.layout.g_2.e(companion, 1.0f);
             // Cancel invokes onDismiss, the same callback the container uses for dismissal.
             ButtonsKt2.SecondaryButton(this.cancelText,
                     filledModifier, null, false, this.onDismiss, composer, 48, 12);
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

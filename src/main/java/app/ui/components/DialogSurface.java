@@ -87,7 +87,7 @@ public final class DialogSurface {
                         inner.startReplaceableGroup(-1323940314);
                         int compositionId = inner.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap compositionState = inner.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        d1.e_2.A.getClass();
                         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 materialized = b1.t_2.b(padded);
                         // The node can only be emitted into an applier of the expected type; any
@@ -104,8 +104,8 @@ public final class DialogSurface {
                         } else {
                             inner.useNode();
                         }
-                        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), inner);
-                        h1_2.a(compositionState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), inner);
+                        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, inner);
+                        h1_2.a(compositionState, d1.e_2.a_2.f_4, inner);
                         Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written to the node only on first insert or when it
                         // differs from what is stored, which avoids redundant updates.
@@ -125,7 +125,7 @@ public final class DialogSurface {
                         inner.endReplaceableGroup();
                         inner.endReplaceableGroup();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
 
@@ -154,7 +154,7 @@ public final class DialogSurface {
                     // through unchanged.
                     int updated = D7.a_2.g(changed | 1);
                     DialogSurface.SurfaceContent(localModifier, content, inner, updated, defaultBits);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scope.updateScope(new RetryLambda());

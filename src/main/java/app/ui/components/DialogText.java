@@ -48,6 +48,6 @@ public final class DialogText extends kotlin.jvm.internal.Lambda implements kotl
                         M7.f_2.b(composer).g, composer, 0, 0, 65530);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -12,6 +12,6 @@ public final class DismissCallback extends kotlin.jvm.internal.Lambda implements
 
     @Override // lc.Function0
     public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return Yb.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class DividedColumn {
                     int updated = D7.a_2.g(changed | 1);
                     int defaults = defaultBits;
                     DividedColumn.Divider(localModifier, inner, updated, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scope.updateScope(new DividerLambda());
@@ -98,7 +98,7 @@ public final class DividedColumn {
                 modifier1 = companion;
             }
 
-            androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier1, 1.0f);
+            androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.g_2.e(modifier1, 1.0f);
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
             // These group starts are balanced by the D.u0_2.d call at the end; their order must
@@ -108,7 +108,7 @@ public final class DividedColumn {
             impl.startReplaceableGroup(-1323940314);
             int compositionId = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionState = impl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            d1.e_2.A.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materialized = b1.t_2.b(filled);
 
@@ -127,8 +127,8 @@ public final class DividedColumn {
                 impl.useNode();
             }
 
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
-            h1_2.a(compositionState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, impl);
+            h1_2.a(compositionState, d1.e_2.a_2.f_4, impl);
             Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The composite key is written only on first insert or when it has changed.
@@ -172,7 +172,7 @@ public final class DividedColumn {
                     int updated = D7.a_2.g(changed | 1);
                     int defaults = defaultBits;
                     DividedColumn.DividedColumnContent(localModifier, inner, updated, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scope.updateScope(new ContentLambda());

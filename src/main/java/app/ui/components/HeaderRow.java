@@ -13,7 +13,7 @@ import v0.h1_2;
 /**
  * Column spaced by 16 that holds three shelves, each filled with one of the shared text items.
  */
-public final class HeaderRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class HeaderRow extends mc.n_2 implements lc.p_2 {
     public static final HeaderRow INSTANCE = new HeaderRow(2);
 
     @Override
@@ -31,7 +31,7 @@ public final class HeaderRow extends kotlin.jvm.internal.Lambda implements kotli
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            d1.e_2.A.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 skippableContent = b1.t_2.b(emptyModifier);
             // Nodes can only be emitted under the expected applier; anything else aborts before a
@@ -46,8 +46,8 @@ public final class HeaderRow extends kotlin.jvm.internal.Lambda implements kotli
             } else {
                 composer.useNode();
             }
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !mc.l_2.b(composer.rememberedValue(), compositeKey)) {
                 unnamed.v_2.b(compositeKey, composer, compositeKey, setCompositeHash);
@@ -61,7 +61,7 @@ public final class HeaderRow extends kotlin.jvm.internal.Lambda implements kotli
             // Closes the column groups opened above; it must pair with the e(...) calls.
             G.c_2.f(composer);
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 
     public HeaderRow(int arity) {

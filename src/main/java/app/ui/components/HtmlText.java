@@ -101,7 +101,7 @@ public final class HtmlText {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.Modifier.Companion;
+                    currentModifier = androidx.compose.ui.g_2.a_2.a;
                 }
                 if ((defaults & 4) != 0) {
                     color = TicketStyles.ticketColors(restartComposer).j;
@@ -129,7 +129,7 @@ public final class HtmlText {
             Object factory = restartComposer.rememberedValue();
             Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (factoryInvalid || factory == emptyValue) {
-                final class CreateTextView extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+                final class CreateTextView extends mc.n_2 implements lc.l_2 {
                     public CreateTextView() {
                         super(1);
                     }
@@ -174,7 +174,7 @@ public final class HtmlText {
             // The update callback depends only on html, so only an html change recreates it; it
             // resets the text without rebuilding the view.
             if (updateInvalid != 0 || update == emptyValue) {
-                final class UpdateTextView extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+                final class UpdateTextView extends mc.n_2 implements lc.l_2 {
                     public UpdateTextView() {
                         super(1);
                     }
@@ -184,7 +184,7 @@ public final class HtmlText {
                         TextView view = (androidx.appcompat.widget.AppCompatTextView) viewArg;
                         mc.l_2.g(view, "it");
                         view.setText(Html.fromHtml(html, 63));
-                        return kotlin.Unit.INSTANCE;
+                        return Yb.G_2.a;
                     }
                 }
                 update = new UpdateTextView();
@@ -200,7 +200,7 @@ public final class HtmlText {
             long restartColor = color;
             long restartFontSize = fontSize;
             androidx.compose.ui.text.TextStyle restartStyle = currentStyle;
-            final class RestartHtmlText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartHtmlText extends mc.n_2 implements lc.p_2 {
                 public RestartHtmlText() {
                     super(2);
                 }
@@ -214,7 +214,7 @@ public final class HtmlText {
                     androidx.compose.ui.text.TextStyle nextStyle = restartStyle;
                     HtmlText.HtmlText(html, restartModifier, restartColor, nextFontSize, nextStyle, nextComposer,
                             nextChanged, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scope.updateScope(new RestartHtmlText());

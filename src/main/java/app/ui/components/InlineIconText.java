@@ -102,7 +102,7 @@ public final class InlineIconText {
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            d1.e_2.A.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 skippableContent = b1.t_2.b(currentModifier);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -115,8 +115,8 @@ public final class InlineIconText {
             } else {
                 restartComposer.useNode();
             }
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
-            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.getInserting() || !mc.l_2.b(restartComposer.rememberedValue(), compositeKeyHash)) {
                 unnamed.m_2.b(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
@@ -160,7 +160,7 @@ public final class InlineIconText {
             androidx.compose.ui.graphics.Color restartTint = currentTint;
             float restartIconSize = iconSize;
             boolean restartUnderline = underline;
-            final class RestartInlineIconText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartInlineIconText extends mc.n_2 implements lc.p_2 {
                 public RestartInlineIconText() {
                     super(2);
                 }
@@ -176,7 +176,7 @@ public final class InlineIconText {
                     boolean nextUnderline = restartUnderline;
                     InlineIconText.InlineIconText(text, restartModifier, restartTextColor, restartTint, nextIconSize,
                             nextUnderline, nextComposer, nextChanged, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scope.updateScope(new RestartInlineIconText());
@@ -274,7 +274,7 @@ public final class InlineIconText {
                 currentUnderline = underline;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.Modifier.Companion;
+                    currentModifier = androidx.compose.ui.g_2.a_2.a;
                 } else {
                     currentModifier = modifier;
                 }
@@ -334,7 +334,7 @@ public final class InlineIconText {
             androidx.compose.ui.text.Placeholder placeholder = l1.r_2.a(placeholderWidth, placeholderHeight, baseline);
             androidx.compose.ui.graphics.Color iconTint = currentTint;
             float iconPadding = iconStartPadding;
-            final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+            final class IconContent extends mc.n_2 implements lc.q_2 {
                 public IconContent() {
                     super(3);
                 }
@@ -366,7 +366,7 @@ public final class InlineIconText {
                             iconComposer.endReplaceableGroup();
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             androidx.compose.runtime.internal.ComposableLambda iconContent = D0.b_2.b(restartComposer, 1283575457, new IconContent());
@@ -391,7 +391,7 @@ public final class InlineIconText {
             androidx.compose.ui.text.style.TextAlign restartAlign = currentAlign;
             int restartBaseline = baseline;
             boolean restartUnderline = underline;
-            final class RestartLinkIconText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartLinkIconText extends mc.n_2 implements lc.p_2 {
                 public RestartLinkIconText() {
                     super(2);
                 }
@@ -406,7 +406,7 @@ public final class InlineIconText {
                     InlineIconText.LinkIconText(text, restartModifier, restartTextColor, restartTint, restartIconSize,
                             restartPadding, restartAlign, nextBaseline, nextUnderline, nextComposer, nextChanged,
                             defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scope.updateScope(new RestartLinkIconText());

@@ -12,6 +12,6 @@ public final class NoOpLambda extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public final Object invoke(Object value) {
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

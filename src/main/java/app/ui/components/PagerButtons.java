@@ -372,7 +372,7 @@ public final class PagerButtons {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.Modifier.Companion;
+                    currentModifier = androidx.compose.ui.g_2.a_2.a;
                 }
                 if (flagDefault != 0) {
                     indicatorFlag = false;

@@ -13,6 +13,6 @@ public final class ResetCallback extends kotlin.jvm.internal.Lambda implements k
 
     @Override // lc.Function0
     public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return Yb.Unit.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public final class ShelfPanelKt {
                 // row keeps one stable click lambda across passes.
                 if (onClickChanged != 0 || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     kotlin.jvm.functions.Function0 clickTarget = onClickValue;
-                    final class ClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                    final class ClickHandler extends mc.n_2 implements lc.a_2 {
                         public ClickHandler() {
                             super(0);
                         }
@@ -121,7 +121,7 @@ public final class ShelfPanelKt {
                         @Override
                         public final Object invoke() {
                             clickTarget.invoke();
-                            return kotlin.Unit.INSTANCE;
+                            return Yb.G_2.a;
                         }
                     }
                     cached = new ClickHandler();
@@ -136,7 +136,7 @@ public final class ShelfPanelKt {
             // Without onClick the row gets no clickable behaviour at all.
             Modifier rowBase = clickableModifier != null ? clickableModifier : emptyModifier;
             androidx.compose.foundation.layout.PaddingValues rowPadding = paddingValue;
-            final class RowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RowContent extends mc.n_2 implements lc.p_2 {
                 public RowContent() {
                     super(2);
                 }
@@ -148,13 +148,13 @@ public final class ShelfPanelKt {
                     if ((((Number) o2).intValue() & 11) == 2 && rowComposer.getSkipping()) {
                         rowComposer.skipToGroupEnd();
                     } else {
-                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(rowBase, rowPadding);
+                        Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(rowBase, rowPadding);
                         rowComposer.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), rowComposer);
                         rowComposer.startReplaceableGroup(-1323940314);
                         int compositeKey = rowComposer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        d1.e_2.A.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 skippableContent = b1.t_2.b(rowModifier);
                         // Row nodes can only be emitted by the expected applier; anything else
@@ -171,8 +171,8 @@ public final class ShelfPanelKt {
                         } else {
                             rowComposer.useNode();
                         }
-                        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowComposer);
-                        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowComposer);
+                        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, rowComposer);
+                        h1_2.a(localMap, d1.e_2.a_2.f_4, rowComposer);
                         Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite hash is rewritten only when inserting or when the stored
                         // key differs.
@@ -191,7 +191,7 @@ public final class ShelfPanelKt {
                         rowComposer.endReplaceableGroup();
                         rowComposer.endReplaceableGroup();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             // Only the shape bits of dirty (112) are forwarded; the other bits passed are fixed.
@@ -207,7 +207,7 @@ public final class ShelfPanelKt {
             androidx.compose.ui.graphics.Shape restartShape = shapeValue;
             androidx.compose.foundation.layout.PaddingValues restartPadding = paddingValue;
             kotlin.jvm.functions.Function0 restartOnClick = onClickValue;
-            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class Restart extends mc.n_2 implements lc.p_2 {
                 public Restart() {
                     super(2);
                 }
@@ -222,7 +222,7 @@ public final class ShelfPanelKt {
                     kotlin.jvm.functions.Function0<kotlin.Unit> nextOnClick = restartOnClick;
                     ShelfPanelKt.showShelf(restartModifier, restartShape, restartPadding, nextOnClick, content, nextComposer,
                             updatedChanged, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scope.updateScope(new Restart());

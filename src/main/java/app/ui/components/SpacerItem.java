@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Row item that inserts a fixed 6-unit-wide spacer.
  */
-public final class SpacerItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class SpacerItem extends mc.n_2 implements lc.q_2 {
     public static final SpacerItem INSTANCE = new SpacerItem(3);
 
     @Override
@@ -21,7 +21,7 @@ public final class SpacerItem extends kotlin.jvm.internal.Lambda implements kotl
         } else {
             L5.b_2.a(androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 6), composer);
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 
     public SpacerItem(int arity) {

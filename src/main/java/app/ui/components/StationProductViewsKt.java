@@ -47,7 +47,7 @@ public final class StationProductViewsKt {
             compose.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.Modifier.Companion;
+                modifier = androidx.compose.ui.g_2.a_2.a;
             }
             int iconRes;
             // Every product constant maps to one drawable; a product without a case throws, so a
@@ -81,7 +81,7 @@ public final class StationProductViewsKt {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
             final androidx.compose.ui.Modifier restartModifier = modifier;
-            final class ProductIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class ProductIconLambda extends mc.n_2 implements lc.p_2 {
                 public ProductIconLambda() {
                     super(2);
                 }
@@ -94,7 +94,7 @@ public final class StationProductViewsKt {
                     // skipping it.
                     int changedFlags = D7.a_2.g($changed | 1);
                     StationProductViewsKt.ProductIcon(product, restartModifier, composer, changedFlags, $default);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             endRestartGroup.updateScope(new ProductIconLambda());
@@ -126,7 +126,7 @@ public final class StationProductViewsKt {
             }
         }
         final float iconPadding = padding;
-        final class ProductRowItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+        final class ProductRowItem extends mc.n_2 implements lc.q_2 {
             public ProductRowItem() {
                 super(3);
             }
@@ -145,9 +145,9 @@ public final class StationProductViewsKt {
                 } else {
                     // Only this item's own change bits (mask 14) are passed on, and every icon
                     // gets the same padding.
-                    StationProductViewsKt.ProductIcon(item, androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.Modifier.Companion, iconPadding), composer, intValue & 14, 0);
+                    StationProductViewsKt.ProductIcon(item, androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.g_2.a_2.a, iconPadding), composer, intValue & 14, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Yb.G_2.a;
             }
         }
         androidx.compose.runtime.internal.ComposableLambda itemContent = D0.b_2.b(compose, -1582461956, new ProductRowItem());
@@ -159,7 +159,7 @@ public final class StationProductViewsKt {
         compose.startReplaceableGroup(-1323940314);
         int compositeKeyHash = compose.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = compose.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        d1.e_2.A.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 materializer = b1.t_2.b(sizedModifier);
         // The row node may only be emitted into a composer whose applier is a v0.d_2; for any
@@ -176,8 +176,8 @@ public final class StationProductViewsKt {
         } else {
             compose.useNode();
         }
-        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), compose);
-        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compose);
+        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, compose);
+        h1_2.a(localMap, d1.e_2.a_2.f_4, compose);
         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insertion and whenever the stored value has changed.
         if (compose.getInserting() || !mc.l_2.b(compose.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -195,7 +195,7 @@ public final class StationProductViewsKt {
         if (endRestartGroup != null) {
             final androidx.compose.ui.Modifier restartModifier = rowModifier;
             final float restartSpacing = iconSpacing;
-            final class ProductRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class ProductRowLambda extends mc.n_2 implements lc.p_2 {
                 public ProductRowLambda() {
                     super(2);
                 }
@@ -208,7 +208,7 @@ public final class StationProductViewsKt {
                     // Restarts pass iconPadding as padding, so any padding default resolved above
                     // stays fixed.
                     StationProductViewsKt.ProductRow(products, restartModifier, iconPadding, restartSpacing, composer, changedFlags, $default);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             endRestartGroup.updateScope(new ProductRowLambda());

@@ -10,7 +10,7 @@ import animation.FloatAnimations;
 
 import app.ui.navigation.TicketStyles;
 
-import kotlin.Unit;
+import base.Unit;
 
 import draw.GraphicsModifiersKt;
 

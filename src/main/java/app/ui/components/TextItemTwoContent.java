@@ -5,7 +5,7 @@ import app.theme.J4_2;
 /**
  * Lazy list item that shows the text "Content" with every other text setting left at its default.
  */
-public final class TextItemTwoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class TextItemTwoContent extends mc.n_2 implements lc.q_2 {
     public static final TextItemTwoContent INSTANCE = new TextItemTwoContent(3);
 
     @Override
@@ -21,7 +21,7 @@ public final class TextItemTwoContent extends kotlin.jvm.internal.Lambda impleme
             J4_2.b("Content", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                     0, 131070);
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 
     public TextItemTwoContent(int arity) {

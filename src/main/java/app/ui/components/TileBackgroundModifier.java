@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
  * Composed modifier that paints a two-colour gradient in the given shape and then pads the
  * content.
  */
-public final class TileBackgroundModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class TileBackgroundModifier extends mc.n_2 implements lc.q_2 {
     public final long backgroundColor;
     public final Float alpha;
     public final long accentColor;
@@ -36,7 +36,7 @@ public final class TileBackgroundModifier extends kotlin.jvm.internal.Lambda imp
         // The background is drawn before padding, so it covers the padded area.
         Modifier modifierA = androidx.compose.foundation.c_2.a(modifier, O0.Z_2.a_2.c(Zb.p_2.s(colors)), shape, 4);
         androidx.compose.foundation.layout.PaddingValues arrangementSpacing = tileBackgroundModifier.padding;
-        Modifier modifierC = androidx.compose.foundation.layout.PaddingKt.padding(modifierA, arrangementSpacing);
+        Modifier modifierC = androidx.compose.foundation.layout.f_2.e(modifierA, arrangementSpacing);
         Modifier modifierA2 = androidx.compose.foundation.layout.b_2.a(modifierC);
         composer.endReplaceableGroup();
         return modifierA2;

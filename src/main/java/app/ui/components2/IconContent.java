@@ -1,12 +1,12 @@
 package app.ui.components2;
 
-import androidx.compose.ui.graphics.Color;
+import app.canvas.Color2;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 

@@ -122,7 +122,7 @@ public final class ToastPanelKt {
           AppStartupHelper.renderComposable(0, content, K0_2.box(composerImpl), composerImpl, 2058660585);
           // Clicking anywhere on the surface dismisses the toast through the view model's toast
           // service.
-          final class DismissToast extends n_2 implements Function0 {
+          final class DismissToast extends n_2 implements lc.a_2 {
             public DismissToast() {
               super(0);
             }

@@ -6,7 +6,7 @@ import app.marketing.AboMarketingScreen;
  * Two-argument composable lambda rendering the marketing content, skipping work when its change
  * bits are unchanged.
  */
-public final class AboMarketingEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class AboMarketingEntry extends mc.n_2 implements lc.p_2 {
     public static final AboMarketingEntry INSTANCE = new AboMarketingEntry(2);
 
     public AboMarketingEntry(int i) {
@@ -21,6 +21,6 @@ public final class AboMarketingEntry extends kotlin.jvm.internal.Lambda implemen
         } else {
             AboMarketingScreen.content(null, c, 0, 1);
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -5,7 +5,7 @@ import app.about.AboutScreenKt;
 /**
  * Two-argument composable lambda rendering the about screen with its default modifier.
  */
-public final class AboutEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class AboutEntry extends mc.n_2 implements lc.p_2 {
     public static final AboutEntry INSTANCE = new AboutEntry(2);
 
     public AboutEntry(int i) {
@@ -22,6 +22,6 @@ public final class AboutEntry extends kotlin.jvm.internal.Lambda implements kotl
             // parameter.
             AboutScreenKt.AboutScreen(null, c, 0, 1);
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -6,7 +6,7 @@ import account.AccountScreenKt;
  * Two-argument composable lambda rendering the account screen, skipping work when the change bits
  * show no update.
  */
-public final class AccountEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class AccountEntry extends mc.n_2 implements lc.p_2 {
     public static final AccountEntry INSTANCE = new AccountEntry(2);
 
     public AccountEntry(int i) {
@@ -21,6 +21,6 @@ public final class AccountEntry extends kotlin.jvm.internal.Lambda implements ko
         } else {
             AccountScreenKt.AccountScreen(null, c, 0, 1);
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -58,6 +58,6 @@ public final class CicoBasketRoute extends kotlin.jvm.internal.Lambda implements
             // dropped.
             this.content.invoke(cico2, D0.b_2.b($composer, 1153515571, new ViewModelContent(basket)), $composer, 48);
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -6,7 +6,7 @@ import app.bottomsheet.DebugMenuKt;
  * Two-argument composable lambda rendering the debug screen, skipping when the change bits show no
  * update.
  */
-public final class DebugEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class DebugEntry extends mc.n_2 implements lc.p_2 {
     public static final DebugEntry INSTANCE = new DebugEntry(2);
 
     public DebugEntry(int i) {
@@ -21,6 +21,6 @@ public final class DebugEntry extends kotlin.jvm.internal.Lambda implements kotl
         } else {
             DebugMenuKt.DebugScreen(null, c, 0, 1);
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

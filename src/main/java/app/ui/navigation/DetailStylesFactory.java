@@ -3,7 +3,7 @@ package app.ui.navigation;
 /**
  * Default factory for LocalDetailStyles, used when no layout has provided styles.
  */
-public final class DetailStylesFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class DetailStylesFactory extends mc.n_2 implements lc.a_2 {
     public static final DetailStylesFactory INSTANCE = new DetailStylesFactory(0);
 
     public DetailStylesFactory(int i) {

@@ -6,7 +6,7 @@ import favorites.FavoritesEditScreenKt;
  * Two-argument composable lambda rendering the favorites edit screen, skipping work when inputs
  * are unchanged.
  */
-public final class FavoritesEditEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class FavoritesEditEntry extends mc.n_2 implements lc.p_2 {
     public static final FavoritesEditEntry INSTANCE = new FavoritesEditEntry(2);
 
     public FavoritesEditEntry(int i) {
@@ -21,6 +21,6 @@ public final class FavoritesEditEntry extends kotlin.jvm.internal.Lambda impleme
         } else {
             FavoritesEditScreenKt.FavoritesEditScreen(null, c, 0, 1);
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

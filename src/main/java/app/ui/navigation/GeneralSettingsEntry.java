@@ -6,7 +6,7 @@ import app.settings.generalsettings.GeneralSettingsKt;
  * Two-argument composable lambda rendering the general settings view, skipping work when its
  * change bits show no update.
  */
-public final class GeneralSettingsEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class GeneralSettingsEntry extends mc.n_2 implements lc.p_2 {
     public static final GeneralSettingsEntry INSTANCE = new GeneralSettingsEntry(2);
 
     public GeneralSettingsEntry(int i) {
@@ -21,6 +21,6 @@ public final class GeneralSettingsEntry extends kotlin.jvm.internal.Lambda imple
         } else {
             GeneralSettingsKt.generalSettingsView(null, c, 0, 1);
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

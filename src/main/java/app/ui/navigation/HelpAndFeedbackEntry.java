@@ -6,7 +6,7 @@ import w8.HelpAndFeedbackScreenKt;
  * Two-argument composable lambda rendering the help and feedback screen, skipping work when change
  * bits show no update.
  */
-public final class HelpAndFeedbackEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class HelpAndFeedbackEntry extends mc.n_2 implements lc.p_2 {
     public static final HelpAndFeedbackEntry INSTANCE = new HelpAndFeedbackEntry(2);
 
     public HelpAndFeedbackEntry(int i) {
@@ -21,6 +21,6 @@ public final class HelpAndFeedbackEntry extends kotlin.jvm.internal.Lambda imple
         } else {
             HelpAndFeedbackScreenKt.HelpAndFeedbackScreen(null, c, 0, 1);
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -6,7 +6,7 @@ import w8.HelpAndFeedbackMenuKt;
  * Two-argument composable lambda rendering the help and feedback menu, skipping work when change
  * bits show no update.
  */
-public final class HelpAndFeedbackMenuEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class HelpAndFeedbackMenuEntry extends mc.n_2 implements lc.p_2 {
     public static final HelpAndFeedbackMenuEntry INSTANCE = new HelpAndFeedbackMenuEntry(2);
 
     public HelpAndFeedbackMenuEntry(int i) {
@@ -21,6 +21,6 @@ public final class HelpAndFeedbackMenuEntry extends kotlin.jvm.internal.Lambda i
         } else {
             HelpAndFeedbackMenuKt.HelpAndFeedbackMenu(null, c, 0, 1);
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

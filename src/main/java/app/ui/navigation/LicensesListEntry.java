@@ -6,7 +6,7 @@ import app.licenses.SoftwareLicensesListScreenKt;
  * Two-argument composable lambda rendering the licenses list screen, skipping work when its change
  * bits show no update.
  */
-public final class LicensesListEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LicensesListEntry extends mc.n_2 implements lc.p_2 {
     public static final LicensesListEntry INSTANCE = new LicensesListEntry(2);
 
     public LicensesListEntry(int i) {
@@ -21,6 +21,6 @@ public final class LicensesListEntry extends kotlin.jvm.internal.Lambda implemen
         } else {
             SoftwareLicensesListScreenKt.LicensesListScreen(null, c, 0, 1);
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

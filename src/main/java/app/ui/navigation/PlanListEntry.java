@@ -6,7 +6,7 @@ import ui.plan.PlanListScreenKt;
  * Two-argument composable lambda rendering the plan list screen, skipping when the change bits
  * show no update.
  */
-public final class PlanListEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PlanListEntry extends mc.n_2 implements lc.p_2 {
     public static final PlanListEntry INSTANCE = new PlanListEntry(2);
 
     public PlanListEntry(int i) {
@@ -21,6 +21,6 @@ public final class PlanListEntry extends kotlin.jvm.internal.Lambda implements k
         } else {
             PlanListScreenKt.PlanListScreen(null, c, 0, 1);
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -6,7 +6,7 @@ import app.settings.PrivacySettingsKt;
  * Two-argument composable lambda rendering the privacy settings screen; unlike the others, it
  * passes no default mask.
  */
-public final class PrivacySettingsEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PrivacySettingsEntry extends mc.n_2 implements lc.p_2 {
     public static final PrivacySettingsEntry INSTANCE = new PrivacySettingsEntry(2);
 
     public PrivacySettingsEntry(int i) {
@@ -21,6 +21,6 @@ public final class PrivacySettingsEntry extends kotlin.jvm.internal.Lambda imple
         } else {
             PrivacySettingsKt.PrivacySettingsScreen(c, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

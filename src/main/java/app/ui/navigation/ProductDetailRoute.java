@@ -48,6 +48,6 @@ public final class ProductDetailRoute extends kotlin.jvm.internal.Lambda impleme
         if (productDetail != null) {
             this.content.invoke(productDetail, D0.b_2.b($composer, -1953222545, new ProductDetailContent(productDetail)), $composer, 48);
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -101,7 +101,7 @@ public final class TicketDetailLayout {
             // them back.
             providedValues[0] = BadgeMapper.S.provides(routeRepositoryImplA);
             providedValues[1] = LocalDetailStyles.provides(detailStyles);
-            final class ContentBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class ContentBlock extends mc.n_2 implements lc.p_2 {
                 public ContentBlock() {
                     super(2);
                 }
@@ -127,7 +127,7 @@ public final class TicketDetailLayout {
                         // this theme.
                         N1_2.a(colors, new Shapes(androidx.compose.material3.ShapeDefaults.INSTANCE.getExtraSmall(), k0.g_2.b(10), k0.g_2.b(4), k0.g_2.b(0), androidx.compose.material3.ShapeDefaults.INSTANCE.getExtraLarge()), typography, content, innerComposer, 0, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             v0.w_2.b(providedValues, D0.b_2.b($composer, 272115428, new ContentBlock()), $composer, 56);
@@ -138,7 +138,7 @@ public final class TicketDetailLayout {
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             boolean accessibilityEnabled = isAccessibilityEnabled;
-            final class UpdateBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class UpdateBlock extends mc.n_2 implements lc.p_2 {
                 public UpdateBlock() {
                     super(2);
                 }
@@ -151,7 +151,7 @@ public final class TicketDetailLayout {
                     // same inputs.
                     int updatedChanged = D7.a_2.g(changed | 1);
                     TicketDetailLayout.detailLayout(accessibilityEnabled, content, restartComposer, updatedChanged, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scopeUpdateScope.updateScope(new UpdateBlock());

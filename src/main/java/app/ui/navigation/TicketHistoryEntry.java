@@ -6,7 +6,7 @@ import app.ticket.history.TicketScreen;
  * Two-argument composable lambda that shows the ticket history screen; arity 2 is passed to the
  * base class.
  */
-public final class TicketHistoryEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TicketHistoryEntry extends mc.n_2 implements lc.p_2 {
     public static final TicketHistoryEntry INSTANCE = new TicketHistoryEntry(2);
 
     public TicketHistoryEntry(int i) {
@@ -23,6 +23,6 @@ public final class TicketHistoryEntry extends kotlin.jvm.internal.Lambda impleme
         } else {
             TicketScreen.historyScreen(c, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -6,7 +6,7 @@ import app.ticket.history.TicketHistoryDetailsKt;
 /**
  * Composable lambda bound to one ticket list detail, showing the details of its ticket.
  */
-public final class TicketItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TicketItemContent extends mc.n_2 implements lc.p_2 {
     public final SyveviaUseCase.TicketListDetail detail;
 
     public TicketItemContent(SyveviaUseCase.TicketListDetail ticketListDetail) {
@@ -22,6 +22,6 @@ public final class TicketItemContent extends kotlin.jvm.internal.Lambda implemen
         } else {
             TicketHistoryDetailsKt.TicketHistoryDetails(this.detail.getTicket(), c, 8);
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -26,6 +26,6 @@ public final class TicketsRoute extends kotlin.jvm.internal.Lambda implements ko
         // Uses the shared ticket history lambda, so no new lambda is allocated for each
         // composition.
         this.content.invoke(tickets, ScreenRegistry.ticketHistoryScreen, composer, 54);
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

@@ -6,7 +6,7 @@ import app.ui.tripsearch.TripSearchKt;
  * Two-argument composable lambda rendering the trip search screen, skipping when the change bits
  * show no update.
  */
-public final class TripSearchEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TripSearchEntry extends mc.n_2 implements lc.p_2 {
     public static final TripSearchEntry INSTANCE = new TripSearchEntry(2);
 
     public TripSearchEntry(int i) {
@@ -21,6 +21,6 @@ public final class TripSearchEntry extends kotlin.jvm.internal.Lambda implements
         } else {
             TripSearchKt.TripSearchScreen(null, c, 0, 1);
         }
-        return kotlin.Unit.INSTANCE;
+        return Yb.G_2.a;
     }
 }

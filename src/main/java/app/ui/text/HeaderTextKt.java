@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -13,7 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import app.theme.J4_2;
 import app.theme.U_2;

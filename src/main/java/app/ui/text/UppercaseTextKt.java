@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +9,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import app.theme.U_2;
 import app.theme.V_2;

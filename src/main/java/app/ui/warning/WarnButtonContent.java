@@ -3,7 +3,7 @@ package app.ui.warning;
 import Yb.G_2;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.g_2;
 
 import app.ui.components.InlineIconText;
 
@@ -39,7 +39,7 @@ public final class WarnButtonContent extends n_2 implements q_2 {
         if ((changed & 81) != 16 || !composer.u()) {
             // Label gets 10 horizontal and 5 vertical padding; the trailing 380 marks which
             // defaults apply.
-            InlineIconText.LinkIconText(SectionUtils.getString(composer, 2131887247), f_2.g(Modifier.Companion, 10, 5), 0L, null, 0.0f, 0.0f, null, 4, false, composer, 0, 380);
+            InlineIconText.LinkIconText(SectionUtils.getString(composer, 2131887247), f_2.g(g_2.a_2.a, 10, 5), 0L, null, 0.0f, 0.0f, null, 4, false, composer, 0, 380);
             return G_2.a;
         }
         composer.x();

@@ -10,7 +10,7 @@ import O0.S0_2;
 
 import Z.q_2;
 
-import kotlin.collections.MapsKt;
+import Zb.z_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -88,11 +88,11 @@ public final class ZoneComposablesKt {
             Modifier boxModifier = S0_2.b(androidx.compose.foundation.c_2.b(fillModifier, backgroundColor, shape),
                     (float) 2.5, container.border, shape);
             restartComposer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer);
+            MeasurePolicy measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            d1.e_2.A.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 boxContent = t_2.b(boxModifier);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -105,8 +105,8 @@ public final class ZoneComposablesKt {
             } else {
                 restartComposer.useNode();
             }
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
-            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.getInserting() || !mc.l_2.b(restartComposer.rememberedValue(), keyHash)) {
                 unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
@@ -116,7 +116,7 @@ public final class ZoneComposablesKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class PreviewRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class PreviewRestart extends mc.n_2 implements lc.p_2 {
                 public PreviewRestart() {
                     super(2);
                 }
@@ -129,7 +129,7 @@ public final class ZoneComposablesKt {
                     // call is treated as a forced recomposition.
                     int updatedChanged = D7.a_2.g(changed | 1);
                     ZoneComposablesKt.ZoneThemePreview(theme, scopeComposer, updatedChanged);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scope.updateScope(new PreviewRestart());
@@ -213,11 +213,11 @@ public final class ZoneComposablesKt {
                 colors = theme.normal;
             }
             Modifier surfaceModifier = androidx.compose.foundation.layout.f_2.f(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(actualModifier, 1.0F), 1);
+                    androidx.compose.foundation.layout.g_2.d(actualModifier, 1.0F), 1);
             androidx.compose.foundation.shape.RoundedCornerShape shape = k0.g_2.a;
             long backgroundColor = colors.background;
             ZoneColors itemColors = colors;
-            final class ItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class ItemContent extends mc.n_2 implements lc.p_2 {
                 public ItemContent() {
                     super(2);
                 }
@@ -230,7 +230,7 @@ public final class ZoneComposablesKt {
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier clickableModifier = androidx.compose.foundation.e_2.c(7,
-                                androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), onClick, false);
+                                androidx.compose.foundation.layout.g_2.d(companion, 1.0F), onClick, false);
                         ZoneColors contentColors = itemColors;
                         // The item border is 1.5dp, thinner than the 2.5dp container border.
                         Modifier borderedModifier = S0_2.b(clickableModifier, (float) 1.5, contentColors.border,
@@ -241,7 +241,7 @@ public final class ZoneComposablesKt {
                         contentComposer.startReplaceableGroup(-1323940314);
                         int keyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        d1.e_2.A.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 boxContent = t_2.b(borderedModifier);
                         if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -272,7 +272,7 @@ public final class ZoneComposablesKt {
                         contentComposer.endNode();
                         contentComposer.endReplaceableGroup();
                         contentComposer.endReplaceableGroup();
-                        Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
+                        Modifier overlayModifier = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
                         contentComposer.startReplaceableGroup(733328855);
                         MeasurePolicy overlayPolicy = d0.j_2.c(topStart, false, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
@@ -349,7 +349,7 @@ public final class ZoneComposablesKt {
                         }
                         c2.d_2.e(contentComposer);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             androidx.compose.runtime.internal.ComposableLambda content = D0.b_2.b(restartComposer, -1964668989, new ItemContent());
@@ -359,7 +359,7 @@ public final class ZoneComposablesKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = actualModifier;
-            final class ItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class ItemRestart extends mc.n_2 implements lc.p_2 {
                 public ItemRestart() {
                     super(2);
                 }
@@ -375,7 +375,7 @@ public final class ZoneComposablesKt {
                     kotlin.jvm.functions.Function0<kotlin.Unit> onClickArg = onClick;
                     ZoneComposablesKt.ZoneItem(zone, showIndicator, isSelected, isInSeasonTicket, theme, modifierArg,
                             onClickArg, scopeComposer, updatedChanged, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scope.updateScope(new ItemRestart());
@@ -493,7 +493,7 @@ public final class ZoneComposablesKt {
         AnimatedZoneState upperHandle = ZoneRangeExpander.rememberAnimated(key, true, restartComposer);
         AnimatedZoneState lowerHandle = ZoneRangeExpander.rememberAnimated(key, false, restartComposer);
         androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
-        final class RangeDragHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class RangeDragHandler extends mc.n_2 implements lc.l_2 {
             public RangeDragHandler() {
                 super(1);
             }
@@ -506,17 +506,17 @@ public final class ZoneComposablesKt {
                 // once per gesture. The value is then stored as the live dragging range.
                 ZoneMeasurePolicy.tick(hapticFeedback);
                 draggingRange.setValue(range);
-                return kotlin.Unit.INSTANCE;
+                return Yb.G_2.a;
             }
         }
         RangeDragHandler onDrag = new RangeDragHandler();
-        Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(actualModifier, 1.0F);
+        Modifier boxModifier = androidx.compose.foundation.layout.g_2.d(actualModifier, 1.0F);
         restartComposer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer);
+        MeasurePolicy boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         int keyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        d1.e_2.A.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 boxContent = t_2.b(boxModifier);
         if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -529,8 +529,8 @@ public final class ZoneComposablesKt {
         } else {
             restartComposer.useNode();
         }
-        h1_2.a(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
-        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+        h1_2.a(boxPolicy, d1.e_2.a_2.g_4, restartComposer);
+        h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartComposer.getInserting() || !mc.l_2.b(restartComposer.rememberedValue(), keyHash)) {
             unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
@@ -539,7 +539,7 @@ public final class ZoneComposablesKt {
         // The dragging value is read here, once per composition of this scope, and passed to
         // ZoneLayout. When it changes, both the layout and the item colours recompose.
         ZoneRange draggingValue = (ZoneRange) draggingRange.getValue();
-        final class SelectedBackground extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final class SelectedBackground extends mc.n_2 implements lc.p_2 {
             public SelectedBackground() {
                 super(2);
             }
@@ -553,11 +553,11 @@ public final class ZoneComposablesKt {
                     Modifier backgroundModifier = androidx.compose.foundation.c_2.b(Modifier.Companion,
                             zoneTheme.selectedRangeBackground, k0.g_2.a);
                     backgroundComposer.startReplaceableGroup(733328855);
-                    MeasurePolicy backgroundPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, backgroundComposer);
+                    MeasurePolicy backgroundPolicy = d0.j_2.c(I0.b_2.a_2.a, false, backgroundComposer);
                     backgroundComposer.startReplaceableGroup(-1323940314);
                     int backgroundKeyHash = backgroundComposer.getCompoundKeyHash();
                     CompositionLocalMap backgroundLocalMap = backgroundComposer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    d1.e_2.A.getClass();
                     Function0 backgroundNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 backgroundContent = t_2.b(backgroundModifier);
                     if (!(backgroundComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -570,8 +570,8 @@ public final class ZoneComposablesKt {
                     } else {
                         backgroundComposer.useNode();
                     }
-                    h1_2.a(backgroundPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), backgroundComposer);
-                    h1_2.a(backgroundLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), backgroundComposer);
+                    h1_2.a(backgroundPolicy, d1.e_2.a_2.g_4, backgroundComposer);
+                    h1_2.a(backgroundLocalMap, d1.e_2.a_2.f_4, backgroundComposer);
                     Function2 setBackgroundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (backgroundComposer.getInserting() || !mc.l_2.b(backgroundComposer.rememberedValue(), backgroundKeyHash)) {
                         v_2.b(backgroundKeyHash, backgroundComposer, backgroundKeyHash, setBackgroundKeyHash);
@@ -583,11 +583,11 @@ public final class ZoneComposablesKt {
                     backgroundComposer.endReplaceableGroup();
                     backgroundComposer.endReplaceableGroup();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Yb.G_2.a;
             }
         }
         kotlin.jvm.functions.Function2 selectedBackground = D0.b_2.b(restartComposer, 1408998722, new SelectedBackground());
-        final class SeasonTicketBackground extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final class SeasonTicketBackground extends mc.n_2 implements lc.p_2 {
             public SeasonTicketBackground() {
                 super(2);
             }
@@ -601,11 +601,11 @@ public final class ZoneComposablesKt {
                     Modifier backgroundModifier = androidx.compose.foundation.c_2.b(Modifier.Companion,
                             zoneTheme.seasonTicketRangeBackground, k0.g_2.a);
                     backgroundComposer.startReplaceableGroup(733328855);
-                    MeasurePolicy backgroundPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, backgroundComposer);
+                    MeasurePolicy backgroundPolicy = d0.j_2.c(I0.b_2.a_2.a, false, backgroundComposer);
                     backgroundComposer.startReplaceableGroup(-1323940314);
                     int backgroundKeyHash = backgroundComposer.getCompoundKeyHash();
                     CompositionLocalMap backgroundLocalMap = backgroundComposer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    d1.e_2.A.getClass();
                     Function0 backgroundNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 backgroundContent = t_2.b(backgroundModifier);
                     if (!(backgroundComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -618,8 +618,8 @@ public final class ZoneComposablesKt {
                     } else {
                         backgroundComposer.useNode();
                     }
-                    h1_2.a(backgroundPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), backgroundComposer);
-                    h1_2.a(backgroundLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), backgroundComposer);
+                    h1_2.a(backgroundPolicy, d1.e_2.a_2.g_4, backgroundComposer);
+                    h1_2.a(backgroundLocalMap, d1.e_2.a_2.f_4, backgroundComposer);
                     Function2 setBackgroundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (backgroundComposer.getInserting() || !mc.l_2.b(backgroundComposer.rememberedValue(), backgroundKeyHash)) {
                         v_2.b(backgroundKeyHash, backgroundComposer, backgroundKeyHash, setBackgroundKeyHash);
@@ -631,11 +631,11 @@ public final class ZoneComposablesKt {
                     backgroundComposer.endReplaceableGroup();
                     backgroundComposer.endReplaceableGroup();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Yb.G_2.a;
             }
         }
         kotlin.jvm.functions.Function2 seasonTicketBackground = D0.b_2.b(restartComposer, -1375946749, new SeasonTicketBackground());
-        final class ZoneItemLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+        final class ZoneItemLayout extends mc.n_2 implements lc.q_2 {
             public ZoneItemLayout() {
                 super(3);
             }
@@ -667,7 +667,7 @@ public final class ZoneComposablesKt {
                     ZoneComposablesKt.ZoneItem(displayName, highlighted, contains, inSeasonTicket, zoneTheme, null,
                             clickAction, itemComposer, 0, 32);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Yb.G_2.a;
             }
         }
         kotlin.jvm.functions.Function3 itemLayout = D0.b_2.b(restartComposer, -225261576, new ZoneItemLayout());
@@ -684,7 +684,7 @@ public final class ZoneComposablesKt {
                 : 0;
         Object upperCommit = restartComposer.rememberedValue();
         if (upperChanged != 0 || upperCommit == empty) {
-            final class UpperRangeCommit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+            final class UpperRangeCommit extends mc.n_2 implements lc.l_2 {
                 public UpperRangeCommit() {
                     super(1);
                 }
@@ -696,7 +696,7 @@ public final class ZoneComposablesKt {
                     // Drag end forwards the range to onZoneRangeChanged. Drag updates go only to
                     // local state through onDrag.
                     onZoneRangeChanged.invoke(range);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             upperCommit = new UpperRangeCommit();
@@ -704,7 +704,7 @@ public final class ZoneComposablesKt {
         }
         kotlin.jvm.functions.Function1 onUpperDragEnd = (kotlin.jvm.functions.Function1) upperCommit;
         restartComposer.endReplaceableGroup();
-        final class UpperHandleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final class UpperHandleContent extends mc.n_2 implements lc.p_2 {
             public UpperHandleContent() {
                 super(2);
             }
@@ -717,7 +717,7 @@ public final class ZoneComposablesKt {
                 } else {
                     ZoneComposablesKt.ZoneThemePreview(handleTheme, handleComposer, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Yb.G_2.a;
             }
         }
         kotlin.jvm.functions.Function2 upperHandleContent = D0.b_2.b(restartComposer, 101227150, new UpperHandleContent());
@@ -731,7 +731,7 @@ public final class ZoneComposablesKt {
                 : 0;
         Object lowerCommit = restartComposer.rememberedValue();
         if (lowerChanged != 0 || lowerCommit == empty) {
-            final class LowerRangeCommit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+            final class LowerRangeCommit extends mc.n_2 implements lc.l_2 {
                 public LowerRangeCommit() {
                     super(1);
                 }
@@ -741,7 +741,7 @@ public final class ZoneComposablesKt {
                     ZoneRange range = (ZoneRange) value;
                     mc.l_2.g(range, "it");
                     onZoneRangeChanged.invoke(range);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             lowerCommit = new LowerRangeCommit();
@@ -749,7 +749,7 @@ public final class ZoneComposablesKt {
         }
         kotlin.jvm.functions.Function1 onLowerDragEnd = (kotlin.jvm.functions.Function1) lowerCommit;
         restartComposer.endReplaceableGroup();
-        final class LowerHandleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final class LowerHandleContent extends mc.n_2 implements lc.p_2 {
             public LowerHandleContent() {
                 super(2);
             }
@@ -762,7 +762,7 @@ public final class ZoneComposablesKt {
                 } else {
                     ZoneComposablesKt.ZoneThemePreview(handleTheme, handleComposer, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Yb.G_2.a;
             }
         }
         kotlin.jvm.functions.Function2 lowerHandleContent = D0.b_2.b(restartComposer, 1174415863, new LowerHandleContent());
@@ -770,7 +770,7 @@ public final class ZoneComposablesKt {
                 lowerHandleContent, restartComposer, 1577544);
         ScopeUpdateScope scope = x_2.d(restartComposer, false, true, false, false);
         if (scope != null) {
-            final class SelectorRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class SelectorRestart extends mc.n_2 implements lc.p_2 {
                 public SelectorRestart() {
                     super(2);
                 }
@@ -784,7 +784,7 @@ public final class ZoneComposablesKt {
                     kotlin.jvm.functions.Function1<? super ZoneRange, kotlin.Unit> callbackArg = onZoneRangeChanged;
                     ZoneComposablesKt.ZoneRangeSelector(state, modifierArg, callbackArg, scopeComposer, updatedChanged,
                             defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             // The restart lambda captures the original changed and defaults values and passes them
@@ -810,9 +810,9 @@ public final class ZoneComposablesKt {
         } else {
             actualModifier = modifier;
         }
-        Modifier layoutModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F);
+        Modifier layoutModifier = androidx.compose.foundation.layout.g_2.e(actualModifier, 1.0F);
         // One background per row for the selected range
-        final class SelectedBackgrounds extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final class SelectedBackgrounds extends mc.n_2 implements lc.p_2 {
             public SelectedBackgrounds() {
                 super(2);
             }
@@ -830,11 +830,11 @@ public final class ZoneComposablesKt {
                         selectedBackground.invoke(groupComposer, noChanges);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Yb.G_2.a;
             }
         }
         // One background per row for the season ticket range
-        final class SeasonTicketBackgrounds extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final class SeasonTicketBackgrounds extends mc.n_2 implements lc.p_2 {
             public SeasonTicketBackgrounds() {
                 super(2);
             }
@@ -850,10 +850,10 @@ public final class ZoneComposablesKt {
                         seasonTicketBackground.invoke(groupComposer, noChanges);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Yb.G_2.a;
             }
         }
-        final class ZoneItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final class ZoneItems extends mc.n_2 implements lc.p_2 {
             public ZoneItems() {
                 super(2);
             }
@@ -871,7 +871,7 @@ public final class ZoneComposablesKt {
                         itemLayout.invoke(zone, groupComposer, noChanges);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Yb.G_2.a;
             }
         }
         List contents = Zb.p_2.s(new kotlin.jvm.functions.Function2[]{D0.b_2.b(restartComposer, 326281469, new SelectedBackgrounds()),
@@ -1085,7 +1085,7 @@ public final class ZoneComposablesKt {
                         secondPlacementRef, rowSpacing);
                 // The layout always takes the full constraint width, regardless of how much the
                 // items use.
-                return $this$Layout.B0(maxWidth, totalHeight, kotlin.collections.MapsKt.emptyMap(), placement);
+                return $this$Layout.B0(maxWidth, totalHeight, z_2.a, placement);
             }
         };
         restartComposer.startReplaceableGroup(1399185516);
@@ -1104,7 +1104,7 @@ public final class ZoneComposablesKt {
         restartComposer.startReplaceableGroup(-1323940314);
         int keyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        d1.e_2.A.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 nodeContent = t_2.b(layoutModifier);
         if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -1117,8 +1117,8 @@ public final class ZoneComposablesKt {
         } else {
             restartComposer.useNode();
         }
-        h1_2.a(layoutPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
-        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+        h1_2.a(layoutPolicy, d1.e_2.a_2.g_4, restartComposer);
+        h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartComposer.getInserting() || !mc.l_2.b(restartComposer.rememberedValue(), keyHash)) {
             unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
@@ -1132,7 +1132,7 @@ public final class ZoneComposablesKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = actualModifier;
-            final class LayoutRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class LayoutRestart extends mc.n_2 implements lc.p_2 {
                 public LayoutRestart() {
                     super(2);
                 }
@@ -1146,7 +1146,7 @@ public final class ZoneComposablesKt {
                     kotlin.jvm.functions.Function3<? super Zone, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> itemArg = itemLayout;
                     ZoneComposablesKt.ZoneLayout(layoutState, draggingZoneRange, restartModifier, selectedBackground,
                             backgroundArg, itemArg, scopeComposer, updatedChanged, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Yb.G_2.a;
                 }
             }
             scope.updateScope(new LayoutRestart());

@@ -1,6 +1,6 @@
 package app.zone.ui;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import androidx.compose.ui.layout.Placeable;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref;
  * Placement step of the zone layout: places the leading and trailing items, then the zones in
  * centered rows of seven.
  */
-public final class ZoneLayoutBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ZoneLayoutBlock extends mc.n_2 implements lc.l_2 {
     public final int availableLength;
     public final Ref.IntRef crossCursor;
     public final int itemExtent;
@@ -101,6 +101,6 @@ public final class ZoneLayoutBlock extends kotlin.jvm.internal.Lambda implements
             crossCursor.element += this.rowGap + extent;
             row = nextRow;
         }
-        return Unit.INSTANCE;
+        return G_2.a;
     }
 }

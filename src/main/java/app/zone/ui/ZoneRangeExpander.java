@@ -8,7 +8,7 @@ import de.elnovel.syvevia.model.ZoneRange;
 /**
  * Click callback: passes the selection grown or shrunk by this zone to onChange.
  */
-public final class ZoneRangeExpander extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ZoneRangeExpander extends mc.n_2 implements lc.a_2 {
     public final kotlin.jvm.functions.Function1<ZoneRange, Unit> onChange;
     public final ZoneRangePickerState picker;
     public final Zone zone;

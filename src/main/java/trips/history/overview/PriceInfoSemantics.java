@@ -1,6 +1,6 @@
 package trips.history.overview;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import j1.x_2;
@@ -8,7 +8,7 @@ import j1.x_2;
 import kotlin.jvm.functions.Function1;
 
 import mc.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 /**
  * Semantics for the label of a known final price. It hands the fixed string "PriceInfo" to x_2.j.

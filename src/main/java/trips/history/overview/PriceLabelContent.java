@@ -1,6 +1,6 @@
 package trips.history.overview;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import Z.T_2;
 
@@ -11,7 +11,7 @@ import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import mc.Lambda;
 
 import app.sticky.section.SectionUtils;
 

@@ -2,7 +2,7 @@ package de.elnovel.syvevia.common;
 
 import android.view.View;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.DisposableEffectScope;

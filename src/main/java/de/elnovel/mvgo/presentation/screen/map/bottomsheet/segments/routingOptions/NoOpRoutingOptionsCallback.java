@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.routing.RoutingOptions;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Default change callback that ignores the options; a null argument still fails the non-null

@@ -7,7 +7,7 @@ import de.elnovel.mvgo.domain.entity.routing.RoutingOptions;
 import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Holds the initial options and callback until the injected factory is available, then creates the
