@@ -4,6 +4,12 @@ import D.u0_2;
 
 import N7.G0_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.ui.components.TileColorsKt;
+
 import Z.T_2;
 
 import b1.G_2;
@@ -36,9 +42,9 @@ public final class ActionIconKt {
      * Shows the icon resource in a 52dp box with no padding. Bit 1 of defaults marks iconResId as
      * defaulted, and bit 2 marks modifier as defaulted.
      */
-    public static final void ActionIcon(int iconResId, androidx.compose.ui.g_2 modifier, v0.j_2 composer, int changed, int defaults) {
+    public static final void ActionIcon(int iconResId, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        v0.k restartComposer = composer.q(582345932);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(582345932));
         // A defaulted parameter is reported as static (6 or 0x30), so it never blocks skipping.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -46,7 +52,7 @@ public final class ActionIconKt {
             dirty = (restartComposer.h(iconResId) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.g_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -61,7 +67,7 @@ public final class ActionIconKt {
         if ((dirty & 0x5b) == 18 && restartComposer.u()) {
             restartComposer.x();
         } else {
-            androidx.compose.ui.g_2 companion = androidx.compose.ui.g_2.a_2.a;
+            Modifier companion = Modifier.Companion;
             // The default modifier is replaced by the empty companion only when the body runs. The
             // restart lambda below receives the unreplaced value, and because defaults is passed
             // along, the substitution is repeated on every run.
@@ -71,9 +77,9 @@ public final class ActionIconKt {
             // The same 52 is used for the box and the image. This keeps the image filling the box
             // exactly.
             float iconSize = 52;
-            androidx.compose.ui.g_2 sized = androidx.compose.foundation.layout.g_2.l(actualModifier, iconSize);
+            Modifier sized = androidx.compose.foundation.layout.g_2.l(actualModifier, iconSize);
             float noPadding = 0;
-            androidx.compose.ui.g_2 boxModifier = G0_2.d(sized, null, 0L, 0L, new x0_2(noPadding, noPadding, noPadding, noPadding), restartComposer, 15);
+            Modifier boxModifier = TileColorsKt.tileBackground(sized, null, 0L, 0L, new x0_2(noPadding, noPadding, noPadding, noPadding), restartComposer, 15);
             restartComposer.e(733328855);
             G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, restartComposer);
             restartComposer.e(-1323940314);
@@ -81,7 +87,7 @@ public final class ActionIconKt {
             q0_2 localMap = restartComposer.Q();
             androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
             D0.a_2 boxContent = t_2.b(boxModifier);
-            if (!(restartComposer.a instanceof v0.d_2)) {
+            if (!(restartComposer.a instanceof Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -106,7 +112,7 @@ public final class ActionIconKt {
         if (scopeUpdate != null) {
             // The modifier is captured in a final local because the restart lambda can only see
             // effectively final values.
-            androidx.compose.ui.g_2 finalModifier = actualModifier;
+            Modifier finalModifier = actualModifier;
             final class RestartActionIcon extends mc.n_2 implements p_2 {
                 public RestartActionIcon() {
                     super(2);
@@ -114,7 +120,7 @@ public final class ActionIconKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object force) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     int updatedChanged = D7.a_2.g(changed | 1);
                     ActionIconKt.ActionIcon(iconResId, finalModifier, nextComposer, updatedChanged, defaults);
                     return Yb.G_2.a;
