@@ -10,6 +10,11 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** BoxKt.Box(modifier): a box with no content, as the callers name it (a, before rememberBoxMeasurePolicy's c). */
+    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+
     public static b1.G_2 c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return new b1.G_2(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0));
     }

@@ -18,12 +18,12 @@ import b1.t_2;
 
 import d0.D0_2;
 import d0.d_2;
-import d0.d_2$b;
+import androidx.compose.foundation.layout.Arrangement;
 
 import d1.e_2;
 import d1.e_2$a_2$a;
 
-import h0.D_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import lc.p_2;
 
@@ -36,7 +36,7 @@ import unnamed.n_2;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 import v0.k;
 import v0.q0_2;
 import v0.w0_2;
@@ -50,11 +50,11 @@ public final class PagerIndicator {
      * @param selectedColor Farbe für den aktuell ausgewählten Indikator.
      * @param unselectedColor Farbe für alle anderen Indikatoren ohne Auswahl.
      */
-    public static final void drawPageIndicators(final D_2 pagerState, final long selectedColor, final long unselectedColor, j_2 composer, final int changed) {
+    public static final void drawPageIndicators(final PagerState pagerState, final long selectedColor, final long unselectedColor, Composer composer, final int changed) {
         // Jetpack Compose composable that draws one dot per pager page in a row; the dot at the
         // current page index gets the selected color.
         l_2.g(pagerState, "pagerState");
-        k composerImpl = composer.q(1902255921);
+        k composerImpl = new k(composer.startRestartGroup(1902255921));
         int dirty;
         // Bits 0x0e hold pagerState's change status; 4 means changed, 2 means unchanged, and the
         // caller's bits are kept when it already knows.
@@ -77,8 +77,8 @@ public final class PagerIndicator {
             g_2.a_2 modifierCompanion = g_2.a_2.a;
             // The row modifier is applied before the row's measure policy is created, so the node
             // sees both on its first layout.
-            g_2 rowModifier = androidx.compose.foundation.layout.g_2.t(androidx.compose.foundation.layout.g_2.r(modifierCompanion));
-            d_2$b arrangement = d_2.e;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.t(androidx.compose.foundation.layout.g_2.r(modifierCompanion));
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getCenter();
             composerImpl.e(693286680);
             G_2 rowMeasurePolicy = D0_2.a(arrangement, b_2.a_2.j, composerImpl);
             composerImpl.e(-1323940314);
@@ -89,7 +89,7 @@ public final class PagerIndicator {
             D0.a_2 composableBlock = t_2.b(rowModifier);
             // Emitting a layout node needs the composer's applier to be of the expected type;
             // anything else aborts before a node is created.
-            if (!(composerImpl.a instanceof v0.d_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -111,12 +111,12 @@ public final class PagerIndicator {
             }
             n_2.c(0, composableBlock, new K0_2<>(composerImpl), composerImpl, 2058660585);
             composerImpl.e(174275479);
-            int nbPages = pagerState.m();
+            int nbPages = pagerState.getPageCount();
             // With zero pages the loop does not run and the row stays empty.
             for (int pageIndex = 0; pageIndex < nbPages; pageIndex++) {
                 // The current index is read on every iteration, so exactly one dot is highlighted
                 // while it lies within 0..nbPages-1.
-                long color = pagerState.j() == pageIndex ? selectedColor : unselectedColor;
+                long color = pagerState.getCurrentPage() == pageIndex ? selectedColor : unselectedColor;
                 // Each dot has 4 dp of horizontal padding and an 8 dp size.
                 d0.j_2.a(androidx.compose.foundation.layout.g_2.l(c_2.b(w_2.b(f_2.g(modifierCompanion, 4, 0), k0.g_2.a), color, y0_2.a),
                         8), composerImpl, 0);
@@ -135,7 +135,7 @@ public final class PagerIndicator {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    final j_2 composer1 = (j_2) composerArg;
+                    final Composer composer1 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 1 is forced on so the restarted call reuses the parameter status the
                     // caller has already settled.

@@ -4,24 +4,26 @@ import position.OffsetHelper;
 
 import geometry.Offset;
 
-import androidx.compose.ui.node.e_2;
+import androidx.compose.ui.node.LayoutNode;
 
-import hooks.NodeHooks;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 import numbers.MathUtils;
 
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+
 public final class ViewLayoutHelper {
 
-	public static final NodeHooks emptyModifier;
+	public static final NestedScrollConnection emptyModifier;
 	static {
 		// Shared instance that overrides nothing.
-		emptyModifier = new NodeHooks() {};
+		emptyModifier = new NestedScrollConnection() {};
 	}
 
 	// Places the view at the node's rounded offset with its measured size
-	public static final void layoutChild(AndroidViewHolder holder, e_2 node) {
+	public static final void layoutChild(AndroidViewHolder holder, LayoutNode node) {
 		// Offset packs both coordinates into one long. packedX and packedY read them back.
-		long offset = OffsetHelper.toOffset(node.N.b);
+		long offset = OffsetHelper.toOffset(node.getCoordinates());
 		int left = MathUtils.round(Offset.packedX(offset));
 		int top = MathUtils.round(Offset.packedY(offset));
 		// Right and bottom add the measured size to the rounded origin.

@@ -54,4 +54,12 @@ object g_2 {
     @JvmStatic
     fun s(modifier: Modifier, align: androidx.compose.ui.Alignment, mask: Int): Modifier =
         modifier.wrapContentSize(if (mask and 1 != 0) androidx.compose.ui.Alignment.Center else align)
+
+    /** wrapContentHeight() with its defaults (CenterVertically, unbounded = false); R8's letter between widthIn (q) and wrapContentSize (s). */
+    @JvmStatic
+    fun r(modifier: Modifier): Modifier = modifier.wrapContentHeight()
+
+    /** wrapContentWidth() with its defaults (CenterHorizontally, unbounded = false); R8's letter after wrapContentSize (s). */
+    @JvmStatic
+    fun t(modifier: Modifier): Modifier = modifier.wrapContentWidth()
 }
