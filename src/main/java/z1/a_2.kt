@@ -19,6 +19,11 @@ object a_2 {
     @JvmStatic
     fun k(constraints: Long): String = Constraints(constraints).toString()
 
+    /** The packed value of a boxed Constraints (the `value` field the callers read from the measure lambda's argument). */
+    @JvmStatic
+    @JvmName("value")
+    fun value(boxed: Any): Constraints = boxed as Constraints
+
     /** Constraints.Companion: c = fixed(width, height), packed. */
     object a_3 {
         @JvmStatic

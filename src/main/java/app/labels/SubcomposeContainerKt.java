@@ -1,10 +1,17 @@
 package app.labels;
 
 import app.flags.ChangedFlagsUtils;
+import app.bookings.panel.MapScreenUnits;
+import app.ui.components.JavaMeasurePolicy;
 
-import b1.b0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.Dp;
+
+import androidx.compose.ui.layout.Placeable;
 import b1.i0_2;
-import b1.k0_2;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,13 +25,13 @@ public final class SubcomposeContainerKt {
      * This measures viewToMeasure first and then passes its height to content. Only the content is
      * placed, so viewToMeasure never shows on screen.
      */
-    public static final void SubcomposeContainer(androidx.compose.ui.g_2 modifier, final Function2<? super v0.j_2, ? super Integer, Unit> function2, final Function3<? super z1.f_2, ? super v0.j_2, ? super Integer, Unit> function3, v0.j_2 composer, final int i, final int i2) {
+    public static final void SubcomposeContainer(Modifier modifier, final Function2<? super Composer, ? super Integer, Unit> function2, final Function3<? super Dp, ? super Composer, ? super Integer, Unit> function3, Composer composer, final int i, final int i2) {
         int i3;
         v0.k composer2;
-        androidx.compose.ui.g_2 modifier2;
+        Modifier modifier2;
         Intrinsics.checkNotNullParameter(function2, "viewToMeasure");
         Intrinsics.checkNotNullParameter(function3, "content");
-        v0.k composerStartRestartGroup = composer.q(-1643543763);
+        v0.k composerStartRestartGroup = new v0.k(composer.startRestartGroup(-1643543763));
         if ((i2 & 1) != 0) {
             i3 = i | 6;
             modifier2 = modifier;
@@ -57,22 +64,22 @@ public final class SubcomposeContainerKt {
             boolean z = (i3 & 112) == 32;
             boolean z2 = (i3 & 896) == 256;
             Object objRememberedValue = composerStartRestartGroup.f();
-            if (z || z2 || objRememberedValue == v0.j_2.a_2.a) {
+            if (z || z2 || objRememberedValue == Composer.Companion.getEmpty()) {
                 // Measures the view first, then composes the content with the view's height in dp
                 objRememberedValue = new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        k0_2 subcomposeMeasureScope = (k0_2) obj;
-                        long constraints = ((z1.a_2) obj2).a;
+                        SubcomposeMeasureScope subcomposeMeasureScope = (SubcomposeMeasureScope) obj;
+                        long constraints = z1.a_2.value(obj2);
                         Intrinsics.checkNotNullParameter(subcomposeMeasureScope, "$this$SubcomposeLayout");
                         // The view is measured with open constraints, so its height is not limited
                         // by the parent. Only the first measurable is used, and an empty slot
                         // would throw.
-                        float fP = subcomposeMeasureScope.p(((b1.F_2) subcomposeMeasureScope.j0("viewToMeasure", function2).get(0)).F(z1.b_2.b(0, 0, 0, 15)).a);
+                        float fP = MapScreenUnits.toDp(subcomposeMeasureScope, JavaMeasurePolicy.measure((Measurable) subcomposeMeasureScope.subcompose("viewToMeasure", function2).get(0), z1.b_2.b(0, 0, 0, 15)).getWidth());
                         // Content is measured with the incoming constraints. The layout then takes
                         // the size of the content's first placeable.
-                        b0_2 placeableF = ((b1.F_2) subcomposeMeasureScope.j0("content", new D0.a_2(534389487, true, new ContentMeasureLambda(fP, function3))).get(0)).F(constraints);
-                        return subcomposeMeasureScope.B0(placeableF.a, placeableF.b, Zb.z_2.a, new PlaceLayoutLambda(placeableF));
+                        Placeable placeableF = JavaMeasurePolicy.measure((Measurable) subcomposeMeasureScope.subcompose("content", (Function2) new D0.a_2(534389487, true, new ContentMeasureLambda(fP, function3))).get(0), constraints);
+                        return subcomposeMeasureScope.layout(placeableF.getWidth(), placeableF.getHeight(), Zb.z_2.a, new PlaceLayoutLambda(placeableF));
                     }
                 };
                 composerStartRestartGroup.D(objRememberedValue);
@@ -87,14 +94,14 @@ public final class SubcomposeContainerKt {
             composerStartRestartGroup.x();
             composer2 = composerStartRestartGroup;
         }
-        final androidx.compose.ui.g_2 modifier3 = modifier2;
+        final Modifier modifier3 = modifier2;
         w0_2 scopeUpdateRecordEndRestartGroup = composer2.Z();
         if (scopeUpdateRecordEndRestartGroup != null) {
             scopeUpdateRecordEndRestartGroup.d = new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
-                    SubcomposeContainerKt.SubcomposeContainer(modifier3, function2, function3, (v0.j_2) obj, ChangedFlagsUtils.updateChangedFlags(i | 1), i2);
+                    SubcomposeContainerKt.SubcomposeContainer(modifier3, function2, function3, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(i | 1), i2);
                     return Unit.INSTANCE;
                 }
             };

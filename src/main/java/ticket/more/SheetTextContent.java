@@ -1,6 +1,6 @@
 package ticket.more;
 
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.Locale;
 
@@ -9,11 +9,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l1.E_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.J4_2;
 
-import theme.MobitickTheme;
+import app.ui.theme.MobitickTheme;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Composable body for a bottom sheet that shows an upper-cased title above a body text, both
@@ -24,15 +27,15 @@ public final class SheetTextContent extends Lambda implements Function3 {
     public final String $body;
 
     public SheetTextContent(String str, String str2) {
+        super(3);
         this.$title = str;
         this.$body = str2;
-        super(3);
     }
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        r_2 BottomSheetLayout = (r_2) object;
-        v0.j_2 $composer = (v0.j_2) object2;
+        ColumnScope BottomSheetLayout = (ColumnScope) object;
+        v0.k $composer = new v0.k((androidx.compose.runtime.Composer) object2);
         int $changed = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(BottomSheetLayout, "$this$BottomSheetLayout");
         // When no argument changed and the composer allows skipping, the previous output is reused
@@ -45,14 +48,14 @@ public final class SheetTextContent extends Lambda implements Function3 {
             String upperCase = this.$title.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
-            androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             long titleColor = MobitickTheme.colors($composer).titleColor;
-            E_2 titleStyle = MobitickTheme.typography($composer).titleStyle;
-            J4_2.b(upperCase, modifier, titleColor, 0L, null, null, null, 0L, null, new w1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65016);
-            androidx.compose.ui.g_2 modifier2 = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            TextStyle titleStyle = MobitickTheme.typography($composer).titleStyle;
+            J4_2.b(upperCase, modifier, titleColor, 0L, null, null, null, 0L, null, w1.h_2.box(3), 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65016);
+            Modifier modifier2 = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             long bodyColor = MobitickTheme.colors($composer).bodyColor;
-            E_2 bodyStyle = MobitickTheme.typography($composer).bodyStyle;
-            w1.h_2 bodyAlign = new w1.h_2(3);
+            TextStyle bodyStyle = MobitickTheme.typography($composer).bodyStyle;
+            TextAlign bodyAlign = w1.h_2.box(3);
             // Title and body share the same alignment value and width modifier, so both lines line
             // up with each other.
             J4_2.b(this.$body, modifier2, bodyColor, 0L, null, null, null, 0L, null, bodyAlign, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 48, 0, 65016);
