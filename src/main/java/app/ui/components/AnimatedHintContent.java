@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import v0.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -69,16 +69,16 @@ public final class AnimatedHintContent extends Lambda implements Function3 {
         }
         L3.a_2.e(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
         Painter painter = i1.c_2.a(composer, 2131231494);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         float f24 = 24;
         // The 24 dp icon is rotated 180 degrees and tinted with the captured colour.
         E1_2.a(painter, null,
                 Cc.F_2.j(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(companion, f24), f24),
                 180.0F), this.$tint, composer, 440, 0);
-        d0.x0_2 contentPadding = androidx.compose.foundation.layout.f_2.a(f8, 0.0F, 2);
+        androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.f_2.a(f8, 0.0F, 2);
         // The visible flag is forwarded to HintText so the text follows the surrounding
         // visibility.
-        HintTextKt.HintText(this.$text, null, false, this.$visible, contentPadding, null, composer, 24576, 38);
+        PagerButtons.AnimatedLabel(this.$text, null, false, this.$visible, contentPadding, null, composer, 24576, 38);
         G.c_2.f(composer);
         return Unit.INSTANCE;
     }
