@@ -13,6 +13,12 @@ public final class Color2 {
     /** Container colour of ButtonsKt2's outline-only buttons (border and text in the tint): Color.Transparent. */
     public static final long outlinedBackground = O0.f0_2.g;
 
+    /**
+     * app.transit.ui.LineBadges' chip colour where nothing is to be filled: the U7 chip's own background (its split
+     * colours are drawn behind it) and the pedestrian line's background: Color.Transparent.
+     */
+    public static final long foreground = O0.f0_2.g;
+
     /** Base colour of ContainerKt's blur shadow (drawn at 25% alpha): Color.Black. Chosen: shadows are black. */
     public static final long base = O0.f0_2.b;
 

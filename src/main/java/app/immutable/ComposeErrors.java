@@ -8,6 +8,7 @@ public final class ComposeErrors {
     public static void composeRuntimeError() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
     public static void fail() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
     public static void invalidApplier() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
+    public static void invalidComposition() { androidx.compose.runtime.ComposablesKt.invalidApplier(); } // app.transit.ui.LineBadges' name for the same call
     public static void reportInvalidApplier() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
     public static void throwApplierError() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
     public static void throwCompositionError() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }

@@ -25,19 +25,19 @@ public final class BorderModifier extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.g_2 modifier = (androidx.compose.ui.g_2) obj;
-        v0.j_2 composer = (v0.j_2) obj2;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj2);
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.e(-1484682976);
-        z1.c_2 density = (z1.c_2) composer.C(g0_2.e_4);
-        float fD0 = density.D0(this.$borderWidth);
-        float fD02 = density.D0(this.$padding);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.C(g0_2.e_4);
+        float fD0 = Q0.b_2.D0(density, this.$borderWidth);
+        float fD02 = Q0.b_2.D0(density, this.$padding);
         composer.e(176508119);
         // The bitwise OR makes every changed check run, so each remembered slot stays in step.
         boolean zChanged = composer.g(fD0) | composer.i(this.$color) | composer.g(fD02);
         Object objRememberedValue = composer.f();
-        if (zChanged || objRememberedValue == v0.j_2.a_2.a) {
+        if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The draw lambda is recreated only when a pixel value or the colour changes. A
             // density change therefore also rebuilds it.
             objRememberedValue = new DrawBottomBorderLambda(fD0, fD02, this.$color);
@@ -47,7 +47,7 @@ public final class BorderModifier extends Lambda implements Function3 {
         // The first end closes the remembered group and the second closes the composed group, so
         // the two must stay paired.
         composer.H();
-        androidx.compose.ui.g_2 modifierA = androidx.compose.ui.draw.a_2.a(modifier, function1);
+        androidx.compose.ui.Modifier modifierA = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, function1);
         composer.H();
         return modifierA;
     }

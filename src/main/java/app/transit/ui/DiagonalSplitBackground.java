@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import app.canvas.Path;
+import androidx.compose.ui.graphics.Path;
 
 import app.util.platform.TypefaceResolver;
 
@@ -38,7 +38,7 @@ public final class DiagonalSplitBackground extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        DrawScope $this$drawBehind = (DrawScope) obj;
+        DrawScope $this$drawBehind = new DrawScope((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
         Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
         Path topLeftPath = TypefaceResolver.createDefaultParams();
         topLeftPath.moveTo(0.0f, 0.0f);

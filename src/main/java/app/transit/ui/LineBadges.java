@@ -41,7 +41,7 @@ import app.typography.ThemeHelper;
 
 import app.theme.TextKt;
 
-import app.text.TextAlignment;
+import textalign.TextAlign;
 
 import de.elnovel.syvevia.http.trips.dto.Line;
 import de.elnovel.syvevia.http.trips.dto.TransportType;
@@ -51,13 +51,13 @@ import app.immutable.ComposeErrors;
 import unnamed.HashingKt;
 import unnamed.AppStartupHelper;
 
-import app.runtime.ApplierHost;
-import app.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposerSetter;
 import app.runtime.ComposeContentSlot;
-import app.runtime.CompositionLocalKey;
-import app.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ScopeUpdateRecord;
 
 import app.functions.Function1;
@@ -77,7 +77,7 @@ public final class LineBadges {
      * a null resId falls back to a fixed default drawable.
      */
     public static final void LineIcon(long bgColor, Integer resId, Composer composer, int $changed) {
-        ComposerImpl $composer = composer.startRestartGroup(-531977612);
+        ComposerImpl $composer = new ComposerImpl(composer.startRestartGroup(-531977612));
         int $dirty;
         // Bits 0-1 of $changed describe bgColor and bits 4-5 describe resId; when the caller
         // leaves them unknown, the composer is asked and the result is stored as 4 (changed) or 2
@@ -95,7 +95,7 @@ public final class LineBadges {
             IconHelper.icon(0.0f, 56, 120, null, null,
                     PainterResources.painterResource($composer,
                             resId != null ? resId.intValue() : 2131231136),
-                    PaddingKt.f(BackgroundKt.b(SizeKt.l(Modifier.Companion, 24), bgColor, Shapes.Rectangle), 2),
+                    androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 24), bgColor, Shapes.Rectangle), 2),
                     null, "", $composer);
         }
         // When the group can be recomposed by itself, the restart lambda re-invokes this function
@@ -130,7 +130,7 @@ public final class LineBadges {
         int $dirty = $changed;
         // A null line fails here, before any group is started.
         Intrinsics.checkNotNullParameter(line, "line");
-        ComposerImpl $composer = composer.startRestartGroup(-525403889);
+        ComposerImpl $composer = new ComposerImpl(composer.startRestartGroup(-525403889));
         if (($changed & 14) == 0) {
             $dirty = ($composer.changed(line) ? 4 : 2) | $changed;
         }
@@ -235,7 +235,7 @@ public final class LineBadges {
      */
     public static final void LabelChip(String label, long bgColor, long fgColor, boolean squashed, Modifier modifier, Composer composer, int $changed, int i) {
         int $dirty = $changed;
-        ComposerImpl $composer = composer.startRestartGroup(-1740496610);
+        ComposerImpl $composer = new ComposerImpl(composer.startRestartGroup(-1740496610));
         // A parameter left at its default is treated as unchanged: each one gets the 'same' state
         // in its 3-bit slot of $dirty (6, 48, 384, 3072, 24576).
         if ((i & 1) != 0) {
@@ -281,19 +281,19 @@ public final class LineBadges {
                 modifier2 = companion;
             }
             float minSize = 24;
-            Modifier padding = PaddingKt.h(BackgroundKt.b(SizeKt.f(SizeKt.b(modifier2,
+            Modifier padding = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.b(modifier2,
                     minSize, 0.0f, 2), minSize), bgColor, squashed ? Shapes.Rectangle : ShapeSets.rounded), 4, 0.0f, 2);
             Alignment center = Alignments.Companion.CenterStart;
             $composer.startReplaceGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBox(center, false, $composer);
             $composer.startReplaceGroup(-1323940314);
             int compoundKeyHash$iv = $composer.compoundKeyHash;
-            ProvidableCompositionLocal localMap$iv = $composer.currentState();
+            CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             e_2$a constructor$iv = ComposeNodeFactory.Setters.constructor;
             Materializer materializer = LayoutKt.modifierMaterializerOf(padding);
             // The layout node can only be emitted into the expected applier; with any other
             // applier, composition is aborted here.
-            if (!($composer.applier instanceof ApplierHost)) {
+            if (!($composer.applier instanceof Applier)) {
                 ComposeErrors.invalidComposition();
                 throw null;
             }
@@ -317,8 +317,8 @@ public final class LineBadges {
             long textSize = ThemeHelper.currentContentColor($composer, 14);
             // Text receives the label's state bits and fgColor's (bits 7-9) from $dirty, so it can
             // skip when both are unchanged.
-            TextKt.Text(label, PaddingKt.j(companion, 0.0f, 0.0f, 0.0f, 2, 7), fgColor, textSize, null, null, null, 0L,
-                    null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer,
+            TextKt.Text(label, androidx.compose.foundation.layout.f_2.j(companion, 0.0f, 0.0f, 0.0f, 2, 7), fgColor, textSize, null, null, null, 0L,
+                    null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty & 14 | 48 | $dirty & 896, 0, 130544);
             ComposeFlagsHelper.endRestart($composer, false, true, false, false);
         }
@@ -349,7 +349,7 @@ public final class LineBadges {
      */
     public static final void LabelText(String label, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(label, "label");
-        ComposerImpl $composer = composer.startRestartGroup(-877607287);
+        ComposerImpl $composer = new ComposerImpl(composer.startRestartGroup(-877607287));
         int $dirty;
         if (($changed & 14) == 0) {
             $dirty = ($composer.changed(label) ? 4 : 2) | $changed;
@@ -388,7 +388,7 @@ public final class LineBadges {
      * U7 badge: a chip whose background is split diagonally between the two U7 colors.
      */
     public static final void U7Badge(Composer composer, int $changed) {
-        ComposerImpl $composer = composer.startRestartGroup(101816150);
+        ComposerImpl $composer = new ComposerImpl(composer.startRestartGroup(101816150));
         // This function has no parameters, so it skips whenever no recompose is forced and the
         // composer allows skipping.
         if ($changed != 0 || !$composer.getSkipping()) {
@@ -405,7 +405,7 @@ public final class LineBadges {
             Object rememberedValue = $composer.rememberedValue();
             // The draw lambda is rebuilt only when one of the two colors changes, or on first
             // composition.
-            if (invalid || rememberedValue == Composer.Companion.Empty) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DiagonalSplitBackground(color1, color2);
                 $composer.updateRememberedValue(rememberedValue);
             }
@@ -442,11 +442,16 @@ public final class LineBadges {
      * color per transport type otherwise. Every branch opens and closes its own group so the slot
      * layout stays the same for any type.
      */
+    /** lineColor for a caller's plain composer: the same body over it, seen through ComposerImpl. */
     public static final long lineColor(Line $this$lineColor, Composer $composer) {
+        return lineColor($this$lineColor, new ComposerImpl($composer));
+    }
+
+    public static final long lineColor(Line $this$lineColor, ComposerImpl $composer) {
         long bgColor;
         Intrinsics.checkNotNullParameter($this$lineColor, "<this>");
         $composer.startReplaceGroup(-749652592);
-        CompositionLocalKey tripsColorsLocal = ThemeColors.defaultTripsColors;
+        CompositionLocal tripsColorsLocal = ThemeColors.defaultTripsColors;
         final TripsColors tc = (TripsColors) $composer.consume(tripsColorsLocal);
         TransportType transportType = $this$lineColor.getTransportType();
         switch (transportType) {

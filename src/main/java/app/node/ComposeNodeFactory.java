@@ -1,0 +1,37 @@
+package app.node;
+
+/**
+ * Stands for androidx.compose.ui.node.ComposeUiNode.Companion's node factory and setters under the names
+ * app.transit.ui.LineBadges uses in its inlined Layout (as d1.e_2.a_2, whose values these are). The names follow the
+ * order in which the Layout body uses them: constructor = Constructor, measurePolicySetter = SetMeasurePolicy,
+ * densitySetter = SetResolvedCompositionLocals (it is applied to the composer's CompositionLocalMap) and
+ * measurePolicyBlock = SetCompositeKeyHash (it is applied to the compound key hash), declared as Block.
+ */
+public final class ComposeNodeFactory {
+    private ComposeNodeFactory() {
+    }
+
+    public static final class Setters {
+        private Setters() {
+        }
+
+        public static final androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
+        public static final d1.e_2$a_2$d measurePolicySetter = d1.e_2.a_2.g_4;
+        public static final d1.e_2$a_2$f densitySetter = d1.e_2.a_2.f_4;
+        public static final Block measurePolicyBlock = new Block(d1.e_2.a_2.j);
+
+        /** The compound-key-hash setter type the caller declares: sets the hash exactly as the setter it holds. */
+        public static final class Block implements kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> {
+            private final kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setter;
+
+            public Block(kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setter) {
+                this.setter = setter;
+            }
+
+            @Override
+            public kotlin.Unit invoke(androidx.compose.ui.node.ComposeUiNode node, Integer value) {
+                return setter.invoke(node, value);
+            }
+        }
+    }
+}
