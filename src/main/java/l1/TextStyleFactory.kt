@@ -5,6 +5,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.Hyphens
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
@@ -105,4 +106,22 @@ object TextStyleFactory {
     @JvmStatic
     @JvmName("textAlign")
     fun textAlign(style: TextStyle): TextAlign = style.textAlign
+    /**
+     * The same $default form of TextStyle.copy (copy-p1EtxEg$default, ui-text 1.6.5) where the mask also clears bit 22,
+     * hyphens, whose packed value is a11 (Hyphens: 1 None, 2 Auto). The other bits go through [copy].
+     */
+    @JvmStatic
+    fun copyHyphens(
+        style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, a4: Any?,
+        fontFeatureSettings: String?, a6: Long, textAlign: Int, a8: Long, a9: Any?, a10: Any?, a11: Int, mask: Int,
+    ): TextStyle {
+        val result = copy(style, color, fontSize, fontWeight, a4, fontFeatureSettings, a6, textAlign, a8, a9, a10, a11, mask or 0x400000)
+        if (mask and 0x400000 != 0) return result
+        val hyphens = when (a11) {
+            1 -> Hyphens.None
+            2 -> Hyphens.Auto
+            else -> throw IllegalArgumentException("Hyphens $a11")
+        }
+        return result.copy(hyphens = hyphens)
+    }
 }

@@ -13,4 +13,9 @@ public final class TextUnits {
     public static long scaledSp(androidx.compose.runtime.Composer composer, int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** A text size that ignores the user's font scale (FavoriteItem's label: "a size of 22 that ignores the user's font scale"): app.ui.theme.FontSizes.fixed. */
+    public static long nonScaledSp(androidx.compose.runtime.Composer composer, int value) {
+        return app.ui.theme.FontSizes.fixed(composer, value);
+    }
 }

@@ -24,7 +24,7 @@ import icons.FavoriteIcons;
 
 import java.util.List;
 
-import l1.E_2;
+import androidx.compose.ui.text.TextStyle;
 
 import layout.NodeMaterializer;
 
@@ -64,17 +64,17 @@ public final class FavoriteItem extends n_2 implements r_2 {
      * The 4 passed to the superclass is the lambda arity: scope, index, composer and change flags.
      */
     public FavoriteItem(List<Favorite> favorites, float padding, l_2 onFavoriteClick) {
+        super(4);
         this.favorites = favorites;
         this.padding = padding;
         this.onFavoriteClick = onFavoriteClick;
-        super(4);
     }
 
     @Override
     public final Object h(Object scope, Object index, Object composer, Object changed) {
-        e0.b_2 itemScope = (e0.b_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int index2 = ((Number) index).intValue();
-        v0.j_2 composer2 = (v0.j_2) composer;
+        v0.k composer2 = new v0.k((androidx.compose.runtime.Composer) composer);
         int changedBool = ((Number) changed).intValue();
         // Bits 1-3 of the flags describe the item scope; when they are unset the scope is compared
         // here and 4 (changed) or 2 (same) is recorded.
@@ -100,7 +100,7 @@ public final class FavoriteItem extends n_2 implements r_2 {
             D0.a_2 materializer = t_2.b(modifier);
             // Node creation needs the expected applier type; any other applier stops composition
             // with an exception.
-            if (!(composer2.v() instanceof v0.d_2)) {
+            if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -129,7 +129,7 @@ public final class FavoriteItem extends n_2 implements r_2 {
             boolean callbackChanged = composer2.J(function1) | composer2.J(favorite);
             Object remembered = composer2.f();
             // Rebuild the click action only when the callback or the favorite changed
-            if (callbackChanged || remembered == v0.j_2.a_2.a) {
+            if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new FavoriteClickAction(function1, favorite);
                 composer2.D(remembered);
             }
@@ -146,7 +146,7 @@ public final class FavoriteItem extends n_2 implements r_2 {
             int boxKeyHash = composer2.E();
             q0_2 boxLocalMap = composer2.A();
             D0.a_2 boxMaterializer = t_2.b(shapeWrapper);
-            if (!(composer2.v() instanceof v0.d_2)) {
+            if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -164,10 +164,10 @@ public final class FavoriteItem extends n_2 implements r_2 {
             // The start, end and end-group calls that follow must stay balanced with the groups
             // opened above, so this box is closed before the label is added.
             NodeMaterializer.materialize(0, boxMaterializer, new K0_2<>(composer2), composer2, 2058660585);
-            androidx.compose.foundation.layout.c_2 bottomNav = androidx.compose.foundation.layout.c_2.a;
-            E1_2.a(i1.c_2.a(composer2, 2131231515), null, bottomNav.d(androidx.compose.foundation.layout.g_2.l(modifier, 24), I0.b_2.a_2.c), AppTheme.colors(composer2).iconTint, composer2, 56, 0);
+            androidx.compose.foundation.layout.BoxScope bottomNav = androidx.compose.foundation.layout.c_2.a;
+            E1_2.a(i1.c_2.a(composer2, 2131231515), null, bottomNav.align(androidx.compose.foundation.layout.g_2.l(modifier, 24), I0.b_2.a_2.c), AppTheme.colors(composer2).iconTint, composer2, 56, 0);
             T_2.a(0, 24632, 104, null, null,
-                    i1.c_2.a(composer2, FavoriteIcons.drawableRes((Context) composer2.C(AndroidCompositionLocals_androidKt.b_5), favorite.getIconRef())),
+                    i1.c_2.a(composer2, FavoriteIcons.drawableRes((Context) composer2.C(AndroidCompositionLocals_androidKt.getLocalContext()), favorite.getIconRef())),
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.p(modifier, this.padding)),
                     b1.f_2.a_2.a, null, composer2);
             composer2.H();
@@ -178,12 +178,12 @@ public final class FavoriteItem extends n_2 implements r_2 {
             // and at most 2 lines.
             String name = favorite.getName();
             long onBackground = AppTheme.colors(composer2).onBackground;
-            E_2 labelSmall = E_2.a(AppTheme.typography(composer2).labelSmall, 0L, 0L, null, null, null, 0L, 0, 0L, null, null, 2, 12582911);
+            TextStyle labelSmall = l1.TextStyleFactory.copyHyphens(AppTheme.typography(composer2).labelSmall, 0L, 0L, null, null, null, 0L, 0, 0L, null, null, 2, 12582911);
             // A size of 22 that ignores the user's font scale, so large system fonts cannot push
             // the label out of the cell.
             long body2 = TextUnits.nonScaledSp(composer2, 22);
             Modifier padding = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.p(modifier, this.padding), 0, 8, 0, 0, 13);
-            w1.h_2 textAlign = new w1.h_2(3);
+            androidx.compose.ui.text.style.TextAlign textAlign = w1.h_2.box(3);
             J4_2.b(name, padding, onBackground, 0, null, null, null, 0, null, textAlign, body2, 2, false, 2,
                     0, null, labelSmall, composer2, 0, 3120, 53752);
             composer2.H();
