@@ -16,14 +16,14 @@ public final class SectionIconsContent extends mc.n_2 implements lc.p_2 {
     public final lc.a_2 onHelpersChanged;
 
     public SectionIconsContent(p_2 layoutScope, lc.a_2 helpersChanged) {
+        super(2);
         this.scope = layoutScope;
         this.onHelpersChanged = helpersChanged;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj);
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.x();
         } else {
@@ -37,9 +37,9 @@ public final class SectionIconsContent extends mc.n_2 implements lc.p_2 {
             // constraints.
             F1.h_2 largeIconRef = refs.b();
             androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
-            androidx.compose.ui.g_2 hugeIconModifier = androidx.compose.foundation.layout.g_2.f(p_2.a(modifierCompanion, hugeIconRef, ImageConstraints.INSTANCE), IconSize.HUGE.getSize_D9Ej5fM());
+            androidx.compose.ui.Modifier hugeIconModifier = androidx.compose.foundation.layout.g_2.f(p_2.a(modifierCompanion, hugeIconRef, ImageConstraints.INSTANCE), IconSize.HUGE.getSize_D9Ej5fM());
             T_2.a(0.0f, 56, 120, null, null, i1.c_2.a(composer, 2131231296), hugeIconModifier, null, null, composer);
-            androidx.compose.ui.g_2 largeIconModifier = androidx.compose.foundation.layout.g_2.f(p_2.a(modifierCompanion, largeIconRef, TextConstraints.INSTANCE), IconSize.LARGE.getSize_D9Ej5fM());
+            androidx.compose.ui.Modifier largeIconModifier = androidx.compose.foundation.layout.g_2.f(p_2.a(modifierCompanion, largeIconRef, TextConstraints.INSTANCE), IconSize.LARGE.getSize_D9Ej5fM());
             T_2.a(0.0f, 56, 120, null, null, i1.c_2.a(composer, 2131231334), largeIconModifier, null, null, composer);
             composer.H();
         }
