@@ -10,9 +10,9 @@ import app.immutable.ComposeErrors;
 import app.layout.ContentLayoutKt;
 
 import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import D0.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 
 import d0.BoxKt;
 
@@ -21,7 +21,7 @@ import d1.e_2$a_2$a;
 
 import I0.Alignment;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
 import mc.Lambda;
@@ -30,9 +30,9 @@ import app.theme.ProgressIndicatorKt;
 
 import unnamed.RowIdReader;
 
-import v0.Applier;
-import v0.Composer;
-import v0.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import v0.SkippableUpdater;
 import v0.h1_2;
 
@@ -51,14 +51,14 @@ public final class MarketingBoxContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skips only when the changed bits say unchanged and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Modifier modifier = androidx.compose.foundation.layout.g_2.d(Modifier.Companion.$$INSTANCE, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.g_2.d(Modifier.Companion, 1.0f);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            e_2$a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializer = LayoutKt.b(modifier);
+            e_2$a constructor = d1.e_2.a_2.b_5;
+            Function3 materializer = LayoutKt.b(modifier);
             // Layout nodes can only be emitted through a UI applier; any other applier aborts
             // composition.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -73,9 +73,9 @@ public final class MarketingBoxContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            h1_2.a(rememberBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
-            h1_2.a(compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
-            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            h1_2.a(rememberBoxMeasurePolicy, d1.e_2.a_2.g_4, composer);
+            h1_2.a(compositionLocalMap, d1.e_2.a_2.f_4, composer);
+            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged nodes skip the update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

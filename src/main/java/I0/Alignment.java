@@ -1,0 +1,18 @@
+package I0;
+
+/**
+ * Static holder for androidx.compose.ui.Alignment's companion under the name MarketingBoxContent uses
+ * (`Alignment.Companion.a`); the letters are the companion's fields in declaration order, as in I0.b_2.a_2
+ * (a = TopStart). Only its static fields are read; the callers' declared types are the real Alignment.
+ */
+public final class Alignment {
+    private Alignment() {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static final androidx.compose.ui.Alignment a = I0.b_2.a_2.a;
+    }
+}
