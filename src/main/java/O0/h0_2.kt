@@ -11,4 +11,8 @@ object h0_2 {
     /** ColorKt.Color(Long): the colour of a packed 0xAARRGGBB value (ScreenshotDialog's backdrop default), as its packed value. */
     @JvmStatic
     fun d(color: Long): Long = Color(color).value.toLong()
+
+    /** ColorKt.Color(Int): the colour of a 0xAARRGGBB int (SplitColorBarKt's bar colours), as its packed value. */
+    @JvmStatic
+    fun b(color: Int): Long = Color(color).value.toLong()
 }

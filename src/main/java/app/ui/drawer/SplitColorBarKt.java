@@ -24,9 +24,9 @@ import unnamed.m_2;
 import unnamed.n_2;
 
 import v0.K0_2;
-import v0.d_2;
+import androidx.compose.runtime.Applier;
 import v0.h1_2;
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 import v0.k;
 import v0.q0_2;
 import v0.w0_2;
@@ -39,14 +39,14 @@ public final class SplitColorBarKt {
     public static final void splitColorBar(
             float height,
             long color,
-            Function2<? super j_2, ? super Integer, Unit> content,
-            j_2 composer,
+            Function2<? super Composer, ? super Integer, Unit> content,
+            Composer composer,
             int changed,
             int defaultsChanged
     ) {
         float barHeight;
         Intrinsics.checkNotNullParameter(content, "content");
-        k composerImpl = composer.q(-1853688027);
+        k composerImpl = new k(composer.startRestartGroup(-1853688027));
         int changed2 = changed;
         // Bit 1 of defaultsChanged means height was not supplied; the value is replaced by 5
         // further down, once the skip check has passed.
@@ -91,7 +91,7 @@ public final class SplitColorBarKt {
             float finalHeight = barHeight;
             composerImpl.e(733328855);
             g_2.a_2 modifier = g_2.a_2.a;
-            I0.d_2 alignment = I0.b_2.a_2.a;
+            androidx.compose.ui.Alignment alignment = I0.b_2.a_2.a;
             b1.G_2 measurePolicy = d0.j_2.c(alignment, false, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
@@ -99,8 +99,8 @@ public final class SplitColorBarKt {
             d1.e_2.A.getClass();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
             D0.a_2 materialized = t_2.b(modifier);
-            d_2 applier = composerImpl.a;
-            if (!(applier instanceof d_2)) {
+            Applier applier = composerImpl.a;
+            if (!(applier instanceof Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -119,18 +119,18 @@ public final class SplitColorBarKt {
                 m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             n_2.c(0, materialized, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.c_2.a;
             // The content is composed first inside the outer box, so the bars drawn after it
             // appear above the content.
             content.invoke(composerImpl, (changed2 >> 6) & 14);
-            g_2 alignedTop = boxScope.d(modifier, I0.b_2.a_2.b);
-            g_2 fullWidthTop = androidx.compose.foundation.layout.g_2.e(alignedTop, 1.0f);
-            g_2 sizedTop = androidx.compose.foundation.layout.g_2.f(fullWidthTop, finalHeight);
+            androidx.compose.ui.Modifier alignedTop = boxScope.align(modifier, I0.b_2.a_2.b);
+            androidx.compose.ui.Modifier fullWidthTop = androidx.compose.foundation.layout.g_2.e(alignedTop, 1.0f);
+            androidx.compose.ui.Modifier sizedTop = androidx.compose.foundation.layout.g_2.f(fullWidthTop, finalHeight);
 
             // The top bar fades from the given colour at its top edge to transparent.
-            g_2 topGradient = androidx.compose.foundation.c_2.a(sizedTop, Z_2.a_2.c(Zb.p_2.s(new f0_2[]{
-                    new f0_2(startColor),
-                    new f0_2(midColor),
+            androidx.compose.ui.Modifier topGradient = androidx.compose.foundation.c_2.a(sizedTop, Z_2.a_2.c(Zb.p_2.s(new androidx.compose.ui.graphics.Color[]{
+                    f0_2.box(startColor),
+                    f0_2.box(midColor),
 
             })), null, 6);
             composerImpl.e(733328855);
@@ -139,7 +139,7 @@ public final class SplitColorBarKt {
             int topKeyHash = composerImpl.P;
             q0_2 topLocalMap = composerImpl.Q();
             D0.a_2 topMaterialized = t_2.b(topGradient);
-            if (!(applier instanceof d_2)) {
+            if (!(applier instanceof Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -156,16 +156,16 @@ public final class SplitColorBarKt {
             }
             n_2.c(0, topMaterialized, new K0_2<>(composerImpl), composerImpl, 2058660585);
             u0_2.d(composerImpl, false, true, false, false);
-            g_2 alignedBottom = boxScope.d(modifier, I0.b_2.a_2.h);
-            g_2 fullWidthBottom = androidx.compose.foundation.layout.g_2.e(alignedBottom, 1.0f);
-            g_2 sizedBottom = androidx.compose.foundation.layout.g_2.f(fullWidthBottom, finalHeight);
+            androidx.compose.ui.Modifier alignedBottom = boxScope.align(modifier, I0.b_2.a_2.h);
+            androidx.compose.ui.Modifier fullWidthBottom = androidx.compose.foundation.layout.g_2.e(alignedBottom, 1.0f);
+            androidx.compose.ui.Modifier sizedBottom = androidx.compose.foundation.layout.g_2.f(fullWidthBottom, finalHeight);
             // The bottom colours are reversed, so the bar is transparent at its top and reaches
             // the full colour at the bottom edge.
-            f0_2[] bottomColors = new f0_2[]{
-                    new f0_2(midColor),
-                    new f0_2(startColor),
+            androidx.compose.ui.graphics.Color[] bottomColors = new androidx.compose.ui.graphics.Color[]{
+                    f0_2.box(midColor),
+                    f0_2.box(startColor),
             };
-            g_2 bottomGradient = androidx.compose.foundation.c_2.a(sizedBottom, Z_2.a_2.c(Zb.p_2.s(bottomColors)), null, 6);
+            androidx.compose.ui.Modifier bottomGradient = androidx.compose.foundation.c_2.a(sizedBottom, Z_2.a_2.c(Zb.p_2.s(bottomColors)), null, 6);
 
             composerImpl.e(733328855);
             b1.G_2 bottomMeasurePolicy = d0.j_2.c(alignment, false, composerImpl);
@@ -173,7 +173,7 @@ public final class SplitColorBarKt {
             int bottomKeyHash = composerImpl.P;
             q0_2 bottomLocalMap = composerImpl.Q();
             D0.a_2 bottomMaterialized = t_2.b(bottomGradient);
-            if (!(applier instanceof d_2)) {
+            if (!(applier instanceof Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -210,7 +210,7 @@ public final class SplitColorBarKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    j_2 composer2 = (j_2) o1;
+                    Composer composer2 = (Composer) o1;
                     ((Number) o2).intValue();
                     SplitColorBarKt.splitColorBar(
                             restartHeight,
