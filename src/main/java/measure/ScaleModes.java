@@ -9,6 +9,8 @@ public final class ScaleModes {
         private Companion() {
         }
 
+        /** TicketButtonKt's button image: ContentScale.Fit (the field's name). */
+        public static final androidx.compose.ui.layout.ContentScale fit = androidx.compose.ui.layout.ContentScale.Companion.getFit();
         /** LiftIconKt's marker image: ContentScale.Fit (the Image default; the marker is drawn at its own size, so it does not crop). CHECK. */
         public static final androidx.compose.ui.layout.ContentScale iconScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
 

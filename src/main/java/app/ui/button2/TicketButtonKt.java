@@ -20,8 +20,8 @@ import unnamed.AppStartupHelper;
 
 import diagnostics.DebugStrings;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import imaging.IconComposables;
 
@@ -30,22 +30,22 @@ import internal.Lambda;
 
 import lambdas.ComposableContent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layoutnode.ComposeNodeFactory;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.MaterializerLambda;
-import measure.ScaleMode;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ScaleModes;
 
 import modifiers.CoroutineLaunchers;
 
 import painter.PainterResources;
 
-import runtime.ApplierHost;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeContentSlot;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import runtime.ScopeUpdateRecord;
@@ -53,20 +53,20 @@ import runtime.ScopeUpdateRecord;
 import shapes.RoundedShapes;
 
 import uilocals.CompositionLocalKeys;
-import uilocals.ReviewService;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import units.DisplayDensity;
-import units.LayoutDirectionMode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class TicketButtonKt {
     /**
      * The defaults bits 1, 2 and 4 mark onClick, modifier and buttonIcon as left to their
      * defaults.
      */
-    public static final void TicketButton(Function0<Unit> onClick, g_2 modifier, ButtonIcon buttonIcon, Composer composer, int changed, int defaults) {
+    public static final void TicketButton(Function0 onClick, androidx.compose.ui.Modifier modifier, ButtonIcon buttonIcon, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(403786890);
+        ComposerImpl composerImpl = new ComposerImpl(composer.startRestartGroup(403786890));
         // Defaulted onClick counts as unchanged (bits 6) so it never forces recomposition.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -75,7 +75,7 @@ public final class TicketButtonKt {
             dirty = (composerImpl.changed(onClick) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        g_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 48;
             actualModifier = modifier;
@@ -111,7 +111,7 @@ public final class TicketButtonKt {
             }
             // Pads 8, sets the icon's width and height 48, clips to radius 24 (half the height, so
             // a pill) and fills a fixed color.
-            g_2 background = c_2.b(CoroutineLaunchers.clip(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(f_2.f(actualModifier,
+            androidx.compose.ui.Modifier background = c_2.b(CoroutineLaunchers.clip(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(f_2.f(actualModifier,
                     8), actualButton.getWidth_D9Ej5fM()), 48), RoundedShapes.rounded(24)), ColorFactory.color(4280229663L), ShapeHolder.rectangle);
             // Remember the click handler while onClick stays the same
             composerImpl.startReplaceableGroup(1157296644);
@@ -119,7 +119,7 @@ public final class TicketButtonKt {
             Object remembered = composerImpl.rememberedValue();
             // A new wrapper is made only when onClick changed or nothing is stored yet, keeping
             // the clickable stable across recompositions.
-            if (onClickChanged || remembered == Composer.Companion.empty) {
+            if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
                 final class OnClickLambda extends Lambda implements Function0 {
                     public OnClickLambda() {
                         super(0);
@@ -135,20 +135,20 @@ public final class TicketButtonKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            g_2 clickable = e_2.c(7, background, (Function0) remembered, false);
+            androidx.compose.ui.Modifier clickable = e_2.c(7, background, (Function0) remembered, false);
             composerImpl.startReplaceableGroup(733328855);
-            LayoutPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.Companion.topStart, false, composerImpl);
+            MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            DisplayDensity density = (DisplayDensity) composerImpl.consume(CompositionLocalKeys.localDensity);
-            LayoutDirectionMode layoutDirection = (LayoutDirectionMode) composerImpl.consume(CompositionLocalKeys.localLayoutDirection);
-            ReviewService viewConfiguration = (ReviewService) composerImpl.consume(CompositionLocalKeys.localViewConfiguration);
+            Density density = (Density) composerImpl.consume(CompositionLocalKeys.localDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalKeys.localLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalKeys.localViewConfiguration);
             ComposeNodeFactory.companion.getClass();
-            e_2$a nodeConstructor = ComposeNodeFactory.Companion.constructor;
+            e_2$a nodeConstructor = d1.e_2.a_2.b_5;
             MaterializerLambda materializer = new MaterializerLambda(clickable);
-            ComposableContent content = new ComposableContent(-55743822, true, materializer);
+            ComposableContent content = ComposableContent.of(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-55743822, true, materializer));
             // Nodes can only be emitted into an ApplierHost; any other applier is treated as a
             // fatal error.
-            if (!(composerImpl.applier instanceof ApplierHost)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 DebugStrings.invalidApplier();
                 throw null;
             }
@@ -161,25 +161,25 @@ public final class TicketButtonKt {
             }
             // Setters below must apply even during node reuse, so reusing is off until they are
             // done.
-            composerImpl.reusing = false;
-            ComposerSetter.set(boxPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, composerImpl);
-            ComposerSetter.set(density, ComposeNodeFactory.Companion.setDensity, composerImpl);
-            ComposerSetter.set(layoutDirection, ComposeNodeFactory.Companion.setLayoutDirection, composerImpl);
-            ComposerSetter.set(viewConfiguration, ComposeNodeFactory.Companion.setViewConfiguration, composerImpl);
+            composerImpl.disableReusing();
+            ComposerSetter.set(boxPolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(density, ComposeNodeFactory.Companion.getSetDensity(), composerImpl);
+            ComposerSetter.set(layoutDirection, ComposeNodeFactory.Companion.getSetLayoutDirection(), composerImpl);
+            ComposerSetter.set(viewConfiguration, ComposeNodeFactory.Companion.getSetViewConfiguration(), composerImpl);
             composerImpl.enableReusing();
             AppStartupHelper.renderComposable(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
-            Align center = Alignments.Companion.center;
-            ScaleMode fit = ScaleModes.Companion.fit;
+            androidx.compose.ui.Alignment center = Alignments.Companion.getCenter();
+            ContentScale fit = ScaleModes.Companion.fit;
             // The image is sized from actualModifier, not the clipped background modifier.
-            g_2 fillModifier = androidx.compose.foundation.layout.g_2.d(actualModifier, 1.0F);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(actualModifier, 1.0F);
             IconComposables.image(0.0F, 27704, 96, center, null, PainterResources.load(composerImpl, actualButton.getResourceId()), fillModifier, fit, null, composerImpl);
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
         ScopeUpdateRecord updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            g_2 finalModifier = actualModifier;
+            androidx.compose.ui.Modifier finalModifier = actualModifier;
             ButtonIcon finalButton = actualButton;
             final class TicketButtonRecompose extends Lambda implements Function2 {
                 public TicketButtonRecompose() {

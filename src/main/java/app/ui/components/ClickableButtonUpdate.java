@@ -12,16 +12,16 @@ public final class ClickableButtonUpdate extends mc.Lambda implements lc.p_2 {
 
     public ClickableButtonUpdate(int changed, int flags,
                                  androidx.compose.ui.Modifier modifier, lc.a_2 onClick) {
+        super(2);
         this.modifier = modifier;
         this.onClick = onClick;
         this.changed = changed;
         this.flags = flags;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object value, Object value1) {
-        v0.j_2 composer = (v0.j_2) value;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
         ((Number) value1).intValue();
 
         // Sets bit 0 to force the call; the stored change bits are otherwise kept.

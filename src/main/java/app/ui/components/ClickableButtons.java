@@ -6,9 +6,9 @@ package app.ui.components;
  */
 public final class ClickableButtons {
 
-    public static final void ClickableButton(int changed, int defaultBits, androidx.compose.ui.Modifier modifier, lc.a_2 onClick, v0.j_2 composer) {
+    public static final void ClickableButton(int changed, int defaultBits, androidx.compose.ui.Modifier modifier, lc.a_2 onClick, androidx.compose.runtime.Composer composer) {
         mc.l_2.g(onClick, "onClick");
-        v0.k impl = composer.q(-1939502587);
+        v0.k impl = new v0.k(composer.startRestartGroup(-1939502587));
 
         int dirty;
         androidx.compose.ui.Modifier modifier1;
@@ -37,7 +37,7 @@ public final class ClickableButtons {
             impl.x();
         } else {
             if (defaultMask != 0) {
-                modifier1 = androidx.compose.ui.Modifier.Companion.a;
+                modifier1 = androidx.compose.ui.Modifier.Companion;
             }
 
             // The modifier gets a minimum height of 48 before the box is created.
