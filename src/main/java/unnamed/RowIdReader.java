@@ -16,6 +16,11 @@ public final class RowIdReader {
         if (third) composer.endNode(); else composer.endReplaceableGroup();
     }
 
+    /** The same group closing under the name LineListScreen calls (after a Row's content: endNode, then its two groups). */
+    public static void applyChangedFlags(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        applyFlags(composer, first, second, third);
+    }
+
 
     public Object a(Object cursor) {
         // Reads the first column of the next row as a long. It returns null when no row remains.

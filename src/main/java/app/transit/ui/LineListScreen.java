@@ -6,6 +6,11 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.ui.navigation.TicketStyles;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+
+import de.elnovel.mvgo.R;
+
 import b1.G_2;
 
 import d0.D0_2;
@@ -35,9 +40,9 @@ public final class LineListScreen {
      * Lays out one row per item in a horizontal row spaced 8 units apart. Items render in list
      * order, and every item after the first gets a leading arrow icon.
      */
-    public static final void showLines(List<? extends LineItem> items, v0.j_2 composer, final int changed) {
+    public static final void showLines(List<? extends LineItem> items, Composer composer, final int changed) {
         mc.l_2.g(items, "items");
-        v0.k composerImpl = composer.q(-1462963233);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1462963233));
         d0.d_2.h_2 spacing = d0.d_2.g(8);
         composerImpl.e(1098475987);
         androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
@@ -51,10 +56,10 @@ public final class LineListScreen {
         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
         D0.a_2 content = b1.t_2.b(modifier);
-        v0.d_2 applier = composerImpl.a;
+        Applier applier = composerImpl.a;
         // The applier check runs before any node is emitted, because node creation below relies on
         // it being the expected kind.
-        if (!(applier instanceof v0.d_2)) {
+        if (!(applier instanceof Applier)) {
             P7_2.c();
             throw null;
         }
@@ -94,7 +99,7 @@ public final class LineListScreen {
                 e_2$a_2$a setRowCompositeKeyHash = d1.e_2.a_2.j;
                 e_2$a rowNodeFactory = d1.e_2.a_2.b_5;
                 D0.a_2 rowContent = b1.t_2.b(modifier);
-                if (!(applier instanceof v0.d_2)) {
+                if (!(applier instanceof Applier)) {
                     P7_2.c();
                     throw null;
                 }
@@ -118,7 +123,7 @@ public final class LineListScreen {
                 // The group count must match the opens in this iteration. The arrow group, the row
                 // and the item's node each close separately.
                 composerImpl.V(false);
-                PopupPreviewComposables.LineSymbol(lineItem.getLine(), lineItem.getSev(), composerImpl, 0);
+                LineBadges.LineBadge(lineItem.getLine(), lineItem.getSev(), composerImpl, 0);
                 composerImpl.V(false);
                 RowIdReader.applyChangedFlags(composerImpl, true, false, false);
                 index = nextIndex;
@@ -142,7 +147,7 @@ public final class LineListScreen {
 
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
-                    v0.j_2 composer2 = (v0.j_2) composerArg;
+                    Composer composer2 = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     int updatedFlags = D7.a_2.g(changed | 1);
                     LineListScreen.showLines(items, composer2, updatedFlags);
