@@ -20,7 +20,7 @@ public final class RestartScope extends ScopeUpdateRecord {
     }
 
     @Override
-    kotlin.jvm.functions.Function2 current() {
+    protected kotlin.jvm.functions.Function2 current() {
         return updateBlock != null ? updateBlock : block;
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public class ScopeUpdateRecord implements ScopeUpdateScope {
     public kotlin.jvm.functions.Function2 block;
 
-    ScopeUpdateRecord(ScopeUpdateScope scope) {
+    protected ScopeUpdateRecord(ScopeUpdateScope scope) {
         scope.updateScope((Composer composer, Integer changed) -> {
             kotlin.jvm.functions.Function2 current = current();
             if (current != null) {
@@ -23,7 +23,7 @@ public class ScopeUpdateRecord implements ScopeUpdateScope {
     }
 
     /** The restart block set through this scope. */
-    kotlin.jvm.functions.Function2 current() {
+    protected kotlin.jvm.functions.Function2 current() {
         return block;
     }
 

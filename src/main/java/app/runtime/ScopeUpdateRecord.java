@@ -1,24 +1,18 @@
 package app.runtime;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
- * Stands for androidx.compose.runtime.RecomposeScopeImpl under the name app.transit.ui.LineBadges declares: the scope
- * that endRestartGroup hands back (app.runtime.ComposerImpl), whose field updateScope is the restart block
- * (`scope.updateScope = block` = updateScope(block)), as v0.w0_2 does with its field d. The real scope is given a
- * block that runs whatever updateScope holds when it recomposes.
+ * The same restart scope as runtime.ScopeUpdateRecord (RecomposeScopeImpl, as endRestartGroup hands it out) under the
+ * name app.transit.ui.LineBadges declares, whose field is updateScope (`scope.updateScope = block` = updateScope(block));
+ * app.runtime.ComposerImpl.endRestartGroup hands it back.
  */
-public final class ScopeUpdateRecord implements ScopeUpdateScope {
+@SuppressWarnings({"rawtypes"})
+public final class ScopeUpdateRecord extends runtime.ScopeUpdateRecord {
     public kotlin.jvm.functions.Function2 updateScope;
 
     private ScopeUpdateRecord(ScopeUpdateScope scope) {
-        scope.updateScope((Composer composer, Integer changed) -> {
-            if (updateScope != null) {
-                updateScope.invoke(composer, changed);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        super(scope);
     }
 
     /** The scope of a restart group, or null when the group needs none (as endRestartGroup). */
@@ -27,7 +21,7 @@ public final class ScopeUpdateRecord implements ScopeUpdateScope {
     }
 
     @Override
-    public void updateScope(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> block) {
-        updateScope = block;
+    protected kotlin.jvm.functions.Function2 current() {
+        return updateScope != null ? updateScope : block;
     }
 }
