@@ -32,20 +32,20 @@ public final class ItemTitleContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                v0.k composer = new v0.k((Composer) obj);
                 // When the changed flags show nothing new and the composer can skip, the title is
                 // not redrawn.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+                    composer.x();
                 } else {
                     ColoredTextKt.ColoredText(null, ((LocatableMobilityItem) this.value).getFormattedDisplayName(), 0L, composer, 0, 5);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                v0.k composer = new v0.k((Composer) obj);
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+                    composer.x();
                 } else {
                     ListItemComponentsKt.ListEntrySublineRow(null, (ListEntrySublineRowItemData) this.value, composer, 0, 1);
                 }

@@ -59,7 +59,7 @@ public final class BottomSheetScaffoldKt {
         mc.Intrinsics.g(sheetShape, "sheetShape");
         mc.Intrinsics.g(backdropContent, "backdropContent");
         mc.Intrinsics.g(sheetContent, "sheetContent");
-        androidx.compose.runtime.Composer activeComposer = composer.startRestartGroup(-934402980);
+        v0.k activeComposer = new v0.k(composer.startRestartGroup(-934402980));
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             // When the modifier is defaulted, its slot is marked static so it is never compared
@@ -68,34 +68,34 @@ public final class BottomSheetScaffoldKt {
         } else if ((changed & 14) == 0) {
             // Each parameter owns a 3-bit slot in the flags; 4 means changed and 2 means unchanged
             // since the last composition.
-            dirty = (activeComposer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (activeComposer.J(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= activeComposer.changed(state) ? 32 : 16;
+            dirty |= activeComposer.J(state) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= activeComposer.changed(sheetShape) ? 256 : 128;
+            dirty |= activeComposer.J(sheetShape) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= activeComposer.changedInstance(backdropContent) ? 2048 : 1024;
+            dirty |= activeComposer.k(backdropContent) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= activeComposer.changedInstance(sheetContent) ? 16384 : 8192;
+            dirty |= activeComposer.k(sheetContent) ? 16384 : 8192;
         }
         // 46811 masks the low "changed" bit of all five slots; 9362 means every slot reports
         // unchanged, so the body can be skipped when the composer allows it.
-        if ((dirty & 46811) == 9362 && activeComposer.getSkipping()) {
-            activeComposer.skipToGroupEnd();
+        if ((dirty & 46811) == 9362 && activeComposer.u()) {
+            activeComposer.x();
         } else {
             if (modifierDefault != 0) {
                 // Replace the default modifier only after the skip check, so a skipped call never
@@ -110,12 +110,12 @@ public final class BottomSheetScaffoldKt {
                 @Override // lc.Function3
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
-                    Composer innerComposer = (Composer) composerArg;
+                    v0.k innerComposer = new v0.k((Composer) composerArg);
                     int intValue = ((Number) changedArg).intValue();
                     mc.Intrinsics.g(boxScope, "$this$BoxWithConstraints");
                     // Same skip rule for the single scope slot: 18 means the scope is unchanged.
-                    if ((((intValue & 14) == 0 ? (innerComposer.changed(boxScope) ? 4 : 2) | intValue : intValue) & 91) == 18 && innerComposer.getSkipping()) {
-                        innerComposer.skipToGroupEnd();
+                    if ((((intValue & 14) == 0 ? (innerComposer.J(boxScope) ? 4 : 2) | intValue : intValue) & 91) == 18 && innerComposer.u()) {
+                        innerComposer.x();
                     } else {
                         BottomSheetState sheetState = state;
                         androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection = sheetState.getNestedScrollConnection();
@@ -211,27 +211,27 @@ public final class BottomSheetScaffoldKt {
         mc.Intrinsics.g(backdropContent, "backdropContent");
         mc.Intrinsics.g(sheetContent, "sheetContent");
         mc.Intrinsics.g(bottomSheetOffset, "bottomSheetOffset");
-        androidx.compose.runtime.Composer activeComposer = composer.startRestartGroup(22216452);
+        v0.k activeComposer = new v0.k(composer.startRestartGroup(22216452));
         if ((changed & 14) == 0) {
-            dirty = (activeComposer.changedInstance(backdropContent) ? 4 : 2) | changed;
+            dirty = (activeComposer.k(backdropContent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= activeComposer.changedInstance(sheetContent) ? 32 : 16;
+            dirty |= activeComposer.k(sheetContent) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= activeComposer.changed(bottomSheetOffset) ? 256 : 128;
+            dirty |= activeComposer.J(bottomSheetOffset) ? 256 : 128;
         }
         // 731 masks the change bits of the three slots; 146 means all three are unchanged.
-        if ((dirty & 731) == 146 && activeComposer.getSkipping()) {
-            activeComposer.skipToGroupEnd();
+        if ((dirty & 731) == 146 && activeComposer.u()) {
+            activeComposer.x();
         } else {
-            activeComposer.startReplaceableGroup(-901927246);
+            activeComposer.e(-901927246);
             // The measure policy is cached and rebuilt only when the offset state instance changes
             // or nothing is cached yet.
             boolean offsetChanged = (dirty & 896) == 256;
-            Object policy = activeComposer.rememberedValue();
+            Object policy = activeComposer.f();
             if (offsetChanged || policy == Composer.Companion.getEmpty()) {
                 final class Measure extends app.ui.components.JavaMeasurePolicy {
                     @Override
@@ -259,11 +259,11 @@ public final class BottomSheetScaffoldKt {
                     }
                 }
                 policy = new Measure();
-                activeComposer.updateRememberedValue(policy);
+                activeComposer.D(policy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             activeComposer.endReplaceableGroup();
-            activeComposer.startReplaceableGroup(-1323940314);
+            activeComposer.e(-1323940314);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             int compositeKeyHash = activeComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = activeComposer.getCurrentCompositionLocalMap();
@@ -274,11 +274,11 @@ public final class BottomSheetScaffoldKt {
                 P7_2.c();
                 throw null;
             }
-            activeComposer.startReusableNode();
+            activeComposer.t();
             if (activeComposer.getInserting()) {
-                activeComposer.createNode(nodeConstructor);
+                activeComposer.y(nodeConstructor);
             } else {
-                activeComposer.useNode();
+                activeComposer.B();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, activeComposer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, activeComposer);

@@ -34,18 +34,18 @@ public final class PaddedSpacerContent extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+        v0.k composer2 = new v0.k((androidx.compose.runtime.Composer) composerArg);
         // Recomposition is skipped when the incoming change bits show no argument changed and the
         // composer can skip.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer2.u()) {
+            composer2.x();
         } else {
             // The column fills the full width; the fraction is 1.0.
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-            composer2.startReplaceableGroup(-483455358);
+            composer2.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
-            composer2.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composer2.getCompoundKeyHash();
+            composer2.e(-1323940314);
+            int compoundKeyHash = composer2.E();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materializer = t_2.b(modifier);
@@ -54,16 +54,16 @@ public final class PaddedSpacerContent extends mc.n_2 implements lc.p_2 {
                 P7_2.c();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(constructor);
+            composer2.t();
+            if (composer2.l()) {
+                composer2.y(constructor);
             } else {
-                composer2.useNode();
+                composer2.B();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer2);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.getInserting() || !mc.l_2.b(composer2.rememberedValue(), compoundKeyHash)) {
+            if (composer2.l() || !mc.l_2.b(composer2.f(), compoundKeyHash)) {
                 v_2.b(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
             L3.a_2.e(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
@@ -73,10 +73,10 @@ public final class PaddedSpacerContent extends mc.n_2 implements lc.p_2 {
             this.$content.invoke(maybePadded, composer2, contentChanged);
             // These end calls close, in reverse order, the groups opened above; dropping or
             // reordering them unbalances the composer.
-            composer2.endReplaceableGroup();
-            composer2.endNode();
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
+            composer2.H();
+            composer2.I();
+            composer2.H();
+            composer2.H();
         }
         return Unit.INSTANCE;
     }

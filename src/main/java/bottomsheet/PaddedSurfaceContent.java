@@ -20,9 +20,9 @@ public final class PaddedSurfaceContent extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        v0.k composer2 = new v0.k((androidx.compose.runtime.Composer) composerArg);
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer2.u()) {
+            composer2.x();
         } else {
             // The surface color is read from the current theme, so it follows theme changes on
             // recomposition.

@@ -24,9 +24,9 @@ public final class ShapedSurfaceContent extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        v0.k composer2 = new v0.k((androidx.compose.runtime.Composer) composerArg);
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer2.u()) {
+            composer2.x();
         } else {
             // Fills the full width, clips to the theme shape, then swallows pointer input so taps
             // do not fall through the sheet.

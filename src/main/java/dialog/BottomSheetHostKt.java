@@ -47,11 +47,11 @@ public final class BottomSheetHostKt {
      */
     public static final void renderContent(BottomSheetContent content, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1655239248);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(1655239248));
         // Skips only when content is unchanged by identity or equality and the composer allows
         // skipping.
-        if ((((changed & 0xe) == 0 ? (restartComposer.changed(content) ? 4 : 2) | changed : changed) & 0xb) == 2 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((((changed & 0xe) == 0 ? (restartComposer.J(content) ? 4 : 2) | changed : changed) & 0xb) == 2 && restartComposer.u()) {
+            restartComposer.x();
         } else {
             Integer contentChanged = 0;
             content.content.invoke(restartComposer, contentChanged);

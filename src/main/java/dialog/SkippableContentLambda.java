@@ -14,9 +14,9 @@ public final class SkippableContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) o);
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.u()) {
+            composer.x();
         }
         return Unit.INSTANCE;
     }

@@ -21,11 +21,11 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) p1);
         int n = ((Number) p2).intValue();
         // Skips recomposition when the change bits allow it.
-        if ((n & 0xB) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 0xB) == 2 && composer.u()) {
+            composer.x();
         } else {
             androidx.compose.ui.graphics.painter.Painter painter = i1.c_2.a(composer, 2131231511);
             long iconColor = TicketStyles.ticketColors(composer).primary;

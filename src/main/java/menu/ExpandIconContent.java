@@ -21,11 +21,11 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) p1);
         int n = ((Number) p2).intValue();
         // Skips recomposition when nothing changed and skipping is allowed.
-        if ((n & 0xB) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 0xB) == 2 && composer.u()) {
+            composer.x();
         } else {
             // This id is also used by the trailing icon, so changing it here alone makes the two
             // differ.

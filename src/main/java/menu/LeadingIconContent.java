@@ -21,12 +21,12 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) p1);
         int n = ((Number) p2).intValue();
         // When the changed bits say nothing changed and the composer allows skipping, the icon is
         // not redrawn.
-        if ((n & 0xB) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 0xB) == 2 && composer.u()) {
+            composer.x();
         } else {
             // The drawable is looked up by resource id; the id is tied to the generated resource
             // table.

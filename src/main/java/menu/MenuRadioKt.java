@@ -22,23 +22,23 @@ public final class MenuRadioKt {
     public static final void MenuRadioRow(final int $changed, final String title, final Function0 onClick, Composer $composer, final boolean selected) {
         int $dirty;
         Intrinsics.g(title, "title");
-        Composer $composer2 = $composer.startRestartGroup(551087846);
+        v0.k $composer2 = new v0.k($composer.startRestartGroup(551087846));
         if (($changed & 14) == 0) {
-            $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
+            $dirty = ($composer2.J(title) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer2.changed(selected) ? 32 : 16;
+            $dirty |= $composer2.c(selected) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= $composer2.changedInstance(onClick) ? 256 : 128;
+            $dirty |= $composer2.k(onClick) ? 256 : 128;
         }
         // The mask 731 covers the three pairs; 146 means all three are unchanged.
-        if (($dirty & 731) != 146 || !$composer2.getSkipping()) {
+        if (($dirty & 731) != 146 || !$composer2.u()) {
             TicketDetailLayout.detailLayout(false, ComposableLambdaKt.b($composer2, -364485200, new MenuLinkContent(onClick, selected, title)), $composer2, 48, 1);
         } else {
-            $composer2.skipToGroupEnd();
+            $composer2.x();
         }
         ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
@@ -53,12 +53,12 @@ public final class MenuRadioKt {
      */
     public static final void MenuRadio(final MenuItem.Radio item, Composer $composer, final int $changed) {
         Intrinsics.g(item, "item");
-        Composer $composer2 = $composer.startRestartGroup(-549697356);
+        v0.k $composer2 = new v0.k($composer.startRestartGroup(-549697356));
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer2.changed(item) ? 4 : 2;
+            $dirty |= $composer2.J(item) ? 4 : 2;
         }
-        if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
+        if (($dirty & 11) != 2 || !$composer2.u()) {
             Object next = t_2.c($composer2, 773894976, -492369756);
             // The scope is created only on the first composition and remembered after that, so
             // later recompositions reuse the same scope.
@@ -80,7 +80,7 @@ public final class MenuRadioKt {
                 }
             }, $composer2, selected);
         } else {
-            $composer2.skipToGroupEnd();
+            $composer2.x();
         }
         ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {

@@ -25,15 +25,15 @@ public final class TutorialScreen {
      */
     public static final void show(PagedSelectionState details, androidx.compose.runtime.Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(details, "details");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(647576337);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(647576337));
         // An empty page list must not reach the pager, so a full-width box with a message is
         // composed instead.
         if (details.pages.isEmpty()) {
-            composerImpl.startReplaceableGroup(-31825716);
+            composerImpl.e(-31825716);
             androidx.compose.ui.Modifier defaultMinSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            composerImpl.startReplaceableGroup(733328855);
+            composerImpl.e(733328855);
             androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -45,13 +45,13 @@ public final class TutorialScreen {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             // While inserting, the node is created through the factory; on recomposition the
             // existing node is reused.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+                composerImpl.y(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(rememberBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
@@ -66,7 +66,7 @@ public final class TutorialScreen {
             D.u0_2.d(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.startReplaceableGroup(-31695454);
+            composerImpl.e(-31695454);
             // Group keys on each branch differ, so switching between empty and non-empty replaces
             // the whole subtree.
             TutorialPager.showTutorial(new TutorialDetails(details.pages, details.onPrimary, details.index, details.onSecondary, details.buttonLabelResId, details.isDismissible, details.isCancelable, details.provider), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 56);

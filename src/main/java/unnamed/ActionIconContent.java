@@ -21,25 +21,25 @@ public final class ActionIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
-        if ((((Number) num).intValue() & 11) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        v0.k $composer = new v0.k((androidx.compose.runtime.Composer) composer);
+        if ((((Number) num).intValue() & 11) == 2 && $composer.u()) {
+            $composer.x();
         } else {
             // The remember group must keep the same key and order across compositions or the
             // cached wrapper gets mismatched.
-            $composer.startReplaceableGroup(-1723366085);
+            $composer.e(-1723366085);
             Function0<Unit> onClick2 = onClick;
-            boolean changed = $composer.changed(onClick2);
+            boolean changed = $composer.J(onClick2);
             // Reuse the remembered click wrapper unless the callback changed
-            Object it = $composer.rememberedValue();
+            Object it = $composer.f();
             // A new wrapper is made on first composition (empty marker) or when onClick changed,
             // so an old callback is never kept.
             if (changed || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 it = new OnClickDelegate(onClick2);
-                $composer.updateRememberedValue(it);
+                $composer.D(it);
             }
             Function0 onClick3 = (Function0) it;
-            $composer.endReplaceableGroup();
+            $composer.H();
             FaqButtonKt.FaqButton(null, onClick3, icon, null, false, true, false, $composer, 196608, 89);
         }
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class TextFieldKt {
         mc.l_2.g(onValueChange, "onValueChange");
         mc.l_2.g(focusRequester, "focusRequester");
         mc.l_2.g(onFocusChanged, "onFocusChanged");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(211009042);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(211009042));
         int sameFlag = 2;
         // A set bit in defaults means the caller omitted that argument; its slot is then marked
         // "same" (6 covers both bits) because the default is chosen below and cannot differ from
@@ -50,31 +50,31 @@ public final class TextFieldKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (composerImpl.changed(value) ? 4 : 2);
+            dirty = changed | (composerImpl.J(value) ? 4 : 2);
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changedInstance(onValueChange) ? 32 : 16;
+            dirty |= composerImpl.k(onValueChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+            dirty |= composerImpl.J(modifier) ? 256 : 128;
         }
         int colorsDefault = defaults & 8;
         if (colorsDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changed(colors) ? 2048 : 1024;
+            dirty |= composerImpl.J(colors) ? 2048 : 1024;
         }
         KeyboardActions currentTextStyle;
         // textStyle's default is built with new on every fresh composition, so it can never be
         // marked "same" by default; it is compared only when the caller supplied it.
         if ((changed & 0xe000) == 0) {
             currentTextStyle = textStyle;
-            dirty |= (defaults & 0x10) == 0 && composerImpl.changed(textStyle) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composerImpl.J(textStyle) ? 16384 : 8192;
         } else {
             currentTextStyle = textStyle;
         }
@@ -82,25 +82,25 @@ public final class TextFieldKt {
         if (highlightedDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.changed(highlighted) ? 131072 : 65536;
+            dirty |= composerImpl.c(highlighted) ? 131072 : 65536;
         }
         int labelDefault = defaults & 0x40;
         if (labelDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.changedInstance(label) ? 1048576 : 524288;
+            dirty |= composerImpl.k(label) ? 1048576 : 524288;
         }
         int placeholderDefault = defaults & 0x80;
         if (placeholderDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.changedInstance(placeholder) ? 8388608 : 4194304;
+            dirty |= composerImpl.k(placeholder) ? 8388608 : 4194304;
         }
         int leadingIconDefault = defaults & 0x100;
         if (leadingIconDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composerImpl.changedInstance(leadingIcon) ? 67108864 : 33554432;
+            dirty |= composerImpl.k(leadingIcon) ? 67108864 : 33554432;
         }
         int trailingIconDefault = defaults & 0x200;
         int trailingIconFlag;
@@ -110,7 +110,7 @@ public final class TextFieldKt {
             trailingIconFlag = 805306368;
             dirty |= trailingIconFlag;
         } else if ((changed & 0x70000000) == 0) {
-            trailingIconFlag = composerImpl.changedInstance(trailingIcon) ? 536870912 : 268435456;
+            trailingIconFlag = composerImpl.k(trailingIcon) ? 536870912 : 268435456;
             dirty |= trailingIconFlag;
         }
         // The last three parameters do not fit in the first int, so they reuse the same slot
@@ -118,17 +118,17 @@ public final class TextFieldKt {
         if ((0x400 & defaults) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composerImpl.changed(focusRequester) ? 4 : sameFlag);
+            dirty1 = changed1 | (composerImpl.J(focusRequester) ? 4 : sameFlag);
         }
         if ((0x800 & defaults) != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composerImpl.changed(isFocused) ? 32 : 16;
+            dirty1 |= composerImpl.c(isFocused) ? 32 : 16;
         }
         if ((defaults & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= composerImpl.changedInstance(onFocusChanged) ? 256 : 128;
+            dirty1 |= composerImpl.k(onFocusChanged) ? 256 : 128;
         }
         androidx.compose.ui.Modifier currentModifier;
         KeyboardOptions currentColors;
@@ -137,8 +137,8 @@ public final class TextFieldKt {
         kotlin.jvm.functions.Function2 currentLeadingIcon;
         kotlin.jvm.functions.Function2 currentTrailingIcon;
         // Skips the body when no argument changed since the last composition.
-        if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x2db) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x2db) == 146 && composerImpl.u()) {
+            composerImpl.x();
             currentModifier = modifier;
             currentColors = colors;
             currentLabel = label;
@@ -146,12 +146,12 @@ public final class TextFieldKt {
             currentLeadingIcon = leadingIcon;
             currentTrailingIcon = trailingIcon;
         } else {
-            composerImpl.startDefaults();
+            composerImpl.t0();
             // Bit 1 of changed forces a recomposition with already-resolved arguments; when the
             // composer is not inserting new content the defaults were computed earlier, so the
             // passed values are taken as they are.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 if ((0x10 & defaults) != 0) {
                     // Clearing the textStyle slot makes it count as unknown, so downstream calls
                     // compare it instead of trusting a stale "same".
@@ -188,31 +188,31 @@ public final class TextFieldKt {
                     currentTrailingIcon = trailingIcon;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             long indicatorColor;
             // Focus wins over highlighting, and highlighting wins over the plain border, so a
             // focused highlighted field shows the primary colour.
             if (isFocused) {
-                composerImpl.startReplaceableGroup(1102612618);
+                composerImpl.e(1102612618);
                 indicatorColor = TicketStyles.ticketColors(composerImpl).primary;
                 composerImpl.endReplaceableGroup();
             } else if (highlighted) {
-                composerImpl.startReplaceableGroup(1102613867);
+                composerImpl.e(1102613867);
                 indicatorColor = TicketStyles.ticketColors(composerImpl).highlight;
                 composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.startReplaceableGroup(1102615055);
+                composerImpl.e(1102615055);
                 indicatorColor = TicketStyles.ticketColors(composerImpl).border;
                 composerImpl.endReplaceableGroup();
             }
             androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                     androidx.compose.foundation.layout.g_2.e(currentModifier, 1.0F), focusRequester);
-            composerImpl.startReplaceableGroup(1102626082);
+            composerImpl.e(1102626082);
             // 256 in the onFocusChanged slot means the caller marked it changed, so the cached
             // listener is rebuilt to capture the new callback; otherwise the first remembered
             // listener is reused.
             int listenerChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
-            Object remembered = composerImpl.rememberedValue();
+            Object remembered = composerImpl.f();
             if (listenerChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class FocusListener extends mc.n_2 implements lc.l_2 {
                     public FocusListener() {
@@ -229,7 +229,7 @@ public final class TextFieldKt {
                     }
                 }
                 remembered = new FocusListener();
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.D(remembered);
             }
             kotlin.jvm.functions.Function1 focusListener = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.endReplaceableGroup();
@@ -315,63 +315,63 @@ public final class TextFieldKt {
         int dirty = changed;
         mc.l_2.g(value, "value");
         mc.l_2.g(onValueChange, "onValueChange");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(184009989);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(184009989));
         // Here changed1 carries the defaults bits, not a second changed word; its bit layout
         // matches the defaults mask of TextFieldWithFocus.
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(value) ? 4 : 2) | changed;
         }
         if ((changed1 & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changedInstance(onValueChange) ? 32 : 16;
+            dirty |= composerImpl.k(onValueChange) ? 32 : 16;
         }
         int modifierDefault = changed1 & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+            dirty |= composerImpl.J(modifier) ? 256 : 128;
         }
         int colorsDefault = changed1 & 8;
         if (colorsDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changed(colors) ? 2048 : 1024;
+            dirty |= composerImpl.J(colors) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= (changed1 & 0x10) == 0 && composerImpl.changed(textStyle) ? 16384 : 8192;
+            dirty |= (changed1 & 0x10) == 0 && composerImpl.J(textStyle) ? 16384 : 8192;
         }
         int singleLineDefault = changed1 & 0x20;
         if (singleLineDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.changed(singleLine) ? 131072 : 65536;
+            dirty |= composerImpl.c(singleLine) ? 131072 : 65536;
         }
         int labelDefault = changed1 & 0x40;
         if (labelDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.changedInstance(label) ? 1048576 : 524288;
+            dirty |= composerImpl.k(label) ? 1048576 : 524288;
         }
         int placeholderDefault = changed1 & 0x80;
         if (placeholderDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.changedInstance(placeholder) ? 8388608 : 4194304;
+            dirty |= composerImpl.k(placeholder) ? 8388608 : 4194304;
         }
         int leadingIconDefault = changed1 & 0x100;
         if (leadingIconDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composerImpl.changedInstance(leadingIcon) ? 67108864 : 33554432;
+            dirty |= composerImpl.k(leadingIcon) ? 67108864 : 33554432;
         }
         int trailingIconDefault = changed1 & 0x200;
         if (trailingIconDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.changedInstance(trailingIcon) ? 536870912 : 268435456;
+            dirty |= composerImpl.k(trailingIcon) ? 536870912 : 268435456;
         }
         androidx.compose.ui.Modifier currentModifier;
         KeyboardOptions currentColors;
@@ -381,8 +381,8 @@ public final class TextFieldKt {
         kotlin.jvm.functions.Function2 currentTrailingIcon;
         kotlin.jvm.functions.Function2 currentLeadingIcon;
         // Skips the body when no argument changed since the last composition.
-        if ((dirty & 0x5b6db6db) == 306783378 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x5b6db6db) == 306783378 && composerImpl.u()) {
+            composerImpl.x();
             currentModifier = modifier;
             currentColors = colors;
             currentTextStyle = textStyle;
@@ -391,9 +391,9 @@ public final class TextFieldKt {
             currentTrailingIcon = trailingIcon;
             currentLeadingIcon = leadingIcon;
         } else {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 if ((changed1 & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -445,27 +445,27 @@ public final class TextFieldKt {
                     currentTrailingIcon = trailingIcon;
                 }
             }
-            composerImpl.endDefaults();
-            composerImpl.startReplaceableGroup(1102572227);
-            Object remembered = composerImpl.rememberedValue();
+            composerImpl.W();
+            composerImpl.e(1102572227);
+            Object remembered = composerImpl.f();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Created once per position in composition and kept across recompositions; a new
             // requester each pass would detach it from the field's focus node.
             if (remembered == empty) {
                 remembered = new androidx.compose.ui.focus.FocusRequester();
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.D(remembered);
             }
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) remembered;
             Object rememberedState = ComposerGroups.nextGroupRememberedValue(composerImpl, false, 1102574152);
             if (rememberedState == empty) {
                 rememberedState = Db.StateFactory.mutableStateOf(Boolean.FALSE, g1_2.a);
-                composerImpl.updateRememberedValue(rememberedState);
+                composerImpl.D(rememberedState);
             }
             MutableState isFocusedState = (MutableState) rememberedState;
             composerImpl.endReplaceableGroup();
             boolean booleanValue = (Boolean) isFocusedState.getValue();
-            composerImpl.startReplaceableGroup(1102589976);
-            Object rememberedListener = composerImpl.rememberedValue();
+            composerImpl.e(1102589976);
+            Object rememberedListener = composerImpl.f();
             // The setter only writes into the remembered state, which never changes, so it is
             // built once and never recreated.
             if (rememberedListener == empty) {
@@ -483,7 +483,7 @@ public final class TextFieldKt {
                     }
                 }
                 rememberedListener = new FocusedStateSetter();
-                composerImpl.updateRememberedValue(rememberedListener);
+                composerImpl.D(rememberedListener);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedListener;
             composerImpl.endReplaceableGroup();
@@ -538,11 +538,11 @@ public final class TextFieldKt {
         int dirty = changed;
         mc.l_2.g(query, "query");
         mc.l_2.g(onQueryChanged, "onQueryChanged");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(223922771);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(223922771));
         if ((changed3 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(query) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(query) ? 4 : 2) | changed;
         }
         int placeholderDefault = changed3 & 2;
         String currentPlaceholder;
@@ -551,7 +551,7 @@ public final class TextFieldKt {
             currentPlaceholder = placeholder;
         } else if ((changed & 0x70) == 0) {
             currentPlaceholder = placeholder;
-            dirty |= composerImpl.changed(placeholder) ? 32 : 16;
+            dirty |= composerImpl.J(placeholder) ? 32 : 16;
         } else {
             currentPlaceholder = placeholder;
         }
@@ -559,16 +559,16 @@ public final class TextFieldKt {
         if (registerDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changed(isRegisterScreen) ? 256 : 128;
+            dirty |= composerImpl.c(isRegisterScreen) ? 256 : 128;
         }
         if ((changed3 & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changedInstance(onQueryChanged) ? 2048 : 1024;
+            dirty |= composerImpl.k(onQueryChanged) ? 2048 : 1024;
         }
         // Skips the body when no argument changed since the last composition.
-        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x16db) == 1170 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             // Defaults are applied only when the body runs; on a skip the restart block reuses the
             // raw values kept in currentPlaceholder and isRegisterScreen.
@@ -578,27 +578,27 @@ public final class TextFieldKt {
             if (registerDefault != 0) {
                 isRegisterScreen = false;
             }
-            composerImpl.startReplaceableGroup(560155330);
-            Object remembered = composerImpl.rememberedValue();
+            composerImpl.e(560155330);
+            Object remembered = composerImpl.f();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new androidx.compose.ui.focus.FocusRequester();
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.D(remembered);
             }
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) remembered;
             Object rememberedState = ComposerGroups.nextGroupRememberedValue(composerImpl, false, 560157255);
             if (rememberedState == empty) {
                 rememberedState = Db.StateFactory.mutableStateOf(Boolean.FALSE, g1_2.a);
-                composerImpl.updateRememberedValue(rememberedState);
+                composerImpl.D(rememberedState);
             }
             MutableState isFocusedState = (MutableState) rememberedState;
             composerImpl.endReplaceableGroup();
             SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             KeyboardOptions colors = app.search.SearchTextValues.keyboardOptions(0, 1, 3, true);
-            composerImpl.startReplaceableGroup(560167686);
+            composerImpl.e(560167686);
             // Rebuilt when the focus manager changes, because the clearer captures it.
-            boolean focusManagerChanged = composerImpl.changed(focusManager);
-            Object rememberedClearer = composerImpl.rememberedValue();
+            boolean focusManagerChanged = composerImpl.J(focusManager);
+            Object rememberedClearer = composerImpl.f();
             if (focusManagerChanged || rememberedClearer == empty) {
                 final class FocusClearer extends mc.n_2 implements lc.l_2 {
                     public FocusClearer() {
@@ -725,7 +725,7 @@ public final class TextFieldKt {
                     }
                 }
                 rememberedClearer = new FocusClearer();
-                composerImpl.updateRememberedValue(rememberedClearer);
+                composerImpl.D(rememberedClearer);
             }
             kotlin.jvm.functions.Function1 clearFocus = (kotlin.jvm.functions.Function1) rememberedClearer;
             composerImpl.endReplaceableGroup();
@@ -740,11 +740,11 @@ public final class TextFieldKt {
 
                 @Override
                 public final Object invoke(Object o5, Object o6) {
-                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o5;
+                    v0.k innerComposer = new v0.k((androidx.compose.runtime.Composer) o5);
                     // 0xb masks the change and force bits of the lambda's own flags; 2 means
                     // unchanged, so the content is skipped when allowed.
-                    if ((((Number) o6).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
-                        innerComposer.skipToGroupEnd();
+                    if ((((Number) o6).intValue() & 0xb) == 2 && innerComposer.u()) {
+                        innerComposer.x();
                     } else {
                         String text = placeholderText;
                         // With no placeholder text, the slot renders nothing.
@@ -764,22 +764,22 @@ public final class TextFieldKt {
 
                 @Override
                 public final Object invoke(Object o5, Object o6) {
-                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o5;
-                    if ((((Number) o6).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
-                        innerComposer.skipToGroupEnd();
+                    v0.k innerComposer = new v0.k((androidx.compose.runtime.Composer) o5);
+                    if ((((Number) o6).intValue() & 0xb) == 2 && innerComposer.u()) {
+                        innerComposer.x();
                     } else {
                         androidx.compose.ui.graphics.painter.Painter painter = i1.c_2.a(innerComposer, 2131231916);
                         long tint;
                         // Hint tint only when the field is unfocused and empty; focus or any text
                         // switches to primary.
                         if (!(Boolean) isFocusedState.getValue() && query.length() == 0) {
-                            innerComposer.startReplaceableGroup(695861210);
+                            innerComposer.e(695861210);
                             tint = TicketStyles.ticketColors(innerComposer).hint;
-                            innerComposer.endReplaceableGroup();
+                            innerComposer.H();
                         } else {
-                            innerComposer.startReplaceableGroup(695934339);
+                            innerComposer.e(695934339);
                             tint = TicketStyles.ticketColors(innerComposer).primary;
-                            innerComposer.endReplaceableGroup();
+                            innerComposer.H();
                         }
                         E1_2.a(painter, null, null, tint, innerComposer, 56, 4);
                     }
@@ -794,25 +794,25 @@ public final class TextFieldKt {
 
                 @Override
                 public final Object invoke(Object o5, Object o6) {
-                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o5;
-                    if ((((Number) o6).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
-                        innerComposer.skipToGroupEnd();
+                    v0.k innerComposer = new v0.k((androidx.compose.runtime.Composer) o5);
+                    if ((((Number) o6).intValue() & 0xb) == 2 && innerComposer.u()) {
+                        innerComposer.x();
                     } else if (query.length() > 0) {
                         androidx.compose.ui.graphics.vector.ImageVector clearIcon = androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long tint = TicketStyles.ticketColors(innerComposer).primary;
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        innerComposer.startReplaceableGroup(299557210);
+                        innerComposer.e(299557210);
                         kotlin.jvm.functions.Function1<? super String, Unit> callback = onQueryChanged;
-                        boolean callbackChanged = innerComposer.changed(callback);
-                        Object rememberedClear = innerComposer.rememberedValue();
+                        boolean callbackChanged = innerComposer.J(callback);
+                        Object rememberedClear = innerComposer.f();
                         // Rebuilt when onQueryChanged changes so the adapter never calls a stale
                         // callback.
                         if (callbackChanged || rememberedClear == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedClear = new StringCallbackAdapter(callback);
-                            innerComposer.updateRememberedValue(rememberedClear);
+                            innerComposer.D(rememberedClear);
                         }
                         kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) rememberedClear;
-                        innerComposer.endReplaceableGroup();
+                        innerComposer.H();
                         E1_2.b(clearIcon, "Clear Search Icon",
                                 androidx.compose.foundation.e_2.c(7, modifierCompanion, onClear, false), tint,
                                 innerComposer, 48, 0);
@@ -821,8 +821,8 @@ public final class TextFieldKt {
                 }
             }
             androidx.compose.runtime.internal.ComposableLambda trailingIconLambda = D0.b_2.b(composerImpl, 695865541, new TrailingIcon());
-            composerImpl.startReplaceableGroup(560173931);
-            Object rememberedListener = composerImpl.rememberedValue();
+            composerImpl.e(560173931);
+            Object rememberedListener = composerImpl.f();
             if (rememberedListener == empty) {
                 final class FocusedStateUpdater extends mc.n_2 implements lc.l_2 {
                     public FocusedStateUpdater() {
@@ -838,7 +838,7 @@ public final class TextFieldKt {
                     }
                 }
                 rememberedListener = new FocusedStateUpdater();
-                composerImpl.updateRememberedValue(rememberedListener);
+                composerImpl.D(rememberedListener);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedListener;
             composerImpl.endReplaceableGroup();
@@ -851,12 +851,12 @@ public final class TextFieldKt {
                     (kotlin.jvm.functions.Function2) leadingIconLambda, (kotlin.jvm.functions.Function2) trailingIconLambda, effectRequester, booleanValue, onFocusChanged,
                     composerImpl, 0x36c00c00 | dirty & 0xe | dirty >> 6 & 0x70, 390, 100);
             Unit key = Unit.INSTANCE;
-            composerImpl.startReplaceableGroup(560207392);
+            composerImpl.e(560207392);
             // 256 means isRegisterScreen changed, so the effect is rebuilt to capture the new
             // value; the effect key stays the same, so a rebuilt effect is not restarted by the
             // key.
             int registerChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object rememberedEffect = composerImpl.rememberedValue();
+            Object rememberedEffect = composerImpl.f();
             if (registerChanged != 0 || rememberedEffect == empty) {
                 boolean shouldFocus = isRegisterScreen;
                 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "TextFieldKt$SearchTextField$6$1", f = "TextField.kt", l = {}, m = "invokeSuspend")
@@ -888,7 +888,7 @@ public final class TextFieldKt {
                     }
                 }
                 rememberedEffect = new FocusEffect(null);
-                composerImpl.updateRememberedValue(rememberedEffect);
+                composerImpl.D(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composerImpl.endReplaceableGroup();

@@ -68,11 +68,11 @@ public final class BarcodeScannerKt {
         Intrinsics.checkNotNullParameter(onBarcodesDetected, "onBarcodesDetected");
         Intrinsics.checkNotNullParameter(enableTorch, "enableTorch");
 
-        Composer keyObject = composer.startRestartGroup(-1991852752);
-        keyObject.startReplaceableGroup(733328855);
+        v0.k keyObject = new v0.k(composer.startRestartGroup(-1991852752));
+        keyObject.e(733328855);
         Modifier.Companion modifier = Modifier.Companion;
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, keyObject);
-        keyObject.startReplaceableGroup(-1323940314);
+        keyObject.e(-1323940314);
         int compositeKeyHash = keyObject.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope = keyObject.getCurrentCompositionLocalMap();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -84,14 +84,14 @@ public final class BarcodeScannerKt {
             throw null;
         }
 
-        keyObject.startReusableNode();
+        keyObject.t();
 
         // While inserting, a new layout node is created; otherwise the existing node is reused.
         if (keyObject.getInserting()) {
-            keyObject.createNode(nodeFactory);
+            keyObject.y(nodeFactory);
         }
         else {
-            keyObject.useNode();
+            keyObject.B();
         }
         h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), keyObject);
         h1_2.a(currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), keyObject);
@@ -142,11 +142,11 @@ public final class BarcodeScannerKt {
         Intrinsics.checkNotNullParameter(onBarcodesDetected, "onBarcodesDetected");
         Intrinsics.checkNotNullParameter(enableTorch, "enableTorch");
 
-        Composer keyObject = composer.startRestartGroup(-834393513);
+        v0.k keyObject = new v0.k(composer.startRestartGroup(-834393513));
         LifecycleOwner lifecycleOwner = (LifecycleOwner) keyObject.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         Context context = (Context) keyObject.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        keyObject.startReplaceableGroup(132720352);
-        Object cameraProviderFuture = keyObject.rememberedValue();
+        keyObject.e(132720352);
+        Object cameraProviderFuture = keyObject.f();
 
         Object emptyMarker = Composer.Companion.getEmpty();
         // The provider future is built once per composition and remembered; later recompositions
@@ -161,13 +161,13 @@ public final class BarcodeScannerKt {
         Intrinsics.checkNotNull(providerFuture);
         Executor executor = androidx.core.content.ContextCompat.getMainExecutor(context);
         Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
-        keyObject.startReplaceableGroup(132724962);
-        Object barcodeAnalyzer = keyObject.rememberedValue();
+        keyObject.e(132724962);
+        Object barcodeAnalyzer = keyObject.f();
         // One analyzer is remembered per composition so the scanner is not rebuilt on every
         // recomposition.
         if(barcodeAnalyzer == emptyMarker) {
             barcodeAnalyzer = new BarcodeAnalyzer(onBarcodesDetected);
-            keyObject.updateRememberedValue(barcodeAnalyzer);
+            keyObject.D(barcodeAnalyzer);
         }
 
         BarcodeAnalyzer barcodeAnalyzer2 = (BarcodeAnalyzer)barcodeAnalyzer;
@@ -234,7 +234,7 @@ public final class BarcodeScannerKt {
      * or 1 of changed1 means size or padding was left at its default.
      */
     public static final void TorchIcon(float iconSize, float iconPadding, Composer composer, final int changed, final int changed1) {
-        Composer keyObject = composer.startRestartGroup(-919112597);
+        v0.k keyObject = new v0.k(composer.startRestartGroup(-919112597));
         int dirty = changed;
         int sizeDefaulted = changed1 & 1;
         if(sizeDefaulted != 0) {
@@ -243,7 +243,7 @@ public final class BarcodeScannerKt {
             dirty |= 6;
         }
         else if((changed & 14) == 0) {
-            dirty |= (keyObject.changed(iconSize) ? 4 : 2);
+            dirty |= (keyObject.g(iconSize) ? 4 : 2);
         }
 
         int paddingDefaulted = changed1 & 2;
@@ -251,12 +251,12 @@ public final class BarcodeScannerKt {
             dirty |= 48;
         }
         else if((changed & 112) == 0) {
-            dirty |= (keyObject.changed(iconPadding) ? 32 : 16);
+            dirty |= (keyObject.g(iconPadding) ? 32 : 16);
         }
 
         // Skips drawing when no argument changed and the composer allows skipping.
-        if((dirty & 91) == 18 && keyObject.getSkipping()) {
-            keyObject.skipToGroupEnd();
+        if((dirty & 91) == 18 && keyObject.u()) {
+            keyObject.x();
 
         }
         else {
@@ -274,8 +274,8 @@ public final class BarcodeScannerKt {
             Context context = (Context)keyObject.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Load the vector drawable once and remember it
-            keyObject.startReplaceableGroup(1309862943);
-            Object drawableState = keyObject.rememberedValue();
+            keyObject.e(1309862943);
+            Object drawableState = keyObject.f();
             if(drawableState == Composer.Companion.getEmpty()) {
                 Resources res = context.getResources();
                 androidx.vectordrawable.graphics.drawable.VectorDrawableCompat vectorDrawable = androidx.vectordrawable.graphics.drawable.VectorDrawableCompat.create(res, 2131231277, null);
@@ -283,7 +283,7 @@ public final class BarcodeScannerKt {
 
 
 
-                keyObject.updateRememberedValue(drawableState);
+                keyObject.D(drawableState);
             }
 
             androidx.vectordrawable.graphics.drawable.VectorDrawableCompat drawable = (androidx.vectordrawable.graphics.drawable.VectorDrawableCompat)drawableState;

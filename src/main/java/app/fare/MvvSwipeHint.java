@@ -22,9 +22,9 @@ public final class MvvSwipeHint extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        Composer p = (Composer) composer;
-        if ((((Number) flags).intValue() & 0xb) == 2 && p.getSkipping()) {
-            p.skipToGroupEnd();
+        v0.k p = new v0.k((Composer) composer);
+        if ((((Number) flags).intValue() & 0xb) == 2 && p.u()) {
+            p.x();
         } else {
             // Unlike the other labels, this passes a theme color read from the composer instead of
             // 0L, with a different final argument of 1.

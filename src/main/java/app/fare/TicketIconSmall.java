@@ -21,9 +21,9 @@ public final class TicketIconSmall extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        Composer p = (Composer) composer;
-        if ((((Number) flags).intValue() & 0xb) == 2 && p.getSkipping()) {
-            p.skipToGroupEnd();
+        v0.k p = new v0.k((Composer) composer);
+        if ((((Number) flags).intValue() & 0xb) == 2 && p.u()) {
+            p.x();
         } else {
             // Same call as the other enabled icon rows, passing true as the fourth argument; only
             // the punch drawable differs.

@@ -19,11 +19,11 @@ public final class TicketTitleText extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        Composer p = (Composer) composer;
+        v0.k p = new v0.k((Composer) composer);
         // Skips drawing only when the flags say nothing changed and the composer allows skipping;
         // otherwise it emits the fixed "Ticket" text.
-        if ((((Number) flags).intValue() & 0xb) == 2 && p.getSkipping()) {
-            p.skipToGroupEnd();
+        if ((((Number) flags).intValue() & 0xb) == 2 && p.u()) {
+            p.x();
         } else {
             ColoredTextKt.ColoredText(null, "Ticket", 0L, p, 48, 5);
         }

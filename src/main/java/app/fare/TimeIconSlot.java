@@ -26,9 +26,9 @@ public final class TimeIconSlot extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        Composer p = (Composer) composer;
-        if ((((Number) flags).intValue() & 0xb) == 2 && p.getSkipping()) {
-            p.skipToGroupEnd();
+        v0.k p = new v0.k((Composer) composer);
+        if ((((Number) flags).intValue() & 0xb) == 2 && p.u()) {
+            p.x();
         } else {
             // Reads the theme color from the composer on each recomposition, so the badge tint
             // follows theme changes without storing the value here.

@@ -25,9 +25,9 @@ public final class BadgeItem extends Lambda implements
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        v0.k composer = new v0.k((Composer) composerArg);
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
             // The null second argument leaves the supporting slot empty.
             ListItemComponentsKt.ListItemWithHeadline(ComposableLambdaKt.b(composer, 1517714875, new BadgeNameText(this.badge)), null, composer, 6, 2);

@@ -24,9 +24,9 @@ public final class BadgeNameText extends Lambda implements
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        v0.k composer = new v0.k((Composer) composerArg);
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
             // name() shows the constant identifier, not a localized label.
             ColoredTextKt.ColoredText(null, this.badge.name(), 0L, composer, 0, 5);

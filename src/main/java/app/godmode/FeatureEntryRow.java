@@ -24,9 +24,9 @@ public final class FeatureEntryRow extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj);
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
             ListItemComponentsKt.ListItemWithHeadline(D0.b_2.b(composer, 1134740883, new FeatureEntryText(featureEntry)), null, composer, 6, 2);
         }

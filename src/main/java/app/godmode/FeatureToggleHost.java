@@ -26,9 +26,9 @@ public final class FeatureToggleHost extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj);
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
             // A stable key lets the inner row lambda be reused across recompositions.
             ListItemComponentsKt.CardContent(D0.b_2.b(composer, -1424909300, new FeatureToggleRow(featureEntry, onToggle)), composer, 6);

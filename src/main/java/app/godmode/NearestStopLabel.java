@@ -26,9 +26,9 @@ public final class NearestStopLabel extends Lambda implements
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        v0.k composer = new v0.k((Composer) composerArg);
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
             ColoredTextKt.ColoredText(null, StringConcat.concat(this.stop.getPublicTransportStop().getDisplayName(), " (Nearest Stop)"), 0L, composer, 0, 5);
         }

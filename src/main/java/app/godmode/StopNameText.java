@@ -24,10 +24,10 @@ public final class StopNameText extends Lambda implements
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        v0.k composer = new v0.k((Composer) composerArg);
         // Skips recomposition when the changed flags allow it.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
             ColoredTextKt.ColoredText(null, this.stop.getPublicTransportStop().getDisplayName(), 0L, composer, 0, 5);
         }

@@ -23,15 +23,15 @@ public final class ClickableModifier extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj2);
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        composer.startReplaceableGroup(-2048286633);
-        long j = ((ThemeColors) composer.consume(LocalColorsKey.localColors)).backgroundColor;
+        composer.e(-2048286633);
+        long j = ((ThemeColors) composer.C(LocalColorsKey.localColors)).backgroundColor;
         // The colour is read while composing, so the background follows theme changes. The shape
         // is passed as y0_2.a.
         androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.b(modifier, j, RectangleShapeKt.getRectangleShape());
-        composer.endReplaceableGroup();
+        composer.H();
         return result;
     }
 }

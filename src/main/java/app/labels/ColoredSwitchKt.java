@@ -25,7 +25,7 @@ public final class ColoredSwitchKt {
         // Each parameter holds three bits in dirty: 0-2 modifier, 3-5 checked, 6-8 enabled, 9-11
         // onCheckedChange.
         int dirty = changed;
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1681183367);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(1681183367));
         boolean enabledValue = true;
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier actualModifier;
@@ -34,29 +34,29 @@ public final class ColoredSwitchKt {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changed(checked) ? 32 : 16;
+            dirty |= restartComposer.c(checked) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.changed(enabled) ? 256 : 128;
+            dirty |= restartComposer.c(enabled) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.changedInstance(onCheckedChange) ? 2048 : 1024;
+            dirty |= restartComposer.k(onCheckedChange) ? 2048 : 1024;
         }
         // Value 1170 means every slot reports "unchanged"; only then may the body be skipped.
-        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0x16db) == 1170 && restartComposer.u()) {
+            restartComposer.x();
             // Keep the caller's enabled value even when skipped, so the restart lambda passes on
             // the right value.
             enabledValue = enabled;

@@ -31,14 +31,14 @@ public final class ContainerKt {
     public static final void container(Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, int changed) {
         int flags;
         Intrinsics.g(function2, "content");
-        Composer composerImpl = composer.startRestartGroup(-491187017);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-491187017));
         if ((changed & 14) == 0) {
-            flags = (composerImpl.changedInstance(function2) ? 4 : 2) | changed;
+            flags = (composerImpl.k(function2) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
-        if ((flags & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((flags & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float f = Spacing.shadowRadius;
@@ -52,12 +52,12 @@ public final class ContainerKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer contentComposer = (Composer) o;
+                    v0.k contentComposer = new v0.k((Composer) o);
                     // The inner lambda skips on its own when its flags say nothing changed and no
                     // run is forced. Otherwise it runs content with a zero state, so content
                     // computes its own change information.
-                    if ((((Number) o1).intValue() & 11) == 2 && contentComposer.getSkipping()) {
-                        contentComposer.skipToGroupEnd();
+                    if ((((Number) o1).intValue() & 11) == 2 && contentComposer.u()) {
+                        contentComposer.x();
                     } else {
                         Integer num = 0;
                         function2.invoke(contentComposer, num);

@@ -25,32 +25,32 @@ public final class IconContainerKt {
      */
     public static final void IconContainer(final int iconResId, int i, int i2, androidx.compose.ui.graphics.Color color2, androidx.compose.runtime.Composer composer, boolean z) {
         int i3;
-        androidx.compose.runtime.Composer composerStartRestartGroup = composer.startRestartGroup(-1646864456);
+        v0.k composerStartRestartGroup = new v0.k(composer.startRestartGroup(-1646864456));
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 14) == 0) {
-            i3 = (composerStartRestartGroup.changed(iconResId) ? 4 : 2) | i;
+            i3 = (composerStartRestartGroup.h(iconResId) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         // A tint left at its default never counts as changed by value. It is marked 16 unless the
         // composer reports it changed.
         if ((i & 112) == 0) {
-            i3 |= (i2 & 2) == 0 && composerStartRestartGroup.changed(color2) ? 32 : 16;
+            i3 |= (i2 & 2) == 0 && composerStartRestartGroup.J(color2) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 896) == 0) {
-            i3 |= composerStartRestartGroup.changed(z) ? 256 : 128;
+            i3 |= composerStartRestartGroup.c(z) ? 256 : 128;
         }
         // 731 keeps the "same" and "changed" bits of all three parameters. The value 146 means all
         // three are unchanged, so when skipping is allowed the body is skipped entirely.
-        if ((i3 & 731) == 146 && composerStartRestartGroup.getSkipping()) {
-            composerStartRestartGroup.skipToGroupEnd();
+        if ((i3 & 731) == 146 && composerStartRestartGroup.u()) {
+            composerStartRestartGroup.x();
         } else {
-            composerStartRestartGroup.startDefaults();
-            if ((i & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
-                composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.t0();
+            if ((i & 1) != 0 && !composerStartRestartGroup.f0()) {
+                composerStartRestartGroup.x();
                 if ((i2 & 2) != 0) {
                     // Clearing bits 112 drops any changed-state recorded for the tint once the
                     // default has been applied.
@@ -62,12 +62,12 @@ public final class IconContainerKt {
                 color2 = f0_2.box(CheckOutListener.defaultTint(composerStartRestartGroup));
                 i3 &= -113;
             }
-            composerStartRestartGroup.endDefaults();
+            composerStartRestartGroup.W();
             androidx.compose.ui.Alignment biasAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
-            composerStartRestartGroup.startReplaceableGroup(733328855);
+            composerStartRestartGroup.e(733328855);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy measurePolicyC = d0.j_2.c(biasAlignment, false, composerStartRestartGroup);
-            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            composerStartRestartGroup.e(-1323940314);
             int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -78,11 +78,11 @@ public final class IconContainerKt {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerStartRestartGroup.startReusableNode();
+            composerStartRestartGroup.t();
             if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(factory);
+                composerStartRestartGroup.y(factory);
             } else {
-                composerStartRestartGroup.useNode();
+                composerStartRestartGroup.B();
             }
             h1_2.a(measurePolicyC, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerStartRestartGroup);
             h1_2.a(compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerStartRestartGroup);
@@ -95,10 +95,10 @@ public final class IconContainerKt {
             // The icon's changed bits are moved into the positions the callee expects. The tint
             // stays at bits 112, and the icon bits are shifted left by 6 into 896.
             CheckOutListener.drawIcon(null, color2, iconResId, composerStartRestartGroup, (i3 & 112) | (896 & (i3 << 6)), 1);
-            composerStartRestartGroup.startReplaceableGroup(1702288208);
+            composerStartRestartGroup.e(1702288208);
             // Second icon drawn on top of the first one when the flag is set
             if (z) {
-                long j = ((ThemeColors) composerStartRestartGroup.consume(LocalColorsKey.localColors)).indicatorColor;
+                long j = ((ThemeColors) composerStartRestartGroup.C(LocalColorsKey.localColors)).indicatorColor;
                 // The overlay uses the theme's indicator colour and a fixed drawable resource.
                 CheckOutListener.drawIcon(null, O0.f0_2.box(j), 2131231366, composerStartRestartGroup, 0, 1);
             }

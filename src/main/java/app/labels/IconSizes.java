@@ -44,7 +44,7 @@ public final class IconSizes {
      */
     public static final void extraExtraSmallIcon(Modifier modifier, Color tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1166073593);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1166073593));
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             // An omitted modifier is marked static-and-same (6), so it never causes recomposition
@@ -53,7 +53,7 @@ public final class IconSizes {
         } else if ((changed & 14) == 0) {
             // Only compare when the caller did not already report the modifier's state; 4 means it
             // differs from last time, 2 means it is the same.
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -61,7 +61,7 @@ public final class IconSizes {
         // read from theme colors at composition time and cannot be treated as static.
         if ((changed & 112) == 0) {
             if ((defaults & 2) == 0) {
-                dirty |= composerImpl.changed(tint) ? 32 : 16;
+                dirty |= composerImpl.J(tint) ? 32 : 16;
             } else {
                 // A defaulted tint is marked "same" (16) here; the resolved theme color is filled
                 // in below.
@@ -71,18 +71,18 @@ public final class IconSizes {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
+            dirty |= composerImpl.h(iconRes) ? 256 : 128;
         }
         // 731 masks the "different" and "static" bits of the three slots; 146 (2+16+128) means all
         // three are unchanged and non-static. Skipping also needs the composer to allow it.
-        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 731) == 146 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
+            composerImpl.t0();
             // Defaults are only recomputed on a first or forced pass, or when the composer reports
             // default handling (f0). Otherwise the stored values are reused and x() skips the
             // default group.
-            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+            if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -93,12 +93,12 @@ public final class IconSizes {
                     tint = O0.f0_2.box(currentIconColor(composerImpl));
                 }
             } else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.x();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             // Shifting by 3 moves tint and iconRes from slots 2 and 3 into sizedIcon's slots 3 and
             // 4. Example: tint state 32 becomes 256 (in 896), iconRes state 256 becomes 2048 (in
             // 7168).
@@ -128,18 +128,18 @@ public final class IconSizes {
 
     public static final void extraHugeIcon(Modifier modifier, Color tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1736223283);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1736223283));
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
             if ((defaults & 2) == 0) {
-                dirty |= composerImpl.changed(tint) ? 32 : 16;
+                dirty |= composerImpl.J(tint) ? 32 : 16;
             } else {
                 dirty |= 16;
             }
@@ -147,13 +147,13 @@ public final class IconSizes {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
+            dirty |= composerImpl.h(iconRes) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 731) == 146 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
-            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+            composerImpl.t0();
+            if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -162,12 +162,12 @@ public final class IconSizes {
                     tint = O0.f0_2.box(currentIconColor(composerImpl));
                 }
             } else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.x();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             int shifted = dirty << 3;
             sizedIcon(modifier, IconSize.EXTRA_HUGE, tint, iconRes, composerImpl, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 0);
         }
@@ -188,18 +188,18 @@ public final class IconSizes {
 
     public static final void extraSmallIcon(Modifier modifier, Color tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(991585563);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(991585563));
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
             if ((defaults & 2) == 0) {
-                dirty |= composerImpl.changed(tint) ? 32 : 16;
+                dirty |= composerImpl.J(tint) ? 32 : 16;
             } else {
                 dirty |= 16;
             }
@@ -207,13 +207,13 @@ public final class IconSizes {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
+            dirty |= composerImpl.h(iconRes) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 731) == 146 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
-            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+            composerImpl.t0();
+            if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -222,12 +222,12 @@ public final class IconSizes {
                     tint = O0.f0_2.box(currentIconColor(composerImpl));
                 }
             } else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.x();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             int shifted = dirty << 3;
             sizedIcon(modifier, IconSize.EXTRA_SMALL, tint, iconRes, composerImpl, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 0);
         }
@@ -248,18 +248,18 @@ public final class IconSizes {
 
     public static final void hugeIcon(Modifier modifier, Color tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1049726279);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1049726279));
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
             if ((defaults & 2) == 0) {
-                dirty |= composerImpl.changed(tint) ? 32 : 16;
+                dirty |= composerImpl.J(tint) ? 32 : 16;
             } else {
                 dirty |= 16;
             }
@@ -267,13 +267,13 @@ public final class IconSizes {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
+            dirty |= composerImpl.h(iconRes) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 731) == 146 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
-            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+            composerImpl.t0();
+            if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -282,12 +282,12 @@ public final class IconSizes {
                     tint = O0.f0_2.box(currentIconColor(composerImpl));
                 }
             } else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.x();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             int shifted = dirty << 3;
             sizedIcon(modifier, IconSize.HUGE, tint, iconRes, composerImpl, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 0);
         }
@@ -313,34 +313,34 @@ public final class IconSizes {
      */
     public static final void sizedIcon(Modifier modifier, final IconSize iconSize, final Color tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1087984536);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1087984536));
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(iconSize) ? 32 : 16;
+            dirty |= composerImpl.J(iconSize) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.changed(tint) ? 256 : 128;
+            dirty |= composerImpl.J(tint) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.changed(iconRes) ? 2048 : 1024;
+            dirty |= composerImpl.h(iconRes) ? 2048 : 1024;
         }
         // 5851 masks the "different" and "static" bits of all four slots; 1170 (2+16+128+1024)
         // means every argument is unchanged, so the body can be skipped.
-        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 5851) == 1170 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
@@ -353,9 +353,9 @@ public final class IconSizes {
             // The group keys and the calls up to the content invocation are the inlined Box
             // layout. Their order must match exactly what the composer expects, or slot-table
             // groups misalign.
-            composerImpl.startReplaceableGroup(733328855);
+            composerImpl.e(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -366,13 +366,13 @@ public final class IconSizes {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             // O is true while inserting new nodes: the layout node is created then. Otherwise the
             // existing node is reused.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+                composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
@@ -430,18 +430,18 @@ public final class IconSizes {
 
     public static final void largeIcon(Modifier modifier, Color tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-69989165);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-69989165));
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
             if ((defaults & 2) == 0) {
-                dirty |= composerImpl.changed(tint) ? 32 : 16;
+                dirty |= composerImpl.J(tint) ? 32 : 16;
             } else {
                 dirty |= 16;
             }
@@ -449,13 +449,13 @@ public final class IconSizes {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
+            dirty |= composerImpl.h(iconRes) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 731) == 146 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
-            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+            composerImpl.t0();
+            if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -464,12 +464,12 @@ public final class IconSizes {
                     tint = O0.f0_2.box(currentIconColor(composerImpl));
                 }
             } else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.x();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             int shifted = dirty << 3;
             sizedIcon(modifier, IconSize.LARGE, tint, iconRes, composerImpl, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 0);
         }
@@ -490,18 +490,18 @@ public final class IconSizes {
 
     public static final void mediumIcon(Modifier modifier, Color tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1152775875);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1152775875));
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
             if ((defaults & 2) == 0) {
-                dirty |= composerImpl.changed(tint) ? 32 : 16;
+                dirty |= composerImpl.J(tint) ? 32 : 16;
             } else {
                 dirty |= 16;
             }
@@ -509,13 +509,13 @@ public final class IconSizes {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
+            dirty |= composerImpl.h(iconRes) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 731) == 146 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
-            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+            composerImpl.t0();
+            if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -524,12 +524,12 @@ public final class IconSizes {
                     tint = O0.f0_2.box(currentIconColor(composerImpl));
                 }
             } else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.x();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             int shifted = dirty << 3;
             sizedIcon(modifier, IconSize.MEDIUM, tint, iconRes, composerImpl, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 0);
         }
@@ -550,18 +550,18 @@ public final class IconSizes {
 
     public static final void mediumSmallIcon(Modifier modifier, Color tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1450416164);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1450416164));
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
             if ((defaults & 2) == 0) {
-                dirty |= composerImpl.changed(tint) ? 32 : 16;
+                dirty |= composerImpl.J(tint) ? 32 : 16;
             } else {
                 dirty |= 16;
             }
@@ -569,13 +569,13 @@ public final class IconSizes {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
+            dirty |= composerImpl.h(iconRes) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 731) == 146 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
-            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+            composerImpl.t0();
+            if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -584,12 +584,12 @@ public final class IconSizes {
                     tint = O0.f0_2.box(currentIconColor(composerImpl));
                 }
             } else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.x();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             int shifted = dirty << 3;
             sizedIcon(modifier, IconSize.MEDIUM_SMALL, tint, iconRes, composerImpl, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 0);
         }
@@ -610,18 +610,18 @@ public final class IconSizes {
 
     public static final void smallIcon(Modifier modifier, Color tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1185014919);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1185014919));
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
             if ((defaults & 2) == 0) {
-                dirty |= composerImpl.changed(tint) ? 32 : 16;
+                dirty |= composerImpl.J(tint) ? 32 : 16;
             } else {
                 dirty |= 16;
             }
@@ -629,13 +629,13 @@ public final class IconSizes {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
+            dirty |= composerImpl.h(iconRes) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 731) == 146 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
-            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+            composerImpl.t0();
+            if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -644,12 +644,12 @@ public final class IconSizes {
                     tint = O0.f0_2.box(currentIconColor(composerImpl));
                 }
             } else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.x();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             int shifted = dirty << 3;
             sizedIcon(modifier, IconSize.SMALL, tint, iconRes, composerImpl, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 0);
         }
@@ -670,18 +670,18 @@ public final class IconSizes {
 
     public static final void tinyIcon(Modifier modifier, Color tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1209171566);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1209171566));
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
             if ((defaults & 2) == 0) {
-                dirty |= composerImpl.changed(tint) ? 32 : 16;
+                dirty |= composerImpl.J(tint) ? 32 : 16;
             } else {
                 dirty |= 16;
             }
@@ -689,13 +689,13 @@ public final class IconSizes {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
+            dirty |= composerImpl.h(iconRes) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 731) == 146 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
-            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+            composerImpl.t0();
+            if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -704,12 +704,12 @@ public final class IconSizes {
                     tint = O0.f0_2.box(currentIconColor(composerImpl));
                 }
             } else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.x();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             int shifted = dirty << 3;
             sizedIcon(modifier, IconSize.TINY, tint, iconRes, composerImpl, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 0);
         }
@@ -730,18 +730,18 @@ public final class IconSizes {
 
     public static final void extraLargeIcon(Modifier modifier, Color tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1882985679);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1882985679));
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
             if ((defaults & 2) == 0) {
-                dirty |= composerImpl.changed(tint) ? 32 : 16;
+                dirty |= composerImpl.J(tint) ? 32 : 16;
             } else {
                 dirty |= 16;
             }
@@ -749,13 +749,13 @@ public final class IconSizes {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
+            dirty |= composerImpl.h(iconRes) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 731) == 146 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
-            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+            composerImpl.t0();
+            if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -764,12 +764,12 @@ public final class IconSizes {
                     tint = O0.f0_2.box(currentIconColor(composerImpl));
                 }
             } else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.x();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             int shifted = dirty << 3;
             sizedIcon(modifier, IconSize.EXTRA_LARGE, tint, iconRes, composerImpl, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 0);
         }
@@ -790,18 +790,18 @@ public final class IconSizes {
 
     public static final void extraExtraLargeIcon(Modifier modifier, Color tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1999303597);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1999303597));
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
             if ((defaults & 2) == 0) {
-                dirty |= composerImpl.changed(tint) ? 32 : 16;
+                dirty |= composerImpl.J(tint) ? 32 : 16;
             } else {
                 dirty |= 16;
             }
@@ -809,13 +809,13 @@ public final class IconSizes {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
+            dirty |= composerImpl.h(iconRes) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 731) == 146 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
-            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+            composerImpl.t0();
+            if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -824,12 +824,12 @@ public final class IconSizes {
                     tint = O0.f0_2.box(currentIconColor(composerImpl));
                 }
             } else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.x();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             int shifted = dirty << 3;
             sizedIcon(modifier, IconSize.EXTRA_EXTRA_LARGE, tint, iconRes, composerImpl, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 0);
         }

@@ -37,13 +37,13 @@ public final class SegmentDividersKt {
      * comes from the colour scheme's t slot.
      */
     public static final void Divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        Composer composerImpl = composer.startRestartGroup(2119875501);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(2119875501));
         int modifierDefault = defaults & 1;
         int flags;
         if (modifierDefault != 0) {
             flags = changed | 6;
         } else if ((changed & 14) == 0) {
-            flags = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            flags = (composerImpl.J(modifier) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
@@ -51,15 +51,15 @@ public final class SegmentDividersKt {
         if (thicknessDefault != 0) {
             flags |= 48;
         } else if ((changed & 112) == 0) {
-            flags |= composerImpl.changed(thickness) ? 32 : 16;
+            flags |= composerImpl.g(thickness) ? 32 : 16;
         }
         // The color flag is computed inline. A default color is treated as unchanged, so the value
         // passed in is not compared.
-        if (((((changed & 896) == 0 ? flags | ((defaults & 4) == 0 && composerImpl.changed(color) ? 256 : 128) : flags) & 731) != 146) || !composerImpl.getSkipping()) {
-            composerImpl.startDefaults();
+        if (((((changed & 896) == 0 ? flags | ((defaults & 4) == 0 && composerImpl.i(color) ? 256 : 128) : flags) & 731) != 146) || !composerImpl.u()) {
+            composerImpl.t0();
             // Default values are filled in on the first composition, or whenever the composer asks
             // for them again. Otherwise the call is skipped and the values passed in are kept.
-            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+            if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -70,12 +70,12 @@ public final class SegmentDividersKt {
                     color = app.theme.U_2.t(composerImpl.consume(ColorSchemeKt.a_6));
                 }
             } else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.x();
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             FilledBoxKt.FilledBox(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(SizeKt.fillMaxWidth(modifier, 1.0f), thickness), color, RectangleShapeKt.getRectangleShape()), composerImpl);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.x();
         }
         Modifier restartModifier = modifier;
         float restartThickness = thickness;
@@ -109,18 +109,18 @@ public final class SegmentDividersKt {
     public static final void SegmentLabel(RowScope rowScope, Composer composer, int changed) {
         int flags = changed;
         Intrinsics.g(rowScope, "<this>");
-        Composer composerImpl = composer.startRestartGroup(-1186745031);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1186745031));
         if ((changed & 14) == 0) {
-            flags = (composerImpl.changed(rowScope) ? 4 : 2) | changed;
+            flags = (composerImpl.J(rowScope) ? 4 : 2) | changed;
         }
-        if ((flags & 11) != 2 || !composerImpl.getSkipping()) {
+        if ((flags & 11) != 2 || !composerImpl.u()) {
             // The caller's rowScope flag is passed on, and the second argument is marked static.
             int dividerFlags = (flags & 14) | 48;
             RowDividerKt.RowDivider(rowScope, 0.5f, composerImpl, dividerFlags, 0);
             J4_2.b(UiConstants.separatorText, null, app.theme.U_2.s(composerImpl.consume(ColorSchemeKt.a_6)), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             RowDividerKt.RowDivider(rowScope, 0.5f, composerImpl, dividerFlags, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.x();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -147,13 +147,13 @@ public final class SegmentDividersKt {
      * is 2 by default. Its minimum height is three times the spacing constant.
      */
     public static final void TallDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        Composer composerImpl = composer.startRestartGroup(1620293631);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1620293631));
         int modifierDefault = defaults & 1;
         int flags;
         if (modifierDefault != 0) {
             flags = changed | 6;
         } else if ((changed & 14) == 0) {
-            flags = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            flags = (composerImpl.J(modifier) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
@@ -161,11 +161,11 @@ public final class SegmentDividersKt {
         if (thicknessDefault != 0) {
             flags |= 48;
         } else if ((changed & 112) == 0) {
-            flags |= composerImpl.changed(thickness) ? 32 : 16;
+            flags |= composerImpl.g(thickness) ? 32 : 16;
         }
-        if (((((changed & 896) == 0 ? flags | ((defaults & 4) == 0 && composerImpl.changed(color) ? 256 : 128) : flags) & 731) != 146) || !composerImpl.getSkipping()) {
-            composerImpl.startDefaults();
-            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+        if (((((changed & 896) == 0 ? flags | ((defaults & 4) == 0 && composerImpl.i(color) ? 256 : 128) : flags) & 731) != 146) || !composerImpl.u()) {
+            composerImpl.t0();
+            if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -176,14 +176,14 @@ public final class SegmentDividersKt {
                     color = app.theme.U_2.t(composerImpl.consume(ColorSchemeKt.a_6));
                 }
             } else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.x();
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             // Order of the modifiers: fill the height, set the width, set the minimum height, then
             // paint. The background is painted over the size that results.
             FilledBoxKt.FilledBox(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(SizeKt.fillMaxHeight(modifier, 1.0f), thickness), UiConstants.spacing * 3), color, RectangleShapeKt.getRectangleShape()), composerImpl);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.x();
         }
         Modifier restartModifier = modifier;
         float restartThickness = thickness;

@@ -32,20 +32,20 @@ public final class SpacingKt {
      * straight through.
      */
     public static final void SpacerDefault(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1034862307);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(1034862307));
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Value 2 in the low bits means the modifier is known unchanged, so the previous result is
         // reused.
-        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0xb) == 2 && restartComposer.u()) {
+            restartComposer.x();
         } else {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.g_2.a_2.a;
@@ -79,27 +79,27 @@ public final class SpacingKt {
      * Full-width box, aligned by the chosen alignment, holding a medium spacer.
      */
     public static final void LabeledColumn(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1175403112);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(1175403112));
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0xb) == 2 && restartComposer.u()) {
+            restartComposer.x();
         } else {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.g_2.a_2.a;
             }
             androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
-            restartComposer.startReplaceableGroup(733328855);
+            restartComposer.e(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(alignment, false, restartComposer);
-            restartComposer.startReplaceableGroup(-1323940314);
+            restartComposer.e(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -110,13 +110,13 @@ public final class SpacingKt {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
             }
-            restartComposer.startReusableNode();
+            restartComposer.t();
             // While inserting, a new node is created; otherwise the existing node is reused and
             // only updated.
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeFactory);
+                restartComposer.y(nodeFactory);
             } else {
-                restartComposer.useNode();
+                restartComposer.B();
             }
             // Measure policy and local map are written to the node on every pass so later values
             // take effect.
@@ -157,12 +157,12 @@ public final class SpacingKt {
     }
 
     public static final void MediumSpacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1264743290);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(1264743290));
         int modifierDefault = defaults & 1;
         // The dirty bits for the modifier are worked out inline and only used for this skip test.
-        if (((modifierDefault != 0 ? changed | 6 : (changed & 0xe) == 0 ? (restartComposer.changed(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if (((modifierDefault != 0 ? changed | 6 : (changed & 0xe) == 0 ? (restartComposer.J(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && restartComposer.u()) {
+            restartComposer.x();
         } else {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.g_2.a_2.a;
@@ -194,11 +194,11 @@ public final class SpacingKt {
     }
 
     public static final void SmallSpacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1139529990);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(1139529990));
         int modifierDefault = defaults & 1;
-        if (((modifierDefault != 0 ? changed | 6 : (changed & 0xe) == 0 ? (restartComposer.changed(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if (((modifierDefault != 0 ? changed | 6 : (changed & 0xe) == 0 ? (restartComposer.J(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && restartComposer.u()) {
+            restartComposer.x();
         } else {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.g_2.a_2.a;

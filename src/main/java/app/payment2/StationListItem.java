@@ -74,7 +74,7 @@ public final class StationListItem {
         Intrinsics.g(station, "station");
         // Bit 0 of defaults set means the caller left modifier out, so the empty Modifier
         // companion is used instead of the passed value.
-        Composer composerImpl = composer.startRestartGroup(428437182);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(428437182));
         Modifier companion = Modifier.Companion;
         Modifier modifier2;
         if ((defaults & 1) != 0) {
@@ -86,9 +86,9 @@ public final class StationListItem {
         String id = station.getId();
         // The distance text is remembered per station id: a new id rebuilds the derived state, the
         // same id reuses the cached one across recompositions.
-        composerImpl.startReplaceableGroup(1336070257);
-        boolean idChanged = composerImpl.changed(id);
-        Object remembered = composerImpl.rememberedValue();
+        composerImpl.e(1336070257);
+        boolean idChanged = composerImpl.J(id);
+        Object remembered = composerImpl.f();
         if (idChanged || remembered == Composer.Companion.getEmpty()) {
             // Region, zone and distance text, derived again when the station id changes
             final class DistanceText extends Lambda implements Function0 {
@@ -104,15 +104,15 @@ public final class StationListItem {
                 }
             }
             remembered = StateFactory.n(new DistanceText());
-            composerImpl.updateRememberedValue(remembered);
+            composerImpl.D(remembered);
         }
         State state = (State) remembered;
         composerImpl.endReplaceableGroup();
         Alignment.Horizontal start = Alignment.Companion.getStart();
-        composerImpl.startReplaceableGroup(-483455358);
+        composerImpl.e(-483455358);
         Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = ColumnArrangement.a(vertical, start, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
+        composerImpl.e(-1323940314);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeFactory.A.getClass();
@@ -125,13 +125,13 @@ public final class StationListItem {
             ComposeErrors.c();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.t();
         // While inserting, a new layout node is created from the factory; on recomposition the
         // existing node is reused instead.
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(function0);
+            composerImpl.y(function0);
         } else {
-            composerImpl.useNode();
+            composerImpl.B();
         }
         Function2 setMeasurePolicy = ComposeNodeFactory.Companion.g_4;
         ComposerSetter.a(columnPolicy, setMeasurePolicy, composerImpl);
@@ -150,10 +150,10 @@ public final class StationListItem {
         Modifier modifier3 = modifier2;
         // The station name is limited to two lines.
         J4_2.b(name, null, j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle, composerImpl, 0, 3120, 55290);
-        composerImpl.startReplaceableGroup(1098475987);
+        composerImpl.e(1098475987);
         // The row holds the product icons, a spacer and the distance text side by side.
         MeasurePolicy rowPolicy = RowMeasureFactory.c(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
+        composerImpl.e(-1323940314);
         int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function3 rowContent = Materializer.b(companion);
@@ -161,11 +161,11 @@ public final class StationListItem {
             ComposeErrors.c();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.t();
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(function0);
+            composerImpl.y(function0);
         } else {
-            composerImpl.useNode();
+            composerImpl.B();
         }
         ComposerSetter.a(rowPolicy, setMeasurePolicy, composerImpl);
         ComposerSetter.a(localMap2, setLocalMap, composerImpl);

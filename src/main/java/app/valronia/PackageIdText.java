@@ -24,9 +24,9 @@ public final class PackageIdText extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Composer composer = (Composer) first;
-        if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        v0.k composer = new v0.k((Composer) first);
+        if ((((Number) second).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
             // Defaults mask 5 leaves the modifier and color at their defaults, so only the id text
             // is supplied.

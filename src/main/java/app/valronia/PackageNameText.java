@@ -26,14 +26,14 @@ public final class PackageNameText extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Composer composer = (Composer) first;
+        v0.k composer = new v0.k((Composer) first);
         int changed = ((Number) second).intValue();
-        if ((changed & 11) != 2 || !composer.getSkipping()) {
+        if ((changed & 11) != 2 || !composer.u()) {
             // Defaults mask 5 keeps the default modifier and color for the name text.
             ColoredTextKt.ColoredText(null, this.$discountPackage.getName(), 0L, composer, 0, 5);
             return Unit.INSTANCE;
         }
-        composer.skipToGroupEnd();
+        composer.x();
         return Unit.INSTANCE;
     }
 }

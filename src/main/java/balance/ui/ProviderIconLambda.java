@@ -22,10 +22,10 @@ public final class ProviderIconLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        v0.k composer = new v0.k((Composer) obj);
         // Bit pattern 2 in the changed mask means the argument is unchanged; the icon is skipped
         // only when that holds and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             MobilityProviderFamily providerFamily = balance.getProviderFamily();
             // Throws if the balance has no provider family, before the switch dereferences it.
             Intrinsics.g(providerFamily, "<this>");
@@ -86,7 +86,7 @@ public final class ProviderIconLambda extends Lambda implements Function2 {
             // supplied.
             MobilityItemViews.MobilityIcon(null, null, null, resHashCode, composer, 0, 7);
         } else {
-            composer.skipToGroupEnd();
+            composer.x();
         }
         return Unit.INSTANCE;
     }

@@ -56,11 +56,11 @@ public final class SwipeDismissBackground extends Lambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope e0_2 = (RowScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj2);
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(e0_2, "$this$SwipeToDismissBox");
-        if ((iIntValue & 0x51) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((iIntValue & 0x51) == 16 && composer.u()) {
+            composer.x();
         } else {
             SwipeToDismissBoxState e4_2Var = this.$state;
             SwipeToDismissBoxValue dismissValue = e4_2Var.getTargetValue();
@@ -79,10 +79,10 @@ public final class SwipeDismissBackground extends Lambda implements Function3 {
             androidx.compose.ui.Modifier gVarB = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.d(a_2Var,
                     1.0F), jG, y0_2.a);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
-            composer.startReplaceableGroup(733328855);
+            composer.e(733328855);
             MeasurePolicy g_2C = d0.j_2.c(alignment, false, composer);
-            composer.startReplaceableGroup(-1323940314);
-            int iE = composer.getCompoundKeyHash();
+            composer.e(-1323940314);
+            int iE = composer.E();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -91,16 +91,16 @@ public final class SwipeDismissBackground extends Lambda implements Function3 {
                 P7_2.c();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(layoutNodeFactory);
+            composer.t();
+            if (composer.l()) {
+                composer.y(layoutNodeFactory);
             } else {
-                composer.useNode();
+                composer.B();
             }
             h1_2.a(g_2C, d1.e_2.a_2.g_4, composer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iE)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), iE)) {
                 unnamed.RowIdReader.updateKeyHash(iE, composer, iE, setMeasurePolicy);
             }
             BoxContentHelper.startContent(0, a_2VarT, K0_2.box(composer), composer, 2058660585);

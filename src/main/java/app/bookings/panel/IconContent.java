@@ -36,14 +36,14 @@ public final class IconContent extends kotlin.jvm.internal.Lambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj);
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-            composer.startReplaceableGroup(733328855);
+            composer.e(733328855);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = d0.j_2.c(center, false, composer);
-            composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.getCompoundKeyHash();
+            composer.e(-1323940314);
+            int keyHash = composer.E();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -52,16 +52,16 @@ public final class IconContent extends kotlin.jvm.internal.Lambda implements Fun
                 P7_2.c();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.t();
+            if (composer.l()) {
+                composer.y(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.B();
             }
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !mc.l_2.b(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.l() || !mc.l_2.b(composer.f(), Integer.valueOf(keyHash))) {
                 ComposerHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             L3.a_2.e(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
@@ -71,7 +71,7 @@ public final class IconContent extends kotlin.jvm.internal.Lambda implements Fun
             t9.b_2.a(0.0f, 448, 57, null, TintColorFilter.of(tint, 5, Build.VERSION.SDK_INT >= 29 ? W_2.a.a(tint, 5) : new PorterDuffColorFilter(h0_2.i(tint), E_2.b(5))), painter, null, null, null, composer);
             G.c_2.f(composer);
         } else {
-            composer.skipToGroupEnd();
+            composer.x();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,10 +22,10 @@ public final class AltIconSlotHolder {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
+            v0.k composer = new v0.k((Composer) composerArg);
             // Skipped on unchanged flags when skipping is allowed. Otherwise the icon is drawn.
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
+                composer.x();
             } else {
                 IconSizes.Icon(null, null, 2131231441, composer, 0, 3);
             }

@@ -23,11 +23,11 @@ public final class IconSlotHolder {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
+            v0.k composer = new v0.k((Composer) composerArg);
             // Skipped when the flags report no change and the composer allows it. Otherwise a
             // fixed drawable is drawn.
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
+                composer.x();
             } else {
                 IconSizes.Icon(null, null, 2131231441, composer, 0, 3);
             }

@@ -25,12 +25,12 @@ public final class LanguageLabel extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changed) {
-    Composer composer = (Composer) composerArg;
-    if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
+    v0.k composer = new v0.k((Composer) composerArg);
+    if ((((Number) changed).intValue() & 11) != 2 || !composer.u()) {
       String displayLanguage = this.locale.getDisplayLanguage();
       ColoredTextKt.ColoredText(null, displayLanguage, 0L, composer, 0, 5);
     } else {
-      composer.skipToGroupEnd();
+      composer.x();
     }
 
     return Unit.INSTANCE;

@@ -24,11 +24,11 @@ public final class TextContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        v0.k composer = new v0.k((Composer) composerArg);
         // Rendering is skipped only when the flags report no change and the composer permits
         // skipping.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
+            composer.x();
         } else {
             ColoredTextKt.ColoredText(null, this.$text, 0L, composer, 0, 5);
         }

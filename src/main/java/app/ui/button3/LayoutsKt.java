@@ -36,30 +36,30 @@ public final class LayoutsKt {
             int defaults) {
         int dirty = changed;
         mc.l_2.g(content, "content");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-712713132);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-712713132));
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
         }
         int spacingDefault = defaults & 2;
         if (spacingDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
             // Floats are compared by value, so an equal spacing counts as unchanged.
-            dirty |= composerImpl.changed(spacing) ? 32 : 16;
+            dirty |= composerImpl.g(spacing) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
+            dirty |= composerImpl.k(content) ? 256 : 128;
         }
         float spacing2 = spacing;
         // Skip when every argument is unchanged and the composer allows skipping
-        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 731) == 146 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             if (modifierDefault != 0) {
                 // Default modifier fills the maximum width (fraction 1.0).
@@ -68,9 +68,9 @@ public final class LayoutsKt {
             if (spacingDefault != 0) {
                 spacing2 = Spacing.itemSpacing;
             }
-            composerImpl.startReplaceableGroup(1578747995);
+            composerImpl.e(1578747995);
             boolean spacingChanged = (dirty & 112) == 32;
-            Object remembered = composerImpl.rememberedValue();
+            Object remembered = composerImpl.f();
             // The measure policy captures only the spacing, so it is rebuilt only when spacing
             // changes.
             if (spacingChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -111,11 +111,11 @@ public final class LayoutsKt {
                         return result;
                     }
                 };
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.D(remembered);
             }
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) remembered;
             composerImpl.endReplaceableGroup();
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap state = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
@@ -129,13 +129,13 @@ public final class LayoutsKt {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             // While inserting a new node the node is created; otherwise the existing one is
             // reused.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.y(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(state, d1.e_2.a_2.f_4, composerImpl);
@@ -181,36 +181,36 @@ public final class LayoutsKt {
             int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(content, "content");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(606986126);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(606986126));
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
         }
         int paddingDefault = defaults & 2;
         PaddingValues padding2 = contentPadding;
         if (paddingDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(contentPadding) ? 32 : 16;
+            dirty |= composerImpl.J(contentPadding) ? 32 : 16;
         }
         int spacingDefault = defaults & 4;
         float spacing2 = spacing;
         if (spacingDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.changed(spacing) ? 256 : 128;
+            dirty |= composerImpl.g(spacing) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
+            dirty |= composerImpl.k(content) ? 2048 : 1024;
         }
         // Skip when every argument is unchanged and the composer allows skipping
-        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 5851) == 1170 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
@@ -228,9 +228,9 @@ public final class LayoutsKt {
             // Outer box filling the width
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
-            composerImpl.startReplaceableGroup(733328855);
+            composerImpl.e(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(boxAlignment, false, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxState = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
@@ -242,11 +242,11 @@ public final class LayoutsKt {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.y(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(boxPolicy, setMeasurePolicy, composerImpl);
@@ -266,9 +266,9 @@ public final class LayoutsKt {
             // Items are separated by spacing2 and aligned to the top when they don't fill the
             // height.
             Arrangement.Vertical arrangement = app.ui.components.JavaMeasurePolicy.spacedBy(spacing2, verticalAlignment);
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(arrangement, horizontalAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnState = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 columnUpdate = b1.t_2.b(columnModifier);
@@ -276,11 +276,11 @@ public final class LayoutsKt {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.y(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnState, setState, composerImpl);

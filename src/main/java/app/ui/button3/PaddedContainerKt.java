@@ -34,7 +34,7 @@ public final class PaddedContainerKt {
             int defaultFlags) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
-        Composer restartComposer = composer.startRestartGroup(2023384142);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(2023384142));
         // Each defaultFlags bit marks a parameter the caller omitted: bit 1 modifier, bit 2
         // padding, bit 4 spacing, bit 8 content.
         int modifierDefault = defaultFlags & 1;
@@ -44,7 +44,7 @@ public final class PaddedContainerKt {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -55,7 +55,7 @@ public final class PaddedContainerKt {
             currentPadding = paddingValues;
         } else if ((changed & 112) == 0) {
             currentPadding = paddingValues;
-            dirty |= restartComposer.changed(paddingValues) ? 32 : 16;
+            dirty |= restartComposer.J(paddingValues) ? 32 : 16;
         } else {
             currentPadding = paddingValues;
         }
@@ -65,17 +65,17 @@ public final class PaddedContainerKt {
         } else if ((changed & 896) == 0) {
             // The spacing slot uses 256 for changed and 128 for same, the same pattern shifted six
             // bits left.
-            dirty |= restartComposer.changed(spacing) ? 256 : 128;
+            dirty |= restartComposer.g(spacing) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.changedInstance(content) ? 2048 : 1024;
+            dirty |= restartComposer.k(content) ? 2048 : 1024;
         }
         // 5851 masks the "changed" bit of all four slots; 1170 means every slot reported "same",
         // so the whole body may be skipped when the composer allows it.
-        if ((dirty & 5851) == 1170 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 5851) == 1170 && restartComposer.u()) {
+            restartComposer.x();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
@@ -97,9 +97,9 @@ public final class PaddedContainerKt {
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.ui.components.JavaMeasurePolicy.spacedBy(spacing);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            restartComposer.startReplaceableGroup(693286680);
+            restartComposer.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(spacedBy, centerVertically, restartComposer);
-            restartComposer.startReplaceableGroup(-1323940314);
+            restartComposer.e(-1323940314);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -111,13 +111,13 @@ public final class PaddedContainerKt {
                 P7_2.c();
                 throw null;
             }
-            restartComposer.startReusableNode();
+            restartComposer.t();
             // While inserting, a fresh layout node is created; otherwise the existing node is
             // reused.
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeConstructor);
+                restartComposer.y(nodeConstructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.B();
             }
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
             h1_2.a(compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);

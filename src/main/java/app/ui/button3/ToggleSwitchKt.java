@@ -14,35 +14,35 @@ public final class ToggleSwitchKt {
             int defaults) {
         int dirty = changed;
         mc.l_2.g(onToggle, "onToggle");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1328342144);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1328342144));
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             // Modifier field marked static because the default is filled in below.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(isChecked) ? 32 : 16;
+            dirty |= composerImpl.c(isChecked) ? 32 : 16;
         }
         int alignmentDefault = defaults & 4;
         androidx.compose.ui.Alignment alignment2 = alignment;
         if (alignmentDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.changed(alignment) ? 256 : 128;
+            dirty |= composerImpl.J(alignment) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.changedInstance(onToggle) ? 2048 : 1024;
+            dirty |= composerImpl.k(onToggle) ? 2048 : 1024;
         }
         // Skip when every argument is unchanged and the composer allows skipping
-        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 5851) == 1170 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             // Defaults are resolved only on the executing path; the skip path reuses stored
             // output.
@@ -54,12 +54,12 @@ public final class ToggleSwitchKt {
             }
             // The icon resource is chosen solely by isChecked.
             int iconRes = isChecked ? 2131231272 : 2131231271;
-            composerImpl.startReplaceableGroup(793110017);
+            composerImpl.e(793110017);
             // Only these two arguments are captured by the action, so they alone invalidate the
             // cached lambda.
             boolean onToggleChanged = (dirty & 7168) == 2048;
             boolean checkedChanged = (dirty & 112) == 32;
-            Object toggleAction = composerImpl.rememberedValue();
+            Object toggleAction = composerImpl.f();
             // Remember the click action until the state or callback changes
             if (onToggleChanged || checkedChanged || toggleAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class ToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -76,7 +76,7 @@ public final class ToggleSwitchKt {
                     }
                 }
                 toggleAction = new ToggleAction();
-                composerImpl.updateRememberedValue(toggleAction);
+                composerImpl.D(toggleAction);
             }
             composerImpl.endReplaceableGroup();
             // The modifier flags pass straight through, and alignment's field moves from slot 2 to

@@ -51,18 +51,18 @@ public final class ButtonsKt2 {
         int dirty = changed;
         Intrinsics.g(onClick, "onClick");
         Intrinsics.g(content, "content");
-        Composer composerImpl = composer.startRestartGroup(1850392219);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1850392219));
         // An omitted onClick is marked 6 so it never forces recomposition. Otherwise `k` compares
         // the lambda with the remembered instance: 4 if it differs, 2 if it is equal.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.k(onClick) ? 4 : 2) | changed;
         }
         if ((2 & defaults) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changed(backgroundColor) ? 32 : 16;
+            dirty |= composerImpl.i(backgroundColor) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier resolvedModifier;
@@ -71,7 +71,7 @@ public final class ButtonsKt2 {
             resolvedModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             resolvedModifier = modifier;
-            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+            dirty |= composerImpl.J(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
@@ -79,42 +79,42 @@ public final class ButtonsKt2 {
         if (contentColorDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changed(contentColor) ? 2048 : 1024;
+            dirty |= composerImpl.i(contentColor) ? 2048 : 1024;
         }
         int elevationDefault = defaults & 0x10;
         if (elevationDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.changed(elevation) ? 16384 : 8192;
+            dirty |= composerImpl.J(elevation) ? 16384 : 8192;
         }
         int borderDefault = 0x20 & defaults;
         if (borderDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.changed(border) ? 131072 : 65536;
+            dirty |= composerImpl.J(border) ? 131072 : 65536;
         }
         int enabledDefault = defaults & 0x40;
         if (enabledDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 1048576 : 524288;
+            dirty |= composerImpl.c(enabled) ? 1048576 : 524288;
         }
         int shapeDefault = 0x80 & defaults;
         if (shapeDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.changed(shape) ? 8388608 : 4194304;
+            dirty |= composerImpl.J(shape) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
             // contentPadding is compared only when the caller supplied it. A defaulted padding is
             // marked 2 here; bit 0x100 of `defaults` later clears this slot to zero once the real
             // default object is built.
-            dirty |= (defaults & 0x100) == 0 && composerImpl.changed(contentPadding) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && composerImpl.J(contentPadding) ? 67108864 : 33554432;
         }
         if ((defaults & 0x200) != 0) {
             dirty |= 805306368;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 536870912 : 268435456;
+            dirty |= composerImpl.k(content) ? 536870912 : 268435456;
         }
         BorderStroke resolvedBorder;
         Shape resolvedShape;
@@ -123,8 +123,8 @@ public final class ButtonsKt2 {
         // This is the skip test. 0x5b6db6db keeps the two low bits of each of the ten 3-bit slots,
         // and 306783378 (0x12492492) is the value 2 in every slot. So the whole body is skipped
         // only when every argument is reported unchanged and the composer allows skipping.
-        if ((0x5b6db6db & dirty) == 306783378 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((0x5b6db6db & dirty) == 306783378 && composerImpl.u()) {
+            composerImpl.x();
             resolvedBorder = border;
             resolvedShape = shape;
             resolvedElevation = elevation;
@@ -132,14 +132,14 @@ public final class ButtonsKt2 {
         } else {
             // The default-resolution section is bracketed by `t0` and `W`. Every later read of a
             // resolved value must come after `W`.
-            composerImpl.startDefaults();
+            composerImpl.t0();
             boolean resolvedEnabled = true;
             // Bit 0 of `changed` is set by the restart lambda below. If the composer is not
             // inserting new content, the defaults from the earlier pass still hold. The arguments
             // are reused as passed, and the skip goes past the default-computing code so it is not
             // re-run.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 resolvedElevation = elevation;
                 resolvedBorder = border;
                 resolvedShape = shape;
@@ -182,7 +182,7 @@ public final class ButtonsKt2 {
                 }
                 enabled = resolvedEnabled;
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             // A fixed size of 50 is applied after the caller's modifier, so it comes later in the
             // chain than anything the caller set.
             Modifier sizedModifier = androidx.compose.foundation.layout.g_2.f(resolvedModifier, 50);
@@ -257,70 +257,70 @@ public final class ButtonsKt2 {
         int dirty = changed;
         Intrinsics.g(text, "text");
         Intrinsics.g(onClick, "onClick");
-        Composer composerImpl = composer.startRestartGroup(559384938);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(559384938));
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(text) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changed(backgroundColor) ? 32 : 16;
+            dirty |= composerImpl.i(backgroundColor) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+            dirty |= composerImpl.J(modifier) ? 256 : 128;
         }
         int contentColorDefault = defaults & 8;
         if (contentColorDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changed(contentColor) ? 2048 : 1024;
+            dirty |= composerImpl.i(contentColor) ? 2048 : 1024;
         }
         int elevationDefault = defaults & 0x10;
         if (elevationDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.changed(elevation) ? 16384 : 8192;
+            dirty |= composerImpl.J(elevation) ? 16384 : 8192;
         }
         int borderDefault = defaults & 0x20;
         if (borderDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.changed(border) ? 131072 : 65536;
+            dirty |= composerImpl.J(border) ? 131072 : 65536;
         }
         // onClick sits in slot 6 here (bits 18-20). 1572864 is 0x180000, the "static" value 6 for
         // that slot.
         if ((defaults & 0x40) != 0) {
             dirty |= 1572864;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 1048576 : 524288;
+            dirty |= composerImpl.k(onClick) ? 1048576 : 524288;
         }
         int shapeDefault = defaults & 0x80;
         if (shapeDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.changed(shape) ? 8388608 : 4194304;
+            dirty |= composerImpl.J(shape) ? 8388608 : 4194304;
         }
         int paddingDefault = defaults & 0x100;
         if (paddingDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composerImpl.changed(contentPadding) ? 67108864 : 33554432;
+            dirty |= composerImpl.J(contentPadding) ? 67108864 : 33554432;
         }
         int enabledDefault = defaults & 0x200;
         if (enabledDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 536870912 : 268435456;
+            dirty |= composerImpl.c(enabled) ? 536870912 : 268435456;
         }
         // textStyle is compared only when it was passed explicitly. An omitted style counts as
         // unchanged (2).
         int dirty1 = (changed1 & 0xe) == 0
-                ? changed1 | ((defaults & 0x400) == 0 && composerImpl.changed(textStyle) ? 4 : 2)
+                ? changed1 | ((defaults & 0x400) == 0 && composerImpl.J(textStyle) ? 4 : 2)
                 : changed1;
         Modifier resolvedModifier;
         ButtonElevation resolvedElevation;
@@ -330,8 +330,8 @@ public final class ButtonsKt2 {
         TextStyle resolvedTextStyle;
         // Both words must show "unchanged" before skipping. `(dirty1 & 0xb) == 2` checks the
         // textStyle slot in `changed1` the same way.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.u()) {
+            composerImpl.x();
             resolvedModifier = modifier;
             resolvedElevation = elevation;
             resolvedBorder = border;
@@ -339,9 +339,9 @@ public final class ButtonsKt2 {
             resolvedShape = shape;
             resolvedTextStyle = textStyle;
         } else {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 resolvedModifier = modifier;
                 resolvedElevation = elevation;
                 resolvedBorder = border;
@@ -387,7 +387,7 @@ public final class ButtonsKt2 {
                     resolvedTextStyle = textStyle;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             // These copies exist so the content lambda below captures the resolved color and
             // style, not the raw parameters.
             long textColor = contentColor;
@@ -402,13 +402,13 @@ public final class ButtonsKt2 {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
                     RowScope buttonScope = (RowScope) o1;
-                    Composer contentComposer = (Composer) o2;
+                    v0.k contentComposer = new v0.k((Composer) o2);
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.g(buttonScope, "$this$BaseButton");
                     // The lambda's own skip test. It re-draws the text only when its change flags
                     // say something differs or skipping is not allowed.
-                    if ((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
-                        contentComposer.skipToGroupEnd();
+                    if ((intValue & 0x51) == 16 && contentComposer.u()) {
+                        contentComposer.x();
                     } else {
                         androidx.compose.ui.text.style.TextAlign alignment = TextAlignment.box(3);
                         J4_2.b(text, null, textColor, 0L, null, null, null, 0L, null, alignment, 0L, 0,
@@ -465,12 +465,12 @@ public final class ButtonsKt2 {
     public static final void IconButton(int changed, int defaults, Modifier modifier, Function0 onClick,
             Composer composer, boolean enabled) {
         Intrinsics.g(onClick, "onClick");
-        Composer composerImpl = composer.startRestartGroup(1257209760);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1257209760));
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.k(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -481,7 +481,7 @@ public final class ButtonsKt2 {
             resolvedModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             resolvedModifier = modifier;
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.J(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
@@ -489,12 +489,12 @@ public final class ButtonsKt2 {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 256 : 128;
+            dirty |= composerImpl.c(enabled) ? 256 : 128;
         }
         // 0x2db keeps the two low bits of the three slots in use, and 146 (0x92) means each one is
         // unchanged.
-        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x2db) == 146 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;
@@ -529,11 +529,11 @@ public final class ButtonsKt2 {
         int dirty = changed;
         Intrinsics.g(text, "text");
         Intrinsics.g(onClick, "onClick");
-        Composer composerImpl = composer.startRestartGroup(1079113736);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1079113736));
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier resolvedModifier;
@@ -542,7 +542,7 @@ public final class ButtonsKt2 {
             resolvedModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             resolvedModifier = modifier;
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.J(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
@@ -550,19 +550,19 @@ public final class ButtonsKt2 {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 256 : 128;
+            dirty |= composerImpl.c(enabled) ? 256 : 128;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.k(onClick) ? 16384 : 8192;
         }
         LabelOption resolvedOption;
         // 0xa2db covers the low two bits of the text, modifier, enabled and onClick slots. The
         // option slot is left out because it is never compared. 8338 (0x2092) means all four are
         // unchanged.
-        if ((0xa2db & dirty) == 8338 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((0xa2db & dirty) == 8338 && composerImpl.u()) {
+            composerImpl.x();
             resolvedOption = option;
         } else {
             if (modifierDefault != 0) {
@@ -619,11 +619,11 @@ public final class ButtonsKt2 {
         int dirty = changed;
         Intrinsics.g(onClick, "onClick");
         Intrinsics.g(content, "content");
-        Composer composerImpl = composer.startRestartGroup(1069804317);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1069804317));
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.k(onClick) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier resolvedModifier;
@@ -632,17 +632,17 @@ public final class ButtonsKt2 {
             resolvedModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             resolvedModifier = modifier;
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.J(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
+            dirty |= composerImpl.k(content) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x2db) == 146 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;
@@ -693,35 +693,35 @@ public final class ButtonsKt2 {
         int dirty = changed;
         Intrinsics.g(text, "text");
         Intrinsics.g(onClick, "onClick");
-        Composer composerImpl = composer.startRestartGroup(-34506978);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-34506978));
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.J(modifier) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 256 : 128;
+            dirty |= composerImpl.c(enabled) ? 256 : 128;
         }
         int selectedDefault = defaults & 8;
         if (selectedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changed(selected) ? 2048 : 1024;
+            dirty |= composerImpl.c(selected) ? 2048 : 1024;
         }
         // The selected colors are compared only when the caller passed them. Defaulted colors are
         // marked unchanged here and cleared after being read from the theme.
         if ((0xe000 & changed) == 0) {
             int contentColorFlag;
-            if ((defaults & 0x10) == 0 && composerImpl.changed(selectedContentColor)) {
+            if ((defaults & 0x10) == 0 && composerImpl.i(selectedContentColor)) {
                 contentColorFlag = 16384;
             } else {
                 contentColorFlag = 8192;
@@ -729,23 +729,23 @@ public final class ButtonsKt2 {
             dirty |= contentColorFlag;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= (defaults & 0x20) == 0 && composerImpl.changed(selectedBackgroundColor) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && composerImpl.i(selectedBackgroundColor) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 1572864;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 1048576 : 524288;
+            dirty |= composerImpl.k(onClick) ? 1048576 : 524288;
         }
         Modifier resolvedModifier;
         // 0x2db6db masks the seven used slots, and 599186 (0x92492) is "unchanged" in each of
         // them.
-        if ((0x2db6db & dirty) == 599186 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((0x2db6db & dirty) == 599186 && composerImpl.u()) {
+            composerImpl.x();
             resolvedModifier = modifier;
         } else {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 if ((defaults & 0x10) != 0) {
                     // On restart the defaulted color slots are cleared again so they match a fresh
                     // pass, where they were never compared.
@@ -779,11 +779,11 @@ public final class ButtonsKt2 {
                     dirty &= ~0x70000;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             // The selected/unselected branch reads different theme values. It is wrapped in its
             // own group, keyed and closed by `V(false)`, so switching branches does not misalign
             // the composer's remembered slots.
-            composerImpl.startReplaceableGroup(-451797383);
+            composerImpl.e(-451797383);
             long backgroundColor;
             BorderStroke border;
             long contentColor;
@@ -842,12 +842,12 @@ public final class ButtonsKt2 {
             Function0 onClick, Composer composer, boolean enabled) {
         Intrinsics.g(text, "text");
         Intrinsics.g(onClick, "onClick");
-        Composer composerImpl = composer.startRestartGroup(-10554985);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-10554985));
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -858,7 +858,7 @@ public final class ButtonsKt2 {
             resolvedModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             resolvedModifier = modifier;
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.J(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
@@ -866,16 +866,16 @@ public final class ButtonsKt2 {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 256 : 128;
+            dirty |= composerImpl.c(enabled) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.k(onClick) ? 2048 : 1024;
         }
         // 0x16db masks the four used slots, and 1170 (0x492) means all of them are unchanged.
-        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x16db) == 1170 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;
@@ -907,12 +907,12 @@ public final class ButtonsKt2 {
             Function0 onClick, Composer composer, boolean enabled) {
         Intrinsics.g(text, "text");
         Intrinsics.g(onClick, "onClick");
-        Composer composerImpl = composer.startRestartGroup(212720741);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(212720741));
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -923,7 +923,7 @@ public final class ButtonsKt2 {
             resolvedModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             resolvedModifier = modifier;
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.J(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
@@ -931,15 +931,15 @@ public final class ButtonsKt2 {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 256 : 128;
+            dirty |= composerImpl.c(enabled) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.k(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x16db) == 1170 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;
@@ -974,11 +974,11 @@ public final class ButtonsKt2 {
         int dirty = changed;
         Intrinsics.g(text, "text");
         Intrinsics.g(onClick, "onClick");
-        Composer composerImpl = composer.startRestartGroup(1734041540);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1734041540));
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier resolvedModifier;
@@ -987,7 +987,7 @@ public final class ButtonsKt2 {
             resolvedModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             resolvedModifier = modifier;
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.J(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
@@ -998,7 +998,7 @@ public final class ButtonsKt2 {
             int paddingFlag;
             if ((defaults & 4) == 0) {
                 resolvedPadding = contentPadding;
-                if (composerImpl.changed(contentPadding)) {
+                if (composerImpl.J(contentPadding)) {
                     paddingFlag = 256;
                 } else {
                     paddingFlag = 128;
@@ -1015,20 +1015,20 @@ public final class ButtonsKt2 {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.c(enabled) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.k(onClick) ? 16384 : 8192;
         }
         // 0xb6db masks the five slots, and 9362 (0x2492) is "unchanged" in each of them.
-        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((0xb6db & dirty) == 9362 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -1046,7 +1046,7 @@ public final class ButtonsKt2 {
                     enabled = true;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             long backgroundColor = TicketStyles.ticketColors(composerImpl).surface;
             long contentColor = TicketStyles.ticketColors(composerImpl).primary;
             RoundedCornerShape shape = TicketDetailLayout.smallShape;
@@ -1093,11 +1093,11 @@ public final class ButtonsKt2 {
         int dirty = changed;
         Intrinsics.g(onClick, "onClick");
         Intrinsics.g(content, "content");
-        Composer composerImpl = composer.startRestartGroup(574044917);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(574044917));
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.k(onClick) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier resolvedModifier;
@@ -1106,17 +1106,17 @@ public final class ButtonsKt2 {
             resolvedModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             resolvedModifier = modifier;
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.J(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
+            dirty |= composerImpl.k(content) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x2db) == 146 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;

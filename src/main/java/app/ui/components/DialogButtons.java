@@ -21,12 +21,12 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda implements k
     @Override
     public final Object invoke(Object value, Object value1, Object value2) {
         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) value;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value1;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) value1);
         int changed = ((Number) value2).intValue();
         mc.l_2.g(scope, "$this$DialogLayout");
         // Skipped only when the slot's inputs are reported unchanged and skipping is allowed.
-        if ((changed & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.u()) {
+            composer.x();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The confirm button comes first, so it is drawn above cancel in the column.

@@ -21,7 +21,7 @@ public final class DialogSurface {
                                             androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
         int dirty = changed;
         mc.l_2.g(content, "content");
-        androidx.compose.runtime.Composer impl = composer.startRestartGroup(1032473206);
+        v0.k impl = new v0.k(composer.startRestartGroup(1032473206));
         // Bit 0 of defaultBits marks the modifier as omitted; it is replaced with the empty
         // Modifier only once the skip check fails.
         int defaultMask = defaultBits & 1;
@@ -32,7 +32,7 @@ public final class DialogSurface {
             // checked here.
             if ((changed & 0xe) == 0) {
                 modifier1 = modifier;
-                dirty = (impl.changed(modifier) ? 4 : 2) | changed;
+                dirty = (impl.J(modifier) ? 4 : 2) | changed;
             } else {
                 modifier1 = modifier;
             }
@@ -43,12 +43,12 @@ public final class DialogSurface {
         if ((defaultBits & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= impl.changedInstance(content) ? 32 : 16;
+            dirty |= impl.k(content) ? 32 : 16;
         }
         // 91 masks the "same" and "different" bits of both groups; a result of 18 means both
         // params are unchanged, so when skipping is allowed the previous output is reused.
-        if ((dirty & 91) == 18 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
+        if ((dirty & 91) == 18 && impl.u()) {
+            impl.x();
         } else {
             if (defaultMask != 0) {
                 modifier1 = androidx.compose.ui.Modifier.Companion;
@@ -65,11 +65,11 @@ public final class DialogSurface {
 
                 @Override
                 public final Object invoke(Object value, Object value1) {
-                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) value;
+                    v0.k inner = new v0.k((androidx.compose.runtime.Composer) value);
                     // 11 masks the first parameter group; 2 means unchanged, so this inner body
                     // can be skipped.
-                    if ((((Number) value1).intValue() & 11) == 2 && inner.getSkipping()) {
-                        inner.skipToGroupEnd();
+                    if ((((Number) value1).intValue() & 11) == 2 && inner.u()) {
+                        inner.x();
                     } else {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // Padding is 16 on every side, plus the notch height on top; for the
@@ -82,10 +82,10 @@ public final class DialogSurface {
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                         // The start/end group keys here must match the H calls at the end of this
                         // block, in reverse order, or the slot table becomes misaligned.
-                        inner.startReplaceableGroup(733328855);
+                        inner.e(733328855);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(alignment, false, inner);
-                        inner.startReplaceableGroup(-1323940314);
-                        int compositionId = inner.getCompoundKeyHash();
+                        inner.e(-1323940314);
+                        int compositionId = inner.E();
                         androidx.compose.runtime.CompositionLocalMap compositionState = inner.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -96,20 +96,20 @@ public final class DialogSurface {
                             P7_2.c();
                             throw null;
                         }
-                        inner.startReusableNode();
+                        inner.t();
                         // While inserting, a new layout node is created from the factory;
                         // otherwise the current node is reused.
-                        if (inner.getInserting()) {
-                            inner.createNode(factory);
+                        if (inner.l()) {
+                            inner.y(factory);
                         } else {
-                            inner.useNode();
+                            inner.B();
                         }
                         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, inner);
                         h1_2.a(compositionState, d1.e_2.a_2.f_4, inner);
                         Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written to the node only on first insert or when it
                         // differs from what is stored, which avoids redundant updates.
-                        if (inner.getInserting() || !mc.l_2.b(inner.rememberedValue(), compositionId)) {
+                        if (inner.l() || !mc.l_2.b(inner.f(), compositionId)) {
                             unnamed.v_2.b(compositionId, inner, compositionId, block);
                         }
                         L3.a_2.e(0, materialized, v0.K0_2.box(inner), inner, 2058660585);
@@ -120,10 +120,10 @@ public final class DialogSurface {
                         content.invoke(column, inner, innerChanged);
 
                         // Closes, in reverse order, the groups and node opened above.
-                        inner.endReplaceableGroup();
-                        inner.endNode();
-                        inner.endReplaceableGroup();
-                        inner.endReplaceableGroup();
+                        inner.H();
+                        inner.I();
+                        inner.H();
+                        inner.H();
                     }
                     return Yb.G_2.a;
                 }

@@ -19,17 +19,17 @@ public final class DialogText extends kotlin.jvm.internal.Lambda implements kotl
     @Override
     public final Object invoke(Object value, Object value1, Object value2) {
         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) value;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value1;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) value1);
         int changed = ((Number) value2).intValue();
         mc.l_2.g(scope, "$this$DialogLayout");
         // 81 masks the "different" bits of the first two groups; 16 means only the composer group
         // is set, so nothing changed.
-        if ((changed & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.u()) {
+            composer.x();
         } else {
             // This group wraps only the conditional title and is closed right after it, so the
             // slot shape stays stable whether or not a title is present.
-            composer.startReplaceableGroup(1777987466);
+            composer.e(1777987466);
             String localTitle = this.title;
             if (localTitle != null) {
                 J4_2.b(localTitle, null, M7.f_2.a(composer).j,
@@ -38,7 +38,7 @@ public final class DialogText extends kotlin.jvm.internal.Lambda implements kotl
                         M7.f_2.b(composer).b, composer, 0, 0, 65530);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
-            composer.endReplaceableGroup();
+            composer.H();
             String localMessage = this.message;
             // A null message renders nothing; title and message are independent of each other.
             if (localMessage != null) {

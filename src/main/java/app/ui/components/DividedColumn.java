@@ -20,13 +20,13 @@ public final class DividedColumn {
      * Thin divider in the theme's divider colour; an omitted modifier becomes the empty Modifier.
      */
     public static final void Divider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
-        androidx.compose.runtime.Composer impl = composer.startRestartGroup(-1724993181);
+        v0.k impl = new v0.k(composer.startRestartGroup(-1724993181));
 
         int dirty;
         int defaultMask = defaultBits & 1;
         if (defaultMask == 0) {
             if ((changed & 14) == 0) {
-                dirty = changed | (impl.changed(modifier) ? 4 : 2);
+                dirty = changed | (impl.J(modifier) ? 4 : 2);
             } else {
                 dirty = changed;
             }
@@ -35,8 +35,8 @@ public final class DividedColumn {
         }
 
         // Only the modifier group matters here; 2 means it is unchanged.
-        if ((dirty & 11) == 2 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
+        if ((dirty & 11) == 2 && impl.u()) {
+            impl.x();
         } else {
             if (defaultMask != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
@@ -74,14 +74,14 @@ public final class DividedColumn {
      */
     public static final void DividedColumnContent(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
         int dirty = changed;
-        androidx.compose.runtime.Composer impl = composer.startRestartGroup(1365893504);
+        v0.k impl = new v0.k(composer.startRestartGroup(1365893504));
 
         androidx.compose.ui.Modifier modifier1;
         int defaultMask = defaultBits & 1;
         if (defaultMask == 0) {
             if ((changed & 14) == 0) {
                 modifier1 = modifier;
-                dirty = changed | (impl.changed(modifier) ? 4 : 2);
+                dirty = changed | (impl.J(modifier) ? 4 : 2);
             } else {
                 modifier1 = modifier;
             }
@@ -90,8 +90,8 @@ public final class DividedColumn {
             modifier1 = modifier;
         }
 
-        if ((dirty & 11) == 2 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
+        if ((dirty & 11) == 2 && impl.u()) {
+            impl.x();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (defaultMask != 0) {
@@ -103,9 +103,9 @@ public final class DividedColumn {
 
             // These group starts are balanced by the D.u0_2.d call at the end; their order must
             // mirror it.
-            impl.startReplaceableGroup(693286680);
+            impl.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, impl);
-            impl.startReplaceableGroup(-1323940314);
+            impl.e(-1323940314);
             int compositionId = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionState = impl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
@@ -117,14 +117,14 @@ public final class DividedColumn {
                 P7_2.c();
                 throw null;
             }
-            impl.startReusableNode();
+            impl.t();
 
             // On insert, a new node is built from the factory; on recomposition the existing node
             // is reused.
             if (impl.getInserting()) {
-                impl.createNode(factory);
+                impl.y(factory);
             } else {
-                impl.useNode();
+                impl.B();
             }
 
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, impl);

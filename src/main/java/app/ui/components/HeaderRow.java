@@ -18,18 +18,18 @@ public final class HeaderRow extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj);
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
             // The 16 spacing goes into the column measure policy, so it is placed between
             // children, not around them.
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(16);
-            composer.startReplaceableGroup(-483455358);
+            composer.e(-483455358);
             Modifier.Companion emptyModifier = Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
-            composer.startReplaceableGroup(-1323940314);
-            int compositeKey = composer.getCompoundKeyHash();
+            composer.e(-1323940314);
+            int compositeKey = composer.E();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -40,16 +40,16 @@ public final class HeaderRow extends mc.n_2 implements lc.p_2 {
                 P7_2.c();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.t();
+            if (composer.l()) {
+                composer.y(constructor);
             } else {
-                composer.useNode();
+                composer.B();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !mc.l_2.b(composer.rememberedValue(), compositeKey)) {
+            if (composer.l() || !mc.l_2.b(composer.f(), compositeKey)) {
                 unnamed.v_2.b(compositeKey, composer, compositeKey, setCompositeHash);
             }
             L3.a_2.e(0, skippableContent, v0.K0_2.box(composer), composer, 2058660585);

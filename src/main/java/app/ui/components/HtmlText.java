@@ -26,11 +26,11 @@ public final class HtmlText {
             androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(html, "html");
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1774973300);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(1774973300));
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changed(html) ? 4 : 2) | changed;
+            dirty = (restartComposer.J(html) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         androidx.compose.ui.Modifier currentModifier;
@@ -39,7 +39,7 @@ public final class HtmlText {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.J(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -47,7 +47,7 @@ public final class HtmlText {
             int colorFlag;
             // A defaulted colour is never counted as unchanged, so its default is re-read from the
             // theme on each composition.
-            if ((defaults & 4) == 0 && restartComposer.changed(color)) {
+            if ((defaults & 4) == 0 && restartComposer.i(color)) {
                 colorFlag = 256;
             } else {
                 colorFlag = 128;
@@ -56,7 +56,7 @@ public final class HtmlText {
         }
         if ((changed & 0x1c00) == 0) {
             int fontSizeFlag;
-            if ((defaults & 8) == 0 && restartComposer.changed(fontSize)) {
+            if ((defaults & 8) == 0 && restartComposer.i(fontSize)) {
                 fontSizeFlag = 2048;
             } else {
                 fontSizeFlag = 1024;
@@ -68,7 +68,7 @@ public final class HtmlText {
             int styleFlag;
             if ((defaults & 0x10) == 0) {
                 currentStyle = style;
-                if (restartComposer.changed(style)) {
+                if (restartComposer.J(style)) {
                     styleFlag = 16384;
                 } else {
                     styleFlag = 8192;
@@ -82,14 +82,14 @@ public final class HtmlText {
             currentStyle = style;
         }
         // Skip only when html, modifier, colour, font size and style all report "unchanged".
-        if ((0xb6db & dirty) == 9362 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((0xb6db & dirty) == 9362 && restartComposer.u()) {
+            restartComposer.x();
         } else {
-            restartComposer.startDefaults();
+            restartComposer.t0();
             // On a restart of an already-composed call, the defaulted flags are cleared without
             // re-reading theme values.
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartComposer.f0()) {
+                restartComposer.x();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -116,17 +116,17 @@ public final class HtmlText {
                     dirty &= ~0xe000;
                 }
             }
-            restartComposer.endDefaults();
+            restartComposer.W();
             // Explicit colour and font size override the corresponding fields of the base style.
             androidx.compose.ui.text.TextStyle mergedStyle = currentStyle.merge(l1.TextStyleFactory.create(color, fontSize, null, null, null, 0, 0L, null, 16777212));
-            restartComposer.startReplaceableGroup(-365122540);
-            boolean styleChanged = restartComposer.changed(mergedStyle);
+            restartComposer.e(-365122540);
+            boolean styleChanged = restartComposer.J(mergedStyle);
             int htmlFlags = dirty & 0xe;
             int trueFlag = 1;
             // The factory is rebuilt when the merged style changes or html is known to differ;
             // only the factory uses the style, so it must be recreated for the view to pick it up.
             boolean factoryInvalid = styleChanged | htmlFlags == 4;
-            Object factory = restartComposer.rememberedValue();
+            Object factory = restartComposer.f();
             Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (factoryInvalid || factory == emptyValue) {
                 final class CreateTextView extends mc.n_2 implements lc.l_2 {
@@ -164,13 +164,13 @@ public final class HtmlText {
                     }
                 }
                 factory = new CreateTextView();
-                restartComposer.updateRememberedValue(factory);
+                restartComposer.D(factory);
             }
             kotlin.jvm.functions.Function1 factoryBlock = (kotlin.jvm.functions.Function1) factory;
             restartComposer.endReplaceableGroup();
-            restartComposer.startReplaceableGroup(-365092834);
+            restartComposer.e(-365092834);
             int updateInvalid = htmlFlags != 4 ? 0 : trueFlag;
-            Object update = restartComposer.rememberedValue();
+            Object update = restartComposer.f();
             // The update callback depends only on html, so only an html change recreates it; it
             // resets the text without rebuilding the view.
             if (updateInvalid != 0 || update == emptyValue) {
@@ -188,7 +188,7 @@ public final class HtmlText {
                     }
                 }
                 update = new UpdateTextView();
-                restartComposer.updateRememberedValue(update);
+                restartComposer.D(update);
             }
             kotlin.jvm.functions.Function1 updateBlock = (kotlin.jvm.functions.Function1) update;
             restartComposer.endReplaceableGroup();

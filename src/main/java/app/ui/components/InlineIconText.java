@@ -25,11 +25,11 @@ public final class InlineIconText {
             androidx.compose.ui.graphics.Color tintOnDark, float iconSize, boolean underline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(text, "text");
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(33900764);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(33900764));
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.J(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         androidx.compose.ui.Modifier currentModifier;
@@ -38,7 +38,7 @@ public final class InlineIconText {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.J(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -46,7 +46,7 @@ public final class InlineIconText {
         if (textColorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.changed(textColor) ? 256 : 128;
+            dirty |= restartComposer.i(textColor) ? 256 : 128;
         }
         int tintDefault = defaults & 8;
         androidx.compose.ui.graphics.Color currentTint;
@@ -55,7 +55,7 @@ public final class InlineIconText {
             currentTint = tintOnDark;
         } else if ((changed & 0x1c00) == 0) {
             currentTint = tintOnDark;
-            dirty |= restartComposer.changed(tintOnDark) ? 2048 : 1024;
+            dirty |= restartComposer.J(tintOnDark) ? 2048 : 1024;
         } else {
             currentTint = tintOnDark;
         }
@@ -63,18 +63,18 @@ public final class InlineIconText {
         if (iconSizeDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.changed(iconSize) ? 16384 : 8192;
+            dirty |= restartComposer.g(iconSize) ? 16384 : 8192;
         }
         int underlineDefault = defaults & 0x20;
         if (underlineDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= restartComposer.changed(underline) ? 131072 : 65536;
+            dirty |= restartComposer.c(underline) ? 131072 : 65536;
         }
         // Every parameter flag group reports "unchanged" and the composer can skip, so the
         // previous layout is kept and only the restart scope is re-registered.
-        if ((dirty & 0x5b6db) == 74898 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0x5b6db) == 74898 && restartComposer.u()) {
+            restartComposer.x();
         } else {
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
@@ -97,9 +97,9 @@ public final class InlineIconText {
             }
             // Row layout holding the weighted text and the trailing icon
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            restartComposer.startReplaceableGroup(693286680);
+            restartComposer.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer);
-            restartComposer.startReplaceableGroup(-1323940314);
+            restartComposer.e(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
@@ -109,11 +109,11 @@ public final class InlineIconText {
                 P7_2.c();
                 throw null;
             }
-            restartComposer.startReusableNode();
+            restartComposer.t();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeFactory);
+                restartComposer.y(nodeFactory);
             } else {
-                restartComposer.useNode();
+                restartComposer.B();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
@@ -137,14 +137,14 @@ public final class InlineIconText {
             // Each branch opens its own group key, so toggling between tinted and untinted icons
             // replaces the group rather than reusing it.
             if (currentTint != null) {
-                restartComposer.startReplaceableGroup(2127833157);
+                restartComposer.e(2127833157);
                 E1_2.a(i1.c_2.a(restartComposer, 2131231504), "",
                         androidx.compose.foundation.layout.e_2.b(
                                 androidx.compose.foundation.layout.g_2.l(companion, iconSize), 0, 2),
                         O0.f0_2.unbox(currentTint), restartComposer, dirty & 0x1c00 | 0x38, 0);
                 restartComposer.endReplaceableGroup();
             } else {
-                restartComposer.startReplaceableGroup(2128121612);
+                restartComposer.e(2128121612);
                 E1_2.a(i1.c_2.a(restartComposer, 2131231504), "",
                         androidx.compose.foundation.layout.g_2.l(companion, iconSize), 0L, restartComposer, 56, 8);
                 restartComposer.endReplaceableGroup();
@@ -191,23 +191,23 @@ public final class InlineIconText {
             boolean underline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(text, "text");
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(373479097);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(373479097));
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.J(text) ? 4 : 2) | changed;
         }
         int modifierDefault = 2 & defaults;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.J(modifier) ? 32 : 16;
         }
         int textColorDefault = 4 & defaults;
         if (textColorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.changed(textColor) ? 256 : 128;
+            dirty |= restartComposer.i(textColor) ? 256 : 128;
         }
         int tintDefault = defaults & 8;
         androidx.compose.ui.graphics.Color currentTint;
@@ -216,7 +216,7 @@ public final class InlineIconText {
             currentTint = tintOnDark;
         } else if ((changed & 0x1c00) == 0) {
             currentTint = tintOnDark;
-            dirty |= restartComposer.changed(tintOnDark) ? 2048 : 1024;
+            dirty |= restartComposer.J(tintOnDark) ? 2048 : 1024;
         } else {
             currentTint = tintOnDark;
         }
@@ -224,46 +224,46 @@ public final class InlineIconText {
         if (iconSizeDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.changed(iconSize) ? 16384 : 8192;
+            dirty |= restartComposer.g(iconSize) ? 16384 : 8192;
         }
         int paddingDefault = 0x20 & defaults;
         if (paddingDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= restartComposer.changed(iconStartPadding) ? 131072 : 65536;
+            dirty |= restartComposer.g(iconStartPadding) ? 131072 : 65536;
         }
         int alignDefault = defaults & 0x40;
         if (alignDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= restartComposer.changed(align) ? 1048576 : 524288;
+            dirty |= restartComposer.J(align) ? 1048576 : 524288;
         }
         // The baseline flag is only "same" when no default applies and the composer saw the same
         // value; a defaulted baseline is always treated as different.
         if ((changed & 0x1c00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && restartComposer.changed(baseline) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && restartComposer.h(baseline) ? 8388608 : 4194304;
         }
         int underlineDefault = 0x100 & defaults;
         if (underlineDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= restartComposer.changed(underline) ? 67108864 : 33554432;
+            dirty |= restartComposer.c(underline) ? 67108864 : 33554432;
         }
         androidx.compose.ui.Modifier currentModifier;
         androidx.compose.ui.text.style.TextAlign currentAlign;
         // Skip only when every group reports "unchanged"; the constant checks the unchanged
         // pattern across all nine parameters.
-        if ((dirty & 0xb6db6db) == 38347922 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0xb6db6db) == 38347922 && restartComposer.u()) {
+            restartComposer.x();
             currentModifier = modifier;
             currentAlign = align;
         } else {
-            restartComposer.startDefaults();
+            restartComposer.t0();
             boolean currentUnderline;
             // Bit 1 with a non-inserting composer means defaults were already resolved on a
             // previous pass, so the passed values are reused and not reset.
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartComposer.f0()) {
+                restartComposer.x();
                 if ((0x80 & defaults) != 0) {
                     // The baseline bits are cleared so a defaulted baseline never counts as
                     // stable.
@@ -298,7 +298,7 @@ public final class InlineIconText {
                     currentUnderline = underline;
                 }
             }
-            restartComposer.endDefaults();
+            restartComposer.W();
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             if (currentUnderline) {
                 androidx.compose.ui.text.style.TextDecoration underlineDecoration = w1.i_2.c;
@@ -322,15 +322,15 @@ public final class InlineIconText {
             builder.append("[icon]");
             builder.pop();
             androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
-            restartComposer.startReplaceableGroup(112955999);
+            restartComposer.e(112955999);
             ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             // Placeholder width covers the icon plus its start padding, converted to text units
             // via the current density; e.g. 20 + 4 gives a 24-unit slot.
             long placeholderWidth = z1.c_2.e((androidx.compose.ui.unit.Density) restartComposer.consume(densityLocal), iconSize + iconStartPadding);
-            restartComposer.endReplaceableGroup();
-            restartComposer.startReplaceableGroup(112955999);
+            restartComposer.H();
+            restartComposer.e(112955999);
             long placeholderHeight = z1.c_2.e((androidx.compose.ui.unit.Density) restartComposer.consume(densityLocal), iconSize);
-            restartComposer.endReplaceableGroup();
+            restartComposer.H();
             androidx.compose.ui.text.Placeholder placeholder = l1.r_2.a(placeholderWidth, placeholderHeight, baseline);
             androidx.compose.ui.graphics.Color iconTint = currentTint;
             float iconPadding = iconStartPadding;
@@ -342,28 +342,28 @@ public final class InlineIconText {
                 @Override
                 public final Object invoke(Object idArg, Object composerArg, Object changedArg) {
                     String id = (String) idArg;
-                    androidx.compose.runtime.Composer iconComposer = (androidx.compose.runtime.Composer) composerArg;
+                    v0.k iconComposer = new v0.k((androidx.compose.runtime.Composer) composerArg);
                     int iconChanged = ((Number) changedArg).intValue();
                     mc.l_2.g(id, "it");
-                    if ((iconChanged & 0x51) == 16 && iconComposer.getSkipping()) {
-                        iconComposer.skipToGroupEnd();
+                    if ((iconChanged & 0x51) == 16 && iconComposer.u()) {
+                        iconComposer.x();
                     } else {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.graphics.Color tint = iconTint;
                         if (tint != null) {
-                            iconComposer.startReplaceableGroup(-279989389);
+                            iconComposer.e(-279989389);
                             E1_2.a(i1.c_2.a(iconComposer, 2131231504), "",
                                     androidx.compose.foundation.layout.f_2.j(companion, iconPadding, 0.0F, 0.0F, 0.0F,
                                             14),
                                     O0.f0_2.unbox(tint), iconComposer, 56, 0);
-                            iconComposer.endReplaceableGroup();
+                            iconComposer.H();
                         } else {
-                            iconComposer.startReplaceableGroup(-279689092);
+                            iconComposer.e(-279689092);
                             E1_2.a(i1.c_2.a(iconComposer, 2131231504), "",
                                     androidx.compose.foundation.layout.f_2.j(companion, iconPadding, 0.0F, 0.0F, 0.0F,
                                             14),
                                     0L, iconComposer, 56, 8);
-                            iconComposer.endReplaceableGroup();
+                            iconComposer.H();
                         }
                     }
                     return Yb.G_2.a;

@@ -24,7 +24,7 @@ public final class ShelfPanelKt {
         // 7-9, onClick in 10-12, content in 13-15.
         int dirty = changed;
         mc.l_2.g(content, "content");
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(141957324);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(141957324));
         int modifierDefault = defaults & 1;
         Modifier modifierValue;
         if (modifierDefault != 0) {
@@ -36,7 +36,7 @@ public final class ShelfPanelKt {
             modifierValue = modifier;
             // 4 means changed since the last composition, 2 means the same; the later skip check
             // relies on this encoding.
-            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
         } else {
             modifierValue = modifier;
         }
@@ -47,7 +47,7 @@ public final class ShelfPanelKt {
             shapeValue = shape;
         } else if ((changed & 112) == 0) {
             shapeValue = shape;
-            dirty |= restartComposer.changed(shape) ? 32 : 16;
+            dirty |= restartComposer.J(shape) ? 32 : 16;
         } else {
             shapeValue = shape;
         }
@@ -58,7 +58,7 @@ public final class ShelfPanelKt {
             paddingValue = arrangementSpacing;
         } else if ((changed & 896) == 0) {
             paddingValue = arrangementSpacing;
-            dirty |= restartComposer.changed(arrangementSpacing) ? 256 : 128;
+            dirty |= restartComposer.J(arrangementSpacing) ? 256 : 128;
         } else {
             paddingValue = arrangementSpacing;
         }
@@ -70,19 +70,19 @@ public final class ShelfPanelKt {
         } else if ((changed & 7168) == 0) {
             onClickValue = onClick;
             // Lambdas are compared by identity here rather than by equality.
-            dirty |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
+            dirty |= restartComposer.k(onClick) ? 2048 : 1024;
         } else {
             onClickValue = onClick;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= restartComposer.changedInstance(content) ? 16384 : 8192;
+            dirty |= restartComposer.k(content) ? 16384 : 8192;
         }
         // 46811 masks the low "changed" bit of every slot; 9362 is all five slots reading "same",
         // so the body is skipped only when nothing changed and the composer allows skipping.
-        if ((46811 & dirty) == 9362 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((46811 & dirty) == 9362 && restartComposer.u()) {
+            restartComposer.x();
         } else {
             Modifier emptyModifier = Modifier.Companion;
             // Defaults are applied only after the skip check, so a skipped pass keeps the values
@@ -102,13 +102,13 @@ public final class ShelfPanelKt {
             if (onClickDefault != 0) {
                 onClickValue = null;
             }
-            restartComposer.startReplaceableGroup(-975890716);
+            restartComposer.e(-975890716);
             if (onClickValue != null) {
-                restartComposer.startReplaceableGroup(-318671896);
+                restartComposer.e(-318671896);
                 // 2048 in the onClick slot means the callback changed, so the remembered wrapper
                 // must be rebuilt.
                 int onClickChanged = (dirty & 7168) == 2048 ? 1 : 0;
-                Object cached = restartComposer.rememberedValue();
+                Object cached = restartComposer.f();
                 // The wrapper is rebuilt when onClick changed or nothing is remembered yet, so the
                 // row keeps one stable click lambda across passes.
                 if (onClickChanged != 0 || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -125,7 +125,7 @@ public final class ShelfPanelKt {
                         }
                     }
                     cached = new ClickHandler();
-                    restartComposer.updateRememberedValue(cached);
+                    restartComposer.D(cached);
                 }
                 kotlin.jvm.functions.Function0 rememberedClick = (kotlin.jvm.functions.Function0) cached;
                 restartComposer.endReplaceableGroup();
@@ -143,16 +143,16 @@ public final class ShelfPanelKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) o1;
+                    v0.k rowComposer = new v0.k((androidx.compose.runtime.Composer) o1);
                     // 11 masks the argument bits; 2 means unchanged, so the row body is skipped.
-                    if ((((Number) o2).intValue() & 11) == 2 && rowComposer.getSkipping()) {
-                        rowComposer.skipToGroupEnd();
+                    if ((((Number) o2).intValue() & 11) == 2 && rowComposer.u()) {
+                        rowComposer.x();
                     } else {
                         Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(rowBase, rowPadding);
-                        rowComposer.startReplaceableGroup(693286680);
+                        rowComposer.e(693286680);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), rowComposer);
-                        rowComposer.startReplaceableGroup(-1323940314);
-                        int compositeKey = rowComposer.getCompoundKeyHash();
+                        rowComposer.e(-1323940314);
+                        int compositeKey = rowComposer.E();
                         androidx.compose.runtime.CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -163,20 +163,20 @@ public final class ShelfPanelKt {
                             P7_2.c();
                             throw null;
                         }
-                        rowComposer.startReusableNode();
+                        rowComposer.t();
                         // A new node is created on first insertion; otherwise the existing node is
                         // reused.
-                        if (rowComposer.getInserting()) {
-                            rowComposer.createNode(constructor);
+                        if (rowComposer.l()) {
+                            rowComposer.y(constructor);
                         } else {
-                            rowComposer.useNode();
+                            rowComposer.B();
                         }
                         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, rowComposer);
                         h1_2.a(localMap, d1.e_2.a_2.f_4, rowComposer);
                         Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite hash is rewritten only when inserting or when the stored
                         // key differs.
-                        if (rowComposer.getInserting() || !mc.l_2.b(rowComposer.rememberedValue(), compositeKey)) {
+                        if (rowComposer.l() || !mc.l_2.b(rowComposer.f(), compositeKey)) {
                             unnamed.v_2.b(compositeKey, rowComposer, compositeKey, setCompositeHash);
                         }
                         L3.a_2.e(0, skippableContent, v0.K0_2.box(rowComposer), rowComposer, 2058660585);
@@ -186,10 +186,10 @@ public final class ShelfPanelKt {
                         content.invoke(rowScope, rowComposer, contentChanged);
                         // These end calls close the groups opened above in reverse order; adding
                         // or removing one unbalances the composition.
-                        rowComposer.endReplaceableGroup();
-                        rowComposer.endNode();
-                        rowComposer.endReplaceableGroup();
-                        rowComposer.endReplaceableGroup();
+                        rowComposer.H();
+                        rowComposer.I();
+                        rowComposer.H();
+                        rowComposer.H();
                     }
                     return Yb.G_2.a;
                 }

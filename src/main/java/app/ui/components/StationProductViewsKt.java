@@ -26,12 +26,12 @@ public final class StationProductViewsKt {
      */
     public static final void ProductIcon(final StationProductDto product, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int $changed, final int $default) {
         mc.l_2.g(product, "product");
-        androidx.compose.runtime.Composer compose = composer.startRestartGroup(-148157340);
+        v0.k compose = new v0.k(composer.startRestartGroup(-148157340));
         int changed;
         if (($default & 1) != 0) {
             changed = $changed | 6;
         } else if (($changed & 14) == 0) {
-            changed = (compose.changed(product) ? 4 : 2) | $changed;
+            changed = (compose.J(product) ? 4 : 2) | $changed;
         } else {
             changed = $changed;
         }
@@ -39,12 +39,12 @@ public final class StationProductViewsKt {
         if (modifierDefault != 0) {
             changed |= 48;
         } else if (($changed & 112) == 0) {
-            changed |= compose.changed(modifier) ? 32 : 16;
+            changed |= compose.J(modifier) ? 32 : 16;
         }
         // A mask of 91 equal to 18 means both parameters are known unchanged, so when the composer
         // allows skipping, the body is not redrawn.
-        if ((changed & 91) == 18 && compose.getSkipping()) {
-            compose.skipToGroupEnd();
+        if ((changed & 91) == 18 && compose.u()) {
+            compose.x();
         } else {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.g_2.a_2.a;
@@ -107,7 +107,7 @@ public final class StationProductViewsKt {
      */
     public static final void ProductRow(final List<? extends StationProductDto> products, androidx.compose.ui.Modifier modifier, float padding, float iconSpacing, androidx.compose.runtime.Composer composer, final int $changed, final int $default) {
         mc.l_2.g(products, "products");
-        androidx.compose.runtime.Composer compose = composer.startRestartGroup(137154875);
+        v0.k compose = new v0.k(composer.startRestartGroup(137154875));
         androidx.compose.ui.Modifier rowModifier = (2 & $default) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         if (($default & 4) != 0) {
             padding = 20;
@@ -134,14 +134,14 @@ public final class StationProductViewsKt {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 StationProductDto item = (StationProductDto) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj2);
                 int intValue = ((Number) obj3).intValue();
                 mc.l_2.g(item, "it");
                 if ((intValue & 14) == 0) {
-                    intValue |= composer.changed(item) ? 4 : 2;
+                    intValue |= composer.J(item) ? 4 : 2;
                 }
-                if ((intValue & 91) == 18 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((intValue & 91) == 18 && composer.u()) {
+                    composer.x();
                 } else {
                     // Only this item's own change bits (mask 14) are passed on, and every icon
                     // gets the same padding.
@@ -154,9 +154,9 @@ public final class StationProductViewsKt {
         androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.h(rowModifier, 0.0f, 5, 1), padding);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = d0.d_2.g(iconSpacing);
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        compose.startReplaceableGroup(693286680);
+        compose.e(693286680);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.D0_2.a(arrangement, verticalAlignment, compose);
-        compose.startReplaceableGroup(-1323940314);
+        compose.e(-1323940314);
         int compositeKeyHash = compose.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = compose.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
@@ -168,13 +168,13 @@ public final class StationProductViewsKt {
             P7_2.c();
             throw null;
         }
-        compose.startReusableNode();
+        compose.t();
         // A node is created while content is being inserted; during recomposition the existing
         // node is reused.
         if (compose.getInserting()) {
-            compose.createNode(nodeFactory);
+            compose.y(nodeFactory);
         } else {
-            compose.useNode();
+            compose.B();
         }
         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, compose);
         h1_2.a(localMap, d1.e_2.a_2.f_4, compose);
@@ -184,7 +184,7 @@ public final class StationProductViewsKt {
             unnamed.m_2.b(compositeKeyHash, compose, compositeKeyHash, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, materializer, v0.K0_2.box(compose), compose, 2058660585);
-        compose.startReplaceableGroup(-957513027);
+        compose.e(-957513027);
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             itemContent.invoke((StationProductDto) it.next(), compose, 48);

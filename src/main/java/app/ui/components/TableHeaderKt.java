@@ -29,36 +29,36 @@ public final class TableHeaderKt {
         int $dirty = changed;
         mc.Intrinsics.checkNotNullParameter(header, "header");
         mc.Intrinsics.checkNotNullParameter(content, "content");
-        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1807752847);
+        v0.k $composer = new v0.k(composer.startRestartGroup(-1807752847));
         // Each parameter takes a 3-bit slot in $dirty; a defaulted parameter is marked as static
         // (6, 48, 384 ...) so it never counts as changed.
         if ((defaults & 1) != 0) {
             $dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            $dirty = changed | ($composer.changed(header) ? 4 : 2);
+            $dirty = changed | ($composer.J(header) ? 4 : 2);
         }
         int spacingDefaulted = defaults & 2;
         if (spacingDefaulted != 0) {
             $dirty |= 48;
         } else if ((changed & 112) == 0) {
-            $dirty |= $composer.changed(itemSpacing) ? 32 : 16;
+            $dirty |= $composer.g(itemSpacing) ? 32 : 16;
         }
         int modifierDefaulted = defaults & 4;
         Modifier modifier3 = modifier;
         if (modifierDefaulted != 0) {
             $dirty |= 384;
         } else if ((changed & 896) == 0) {
-            $dirty |= $composer.changed(modifier) ? 256 : 128;
+            $dirty |= $composer.J(modifier) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             $dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            $dirty |= $composer.changedInstance(content) ? 2048 : 1024;
+            $dirty |= $composer.k(content) ? 2048 : 1024;
         }
         // 5851 masks the four parameter slots; a result of 1170 means all are unchanged, so the
         // body can be skipped.
-        if (($dirty & 5851) == 1170 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($dirty & 5851) == 1170 && $composer.u()) {
+            $composer.x();
         } else {
             if (spacingDefaulted != 0) {
                 // Default spacing is 0, so items sit flush unless the caller passes a gap.
@@ -108,46 +108,46 @@ public final class TableHeaderKt {
         mc.Intrinsics.checkNotNullParameter(header, "header");
         mc.Intrinsics.checkNotNullParameter(headerRow, "headerRow");
         mc.Intrinsics.checkNotNullParameter(content, "content");
-        androidx.compose.runtime.Composer $composer2 = composer.startRestartGroup(1474231326);
+        v0.k $composer2 = new v0.k(composer.startRestartGroup(1474231326));
         if ((defaults & 1) != 0) {
             $dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            $dirty = changed | ($composer2.changed(header) ? 4 : 2);
+            $dirty = changed | ($composer2.J(header) ? 4 : 2);
         }
         int modifierDefaulted = defaults & 2;
         Modifier modifier2 = modifier;
         if (modifierDefaulted != 0) {
             $dirty |= 48;
         } else if ((changed & 112) == 0) {
-            $dirty |= $composer2.changed(modifier) ? 32 : 16;
+            $dirty |= $composer2.J(modifier) ? 32 : 16;
         }
         int spacingDefaulted = defaults & 4;
         if (spacingDefaulted != 0) {
             $dirty |= 384;
         } else if ((changed & 896) == 0) {
-            $dirty |= $composer2.changed(itemSpacing) ? 256 : 128;
+            $dirty |= $composer2.g(itemSpacing) ? 256 : 128;
         }
         int fadeDefaulted = defaults & 8;
         if (fadeDefaulted != 0) {
             $dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            $dirty |= $composer2.changed(fadeEdges) ? 2048 : 1024;
+            $dirty |= $composer2.c(fadeEdges) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             $dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            $dirty |= $composer2.changedInstance(headerRow) ? 16384 : 8192;
+            $dirty |= $composer2.k(headerRow) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             $dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            $dirty |= $composer2.changedInstance(content) ? 131072 : 65536;
+            $dirty |= $composer2.k(content) ? 131072 : 65536;
         }
         int $i = $dirty;
         // 374491 masks the six parameter slots; 74898 means none changed, so the whole body is
         // skipped.
-        if (($i & 374491) == 74898 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($i & 374491) == 74898 && $composer2.u()) {
+            $composer2.x();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             if (modifierDefaulted != 0) {
@@ -161,9 +161,9 @@ public final class TableHeaderKt {
                 // explicitly.
                 fadeEdges = true;
             }
-            $composer2.startReplaceableGroup(-483455358);
+            $composer2.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv$iv = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2);
-            $composer2.startReplaceableGroup(-1323940314);
+            $composer2.e(-1323940314);
             int compositeKeyHash$iv$iv = $composer2.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap$iv$iv = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -175,11 +175,11 @@ public final class TableHeaderKt {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            $composer2.startReusableNode();
+            $composer2.t();
             if ($composer2.getInserting()) {
-                $composer2.createNode(factory$iv$iv);
+                $composer2.y(factory$iv$iv);
             } else {
-                $composer2.useNode();
+                $composer2.B();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(measurePolicy$iv$iv, setMeasurePolicy, $composer2);
@@ -196,9 +196,9 @@ public final class TableHeaderKt {
             // 0).
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(fullWidth, padding, 0.0f, 0.0f, 0.0f, 14);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            $composer2.startReplaceableGroup(693286680);
+            $composer2.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy headerRowMeasurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2);
-            $composer2.startReplaceableGroup(-1323940314);
+            $composer2.e(-1323940314);
             int headerRowKeyHash = $composer2.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerRowCompositionLocals = $composer2.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 materialize$iv2 = b1.LayoutKt.b(rowModifier);
@@ -206,11 +206,11 @@ public final class TableHeaderKt {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            $composer2.startReusableNode();
+            $composer2.t();
             if ($composer2.getInserting()) {
-                $composer2.createNode(factory$iv$iv);
+                $composer2.y(factory$iv$iv);
             } else {
-                $composer2.useNode();
+                $composer2.B();
             }
             Updater.a(headerRowMeasurePolicy, setMeasurePolicy, $composer2);
             Updater.a(headerRowCompositionLocals, setCompositionLocals, $composer2);
@@ -231,9 +231,9 @@ public final class TableHeaderKt {
             // gradient drawn over the content needs.
             Modifier layerModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 1, 65535);
             Modifier contentModifier = fadeEdges ? androidx.compose.ui.draw.DrawModifierKt.drawWithContent(layerModifier, FadeEdgeDrawer.INSTANCE) : layerModifier;
-            $composer2.startReplaceableGroup(733328855);
+            $composer2.e(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer2);
-            $composer2.startReplaceableGroup(-1323940314);
+            $composer2.e(-1323940314);
             int boxKeyHash = $composer2.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap$iv$iv2 = $composer2.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 materialize$iv$iv2 = b1.LayoutKt.b(contentModifier);
@@ -241,11 +241,11 @@ public final class TableHeaderKt {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            $composer2.startReusableNode();
+            $composer2.t();
             if ($composer2.getInserting()) {
-                $composer2.createNode(factory$iv$iv);
+                $composer2.y(factory$iv$iv);
             } else {
-                $composer2.useNode();
+                $composer2.B();
             }
             Updater.a(boxMeasurePolicy, setMeasurePolicy, $composer2);
             Updater.a(currentCompositeLocalMap$iv$iv2, setCompositionLocals, $composer2);
@@ -345,13 +345,13 @@ public final class TableHeaderKt {
     public static final void HeaderLabel(final String header, androidx.compose.runtime.Composer composer, final int changed) {
         int $dirty = changed;
         mc.Intrinsics.checkNotNullParameter(header, "header");
-        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-663732803);
+        v0.k $composer = new v0.k(composer.startRestartGroup(-663732803));
         if ((changed & 14) == 0) {
-            $dirty = changed | ($composer.changed(header) ? 4 : 2);
+            $dirty = changed | ($composer.J(header) ? 4 : 2);
         }
         // Skip only when header is known unchanged (masked value 2) and skipping is allowed.
-        if (($dirty & 11) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($dirty & 11) == 2 && $composer.u()) {
+            $composer.x();
         } else {
             J4_2.b(header, Modifier.Companion, TicketStyles.ticketColors($composer).headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles($composer).headerStyle, $composer, 48 | ($dirty & 14), 0, 65528);
         }

@@ -34,27 +34,27 @@ public final class ClickModifierKt {
             @Override
             public final Object invoke(Object o, Object o1, Object o2) {
                 Modifier composed = (Modifier) o;
-                Composer composer = (Composer) o1;
+                v0.k composer = new v0.k((Composer) o1);
                 ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 // These group starts must stay paired with the two composer.H() calls below;
                 // adding or removing one unbalances the composition groups.
-                composer.startReplaceableGroup(-989233378);
-                composer.startReplaceableGroup(1548767744);
+                composer.e(-989233378);
+                composer.e(1548767744);
                 // The interaction source is remembered, so it is created only on first composition
                 // and reused on recomposition instead of being recreated each time.
-                Object remembered = composer.rememberedValue();
+                Object remembered = composer.f();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
-                    composer.updateRememberedValue(remembered);
+                    composer.D(remembered);
                 }
                 MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
-                composer.endReplaceableGroup();
+                composer.H();
                 Function0<Unit> action = onClick;
 
                 Modifier result = androidx.compose.foundation.e_2.b(composed, interactionSource,
                         o_2.a(false, 0.0f, 0L, composer, 6, 6), false, null, null, action, 28);
-                composer.endReplaceableGroup();
+                composer.H();
                 return result;
             }
         }

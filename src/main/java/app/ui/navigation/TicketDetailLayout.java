@@ -29,33 +29,33 @@ public final class TicketDetailLayout {
     public static final void detailLayout(boolean isAccessibilityEnabled, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int $dirty1 = changed;
         mc.l_2.g(content, "content");
-        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-704466396);
+        v0.k $composer = new v0.k(composer.startRestartGroup(-704466396));
         if ((changed & 14) == 0) {
             // 4 marks the flag as changed and 2 as the same; defaults ignore the passed value.
-            int stateBits = (defaults & 1) == 0 && $composer.changed(isAccessibilityEnabled) ? 4 : 2;
+            int stateBits = (defaults & 1) == 0 && $composer.c(isAccessibilityEnabled) ? 4 : 2;
             $dirty1 = stateBits | changed;
         }
         if ((defaults & 2) != 0) {
             $dirty1 |= 48;
         } else if ((changed & 112) == 0) {
             // 32 marks content changed and 16 unchanged; the 48 above marks it static.
-            $dirty1 |= $composer.changedInstance(content) ? 32 : 16;
+            $dirty1 |= $composer.k(content) ? 32 : 16;
         }
         // Mask 91 equal to 18 means both params are unchanged, so the body may be skipped.
-        if (($dirty1 & 91) != 18 || !$composer.getSkipping()) {
-            $composer.startDefaults();
+        if (($dirty1 & 91) != 18 || !$composer.u()) {
+            $composer.t0();
             // On a forced recompose where defaults are not reevaluated, the earlier resolved
             // values stay in use.
-            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
-                $composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !$composer.f0()) {
+                $composer.x();
                 int skippedDefaults = defaults & 1;
             } else if ((defaults & 1) != 0) {
                 isAccessibilityEnabled = y2_2.g($composer);
             }
-            $composer.endDefaults();
+            $composer.W();
             // Colors depend on the accessibility flag, so toggling it changes the palette.
             RouteRepositoryImpl routeRepositoryImplA = BadgeMapper.a(isAccessibilityEnabled);
-            $composer.startReplaceableGroup(-906725958);
+            $composer.e(-906725958);
             androidx.compose.ui.text.font.FontListFontFamily ticketFonts = TicketStyles.ticketFonts;
             // Sizes are converted with the composer, so they follow the current font scale; for
             // example, h1 is 28 on 35 line height.
@@ -108,9 +108,9 @@ public final class TicketDetailLayout {
 
                 @Override
                 public final Object invoke(Object p0, Object p1) {
-                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) p0;
-                    if ((((Number) p1).intValue() & 11) == 2 && innerComposer.getSkipping()) {
-                        innerComposer.skipToGroupEnd();
+                    v0.k innerComposer = new v0.k((androidx.compose.runtime.Composer) p0);
+                    if ((((Number) p1).intValue() & 11) == 2 && innerComposer.u()) {
+                        innerComposer.x();
                     } else {
                         androidx.compose.material3.ColorScheme colors = TicketStyles.ticketColors(innerComposer).a;
                         // Some slots reuse styles: h4, buttonText1, subtitle1, button and caption
@@ -132,7 +132,7 @@ public final class TicketDetailLayout {
             }
             v0.w_2.b(providedValues, D0.b_2.b($composer, 272115428, new ContentBlock()), $composer, 56);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.x();
         }
         // Registers a restart so that this scope can recompose on its own with the same arguments.
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();

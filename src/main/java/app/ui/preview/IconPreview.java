@@ -28,15 +28,15 @@ public final class IconPreview extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        v0.k composer = new v0.k((Composer) obj);
         // Bits 11 of the change flags equal to 2 mean nothing changed; only then, and if skipping
         // is allowed, is drawing skipped.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             // The trailing 1 marks the first argument as defaulted, so the null passed there is
             // replaced.
             IconSizes.smallIcon(null, f0_2.box(((ThemeColors) composer.consume(LocalColorsKey.localColors)).color), R.drawable.ic_tram, composer, 0, 1);
         } else {
-            composer.skipToGroupEnd();
+            composer.x();
         }
         return Unit.INSTANCE;
     }
