@@ -24,9 +24,9 @@ public final class FavoriteDetailContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object value, Object flags) {
 
-        Composer composer = (Composer) value;
-        if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        v0.k composer = new v0.k((Composer) value);
+        if ((((Number) flags).intValue() & 0xb) == 2 && composer.u()) {
+            composer.x();
         } else {
             // The flag value 8 is passed unchanged for the favorite parameter.
             FavoriteItems.showFavoriteDetails(favorite, composer, 8);

@@ -76,40 +76,40 @@ public final class FavoriteItems {
         unnamed.ListItemComponentsKt.ListItem(
                 null,
                 D0.b_2.b(composerImplQ, -1925000392, (value, flags) -> {
-                    Composer composer3 = (Composer) value;
+                    v0.k composer3 = new v0.k((Composer) value);
                     // Content is drawn unless the flags say nothing changed and the composer
                     // allows skipping.
-                    if ((((Number) flags).intValue() & 11) != 2 || !composer3.getSkipping()) {
+                    if ((((Number) flags).intValue() & 11) != 2 || !composer3.u()) {
                         unnamed.ListItemComponentsKt.MobilityProviderItem(
                                 null, favorite.getFavoriteType().iconResIdExisting(favorite.getPoiSearchResult()),
                                 null, true, null, composer3, 3072, 21);
                     } else {
-                        composer3.skipToGroupEnd();
+                        composer3.x();
                     }
 
                     return Unit.INSTANCE;
                 }),
                 D0.b_2.b(composerImplQ, -1681463529, (value, flags) -> {
-                    Composer composer3 = (Composer) value;
-                    if ((((Number) flags).intValue() & 11) != 2 || !composer3.getSkipping()) {
+                    v0.k composer3 = new v0.k((Composer) value);
+                    if ((((Number) flags).intValue() & 11) != 2 || !composer3.u()) {
                         unnamed.ListItemComponentsKt.ListItemTexts(
                                 D0.b_2.b(composer3, -1375146863, new FavoriteTitleContent(favorite)),
                                 D0.b_2.b(composer3, -602104912, new FavoriteDetailContent(favorite)), composer3, 54, 0);
                     } else {
-                        composer3.skipToGroupEnd();
+                        composer3.x();
                     }
 
                     return Unit.INSTANCE;
                 }),
                 D0.b_2.b(composerImplQ, -1437926666, (value, flags) -> {
-                    Composer composer3 = (Composer) value;
-                    if ((((Number) flags).intValue() & 11) != 2 || !composer3.getSkipping()) {
+                    v0.k composer3 = new v0.k((Composer) value);
+                    if ((((Number) flags).intValue() & 11) != 2 || !composer3.u()) {
                         androidx.compose.ui.Alignment.Vertical k2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        composer3.startReplaceableGroup(693286680);
+                        composer3.e(693286680);
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), k2, composer3);
-                        composer3.startReplaceableGroup(-1323940314);
-                        int compositeKeyHash = composer3.getCompoundKeyHash();
+                        composer3.e(-1323940314);
+                        int compositeKeyHash = composer3.E();
                         CompositionLocalMap composerState = composer3.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
 
@@ -118,18 +118,18 @@ public final class FavoriteItems {
                         kotlin.jvm.functions.Function3 materialized = t_2.b(modifier);
                         // A row must be emitted into a compatible applier; any other applier is a
                         // hard error.
-                        if (!(composer3.getApplier() instanceof Applier)) {
+                        if (!(composer3.v() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composer3.startReusableNode();
+                        composer3.t();
 
                         // The node is created only while inserting; on recomposition the existing
                         // one is reused.
-                        if (composer3.getInserting()) {
-                            composer3.createNode(constructor);
+                        if (composer3.l()) {
+                            composer3.y(constructor);
                         } else {
-                            composer3.useNode();
+                            composer3.B();
                         }
 
                         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer3);
@@ -138,25 +138,25 @@ public final class FavoriteItems {
                         Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only for a new node or when it differs from the
                         // remembered value.
-                        if (composer3.getInserting() || !Intrinsics.b(composer3.rememberedValue(), (Object) compositeKeyHash)) {
+                        if (composer3.l() || !Intrinsics.b(composer3.f(), (Object) compositeKeyHash)) {
                             RowIdReader.emitKeyedGroup(compositeKeyHash, composer3, compositeKeyHash, setBlock);
                         }
                         L3.a_2.e(0, materialized, v0.K0_2.box(composer3), composer3, 2058660585);
-                        composer3.startReplaceableGroup(368621505);
+                        composer3.e(368621505);
                         Function1<? super Favorite, Unit> function13 = function16;
                         // The edit button appears only when an edit callback was given.
                         if (function13 != null) {
                             FaqButtonKt.FaqButton(null, new FavoriteClickAction(function13, favorite), R.drawable.ic_edit_24dp, null, false, true, false, composer3, 196608, 89);
                         }
-                        composer3.endReplaceableGroup();
-                        composer3.startReplaceableGroup(368630212);
+                        composer3.H();
+                        composer3.e(368630212);
                         Function1<? super Favorite, Unit> function14 = function17;
                         // The delete button appears only when a delete callback was given.
                         if (function14 != null) {
                             FaqButtonKt.FaqButton(null, new FavoriteSelectAction(function14, favorite), 2131231439, null, false, true, false, composer3, 196608, 89);
                         }
-                        composer3.endReplaceableGroup();
-                        composer3.startReplaceableGroup(368639351);
+                        composer3.H();
+                        composer3.e(368639351);
                         Function1<? super Favorite, Unit> function15 = function18;
                         // The toggle is always shown as on, and it reports only the favorite, not
                         // the new switch value.
@@ -167,7 +167,7 @@ public final class FavoriteItems {
                         // Closes the row groups opened above; it must match each e() call.
                         c2.d_2.e(composer3);
                     } else {
-                        composer3.skipToGroupEnd();
+                        composer3.x();
                     }
                     return Unit.INSTANCE;
                 }),
@@ -208,13 +208,13 @@ public final class FavoriteItems {
      */
     public static final void showFavoriteDetails(final Favorite favorite, Composer composer, final int i10) {
 
-        Composer composerImplQ = composer.startRestartGroup(232035252);
+        v0.k composerImplQ = new v0.k(composer.startRestartGroup(232035252));
         PoiSearchResult poiSearchResult = favorite.getPoiSearchResult();
 
         if (poiSearchResult instanceof PublicTransportStop) {
 
-            composerImplQ.startReplaceableGroup(-1893715133);
-            composerImplQ.startReplaceableGroup(-61087344);
+            composerImplQ.e(-1893715133);
+            composerImplQ.e(-61087344);
 
             // Without a custom name the title already shows the stop name, so it is not repeated.
             if (favorite.getName() != null) {
@@ -227,7 +227,7 @@ public final class FavoriteItems {
 
         } else {
 
-            composerImplQ.startReplaceableGroup(-1893524979);
+            composerImplQ.e(-1893524979);
             Function2[] contents = {
                     D0.b_2.b(composerImplQ, 665689497, new PoiResultContent(poiSearchResult)),
                     D0.b_2.b(composerImplQ, -1917999432, new PoiResultLambda(1, poiSearchResult))
@@ -248,11 +248,11 @@ public final class FavoriteItems {
      */
     public static final void showPoiName(final PoiSearchResult poiSearchResult, Composer composer, final int i10) {
         int i11 = i10;
-        Composer composerImplQ = composer.startRestartGroup(1282355008);
+        v0.k composerImplQ = new v0.k(composer.startRestartGroup(1282355008));
         // Same skip check as elsewhere: if the parameter is unchanged and skipping is allowed,
         // nothing is drawn.
-        if ((((i11 & 14) == 0 ? (composerImplQ.changed(poiSearchResult) ? 4 : 2) | i11 : i11) & 11) == 2 && composerImplQ.getSkipping()) {
-            composerImplQ.skipToGroupEnd();
+        if ((((i11 & 14) == 0 ? (composerImplQ.J(poiSearchResult) ? 4 : 2) | i11 : i11) & 11) == 2 && composerImplQ.u()) {
+            composerImplQ.x();
         } else {
             String displayName = poiSearchResult.getDisplayName();
             String strTrim = uc.t_2.b0(displayName).toString();
@@ -269,10 +269,10 @@ public final class FavoriteItems {
      */
     public static final void showPoiPlaceName(PoiSearchResult poiSearchResult, Composer composer, final int i10) {
 
-        Composer composerImplQ = composer.startRestartGroup(-2095094176);
-        int iG = (i10 & 14) == 0 ? (composerImplQ.changed(poiSearchResult) ? 4 : 2) | i10 : i10;
-        if ((iG & 11) == 2 && composerImplQ.getSkipping()) {
-            composerImplQ.skipToGroupEnd();
+        v0.k composerImplQ = new v0.k(composer.startRestartGroup(-2095094176));
+        int iG = (i10 & 14) == 0 ? (composerImplQ.J(poiSearchResult) ? 4 : 2) | i10 : i10;
+        if ((iG & 11) == 2 && composerImplQ.u()) {
+            composerImplQ.x();
         } else {
             ListItemComponentsKt.SublineRowItem(null, new ListEntrySublineRowItemData(null, poiSearchResult.getPlaceName()), composerImplQ, 0, 1);
         }

@@ -28,10 +28,10 @@ public final class FavoriteTitleContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object value, Object flags) {
 
-        Composer composer = (Composer) value;
+        v0.k composer = new v0.k((Composer) value);
         // Skips redraw when the flags say nothing changed and the composer allows it.
-        if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) flags).intValue() & 0xb) == 2 && composer.u()) {
+            composer.x();
         } else {
             ColoredTextKt.ColoredText(null, PackedOffset.favoriteTitle(favorite, composer), 0L, composer, 0, 5);
         }

@@ -42,25 +42,25 @@ public final class FavoriteTypeEntry {
 
         Intrinsics.g(type, "type");
         Intrinsics.g(onEntryClicked, "onEntryClicked");
-        Composer composerImplQ = composer.startRestartGroup(1296060475);
+        v0.k composerImplQ = new v0.k(composer.startRestartGroup(1296060475));
         // Bits 14 hold the change state of type; when the caller left them unset, they become 4 if
         // type changed since the last composition, else 2.
-        int iG = (i10 & 14) == 0 ? (composerImplQ.changed(type) ? 4 : 2) | i10 : i10;
+        int iG = (i10 & 14) == 0 ? (composerImplQ.J(type) ? 4 : 2) | i10 : i10;
         if ((i10 & 112) == 0) {
-            iG |= composerImplQ.changedInstance(onEntryClicked) ? 32 : 16;
+            iG |= composerImplQ.k(onEntryClicked) ? 32 : 16;
         }
 
         // Masking with 91 keeps both parameters' bits; 18 means both are unchanged, so the body
         // can be skipped when the composer allows it.
-        if ((iG & 91) == 18 && composerImplQ.getSkipping()) {
-            composerImplQ.skipToGroupEnd();
+        if ((iG & 91) == 18 && composerImplQ.u()) {
+            composerImplQ.x();
         } else {
 
             // OTHER always shows the link icon; every other type uses its own create icon.
             int iconResIdExisting2 = type == FavoriteType.OTHER ? R.drawable.ic_link_16dp : type.iconResIdCreate();
             int typeFlags = iG & 14;
 
-            composerImplQ.startReplaceableGroup(-1378267265);
+            composerImplQ.e(-1378267265);
 
             String strFormattedString = null;
 
@@ -69,7 +69,7 @@ public final class FavoriteTypeEntry {
             switch (type) {
                 case HOME:
                 case WORK:
-                    composerImplQ.startReplaceableGroup(2135429264);
+                    composerImplQ.e(2135429264);
                     strFormattedString = SectionUtils.getFormattedString(R.string.intent_redirect_description_existing, new Object[]{type.description(composerImplQ, typeFlags)}, composerImplQ);
                     composerImplQ.endReplaceableGroup();
                     break;
@@ -77,19 +77,19 @@ public final class FavoriteTypeEntry {
                     strFormattedString = CommonInfoService.stringResource(composerImplQ, 1773969331, R.string.intent_redirect_description_other, composerImplQ, false);
                     break;
                 default:
-                    composerImplQ.startReplaceableGroup(2135395553);
+                    composerImplQ.e(2135395553);
                     composerImplQ.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
             }
 
             composerImplQ.endReplaceableGroup();
             long j10 = U_2.a(composerImplQ.consume(V_2.a_6));
-            composerImplQ.startReplaceableGroup(-67902481);
+            composerImplQ.e(-67902481);
 
             // the remembered click handler is recreated when either parameter changed
             int i11 = ((iG & 112) == 32 ? 1 : 0) | (typeFlags == 4 ? 1 : 0);
 
-            Object objF = composerImplQ.rememberedValue();
+            Object objF = composerImplQ.f();
 
             // A fresh lambda is stored on first composition, or when a captured parameter changed.
             if (i11 != 0 || objF == Composer.Companion.getEmpty()) {
@@ -99,7 +99,7 @@ public final class FavoriteTypeEntry {
                     return Unit.INSTANCE;
                 };
 
-                composerImplQ.updateRememberedValue(objF);
+                composerImplQ.D(objF);
             }
 
             Function0 function0 = (Function0) objF;

@@ -25,9 +25,9 @@ public final class PoiResultContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object value, Object flags) {
 
-        Composer composer = (Composer) value;
-        if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        v0.k composer = new v0.k((Composer) value);
+        if ((((Number) flags).intValue() & 0xb) == 2 && composer.u()) {
+            composer.x();
         } else {
             FavoriteItems.showPoiName(result, composer, 0);
         }

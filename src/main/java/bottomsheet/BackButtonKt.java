@@ -14,7 +14,7 @@ public final class BackButtonKt {
     public static final void BackButton(int changed, int defaults, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.Composer composer, boolean z) {
         int dirty;
         mc.l_2.g(function0, "onClick");
-        androidx.compose.runtime.Composer restarted = composer.startRestartGroup(848958790);
+        v0.k restarted = new v0.k(composer.startRestartGroup(848958790));
         // Default-argument bits come from "defaults", change bits from "changed"
         int modifierDefaulted = defaults & 1;
         androidx.compose.ui.Modifier modifier2;
@@ -23,7 +23,7 @@ public final class BackButtonKt {
             modifier2 = modifier;
         } else if ((changed & 14) == 0) {
             modifier2 = modifier;
-            dirty = (restarted.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restarted.J(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
             dirty = changed;
@@ -32,18 +32,18 @@ public final class BackButtonKt {
         if (enabledDefaulted != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restarted.changed(z) ? 32 : 16;
+            dirty |= restarted.c(z) ? 32 : 16;
         }
         int onClickDefaulted = defaults & 4;
         if (onClickDefaulted != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restarted.changedInstance(function0) ? 256 : 128;
+            dirty |= restarted.k(function0) ? 256 : 128;
         }
         // Mask 731 checks the "same" bit of all three arguments at once. A result of 146 means
         // none changed, so the body may be skipped.
-        if ((dirty & 731) == 146 && restarted.getSkipping()) {
-            restarted.skipToGroupEnd();
+        if ((dirty & 731) == 146 && restarted.u()) {
+            restarted.x();
         } else {
             if (modifierDefaulted != 0) {
                 modifier2 = androidx.compose.ui.g_2.a_2.a;

@@ -75,7 +75,7 @@ public final class BottomSheetKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
         Intrinsics.checkNotNullParameter(content, "content");
-        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-1374921818);
+        v0.k restartGroup = new v0.k(composer.startRestartGroup(-1374921818));
         int modifierDefaulted = defaults & 1;
         Modifier currentModifier;
         // A defaulted modifier is marked as static (6), so it never counts as changed; the real
@@ -85,42 +85,42 @@ public final class BottomSheetKt {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.J(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartGroup.changed(showBackButton) ? 32 : 16;
+            dirty |= restartGroup.c(showBackButton) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartGroup.changedInstance(onBackClicked) ? 256 : 128;
+            dirty |= restartGroup.k(onBackClicked) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartGroup.changedInstance(content) ? 2048 : 1024;
+            dirty |= restartGroup.k(content) ? 2048 : 1024;
         }
         // 5851 masks the "unchanged" bit of all four slots plus the force bit; 1170 is
         // 2+16+128+1024, meaning every argument is reported unchanged. Only then may the whole
         // body be skipped.
-        if ((dirty & 5851) == 1170 && restartGroup.getSkipping()) {
-            restartGroup.skipToGroupEnd();
+        if ((dirty & 5851) == 1170 && restartGroup.u()) {
+            restartGroup.x();
         } else {
             if (modifierDefaulted != 0) {
                 currentModifier = Modifier.Companion;
             }
             final boolean hideBackButton = !showBackButton;
-            restartGroup.startReplaceableGroup(-668376837);
+            restartGroup.e(-668376837);
             // Both remembered lambdas capture the modifier, so they are rebuilt only when the
             // modifier slot reports changed (4); otherwise the cached instance from the slot table
             // is reused.
             int modifierChangedBits = dirty & 14;
             boolean modifierChanged = modifierChangedBits == 4;
-            Object rememberedWithoutBack = restartGroup.rememberedValue();
+            Object rememberedWithoutBack = restartGroup.f();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (modifierChanged || rememberedWithoutBack == empty) {
                 final Modifier baseModifier = currentModifier;
@@ -136,7 +136,7 @@ public final class BottomSheetKt {
                     }
                 }
                 rememberedWithoutBack = new WithoutBackModifier();
-                restartGroup.updateRememberedValue(rememberedWithoutBack);
+                restartGroup.D(rememberedWithoutBack);
             }
             Function1 withoutBack = (Function1) rememberedWithoutBack;
             restartGroup.endReplaceableGroup();
@@ -145,9 +145,9 @@ public final class BottomSheetKt {
             // used; with one, medium padding is applied on left and right and zero on top and
             // bottom.
             Modifier modifierConditional = ModifiersKt.conditional(currentModifier, hideBackButton, withoutBack);
-            restartGroup.startReplaceableGroup(-668374521);
+            restartGroup.e(-668374521);
             boolean modifierChanged2 = modifierChangedBits == 4;
-            Object rememberedWithBack = restartGroup.rememberedValue();
+            Object rememberedWithBack = restartGroup.f();
             if (modifierChanged2 || rememberedWithBack == empty) {
                 final Modifier baseModifier = currentModifier;
                 final class WithBackModifier extends Lambda implements Function1 {
@@ -166,15 +166,15 @@ public final class BottomSheetKt {
                     }
                 }
                 rememberedWithBack = new WithBackModifier();
-                restartGroup.updateRememberedValue(rememberedWithBack);
+                restartGroup.D(rememberedWithBack);
             }
             Function1 withBack = (Function1) rememberedWithBack;
             restartGroup.endReplaceableGroup();
             final Modifier modifierConditional2 = ModifiersKt.conditional(modifierConditional, showBackButton, withBack);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            restartGroup.startReplaceableGroup(693286680);
+            restartGroup.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartGroup);
-            restartGroup.startReplaceableGroup(-1323940314);
+            restartGroup.e(-1323940314);
             int compositeKeyHash = restartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
@@ -186,13 +186,13 @@ public final class BottomSheetKt {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            restartGroup.startReusableNode();
+            restartGroup.t();
             // When inserting, a new node is constructed; when recomposing, the existing node is
             // reused.
             if (restartGroup.getInserting()) {
-                restartGroup.createNode(constructor);
+                restartGroup.y(constructor);
             } else {
-                restartGroup.useNode();
+                restartGroup.B();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartGroup);
             h1_2.a(compositionLocalMap, d1.e_2.a_2.f_4, restartGroup);
@@ -268,7 +268,7 @@ public final class BottomSheetKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         Intrinsics.checkNotNullParameter(content, "content");
-        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-1236554528);
+        v0.k restartGroup = new v0.k(composer.startRestartGroup(-1236554528));
         int modifierDefaulted = defaults & 1;
         Modifier currentModifier;
         if (modifierDefaulted != 0) {
@@ -276,24 +276,24 @@ public final class BottomSheetKt {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.J(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartGroup.changed(bottomSheetState) ? 32 : 16;
+            dirty |= restartGroup.J(bottomSheetState) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartGroup.changedInstance(content) ? 256 : 128;
+            dirty |= restartGroup.k(content) ? 256 : 128;
         }
         // 731 and 146 follow the three-slot skip rule described above, here for modifier, state
         // and content.
-        if ((dirty & 731) == 146 && restartGroup.getSkipping()) {
-            restartGroup.skipToGroupEnd();
+        if ((dirty & 731) == 146 && restartGroup.u()) {
+            restartGroup.x();
         } else {
             if (modifierDefaulted != 0) {
                 currentModifier = Modifier.Companion;
@@ -306,19 +306,19 @@ public final class BottomSheetKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) obj;
+                    v0.k contentComposer = new v0.k((androidx.compose.runtime.Composer) obj);
                     // Bit 2 within mask 11 means the content lambda's own inputs are unchanged, so
                     // it can skip.
-                    if ((((Number) obj2).intValue() & 11) == 2 && contentComposer.getSkipping()) {
-                        contentComposer.skipToGroupEnd();
+                    if ((((Number) obj2).intValue() & 11) == 2 && contentComposer.u()) {
+                        contentComposer.x();
                     } else {
                         // Mask 13 leaves only the top argument explicit, so only top padding of
                         // Spacing.medium is added; the other sides keep their defaults.
                         Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(sheetModifier, 0.0f, Spacing.medium, 0.0f, 0.0f, 13);
-                        contentComposer.startReplaceableGroup(-483455358);
+                        contentComposer.e(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), contentComposer);
-                        contentComposer.startReplaceableGroup(-1323940314);
-                        int compositeKeyHash = contentComposer.getCompoundKeyHash();
+                        contentComposer.e(-1323940314);
+                        int compositeKeyHash = contentComposer.E();
                         CompositionLocalMap compositionLocalMap = contentComposer.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -327,16 +327,16 @@ public final class BottomSheetKt {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        contentComposer.startReusableNode();
-                        if (contentComposer.getInserting()) {
-                            contentComposer.createNode(constructor);
+                        contentComposer.t();
+                        if (contentComposer.l()) {
+                            contentComposer.y(constructor);
                         } else {
-                            contentComposer.useNode();
+                            contentComposer.B();
                         }
                         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, contentComposer);
                         h1_2.a(compositionLocalMap, d1.e_2.a_2.f_4, contentComposer);
                         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), compositeKeyHash)) {
+                        if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), compositeKeyHash)) {
                             RowIdReader.emitKeyedGroup(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         ContentInvoker.invokeContent(0, materialized, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
@@ -346,10 +346,10 @@ public final class BottomSheetKt {
 
                         // The end calls must match the groups opened above, in reverse order; a
                         // missing one corrupts the slot table.
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.endNode();
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.H();
+                        contentComposer.I();
+                        contentComposer.H();
+                        contentComposer.H();
                     }
                     return Unit.INSTANCE;
                 }
@@ -399,20 +399,20 @@ public final class BottomSheetKt {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
 
         Intrinsics.checkNotNullParameter(bottomSheetValue, "bottomSheetValue");
-        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(2120797911);
+        v0.k restartGroup = new v0.k(composer.startRestartGroup(2120797911));
         if ((changed & 14) == 0) {
-            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.J(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartGroup.changed(bottomSheetValue) ? 32 : 16;
+            dirty |= restartGroup.J(bottomSheetValue) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= restartGroup.changed(enabled) ? 256 : 128;
+            dirty |= restartGroup.c(enabled) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && restartGroup.getSkipping()) {
-            restartGroup.skipToGroupEnd();
+        if ((dirty & 731) == 146 && restartGroup.u()) {
+            restartGroup.x();
         } else {
             int iconRes = 0;
             switch(bottomSheetValue) {

@@ -37,30 +37,30 @@ public final class ContactButtons {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         Intrinsics.checkNotNullParameter(text, "text");
-        Composer composerImpl = composer.startRestartGroup(1678009017);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1678009017));
         // Each parameter has a 3-bit slot in dirty, with phoneNumber in bits 0-2 and text in bits
         // 3-5, and so on. 6 marks a defaulted slot as static. Otherwise, when the caller gave no
         // state (slot is 0), 4 or 2 records whether the value changed.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composerImpl.changed(phoneNumber) ? 4 : 2);
+            dirty = changed | (composerImpl.J(phoneNumber) ? 4 : 2);
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(text) ? 32 : 16;
+            dirty |= composerImpl.J(text) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
+            dirty |= composerImpl.h(iconRes) ? 256 : 128;
         }
         int defaultEmphasized = defaults & 8;
         if (defaultEmphasized != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.changed(emphasized) ? 2048 : 1024;
+            dirty |= composerImpl.c(emphasized) ? 2048 : 1024;
         }
         ContactListEntryViewModel modelValue2;
         // The view model slot is 57344 (bits 12-14). A defaulted model is marked changed (8192)
@@ -69,7 +69,7 @@ public final class ContactButtons {
             int dirtyModel;
             if ((defaults & 16) == 0) {
                 modelValue2 = modelValue;
-                dirtyModel = composerImpl.changed(modelValue) ? 16384 : 8192;
+                dirtyModel = composerImpl.J(modelValue) ? 16384 : 8192;
             } else {
                 modelValue2 = modelValue;
                 dirtyModel = 8192;
@@ -80,14 +80,14 @@ public final class ContactButtons {
         }
         // 46811 masks the low "different" bit of each of the five slots. 9362 means all of them
         // report unchanged, so the body can be skipped.
-        if ((dirty & 46811) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 46811) == 9362 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
+            composerImpl.t0();
             // Bit 0 of changed marks a recomposition with defaults already resolved. Defaults are
             // not recomputed then, and the model slot is cleared so it is not treated as changed.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 if ((defaults & 16) != 0) {
                     dirty &= -57345;
                 }
@@ -97,7 +97,7 @@ public final class ContactButtons {
                     emphasized = false;
                 }
                 if ((defaults & 16) != 0) {
-                    composerImpl.startReplaceableGroup(1890788296);
+                    composerImpl.e(1890788296);
                     ViewModelStoreOwner defaultOwnerValue = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // The default view model needs an owner in the composition; without one this
                     // throws instead of building a model.
@@ -105,7 +105,7 @@ public final class ContactButtons {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     androidx.lifecycle.ViewModelProvider.Factory defaultKeyValue = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(defaultOwnerValue, composerImpl, 0);
-                    composerImpl.startReplaceableGroup(1729797275);
+                    composerImpl.e(1729797275);
                     // Creation extras come from the owner's default factory when it has one, and
                     // fall back to empty extras otherwise.
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = defaultOwnerValue instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) defaultOwnerValue).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -119,7 +119,7 @@ public final class ContactButtons {
                     dirty &= -57345;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
             Integer numValueOf = Integer.valueOf(iconRes);
             Integer numValueOf2 = Integer.valueOf(2131231268);
@@ -179,49 +179,49 @@ public final class ContactButtons {
         Intrinsics.checkNotNullParameter(emailAddress, "emailAddress");
         Intrinsics.checkNotNullParameter(emailSubject, "emailSubject");
         Intrinsics.checkNotNullParameter(emailBody, "emailBody");
-        Composer composerImpl = composer.startRestartGroup(-1032867153);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1032867153));
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composerImpl.changed(text) ? 4 : 2);
+            dirty = changed | (composerImpl.J(text) ? 4 : 2);
         }
         int defaultSubtitle = defaults & 2;
         if (defaultSubtitle != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(subtitle) ? 32 : 16;
+            dirty |= composerImpl.J(subtitle) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
+            dirty |= composerImpl.h(iconRes) ? 256 : 128;
         }
         int defaultEmphasized = defaults & 8;
         if (defaultEmphasized != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.changed(emphasized) ? 2048 : 1024;
+            dirty |= composerImpl.c(emphasized) ? 2048 : 1024;
         }
         int defaultShowDivider = defaults & 16;
         if (defaultShowDivider != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composerImpl.changed(showDivider) ? 16384 : 8192;
+            dirty |= composerImpl.c(showDivider) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= composerImpl.changed(emailAddress) ? 131072 : 65536;
+            dirty |= composerImpl.J(emailAddress) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= composerImpl.changed(emailSubject) ? 1048576 : 524288;
+            dirty |= composerImpl.J(emailSubject) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= composerImpl.changed(emailBody) ? 8388608 : 4194304;
+            dirty |= composerImpl.J(emailBody) ? 8388608 : 4194304;
         }
         ContactListEntryViewModel modelValue2;
         // The view model slot is bits 24-26 (234881024).
@@ -229,7 +229,7 @@ public final class ContactButtons {
             int dirtyModel;
             if ((defaults & 256) == 0) {
                 modelValue2 = modelValue;
-                dirtyModel = composerImpl.changed(modelValue) ? 67108864 : 33554432;
+                dirtyModel = composerImpl.J(modelValue) ? 67108864 : 33554432;
             } else {
                 modelValue2 = modelValue;
                 dirtyModel = 33554432;
@@ -241,14 +241,14 @@ public final class ContactButtons {
         String subtitleValue;
         // 191739611 selects the "different" bits of all nine slots, and 38347922 means none of
         // them changed.
-        if ((dirty & 191739611) == 38347922 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 191739611) == 38347922 && composerImpl.u()) {
+            composerImpl.x();
             // Even on skip, the restart lambda needs the subtitle value to pass along.
             subtitleValue = subtitle;
         } else {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 if ((defaults & 256) != 0) {
                     dirty &= -234881025;
                 }
@@ -268,13 +268,13 @@ public final class ContactButtons {
                     showDivider = true;
                 }
                 if ((defaults & 256) != 0) {
-                    composerImpl.startReplaceableGroup(1890788296);
+                    composerImpl.e(1890788296);
                     ViewModelStoreOwner defaultOwnerValue = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (defaultOwnerValue == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     androidx.lifecycle.ViewModelProvider.Factory defaultKeyValue = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(defaultOwnerValue, composerImpl, 0);
-                    composerImpl.startReplaceableGroup(1729797275);
+                    composerImpl.e(1729797275);
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = defaultOwnerValue instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) defaultOwnerValue).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel baseViewModelValue = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ContactListEntryViewModel.class, defaultOwnerValue, null, defaultKeyValue, creationExtras, composerImpl, 0, 0);
                     composerImpl.endReplaceableGroup();
@@ -285,7 +285,7 @@ public final class ContactButtons {
                     dirty &= -234881025;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
             Integer numValueOf = Integer.valueOf(iconRes);
             Integer numValueOf2 = Integer.valueOf(2131231315);
@@ -344,34 +344,34 @@ public final class ContactButtons {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(text, "text");
-        Composer composerImpl = composer.startRestartGroup(-1689744771);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1689744771));
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composerImpl.changed(url) ? 4 : 2);
+            dirty = changed | (composerImpl.J(url) ? 4 : 2);
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(text) ? 32 : 16;
+            dirty |= composerImpl.J(text) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
+            dirty |= composerImpl.h(iconRes) ? 256 : 128;
         }
         int defaultEmphasized = defaults & 8;
         if (defaultEmphasized != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.changed(emphasized) ? 2048 : 1024;
+            dirty |= composerImpl.c(emphasized) ? 2048 : 1024;
         }
         ContactListEntryViewModel modelValue2;
         if ((changed & 57344) == 0) {
             int dirtyModel;
             if ((defaults & 16) == 0) {
                 modelValue2 = modelValue;
-                dirtyModel = composerImpl.changed(modelValue) ? 16384 : 8192;
+                dirtyModel = composerImpl.J(modelValue) ? 16384 : 8192;
             } else {
                 modelValue2 = modelValue;
                 dirtyModel = 8192;
@@ -381,12 +381,12 @@ public final class ContactButtons {
             modelValue2 = modelValue;
         }
         // The skip rule matches the phone button: five slots, all unchanged.
-        if ((dirty & 46811) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 46811) == 9362 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 if ((defaults & 16) != 0) {
                     dirty &= -57345;
                 }
@@ -395,13 +395,13 @@ public final class ContactButtons {
                     emphasized = false;
                 }
                 if ((defaults & 16) != 0) {
-                    composerImpl.startReplaceableGroup(1890788296);
+                    composerImpl.e(1890788296);
                     ViewModelStoreOwner defaultOwnerValue = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (defaultOwnerValue == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     androidx.lifecycle.ViewModelProvider.Factory defaultKeyValue = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(defaultOwnerValue, composerImpl, 0);
-                    composerImpl.startReplaceableGroup(1729797275);
+                    composerImpl.e(1729797275);
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = defaultOwnerValue instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) defaultOwnerValue).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel baseViewModelValue = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ContactListEntryViewModel.class, defaultOwnerValue, null, defaultKeyValue, creationExtras, composerImpl, 0, 0);
                     composerImpl.endReplaceableGroup();
@@ -410,7 +410,7 @@ public final class ContactButtons {
                     dirty &= -57345;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
             Integer numValueOf = Integer.valueOf(iconRes);
             Integer numValueOf2 = Integer.valueOf(2131231268);

@@ -23,11 +23,11 @@ public final class TaxiProvidersContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        v0.k composer = new v0.k((Composer) obj);
         // Same skip rule as the third-party content: unchanged input with skipping allowed reuses
         // the last output.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
             ContactScreenKt.TaxiProviderList(MobilityItemProvider.Companion.getTaxiProviders(), composer, 8);
         }

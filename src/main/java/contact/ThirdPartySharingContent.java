@@ -28,10 +28,10 @@ public final class ThirdPartySharingContent extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        v0.k composer = new v0.k((Composer) obj);
         // Skips the body when the changed flags report no change and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
             // Keep only the first provider of each provider family
             Iterable $this$distinctBy$iv = MobilityItemProvider.Companion.getThirdPartySharingProviders();

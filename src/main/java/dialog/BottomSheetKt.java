@@ -59,13 +59,13 @@ public final class BottomSheetKt {
     public static final void SheetTitle(String text, Modifier modifier, int textAlign, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-2059730293);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(-2059730293));
         // Each parameter owns a bit group in dirty. The low bit of a group means "unchanged" and
         // the next bit means "changed". A defaulted parameter is marked as static.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.J(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier titleModifier;
@@ -74,7 +74,7 @@ public final class BottomSheetKt {
             titleModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             titleModifier = modifier;
-            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.J(modifier) ? 32 : 16;
         } else {
             titleModifier = modifier;
         }
@@ -82,7 +82,7 @@ public final class BottomSheetKt {
             int alignFlag;
             // When textAlign is defaulted, it is always treated as unchanged, because the default
             // of 3 is constant.
-            if ((defaults & 4) == 0 && restartComposer.changed(textAlign)) {
+            if ((defaults & 4) == 0 && restartComposer.h(textAlign)) {
                 alignFlag = 256;
             } else {
                 alignFlag = 128;
@@ -90,14 +90,14 @@ public final class BottomSheetKt {
             dirty |= alignFlag;
         }
         // Skip when no parameter changed and the composer allows skipping
-        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0x2db) == 146 && restartComposer.u()) {
+            restartComposer.x();
         } else {
-            restartComposer.startDefaults();
+            restartComposer.t0();
             // On a restart with defaults already applied, the defaulted values must not be
             // recomputed. Only the align group is cleared so that the skip check stays consistent.
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartComposer.f0()) {
+                restartComposer.x();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -111,7 +111,7 @@ public final class BottomSheetKt {
                     textAlign = 3;
                 }
             }
-            restartComposer.endDefaults();
+            restartComposer.W();
             // Locale.ROOT keeps upper-casing independent of the device language. For example, a
             // Turkish locale would otherwise change how "i" is upper-cased.
             String upperText = text.toUpperCase(Locale.ROOT);
@@ -162,16 +162,16 @@ public final class BottomSheetKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(headerContent, "headerContent");
         Intrinsics.checkNotNullParameter(sheetContent, "sheetContent");
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(2125437914);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(2125437914));
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changedInstance(headerContent) ? 4 : 2) | changed;
+            dirty = (restartComposer.k(headerContent) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changedInstance(sheetContent) ? 32 : 16;
+            dirty |= restartComposer.k(sheetContent) ? 32 : 16;
         }
         int paddingDefault = defaults & 4;
         PaddingValues padding;
@@ -180,7 +180,7 @@ public final class BottomSheetKt {
             padding = contentPadding;
         } else if ((changed & 0x380) == 0) {
             padding = contentPadding;
-            dirty |= restartComposer.changed(contentPadding) ? 256 : 128;
+            dirty |= restartComposer.J(contentPadding) ? 256 : 128;
         } else {
             padding = contentPadding;
         }
@@ -191,14 +191,14 @@ public final class BottomSheetKt {
             dismiss = onDismiss;
         } else if ((changed & 0x1c00) == 0) {
             dismiss = onDismiss;
-            dirty |= restartComposer.changedInstance(onDismiss) ? 2048 : 1024;
+            dirty |= restartComposer.k(onDismiss) ? 2048 : 1024;
         } else {
             dismiss = onDismiss;
         }
         // The sheet is skipped only when all four parameter groups report unchanged and the
         // composer allows skipping.
-        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0x16db) == 1170 && restartComposer.u()) {
+            restartComposer.x();
         } else {
             // Defaults are applied here and not at the declaration. The default padding is 16
             // horizontally and 24 at the bottom, with none on top.
@@ -249,20 +249,20 @@ public final class BottomSheetKt {
                 @Override
                 public final Object invoke(Object o2, Object o3, Object o4) {
                     androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) o2;
-                    androidx.compose.runtime.Composer bodyComposer = (androidx.compose.runtime.Composer) o3;
+                    v0.k bodyComposer = new v0.k((androidx.compose.runtime.Composer) o3);
                     int bodyChanged = ((Number) o4).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // The body skips only when nothing changed and skipping is allowed.
-                    if ((bodyChanged & 0x51) == 16 && bodyComposer.getSkipping()) {
-                        bodyComposer.skipToGroupEnd();
+                    if ((bodyChanged & 0x51) == 16 && bodyComposer.u()) {
+                        bodyComposer.x();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier backgroundModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                                 1.0F), TicketStyles.ticketColors(bodyComposer).sheetBackground, RectangleShapeKt.getRectangleShape());
-                        bodyComposer.startReplaceableGroup(733328855);
+                        bodyComposer.e(733328855);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, bodyComposer);
-                        bodyComposer.startReplaceableGroup(-1323940314);
-                        int boxKeyHash = bodyComposer.getCompoundKeyHash();
+                        bodyComposer.e(-1323940314);
+                        int boxKeyHash = bodyComposer.E();
                         CompositionLocalMap boxLocals = bodyComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -273,11 +273,11 @@ public final class BottomSheetKt {
                             P7_2.c();
                             throw null;
                         }
-                        bodyComposer.startReusableNode();
-                        if (bodyComposer.getInserting()) {
-                            bodyComposer.createNode(nodeConstructor);
+                        bodyComposer.t();
+                        if (bodyComposer.l()) {
+                            bodyComposer.y(nodeConstructor);
                         } else {
-                            bodyComposer.useNode();
+                            bodyComposer.B();
                         }
                         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         h1_2.a(boxPolicy, setMeasurePolicy, bodyComposer);
@@ -286,32 +286,32 @@ public final class BottomSheetKt {
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only on insert or when it differs,
                         // which avoids redundant node updates.
-                        if (bodyComposer.getInserting() || !Intrinsics.areEqual(bodyComposer.rememberedValue(), boxKeyHash)) {
+                        if (bodyComposer.l() || !Intrinsics.areEqual(bodyComposer.f(), boxKeyHash)) {
                             v_2.b(boxKeyHash, bodyComposer, boxKeyHash, setKeyHash);
                         }
                         L3.a_2.e(0, boxMaterializer, v0.K0_2.box(bodyComposer), bodyComposer, 2058660585);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         Modifier headerModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                                 1.0F), 16);
-                        bodyComposer.startReplaceableGroup(-483455358);
+                        bodyComposer.e(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy headerPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), bodyComposer);
-                        bodyComposer.startReplaceableGroup(-1323940314);
-                        int headerKeyHash = bodyComposer.getCompoundKeyHash();
+                        bodyComposer.e(-1323940314);
+                        int headerKeyHash = bodyComposer.E();
                         CompositionLocalMap headerLocals = bodyComposer.getCurrentCompositionLocalMap();
                         kotlin.jvm.functions.Function3 headerMaterializer = b1.t_2.b(headerModifier);
                         if (!(bodyComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
-                        bodyComposer.startReusableNode();
-                        if (bodyComposer.getInserting()) {
-                            bodyComposer.createNode(nodeConstructor);
+                        bodyComposer.t();
+                        if (bodyComposer.l()) {
+                            bodyComposer.y(nodeConstructor);
                         } else {
-                            bodyComposer.useNode();
+                            bodyComposer.B();
                         }
                         h1_2.a(headerPolicy, setMeasurePolicy, bodyComposer);
                         h1_2.a(headerLocals, setLocalMap, bodyComposer);
-                        if (bodyComposer.getInserting() || !Intrinsics.areEqual(bodyComposer.rememberedValue(), headerKeyHash)) {
+                        if (bodyComposer.l() || !Intrinsics.areEqual(bodyComposer.f(), headerKeyHash)) {
                             v_2.b(headerKeyHash, bodyComposer, headerKeyHash, setKeyHash);
                         }
                         L3.a_2.e(0, headerMaterializer, v0.K0_2.box(bodyComposer), bodyComposer, 2058660585);
@@ -321,10 +321,10 @@ public final class BottomSheetKt {
                         headerContent.invoke(columnScope, bodyComposer, headerChanged);
                         // These end calls must mirror the start calls above in reverse order, or
                         // the composer's group stack breaks.
-                        bodyComposer.endReplaceableGroup();
-                        bodyComposer.endNode();
-                        bodyComposer.endReplaceableGroup();
-                        bodyComposer.endReplaceableGroup();
+                        bodyComposer.H();
+                        bodyComposer.I();
+                        bodyComposer.H();
+                        bodyComposer.H();
                         androidx.compose.ui.graphics.painter.Painter closeIcon = i1.c_2.a(bodyComposer, 2131231496);
                         long iconTint = TicketStyles.ticketColors(bodyComposer).iconTint;
                         Modifier closeModifier = androidx.compose.foundation.layout.g_2.l(androidx.compose.foundation.layout.f_2.j(boxScope.align(companion,
@@ -340,34 +340,34 @@ public final class BottomSheetKt {
                         androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(0);
                         Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, sheetPadding);
-                        bodyComposer.startReplaceableGroup(-483455358);
+                        bodyComposer.e(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy contentPolicy = d0.q_2.a(spacing, startAlignment, bodyComposer);
-                        bodyComposer.startReplaceableGroup(-1323940314);
-                        int contentKeyHash = bodyComposer.getCompoundKeyHash();
+                        bodyComposer.e(-1323940314);
+                        int contentKeyHash = bodyComposer.E();
                         CompositionLocalMap contentLocals = bodyComposer.getCurrentCompositionLocalMap();
                         kotlin.jvm.functions.Function3 contentMaterializer = b1.t_2.b(contentModifier);
                         if (!(bodyComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
-                        bodyComposer.startReusableNode();
-                        if (bodyComposer.getInserting()) {
-                            bodyComposer.createNode(nodeConstructor);
+                        bodyComposer.t();
+                        if (bodyComposer.l()) {
+                            bodyComposer.y(nodeConstructor);
                         } else {
-                            bodyComposer.useNode();
+                            bodyComposer.B();
                         }
                         h1_2.a(contentPolicy, setMeasurePolicy, bodyComposer);
                         h1_2.a(contentLocals, setLocalMap, bodyComposer);
-                        if (bodyComposer.getInserting() || !Intrinsics.areEqual(bodyComposer.rememberedValue(), contentKeyHash)) {
+                        if (bodyComposer.l() || !Intrinsics.areEqual(bodyComposer.f(), contentKeyHash)) {
                             v_2.b(contentKeyHash, bodyComposer, contentKeyHash, setKeyHash);
                         }
                         L3.a_2.e(0, contentMaterializer, v0.K0_2.box(bodyComposer), bodyComposer, 2058660585);
                         Integer contentChanged = 6;
                         sheetContent.invoke(columnScope, bodyComposer, contentChanged);
-                        bodyComposer.endReplaceableGroup();
-                        bodyComposer.endNode();
-                        bodyComposer.endReplaceableGroup();
-                        bodyComposer.endReplaceableGroup();
+                        bodyComposer.H();
+                        bodyComposer.I();
+                        bodyComposer.H();
+                        bodyComposer.H();
                     }
                     return Unit.INSTANCE;
                 }

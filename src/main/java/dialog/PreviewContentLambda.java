@@ -17,11 +17,11 @@ public final class PreviewContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) o;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) o1);
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheetLayout");
-        if ((changed & 0x51) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x51) == 16 && composer.u()) {
+            composer.x();
         } else {
             // The value 6 marks both modifier and textAlign as defaulted.
             BottomSheetKt.SheetTitle(L9.l_2.w(composer, de.elnovel.mvgo.R.string.title_user_preferences), null, 0, composer, 0, 6);

@@ -31,43 +31,43 @@ public final class FavoriteItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj3);
         int changed = ((Number) obj4).intValue();
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(items) ? 4 : 2) | changed;
+            dirty = (composer.J(items) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The row is skipped when neither the item scope nor the index has changed.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.h(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.u()) {
+            composer.x();
         } else {
             Favorite favorite = (Favorite) this.$favorites.get(index);
-            composer.startReplaceableGroup(-2033762040);
-            composer.startReplaceableGroup(-2005268060);
+            composer.e(-2033762040);
+            composer.e(-2005268060);
             // A divider separates each entry from the one above it.
             if (index > 0) {
                 t1_2.a(null, 0.0F, TicketStyles.ticketColors(composer).divider, composer, 0, 3);
             }
-            composer.endReplaceableGroup();
+            composer.H();
             String name = favorite.getName();
             String iconRef = favorite.getIconRef();
-            composer.startReplaceableGroup(-2005260809);
+            composer.e(-2005260809);
             Function1 onDelete = this.$onDelete;
             // The click action is rebuilt only when the callback or the favorite changes.
             // Otherwise the remembered instance is reused, so the row can skip.
-            boolean callbackChanged = composer.changed(onDelete) | composer.changed(favorite);
-            Object remembered = composer.rememberedValue();
+            boolean callbackChanged = composer.J(onDelete) | composer.J(favorite);
+            Object remembered = composer.f();
             if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new DeleteFavoriteAction(onDelete, favorite);
-                composer.updateRememberedValue(remembered);
+                composer.D(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.endReplaceableGroup();
+            composer.H();
             // 0 is passed for $changed, so the row compares all of its arguments itself.
             FavoritesEditScreenKt.FavoriteRow(name, iconRef, onClick, composer, 0);
-            composer.endReplaceableGroup();
+            composer.H();
         }
         return Unit.INSTANCE;
     }

@@ -95,23 +95,23 @@ public final class FavoritesEditScreenKt {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
-        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-1555508568);
+        v0.k composer2 = new v0.k(composer.startRestartGroup(-1555508568));
         // When the caller has not already settled the name's state, compare it with the remembered
         // value: 4 marks it changed, 2 marks it unchanged.
         if (($changed & 0xe) == 0) {
-            $dirty = (composer2.changed(name) ? 4 : 2) | $changed;
+            $dirty = (composer2.J(name) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= composer2.changed(icon) ? 32 : 16;
+            $dirty |= composer2.J(icon) ? 32 : 16;
         }
         // onDelete is checked by instance rather than by equality, so a new lambda each time
         // forces a recomposition of the row.
         if (($changed & 0x380) == 0) {
-            $dirty |= composer2.changedInstance(onDelete) ? 256 : 128;
+            $dirty |= composer2.k(onDelete) ? 256 : 128;
         }
         // Skips the row when nothing it depends on has changed.
-        if (($dirty & 0x2db) == 146 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if (($dirty & 0x2db) == 146 && composer2.u()) {
+            composer2.x();
         } else {
             // Row padding is 16 vertically and 15 horizontally. Children are spaced 10 apart and
             // centered vertically.
@@ -120,9 +120,9 @@ public final class FavoritesEditScreenKt {
                     0.0F, 16, 1), 15, 0.0F, 2);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = d0.d_2.g(10);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            composer2.startReplaceableGroup(693286680);
+            composer2.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D0_2.a(spacedBy, centerVertically, composer2);
-            composer2.startReplaceableGroup(-1323940314);
+            composer2.e(-1323940314);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
@@ -135,13 +135,13 @@ public final class FavoritesEditScreenKt {
                 P7_2.c();
                 throw null;
             }
-            composer2.startReusableNode();
+            composer2.t();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and only its properties are updated below.
             if (composer2.getInserting()) {
-                composer2.createNode(constructor);
+                composer2.y(constructor);
             } else {
-                composer2.useNode();
+                composer2.B();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(rowMeasurePolicy, setMeasurePolicy, composer2);
@@ -177,9 +177,9 @@ public final class FavoritesEditScreenKt {
             // the delete button easy to hit while the glyph stays small.
             androidx.compose.ui.Modifier deleteModifier = ClickModifierKt.clickable(androidx.compose.foundation.layout.g_2.l(companion, 48),
                     onDelete);
-            composer2.startReplaceableGroup(733328855);
+            composer2.e(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer2);
-            composer2.startReplaceableGroup(-1323940314);
+            composer2.e(-1323940314);
             int boxKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 materializedModifier2 = b1.t_2.b(deleteModifier);
@@ -187,11 +187,11 @@ public final class FavoritesEditScreenKt {
                 P7_2.c();
                 throw null;
             }
-            composer2.startReusableNode();
+            composer2.t();
             if (composer2.getInserting()) {
-                composer2.createNode(constructor);
+                composer2.y(constructor);
             } else {
-                composer2.useNode();
+                composer2.B();
             }
             h1_2.a(boxMeasurePolicy, setMeasurePolicy, composer2);
             h1_2.a(boxLocalMap, setLocalMap, composer2);
@@ -238,18 +238,18 @@ public final class FavoritesEditScreenKt {
      * from the current ViewModelStoreOwner.
      */
     public static final void FavoritesEditScreen(FavoritesEditViewModel currentViewModel, androidx.compose.runtime.Composer composer, int $changed, int $default) {
-        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(1379623982);
+        v0.k composer2 = new v0.k(composer.startRestartGroup(1379623982));
         int useDefaultViewModel = $default & 1;
-        if (useDefaultViewModel == 1 && ((useDefaultViewModel != 0 ? $changed | 2 : $changed) & 0xb) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if (useDefaultViewModel == 1 && ((useDefaultViewModel != 0 ? $changed | 2 : $changed) & 0xb) == 2 && composer2.u()) {
+            composer2.x();
         } else {
-            composer2.startDefaults();
+            composer2.t0();
             // On a forced re-run with default parameters already resolved, the view model lookup
             // is skipped.
-            if (($changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
-                composer2.skipToGroupEnd();
+            if (($changed & 1) != 0 && !composer2.f0()) {
+                composer2.x();
             } else if (useDefaultViewModel != 0) {
-                composer2.startReplaceableGroup(1729797275);
+                composer2.e(1729797275);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
                 // There is no fallback when no owner is provided. The screen cannot be shown
                 // outside a ViewModelStoreOwner.
@@ -265,7 +265,7 @@ public final class FavoritesEditScreenKt {
                 composer2.endReplaceableGroup();
                 currentViewModel = (FavoritesEditViewModel) viewModel;
             }
-            composer2.endDefaults();
+            composer2.W();
             // A null value means the favorites have not arrived yet. Nothing is listed until then.
             State favoritesState = Db.d_2.i(currentViewModel.favorites, null, null, composer2, 2);
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -358,13 +358,13 @@ public final class FavoritesEditScreenKt {
     public static final void FavoritesList(boolean showTitle, List<Favorite> list, Function1<? super Favorite, Unit> onDelete, androidx.compose.runtime.Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(list, "favorites");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
-        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-795351174);
+        v0.k composer2 = new v0.k(composer.startRestartGroup(-795351174));
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion,
                 1.0F), 15);
-        composer2.startReplaceableGroup(-483455358);
+        composer2.e(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
-        composer2.startReplaceableGroup(-1323940314);
+        composer2.e(-1323940314);
         int compoundKeyHash = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
@@ -374,11 +374,11 @@ public final class FavoritesEditScreenKt {
             P7_2.c();
             throw null;
         }
-        composer2.startReusableNode();
+        composer2.t();
         if (composer2.getInserting()) {
-            composer2.createNode(constructor);
+            composer2.y(constructor);
         } else {
-            composer2.useNode();
+            composer2.B();
         }
         h1_2.a(columnMeasurePolicy, d1.e_2.a_2.g_4, composer2);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
@@ -387,7 +387,7 @@ public final class FavoritesEditScreenKt {
             HashingKt.emitKeyedGroup(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, materializedModifier, v0.K0_2.box(composer2), composer2, 2058660585);
-        composer2.startReplaceableGroup(-299545856);
+        composer2.e(-299545856);
         if (showTitle) {
             // Locale.ROOT keeps the uppercasing independent of the device language.
             String upperCase = SectionUtils.getString4(composer2, 2131887475).toUpperCase(Locale.ROOT);
@@ -395,7 +395,7 @@ public final class FavoritesEditScreenKt {
             MenuComponents.SectionTitle(upperCase, composer2, 0);
         }
         composer2.endReplaceableGroup();
-        composer2.startReplaceableGroup(-299541510);
+        composer2.e(-299541510);
         // The empty message is drawn above the lazy list, which itself shows zero items in that
         // case.
         if (list.isEmpty()) {

@@ -19,10 +19,10 @@ public final class FeedbackOverlayLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        v0.k composer = new v0.k((Composer) obj);
         // Skips when the changed bits report no change and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
             // Shows the delete-draft confirmation popup, dismissing through onDismiss.
             DeleteDraftConfirmationPopup.show(null, this.onDismiss, composer, 0, 1);

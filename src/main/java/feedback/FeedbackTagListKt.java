@@ -36,7 +36,7 @@ public final class FeedbackTagListKt {
         Intrinsics.checkNotNullParameter(rootTags, "rootTags");
         Intrinsics.checkNotNullParameter(selectedTags, "selectedTags");
         Intrinsics.checkNotNullParameter(onTagSelected, "onTagSelected");
-        Composer composerImpl = composer.startRestartGroup(1141784393);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1141784393));
         boolean hasSelection = !selectedTags.isEmpty();
         // a single selected tag without sub tags is a finished selection
         boolean singleLeafSelected;
@@ -47,19 +47,19 @@ public final class FeedbackTagListKt {
             singleLeafSelected = false;
         }
         if (!hasSelection) {
-            composerImpl.startReplaceableGroup(-78060994);
+            composerImpl.e(-78060994);
             // Changed bits of enabled and onTagSelected are shifted into the callee's slots; the
             // constant bits mark its fixed arguments as static.
             FeedbackTagsKt.FeedbackTagList(rootTags, enabled, false, onTagSelected, TagNotSelectedPredicate.INSTANCE, composerImpl,
                     changed >> 6 & 0x70 | 0x6008 | changed >> 3 & 0x1c00, 4);
             composerImpl.endReplaceableGroup();
         } else if (singleLeafSelected) {
-            composerImpl.startReplaceableGroup(-77834508);
+            composerImpl.e(-77834508);
             FeedbackTagsKt.FeedbackTagList(selectedTags, enabled, true, onTagSelected, TagSelectedPredicate.INSTANCE, composerImpl,
                     changed >> 6 & 0x70 | 0x6188 | changed >> 3 & 0x1c00, 0);
             composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.startReplaceableGroup(-77572558);
+            composerImpl.e(-77572558);
             ArrayList<BffFeedbackTag> parentTags = new ArrayList<>();
             for (BffFeedbackTag tag : selectedTags) {
                 Collection<BffFeedbackTag> subTags = tag.getSubTags();
@@ -83,7 +83,7 @@ public final class FeedbackTagListKt {
                 }
             }
             String heading = bffFeedbackTag != null ? bffFeedbackTag.getHeading() : null;
-            composerImpl.startReplaceableGroup(690246588);
+            composerImpl.e(690246588);
             if (heading != null) {
                 int scopeFlags = changed & 0xe;
                 SpacerKt.spacerColumn(columnScope, 3.0F, composerImpl, scopeFlags | 0x30, 0);

@@ -90,13 +90,13 @@ public final class LegalScreenKt {
         int dirty;
         int viewModelFlag;
         LegalScreenViewModel legalScreenViewModel = viewModel;
-        Composer composerImpl = composer.startRestartGroup(1143201180);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1143201180));
         // Bits 0..3 of changed describe viewModel; 0 means the caller left it uncertain, so this
         // call compares it against the stored slot. With defaults bit 0 set the argument is
         // ignored, so it is marked as 2 (treated as unchanged) and the injected instance below is
         // used instead.
         if ((changed & 14) == 0) {
-            if ((defaults & 1) == 0 && composerImpl.changed(viewModel)) {
+            if ((defaults & 1) == 0 && composerImpl.J(viewModel)) {
                 viewModelFlag = 4;
             } else {
                 viewModelFlag = 2;
@@ -108,17 +108,17 @@ public final class LegalScreenKt {
         // (dirty & 11) == 2 means the only parameter is known unchanged and no force bit is set;
         // if the composer also allows skipping, the whole body is skipped and the previous output
         // is kept.
-        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
+            composerImpl.t0();
             // Bit 0 of changed is set when this call is a restart from the scope below; outside
             // first composition the default was already resolved, so the default computation is
             // skipped to keep the same view model.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
             } else if ((defaults & 1) != 0) {
-                composerImpl.startReplaceableGroup(1890788296);
+                composerImpl.e(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without an owner there is nowhere to store the view model, so the screen fails
                 // fast instead of creating an unscoped instance.
@@ -126,7 +126,7 @@ public final class LegalScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-                composerImpl.startReplaceableGroup(1729797275);
+                composerImpl.e(1729797275);
                 CreationExtras extras;
                 // Owners that supply default creation extras pass them on so the factory can read
                 // saved state and arguments; any other owner gets empty extras.
@@ -144,16 +144,16 @@ public final class LegalScreenKt {
             }
             // Ends the default-resolution block opened by t0; it must follow the view model lookup
             // and precede any emitted UI.
-            composerImpl.endDefaults();
+            composerImpl.W();
             final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnArrangement.a(top, start, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -165,13 +165,13 @@ public final class LegalScreenKt {
                 ComposeErrors.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             // While inserting a new node it is constructed here; on recomposition the existing
             // node is reused and only its properties below are updated.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+                composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             ComposerSetter.a(measurePolicy, setDensity, composerImpl);
@@ -202,9 +202,9 @@ public final class LegalScreenKt {
             // The inner column fills the width and is scrollable with a remembered scroll state,
             // so the section list scrolls under the fixed top app bar.
             Modifier scrollable = Callback.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), Callback.i(composerImpl), false, 14);
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             MeasurePolicy columnPolicy = ColumnArrangement.a(top, start, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 columnContent = LayoutMaterializer.b(scrollable);
@@ -214,11 +214,11 @@ public final class LegalScreenKt {
                 ComposeErrors.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+                composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             ComposerSetter.a(columnPolicy, setDensity, composerImpl);
             ComposerSetter.a(columnLocals, setLayoutDirection, composerImpl);
@@ -290,17 +290,17 @@ public final class LegalScreenKt {
      * Imprint section: one entry with a title and a link resource, no icon or click handler.
      */
     public static final void ImprintSection(final ColumnScope columnScope, Composer composer, final int changed) {
-        Composer composerImpl = composer.startRestartGroup(-840917341);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-840917341));
         int dirty;
         // Same stability check as the other sections: bits 0..3 describe columnScope, and the
         // section is skipped only when it is known unchanged.
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(columnScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             final class ImprintContent extends Lambda implements Function2 {
                 public ImprintContent() {
@@ -309,11 +309,11 @@ public final class LegalScreenKt {
 
                 @Override
                 public final Object invoke(Object nestedComposer, Object flags) {
-                    Composer content = (Composer) nestedComposer;
+                    v0.k content = new v0.k((Composer) nestedComposer);
                     // The content lambda has its own skip check on its flags, so the entries are
                     // redrawn only when the container forces it.
-                    if ((((Number) flags).intValue() & 11) == 2 && content.getSkipping()) {
-                        content.skipToGroupEnd();
+                    if ((((Number) flags).intValue() & 11) == 2 && content.u()) {
+                        content.x();
                     } else {
                         String title = ResourcesKt.stringResource(content, 2131886615);
                         Integer urlRes = 2131886616;
@@ -347,22 +347,22 @@ public final class LegalScreenKt {
      * is supplied by the caller.
      */
     public static final void LicensesSection(final ColumnScope columnScope, final Function0<Unit> onClick, Composer composer, final int changed) {
-        Composer composerImpl = composer.startRestartGroup(2045787312);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(2045787312));
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(columnScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 4..6 describe onClick; it is compared by identity, setting 32 when it differs and
         // 16 when it is the same.
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
+            dirty |= composerImpl.k(onClick) ? 32 : 16;
         }
         // 91 covers the force bit and both parameters' uncertain and changed bits; 18 means both
         // parameters are known unchanged (2 | 16), so the section can skip.
-        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 91) == 18 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             final class LicensesContent extends Lambda implements Function2 {
                 public LicensesContent() {
@@ -371,9 +371,9 @@ public final class LegalScreenKt {
 
                 @Override
                 public final Object invoke(Object nestedComposer, Object flags) {
-                    Composer content = (Composer) nestedComposer;
-                    if ((((Number) flags).intValue() & 11) == 2 && content.getSkipping()) {
-                        content.skipToGroupEnd();
+                    v0.k content = new v0.k((Composer) nestedComposer);
+                    if ((((Number) flags).intValue() & 11) == 2 && content.u()) {
+                        content.x();
                     } else {
                         String title = ResourcesKt.stringResource(content, 2131886154);
                         LegalListEntryKt.LegalListEntry(columnScope, null, false, false, title, false, null, onClick, null, content, 0, 183);
@@ -409,15 +409,15 @@ public final class LegalScreenKt {
      * passes.
      */
     public static final void PrivacySection(final ColumnScope columnScope, Composer composer, final int changed) {
-        Composer composerImpl = composer.startRestartGroup(-541253914);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-541253914));
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(columnScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             final class PrivacyContent extends Lambda implements Function2 {
                 public PrivacyContent() {
@@ -426,9 +426,9 @@ public final class LegalScreenKt {
 
                 @Override
                 public final Object invoke(Object nestedComposer, Object flags) {
-                    Composer content = (Composer) nestedComposer;
-                    if ((((Number) flags).intValue() & 11) == 2 && content.getSkipping()) {
-                        content.skipToGroupEnd();
+                    v0.k content = new v0.k((Composer) nestedComposer);
+                    if ((((Number) flags).intValue() & 11) == 2 && content.u()) {
+                        content.x();
                     } else {
                         String title = ResourcesKt.stringResource(content, 2131886611);
                         Integer iconRes = 2131231290;
@@ -462,15 +462,15 @@ public final class LegalScreenKt {
      * Bike section: one entry whose icon comes from the provider mapper for the bike provider.
      */
     public static final void BikeSection(final ColumnScope columnScope, Composer composer, final int changed) {
-        Composer composerImpl = composer.startRestartGroup(-1789463803);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1789463803));
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(columnScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             final class BikeContent extends Lambda implements Function2 {
                 public BikeContent() {
@@ -479,9 +479,9 @@ public final class LegalScreenKt {
 
                 @Override
                 public final Object invoke(Object nestedComposer, Object flags) {
-                    Composer content = (Composer) nestedComposer;
-                    if ((((Number) flags).intValue() & 11) == 2 && content.getSkipping()) {
-                        content.skipToGroupEnd();
+                    v0.k content = new v0.k((Composer) nestedComposer);
+                    if ((((Number) flags).intValue() & 11) == 2 && content.u()) {
+                        content.x();
                     } else {
                         Integer iconRes = ProviderResourceMapper.getProviderMapMarkerRes(MobilityItemProvider.Companion.getMVG_BIKE());
                         String title = ResourcesKt.stringResource(content, 2131886626);
@@ -515,15 +515,15 @@ public final class LegalScreenKt {
      * Terms section: three entries sharing one icon, each with its own title and link resource.
      */
     public static final void TermsSection(final ColumnScope columnScope, Composer composer, final int changed) {
-        Composer composerImpl = composer.startRestartGroup(1813352319);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1813352319));
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(columnScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             final class TermsContent extends Lambda implements Function2 {
                 public TermsContent() {
@@ -532,9 +532,9 @@ public final class LegalScreenKt {
 
                 @Override
                 public final Object invoke(Object nestedComposer, Object flags) {
-                    Composer content = (Composer) nestedComposer;
-                    if ((((Number) flags).intValue() & 11) == 2 && content.getSkipping()) {
-                        content.skipToGroupEnd();
+                    v0.k content = new v0.k((Composer) nestedComposer);
+                    if ((((Number) flags).intValue() & 11) == 2 && content.u()) {
+                        content.x();
                     } else {
                         Integer firstIcon = 2131231295;
                         String firstTitle = ResourcesKt.stringResource(content, 2131886623);
@@ -577,15 +577,15 @@ public final class LegalScreenKt {
      * provider's own statute link.
      */
     public static final void TaxiSection(final ColumnScope columnScope, Composer composer, final int changed) {
-        Composer composerImpl = composer.startRestartGroup(207047727);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(207047727));
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(columnScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             final class TaxiContent extends Lambda implements Function2 {
                 public TaxiContent() {
@@ -594,9 +594,9 @@ public final class LegalScreenKt {
 
                 @Override
                 public final Object invoke(Object nestedComposer, Object flags) {
-                    Composer content = (Composer) nestedComposer;
-                    if ((((Number) flags).intValue() & 11) == 2 && content.getSkipping()) {
-                        content.skipToGroupEnd();
+                    v0.k content = new v0.k((Composer) nestedComposer);
+                    if ((((Number) flags).intValue() & 11) == 2 && content.u()) {
+                        content.x();
                     } else {
                         // Entries are built as icon, title and link triples so one loop below
                         // emits them all with identical flags; adding a provider means growing the
@@ -662,15 +662,15 @@ public final class LegalScreenKt {
      * filled.
      */
     public static final void ScooterSection(final ColumnScope columnScope, Composer composer, final int changed) {
-        Composer composerImpl = composer.startRestartGroup(2000305261);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(2000305261));
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(columnScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             final class ScooterContent extends Lambda implements Function2 {
                 public ScooterContent() {
@@ -679,9 +679,9 @@ public final class LegalScreenKt {
 
                 @Override
                 public final Object invoke(Object nestedComposer, Object flags) {
-                    Composer content = (Composer) nestedComposer;
-                    if ((((Number) flags).intValue() & 11) == 2 && content.getSkipping()) {
-                        content.skipToGroupEnd();
+                    v0.k content = new v0.k((Composer) nestedComposer);
+                    if ((((Number) flags).intValue() & 11) == 2 && content.u()) {
+                        content.x();
                     } else {
                         // Four slots, two per provider; the help resources' b component is the
                         // terms link and c the privacy link, each paired with its own format

@@ -54,30 +54,30 @@ public final class CollapsibleTextMenu {
      */
     public static final void CollapsibleTextItem(final MenuItem.CollapsibleText item, androidx.compose.runtime.Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1720976829);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1720976829));
         int dirty = changed;
         // Only checks the item when the caller has not already said whether it changed: 4 means
         // changed, 2 means unchanged.
         if ((changed & 0xE) == 0) {
-            dirty |= composerImpl.changed(item) ? 4 : 2;
+            dirty |= composerImpl.J(item) ? 4 : 2;
         }
-        if ((dirty & 0xB) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0xB) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startReplaceableGroup(452100767);
+            composerImpl.e(452100767);
             // The flag is created once and reused on later recompositions; the sentinel marks an
             // empty slot.
-            Object rememberedExpanded = composerImpl.rememberedValue();
+            Object rememberedExpanded = composerImpl.f();
             if (rememberedExpanded == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedExpanded = Db.d_2.q(Boolean.FALSE, g1_2.a);
-                composerImpl.updateRememberedValue(rememberedExpanded);
+                composerImpl.D(rememberedExpanded);
             }
             MutableState expandedState = (MutableState) rememberedExpanded;
             composerImpl.endReplaceableGroup();
             boolean expanded = (Boolean) expandedState.getValue();
 
-            composerImpl.startReplaceableGroup(452103135);
-            Object rememberedToggle = composerImpl.rememberedValue();
+            composerImpl.e(452103135);
+            Object rememberedToggle = composerImpl.f();
             if (rememberedToggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Remembered once, so it keeps pointing at the same expanded state object.
                 final class ToggleAction extends Lambda
@@ -94,7 +94,7 @@ public final class CollapsibleTextMenu {
                     }
                 }
                 rememberedToggle = new ToggleAction();
-                composerImpl.updateRememberedValue(rememberedToggle);
+                composerImpl.D(rememberedToggle);
             }
             Function0 toggle = (Function0) rememberedToggle;
             composerImpl.endReplaceableGroup();
@@ -132,22 +132,22 @@ public final class CollapsibleTextMenu {
                                                     final Function0<Unit> onTextToggle, androidx.compose.runtime.Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onTextToggle, "toggle");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(74296677);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(74296677));
         int dirty = changed;
         if ((changed & 0xE) == 0) {
-            dirty |= composerImpl.changed(item) ? 4 : 2;
+            dirty |= composerImpl.J(item) ? 4 : 2;
         }
         // Bits 0x70 hold the change state of expanded: 32 means changed, 16 means unchanged.
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changed(expanded) ? 32 : 16;
+            dirty |= composerImpl.c(expanded) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changedInstance(onTextToggle) ? 256 : 128;
+            dirty |= composerImpl.k(onTextToggle) ? 256 : 128;
         }
         // 0x2DB picks out the change bits of all three parameters; 146 means all of them are
         // unchanged (2 + 16 + 128).
-        if ((dirty & 0x2DB) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x2DB) == 146 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
@@ -157,9 +157,9 @@ public final class CollapsibleTextMenu {
                     androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), padding, 12, padding, 0);
 
             // Outer column: summary, clickable title row, expandable text
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int composeHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localComposition = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
@@ -173,12 +173,12 @@ public final class CollapsibleTextMenu {
                 throw null;
             }
 
-            composerImpl.startReusableNode();
+            composerImpl.t();
             // Makes a new layout node when inserting, and reuses the existing one otherwise.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(generatorFun);
+                composerImpl.y(generatorFun);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
 
             Function2 initBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -203,12 +203,12 @@ public final class CollapsibleTextMenu {
                     0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
 
             androidx.compose.ui.Alignment.Vertical summaryAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            composerImpl.startReplaceableGroup(1341185672);
+            composerImpl.e(1341185672);
 
             // The click lambda is rebuilt whenever a new toggle comes in, so a click never calls a
             // stale callback.
             boolean toggleChanged = (dirty & 0x380) == 256;
-            Object rememberedSummaryBlock = composerImpl.rememberedValue();
+            Object rememberedSummaryBlock = composerImpl.f();
             if (toggleChanged || rememberedSummaryBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class SummaryToggleAction extends Lambda
                 implements Function0 {
@@ -223,7 +223,7 @@ public final class CollapsibleTextMenu {
                     }
                 }
                 rememberedSummaryBlock = new SummaryToggleAction();
-                composerImpl.updateRememberedValue(rememberedSummaryBlock);
+                composerImpl.D(rememberedSummaryBlock);
             }
             Function0 summaryToggle = (Function0) rememberedSummaryBlock;
             composerImpl.endReplaceableGroup();
@@ -234,11 +234,11 @@ public final class CollapsibleTextMenu {
                             padding, padding, padding, 4);
 
             // Clickable row with the arrow icon and the title
-            composerImpl.startReplaceableGroup(693286680);
+            composerImpl.e(693286680);
 
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), summaryAlignment, composerImpl);
 
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int summaryCompositeHashBuild = composerImpl.getCompoundKeyHash();
 
             CompositionLocalMap summaryLocal = composerImpl.getCurrentCompositionLocalMap();
@@ -250,11 +250,11 @@ public final class CollapsibleTextMenu {
                 throw null;
             }
 
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(generatorFun);
+                composerImpl.y(generatorFun);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
 
             h1_2.a(rowMeasurePolicy, initBlock, composerImpl);

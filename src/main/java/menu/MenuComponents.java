@@ -96,17 +96,17 @@ public final class MenuComponents {
      */
     public static final void MenuCaption(final MenuItem.Caption item, Composer $composer, final int $changed) {
         Intrinsics.g(item, "item");
-        Composer $composer2 = $composer.startRestartGroup(-709518103);
+        v0.k $composer2 = new v0.k($composer.startRestartGroup(-709518103));
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer2.changed(item) ? 4 : 2;
+            $dirty |= $composer2.J(item) ? 4 : 2;
         }
         // With 2 in the low bits the item was found unchanged, so composition can be skipped when
         // the composer allows it.
-        if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
+        if (($dirty & 11) != 2 || !$composer2.u()) {
             SectionTitle(L9.l_2.w($composer2, item.getTitle()), $composer2, 0);
         } else {
-            $composer2.skipToGroupEnd();
+            $composer2.x();
         }
         ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
@@ -128,18 +128,18 @@ public final class MenuComponents {
      */
     public static final void SectionTitle(final String title, Composer $composer, final int $changed) {
         Intrinsics.g(title, "title");
-        Composer $composer2 = $composer.startRestartGroup(-1495827296);
+        v0.k $composer2 = new v0.k($composer.startRestartGroup(-1495827296));
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer2.changed(title) ? 4 : 2;
+            $dirty |= $composer2.J(title) ? 4 : 2;
         }
-        if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
-            $composer2.startReplaceableGroup(-483455358);
+        if (($dirty & 11) != 2 || !$composer2.u()) {
+            $composer2.e(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
-            $composer2.startReplaceableGroup(-1323940314);
+            $composer2.e(-1323940314);
             int compoundKeyHash = $composer2.getCompoundKeyHash();
-            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.Q();
             ComposeUiNode.A.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materializer = LayoutKt.b(companion);
@@ -149,12 +149,12 @@ public final class MenuComponents {
                 P7_2.c();
                 throw null;
             }
-            $composer2.startReusableNode();
+            $composer2.t();
             // While inserting, a new node is created; otherwise the existing node is reused.
             if ($composer2.getInserting()) {
-                $composer2.createNode(constructor);
+                $composer2.y(constructor);
             } else {
-                $composer2.useNode();
+                $composer2.B();
             }
             Updater.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
             Updater.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
@@ -178,7 +178,7 @@ public final class MenuComponents {
             MenuSpacer(0, 0, 0, 0, $composer2, 0, 15);
             u0_2.d($composer2, false, true, false, false);
         } else {
-            $composer2.skipToGroupEnd();
+            $composer2.x();
         }
         ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
@@ -201,18 +201,18 @@ public final class MenuComponents {
      */
     public static final void MenuHeader(final String title, Composer $composer, final int $changed) {
         Intrinsics.g(title, "title");
-        Composer $composer2 = $composer.startRestartGroup(777863650);
+        v0.k $composer2 = new v0.k($composer.startRestartGroup(777863650));
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer2.changed(title) ? 4 : 2;
+            $dirty |= $composer2.J(title) ? 4 : 2;
         }
-        if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
-            $composer2.startReplaceableGroup(-483455358);
+        if (($dirty & 11) != 2 || !$composer2.u()) {
+            $composer2.e(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
-            $composer2.startReplaceableGroup(-1323940314);
+            $composer2.e(-1323940314);
             int compoundKeyHash = $composer2.getCompoundKeyHash();
-            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.Q();
             ComposeUiNode.A.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materializer = LayoutKt.b(companion);
@@ -220,11 +220,11 @@ public final class MenuComponents {
                 P7_2.c();
                 throw null;
             }
-            $composer2.startReusableNode();
+            $composer2.t();
             if ($composer2.getInserting()) {
-                $composer2.createNode(constructor);
+                $composer2.y(constructor);
             } else {
-                $composer2.useNode();
+                $composer2.B();
             }
             Updater.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
             Updater.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
@@ -240,7 +240,7 @@ public final class MenuComponents {
             MenuSpacer(0, 0, 0, 0, $composer2, 0, 15);
             u0_2.d($composer2, false, true, false, false);
         } else {
-            $composer2.skipToGroupEnd();
+            $composer2.x();
         }
         ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
@@ -262,18 +262,18 @@ public final class MenuComponents {
      */
     public static final void MenuItemView(final MenuItem item, Composer $composer, final int $changed) {
         Intrinsics.g(item, "item");
-        Composer $composer2 = $composer.startRestartGroup(-736651573);
+        v0.k $composer2 = new v0.k($composer.startRestartGroup(-736651573));
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer2.changed(item) ? 4 : 2;
+            $dirty |= $composer2.J(item) ? 4 : 2;
         }
-        if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
-            $composer2.startReplaceableGroup(733328855);
+        if (($dirty & 11) != 2 || !$composer2.u()) {
+            $composer2.e(733328855);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false, $composer2);
-            $composer2.startReplaceableGroup(-1323940314);
+            $composer2.e(-1323940314);
             int compoundKeyHash = $composer2.getCompoundKeyHash();
-            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.Q();
             ComposeUiNode.A.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materializer = LayoutKt.b(companion);
@@ -281,11 +281,11 @@ public final class MenuComponents {
                 P7_2.c();
                 throw null;
             }
-            $composer2.startReusableNode();
+            $composer2.t();
             if ($composer2.getInserting()) {
-                $composer2.createNode(constructor);
+                $composer2.y(constructor);
             } else {
-                $composer2.useNode();
+                $composer2.B();
             }
             Updater.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
             Updater.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
@@ -297,65 +297,65 @@ public final class MenuComponents {
             // Each branch opens its own group with a distinct key, so switching an item's subtype
             // replaces that subtree rather than reusing it.
             if (item instanceof MenuItem.Caption) {
-                $composer2.startReplaceableGroup(1726598978);
+                $composer2.e(1726598978);
                 MenuCaption((MenuItem.Caption) item, $composer2, 0);
                 $composer2.endReplaceableGroup();
             } else if (item instanceof MenuItem.ExternalLink) {
-                $composer2.startReplaceableGroup(1726600839);
+                $composer2.e(1726600839);
                 MenuEntries.MenuExternalLink((MenuItem.ExternalLink) item, $composer2, 0);
                 $composer2.endReplaceableGroup();
             } else if (item instanceof MenuItem.InternalLink) {
-                $composer2.startReplaceableGroup(1726602855);
+                $composer2.e(1726602855);
                 MenuEntries.MenuInternalLink((MenuItem.InternalLink) item, $composer2, 0);
                 $composer2.endReplaceableGroup();
             } else if (item instanceof MenuItem.DrillDown) {
-                $composer2.startReplaceableGroup(1726604772);
+                $composer2.e(1726604772);
                 MenuEntries.MenuDrillDown((MenuItem.DrillDown) item, $composer2, 0);
                 $composer2.endReplaceableGroup();
             } else if (item instanceof MenuItem.LogOut) {
-                $composer2.startReplaceableGroup(1726606497);
+                $composer2.e(1726606497);
                 MenuEntries.MenuLogOut((MenuItem.LogOut) item, $composer2, 0);
                 $composer2.endReplaceableGroup();
             } else if (item instanceof MenuItem.Switch) {
-                $composer2.startReplaceableGroup(1726608129);
+                $composer2.e(1726608129);
                 MenuSwitchKt.MenuSwitch((MenuItem.Switch) item, $composer2, 0);
                 $composer2.endReplaceableGroup();
             } else if (item instanceof MenuItem.Radio) {
-                $composer2.startReplaceableGroup(1726609728);
+                $composer2.e(1726609728);
                 MenuRadioKt.MenuRadio((MenuItem.Radio) item, $composer2, 0);
                 $composer2.endReplaceableGroup();
             } else if (item instanceof MenuItem.Text) {
-                $composer2.startReplaceableGroup(1726611263);
+                $composer2.e(1726611263);
                 MenuEntries.MenuText((MenuItem.Text) item, $composer2, 0);
                 $composer2.endReplaceableGroup();
             } else if (item instanceof MenuItem.Mail) {
-                $composer2.startReplaceableGroup(1726612767);
+                $composer2.e(1726612767);
                 MenuEntries.MenuMail((MenuItem.Mail) item, $composer2, 0);
                 $composer2.endReplaceableGroup();
             } else if (item instanceof MenuItem.CollapsibleText) {
-                $composer2.startReplaceableGroup(1726614634);
+                $composer2.e(1726614634);
                 MenuCollapsibleTextKt.MenuCollapsibleText((MenuItem.CollapsibleText) item, $composer2, 0);
                 $composer2.endReplaceableGroup();
             } else if (item instanceof MenuItem.SeasonTicketZones) {
-                $composer2.startReplaceableGroup(1726616908);
+                $composer2.e(1726616908);
                 // Unlike the other branches, this call passes change flags of 8 instead of 0.
                 MenuSeasonTicketZonesKt.MenuSeasonTicketZones((MenuItem.SeasonTicketZones) item, $composer2, 8);
                 $composer2.endReplaceableGroup();
             } else if (item instanceof MenuItem.Separator) {
-                $composer2.startReplaceableGroup(1726618976);
+                $composer2.e(1726618976);
                 MenuSpacer(0, 0, 0, 0, $composer2, 0, 15);
                 $composer2.endReplaceableGroup();
             } else if (item instanceof MenuItem.IconButton) {
-                $composer2.startReplaceableGroup(1726620709);
+                $composer2.e(1726620709);
                 MenuEntries.MenuIconButton((MenuItem.IconButton) item, $composer2, 0);
                 $composer2.endReplaceableGroup();
             } else {
-                $composer2.startReplaceableGroup(1985663569);
+                $composer2.e(1985663569);
                 $composer2.endReplaceableGroup();
             }
             u0_2.d($composer2, false, true, false, false);
         } else {
-            $composer2.skipToGroupEnd();
+            $composer2.x();
         }
         ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
@@ -378,7 +378,7 @@ public final class MenuComponents {
      */
     public static final void MenuSpacer(int paddingStart, int paddingEnd, int paddingTop, int paddingBottom, Composer $composer, final int $changed, final int i) {
         int $dirty = $changed;
-        Composer $composer2 = $composer.startRestartGroup(-463405736);
+        v0.k $composer2 = new v0.k($composer.startRestartGroup(-463405736));
         // Bits of i mark the paddings that fall back to their defaults.
         int startDefault = i & 1;
         if (startDefault != 0) {
@@ -386,29 +386,29 @@ public final class MenuComponents {
             // and no comparison is made.
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer2.changed(paddingStart) ? 4 : 2) | $changed;
+            $dirty = ($composer2.h(paddingStart) ? 4 : 2) | $changed;
         }
         int endDefault = i & 2;
         if (endDefault != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.changed(paddingEnd) ? 32 : 16;
+            $dirty |= $composer2.h(paddingEnd) ? 32 : 16;
         }
         int topDefault = i & 4;
         if (topDefault != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.changed(paddingTop) ? 256 : 128;
+            $dirty |= $composer2.h(paddingTop) ? 256 : 128;
         }
         int bottomDefault = i & 8;
         if (bottomDefault != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= $composer2.changed(paddingBottom) ? 2048 : 1024;
+            $dirty |= $composer2.h(paddingBottom) ? 2048 : 1024;
         }
         // The value 1170 means all four padding pairs are unchanged; only then can the body be
         // skipped.
-        if (($dirty & 5851) != 1170 || !$composer2.getSkipping()) {
+        if (($dirty & 5851) != 1170 || !$composer2.u()) {
             int bottom = 0;
             if (startDefault != 0) {
                 paddingStart = 0;
@@ -429,7 +429,7 @@ public final class MenuComponents {
             // used.
             paddingBottom = bottom;
         } else {
-            $composer2.skipToGroupEnd();
+            $composer2.x();
         }
         ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {

@@ -39,13 +39,13 @@ public final class MenuEntriesKt {
      */
     public static final void drillDownEntry(MenuItem.DrillDown item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1555124669);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1555124669));
         // Two bits per parameter: if the caller has not settled the item slot (changed & 14 == 0),
         // it is compared with the remembered value, giving 4 when changed and 2 when equal. A
         // result of 2 under mask 11 means nothing changed, and the body is skipped only if the
         // composer also allows skipping.
-        if ((((changed & 14) == 0 ? (composerImpl.changed(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
-            composerImpl.startReplaceableGroup(-951907474);
+        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
+            composerImpl.e(-951907474);
             // A title resource id takes precedence over the plain title string. The title is used
             // as given when the id is null.
             String menuItemString = item.getTitleId() != null ? SectionUtils.getString(composerImpl, item.getTitleId().intValue()) : item.getTitle();
@@ -54,7 +54,7 @@ public final class MenuEntriesKt {
             // compare it again.
             menuEntry(menuItemString, null, null, item.getCallback(), false, false, (kotlin.jvm.functions.Function2) MenuComposables.expandIcon, composerImpl, 1572864, 54);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.x();
         }
         // Registers a restart lambda only when this call has a recompose scope, so a later
         // recomposition can re-enter with the same item.
@@ -91,14 +91,14 @@ public final class MenuEntriesKt {
         int dirty = changed;
         mc.Intrinsics.g(title, "title");
         mc.Intrinsics.g(trailingContent, "trailingContent");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-876278566);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-876278566));
         // Each parameter owns a 3-bit group in dirty: title 1-3, subtitle 4-6, infoRes 7-9, and so
         // on up to trailingContent 19-21. A defaulted argument is marked "same" (6, 48, 384 ...)
         // because it cannot differ between calls.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(title) ? 4 : 2) | changed;
         }
         int subtitleDefault = defaults & 2;
         String currentSubtitle;
@@ -107,7 +107,7 @@ public final class MenuEntriesKt {
             currentSubtitle = subtitle;
         } else if ((changed & 112) == 0) {
             currentSubtitle = subtitle;
-            dirty |= composerImpl.changed(subtitle) ? 32 : 16;
+            dirty |= composerImpl.J(subtitle) ? 32 : 16;
         } else {
             currentSubtitle = subtitle;
         }
@@ -118,7 +118,7 @@ public final class MenuEntriesKt {
             currentInfoRes = infoRes;
         } else if ((changed & 896) == 0) {
             currentInfoRes = infoRes;
-            dirty |= composerImpl.changed(infoRes) ? 256 : 128;
+            dirty |= composerImpl.J(infoRes) ? 256 : 128;
         } else {
             currentInfoRes = infoRes;
         }
@@ -129,7 +129,7 @@ public final class MenuEntriesKt {
             currentOnClick = onClick;
         } else if ((changed & 7168) == 0) {
             currentOnClick = onClick;
-            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.k(onClick) ? 2048 : 1024;
         } else {
             currentOnClick = onClick;
         }
@@ -137,23 +137,23 @@ public final class MenuEntriesKt {
         if (highlightedDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.changed(highlighted) ? 16384 : 8192;
+            dirty |= composerImpl.c(highlighted) ? 16384 : 8192;
         }
         int showDividerDefault = defaults & 32;
         if (showDividerDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImpl.changed(showDivider) ? 131072 : 65536;
+            dirty |= composerImpl.c(showDivider) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= composerImpl.changedInstance(trailingContent) ? 1048576 : 524288;
+            dirty |= composerImpl.k(trailingContent) ? 1048576 : 524288;
         }
         // 2995931 keeps the low "changed" bit of each group, and 599186 is the pattern where every
         // group reads "same". Only then may the whole body be skipped.
-        if ((dirty & 2995931) == 599186 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 2995931) == 599186 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             // Defaults are applied after the skip test, so the restart lambda below sees the
             // resolved values and replays them with the same defaults mask.
@@ -210,11 +210,11 @@ public final class MenuEntriesKt {
                 // touch.
                 columnModifier = androidx.compose.foundation.e_2.c(7, columnModifier, new ClickCallback(), false);
             }
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int compoundHashKey = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             d1.ComposeUiNode.A.getClass();
@@ -227,11 +227,11 @@ public final class MenuEntriesKt {
                 app.immutable.ComposablesKt.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+                composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             v0.Updater.a(columnPolicy, setMeasurePolicy, composerImpl);
@@ -248,9 +248,9 @@ public final class MenuEntriesKt {
             // Row insets: horizontal 10, top 4, vertical 3, nested in that order.
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13), 0.0F, 3, 1);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            composerImpl.startReplaceableGroup(693286680);
+            composerImpl.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int rowHashKey = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 rowContent = b1.LayoutKt.b(rowModifier);
@@ -258,11 +258,11 @@ public final class MenuEntriesKt {
                 app.immutable.ComposablesKt.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+                composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             v0.Updater.a(rowPolicy, setMeasurePolicy, composerImpl);
             v0.Updater.a(rowLocalMap, setLocalMap, composerImpl);
@@ -279,9 +279,9 @@ public final class MenuEntriesKt {
             // Clamps the weight into (0, Float.MAX_VALUE]. With fill true, the text column takes
             // all space left over by trailingContent.
             LayoutWeightElement weightElement = new LayoutWeightElement(rc.RangesKt.p(1.0F, Float.MAX_VALUE), true);
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int textColumnHashKey = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 textColumnContent = b1.LayoutKt.b(weightElement);
@@ -289,11 +289,11 @@ public final class MenuEntriesKt {
                 app.immutable.ComposablesKt.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+                composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             v0.Updater.a(textColumnPolicy, setMeasurePolicy, composerImpl);
             v0.Updater.a(textColumnLocalMap, setLocalMap, composerImpl);
@@ -305,18 +305,18 @@ public final class MenuEntriesKt {
             // Highlighted titles use the accent color and the decoration from w1.TextDecoration.c.
             // Otherwise they use the plain text color with no decoration.
             if (highlighted) {
-                composerImpl.startReplaceableGroup(-1506241526);
+                composerImpl.e(-1506241526);
                 titleColor = TicketStyles.ticketColors(composerImpl).accent;
                 composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.startReplaceableGroup(-1506168955);
+                composerImpl.e(-1506168955);
                 titleColor = TicketStyles.ticketColors(composerImpl).text;
                 composerImpl.endReplaceableGroup();
             }
             // dirty & 14 forwards only title's own change bits, letting the text skip when the
             // title is unchanged.
             J4_2.b(title, null, titleColor, 0L, null, null, null, 0L, highlighted ? w1.i_2.c : null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).title, composerImpl, dirty & 14, 0, 65274);
-            composerImpl.startReplaceableGroup(367067449);
+            composerImpl.e(367067449);
             if (currentSubtitle != null) {
                 J4_2.b(currentSubtitle, null, TicketStyles.ticketColors(composerImpl).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).subtitle, composerImpl, 0, 0, 65530);
             }
@@ -331,14 +331,14 @@ public final class MenuEntriesKt {
             // Two group ends close the row's node and layout groups, so the info line below spans
             // the full column width.
             composerImpl.endReplaceableGroup();
-            composerImpl.startReplaceableGroup(718428688);
+            composerImpl.e(718428688);
             // The info line takes its string from a resource id and uses hint color with
             // horizontal inset 10, matching the row text.
             if (currentInfoRes != null) {
                 J4_2.b(SectionUtils.getString(composerImpl, currentInfoRes.intValue()), androidx.compose.foundation.layout.f_2.h(modifierCompanion, horizontalPadding, 0.0F, 2), TicketStyles.ticketColors(composerImpl).hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).small, composerImpl, 48, 0, 65528);
             }
             composerImpl.endReplaceableGroup();
-            composerImpl.startReplaceableGroup(718436752);
+            composerImpl.e(718436752);
             // The divider defaults on. Callers suppress it by passing false without the bit-32
             // default.
             if (showDivider) {
@@ -381,8 +381,8 @@ public final class MenuEntriesKt {
      */
     public static final void externalLinkEntry(MenuItem.ExternalLink item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1937378489);
-        if ((((changed & 14) == 0 ? (composerImpl.changed(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1937378489));
+        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
             final String info = item.getText();
             // Link text followed by the external link icon.
             final class ExternalLinkTrailingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -392,11 +392,11 @@ public final class MenuEntriesKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) obj;
+                    v0.k contentComposer = new v0.k((androidx.compose.runtime.Composer) obj);
                     // Same skip rule as the entry: 2 under mask 11 means the lambda's inputs are
                     // unchanged.
-                    if ((((Number) obj2).intValue() & 11) != 2 || !contentComposer.getSkipping()) {
-                        contentComposer.startReplaceableGroup(-946606498);
+                    if ((((Number) obj2).intValue() & 11) != 2 || !contentComposer.u()) {
+                        contentComposer.e(-946606498);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The text is skipped when null, and the icon still renders.
                         if (info != null) {
@@ -406,7 +406,7 @@ public final class MenuEntriesKt {
                             androidx.compose.ui.text.TextStyle textStyle = TicketStyles.ticketDetailStyles(contentComposer).subtitle;
                             J4_2.b(info, textModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 48, 0, 65016);
                         }
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.H();
                         androidx.compose.ui.graphics.painter.Painter painter = i1.c_2.a(contentComposer, 2131231504);
                         long iconTint = TicketStyles.ticketColors(contentComposer).accent;
                         Modifier iconModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14);
@@ -414,14 +414,14 @@ public final class MenuEntriesKt {
                         float iconSize = 24;
                         E1_2.a(painter, null, androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(iconModifier, iconSize), iconSize), iconTint, contentComposer, 440, 0);
                     } else {
-                        contentComposer.skipToGroupEnd();
+                        contentComposer.x();
                     }
                     return Unit.INSTANCE;
                 }
             }
             menuEntry(SectionUtils.getString(composerImpl, item.getTitle()), null, item.getInfo(), item.getCallback(), false, item.getHasSeparator(), D0.ComposableLambdaKt.b(composerImpl, -422637157, new ExternalLinkTrailingContent()), composerImpl, 1572864, 18);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.x();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordZ = composerImpl.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
@@ -449,8 +449,8 @@ public final class MenuEntriesKt {
      */
     public static final void iconButtonEntry(MenuItem.IconButton item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-29761735);
-        if ((((changed & 14) == 0 ? (composerImpl.changed(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-29761735));
+        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
             // Optional value text followed by the item's icon.
             final class IconButtonTrailingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public IconButtonTrailingContent() {
@@ -459,31 +459,31 @@ public final class MenuEntriesKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !contentComposer.getSkipping()) {
+                    v0.k contentComposer = new v0.k((androidx.compose.runtime.Composer) obj);
+                    if ((((Number) obj2).intValue() & 11) != 2 || !contentComposer.u()) {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Spacers.spacer(modifierCompanion, contentComposer);
-                        contentComposer.startReplaceableGroup(1763383562);
+                        contentComposer.e(1763383562);
                         MenuItem.IconButton button = item;
                         // Only a non-empty value is shown. getValue() must not be null here, since
                         // length() is called on it directly.
                         if (button.getValue().length() > 0) {
                             J4_2.b(button.getValue(), androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(modifierCompanion, 0.0F, 8, 1), 0.0F, 0.0F, 10, 0.0F, 11), TicketStyles.ticketColors(contentComposer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(contentComposer).small, contentComposer, 48, 0, 65528);
                         }
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.H();
                         androidx.compose.ui.graphics.painter.Painter painter = i1.c_2.a(contentComposer, button.getIcon());
                         long iconTint = TicketStyles.ticketColors(contentComposer).accent;
                         float iconSize = 24;
                         E1_2.a(painter, null, androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(modifierCompanion, iconSize), iconSize), iconTint, contentComposer, 440, 0);
                     } else {
-                        contentComposer.skipToGroupEnd();
+                        contentComposer.x();
                     }
                     return Unit.INSTANCE;
                 }
             }
             menuEntry(SectionUtils.getString(composerImpl, item.getTitle()), null, item.getInfo(), item.getCallback(), false, false, D0.ComposableLambdaKt.b(composerImpl, 604546331, new IconButtonTrailingContent()), composerImpl, 1572864, 50);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.x();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordZ = composerImpl.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
@@ -511,11 +511,11 @@ public final class MenuEntriesKt {
      */
     public static final void internalLinkEntry(MenuItem.InternalLink item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1134118393);
-        if ((((changed & 14) == 0 ? (composerImpl.changed(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1134118393));
+        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
             menuEntry(SectionUtils.getString(composerImpl, item.getTitle()), null, item.getInfo(), item.getCallback(), false, false, (kotlin.jvm.functions.Function2) MenuComposables.trailingIcon, composerImpl, 1572864, 50);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.x();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordZ = composerImpl.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
@@ -543,11 +543,11 @@ public final class MenuEntriesKt {
      */
     public static final void logOutEntry(MenuItem.LogOut item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-644653095);
-        if ((((changed & 14) == 0 ? (composerImpl.changed(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-644653095));
+        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
             menuEntry(SectionUtils.getString(composerImpl, item.getTitle()), item.getUsername(), null, item.getCallback(), false, false, (kotlin.jvm.functions.Function2) MenuComposables.leadingIcon, composerImpl, 1572864, 52);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.x();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordZ = composerImpl.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
@@ -575,11 +575,11 @@ public final class MenuEntriesKt {
      */
     public static final void mailEntry(MenuItem.Mail item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1102661881);
-        if ((((changed & 14) == 0 ? (composerImpl.changed(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1102661881));
+        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
             menuEntry(item.getTitle(), null, null, item.getCallback(), false, false, (kotlin.jvm.functions.Function2) MenuComposables.collapseIcon, composerImpl, 1572864, 54);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.x();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordZ = composerImpl.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
@@ -607,8 +607,8 @@ public final class MenuEntriesKt {
      */
     public static final void textEntry(MenuItem.Text item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(798393017);
-        if ((((changed & 14) == 0 ? (composerImpl.changed(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(798393017));
+        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
             // Optional text followed by a progress indicator while loading.
             final class TextTrailingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TextTrailingContent() {
@@ -617,29 +617,29 @@ public final class MenuEntriesKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !contentComposer.getSkipping()) {
+                    v0.k contentComposer = new v0.k((androidx.compose.runtime.Composer) obj);
+                    if ((((Number) obj2).intValue() & 11) != 2 || !contentComposer.u()) {
                         MenuItem.Text text = item;
                         String info = text.getText();
-                        contentComposer.startReplaceableGroup(1635131557);
+                        contentComposer.e(1635131557);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Text and spinner are independent, so either, both or neither may appear.
                         if (info != null) {
                             J4_2.b(info, androidx.compose.foundation.layout.f_2.j(modifierCompanion, 15, 0.0F, 0.0F, 0.0F, 14), TicketStyles.ticketColors(contentComposer).secondaryText, 0L, null, null, null, 0L, null, w1.h_2.box(6), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(contentComposer).small, contentComposer, 48, 0, 65016);
                         }
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.H();
                         if (text.getLoading()) {
                             S2_2.a(androidx.compose.foundation.layout.g_2.l(modifierCompanion, 24), 0L, 2, 0L, 0, contentComposer, 390, 26);
                         }
                     } else {
-                        contentComposer.skipToGroupEnd();
+                        contentComposer.x();
                     }
                     return Unit.INSTANCE;
                 }
             }
             menuEntry(SectionUtils.getString(composerImpl, item.getTitle()), null, item.getInfo(), item.getCallback(), false, false, D0.ComposableLambdaKt.b(composerImpl, -603616357, new TextTrailingContent()), composerImpl, 1572864, 50);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.x();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordZ = composerImpl.endRestartGroup();
         if (scopeUpdateRecordZ != null) {

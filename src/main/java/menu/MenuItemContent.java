@@ -25,29 +25,29 @@ public final class MenuItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        v0.k composer = new v0.k((Composer) composerArg);
         int changed = ((Number) changedArg).intValue();
         int flags;
         // When the caller has not settled the scope bits, compare the scope with the last
         // composition: 4 means changed, 2 means unchanged.
         if ((changed & 14) == 0) {
-            flags = (composer.changed(scope) ? 4 : 2) | changed;
+            flags = (composer.J(scope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         // Same check for the index, in the next bit pair: 32 for changed, 16 for unchanged.
         if ((changed & 112) == 0) {
-            flags |= composer.changed(index) ? 32 : 16;
+            flags |= composer.h(index) ? 32 : 16;
         }
         // The body is skipped only when every compared input came out unchanged and the composer
         // allows skipping; otherwise the item is fetched and drawn.
-        if ((flags & 731) != 146 || !composer.getSkipping()) {
+        if ((flags & 731) != 146 || !composer.u()) {
             MenuItem item = (MenuItem) this.items.get(index);
-            composer.startReplaceableGroup(455642096);
+            composer.e(455642096);
             MenuComponents.MenuItemView(item, composer, 0);
-            composer.endReplaceableGroup();
+            composer.H();
         } else {
-            composer.skipToGroupEnd();
+            composer.x();
         }
         return Unit.INSTANCE;
     }

@@ -21,13 +21,13 @@ public final class CallTaxiButton extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-      if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
+      v0.k composer = new v0.k((androidx.compose.runtime.Composer) composerObj);
+      if ((((Number) changedObj).intValue() & 11) != 2 || !composer.u()) {
          // Clicks go straight to onClick; the button holds no state of its own.
          PrimaryButtonPanel.PrimaryButton(androidx.compose.ui.g_2.a_2.a, null, null, null, SectionUtils.getString(composer, 2131886222), false, false, null,
                null, this.onClick, composer, 6, 494);
       } else {
-         composer.skipToGroupEnd();
+         composer.x();
       }
 
       return Unit.INSTANCE;

@@ -52,18 +52,18 @@ public final class ConfirmationPopupKt {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                Composer contentComposer = (Composer) o;
+                v0.k contentComposer = new v0.k((Composer) o);
                 // Bits 0xb of the changed mask equal to 2 mean no argument changed; if the
                 // composer can also skip, the whole body is skipped.
-                if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
-                    contentComposer.skipToGroupEnd();
+                if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.u()) {
+                    contentComposer.x();
                 } else {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.f(
                             androidx.compose.ui.g_2.a_2.a, Dimens.contentPadding);
-                    contentComposer.startReplaceableGroup(-483455358);
+                    contentComposer.e(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), contentComposer);
-                    contentComposer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = contentComposer.getCompoundKeyHash();
+                    contentComposer.e(-1323940314);
+                    int compositeKeyHash = contentComposer.E();
                     androidx.compose.runtime.CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -74,20 +74,20 @@ public final class ConfirmationPopupKt {
                         app.immutable.P7_2.c();
                         throw null;
                     }
-                    contentComposer.startReusableNode();
+                    contentComposer.t();
                     // While inserting, the node is created; on recomposition the existing node is
                     // reused.
-                    if (contentComposer.getInserting()) {
-                        contentComposer.createNode(nodeConstructor);
+                    if (contentComposer.l()) {
+                        contentComposer.y(nodeConstructor);
                     } else {
-                        contentComposer.useNode();
+                        contentComposer.B();
                     }
                     v0.h1_2.a(measurePolicy, d1.e_2.a_2.g_4, contentComposer);
                     v0.h1_2.a(localMap, d1.e_2.a_2.f_4, contentComposer);
                     Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on first insertion or when it differs from the
                     // stored one, to avoid redundant writes.
-                    if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), compositeKeyHash)) {
+                    if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), compositeKeyHash)) {
                         CompositeKeyHashUpdater.update(compositeKeyHash, contentComposer, compositeKeyHash,
                                 setCompositeKeyHash);
                     }
@@ -100,10 +100,10 @@ public final class ConfirmationPopupKt {
                     AppSpacerKt.spacer(columnScope, 0.0F, contentComposer, 6, 1);
                     // These end calls pair with the start calls above and must stay balanced in
                     // number and order, or the composer's group stack is corrupted.
-                    contentComposer.endReplaceableGroup();
-                    contentComposer.endNode();
-                    contentComposer.endReplaceableGroup();
-                    contentComposer.endReplaceableGroup();
+                    contentComposer.H();
+                    contentComposer.I();
+                    contentComposer.H();
+                    contentComposer.H();
                 }
                 return Unit.INSTANCE;
             }
@@ -145,7 +145,7 @@ public final class ConfirmationPopupKt {
         Intrinsics.checkNotNullParameter(primaryButtonText, "primaryButtonText");
         Intrinsics.checkNotNullParameter(onPrimaryActionClicked, "onPrimaryActionClicked");
         Intrinsics.checkNotNullParameter(content, "content");
-        Composer composerImpl = composer.startRestartGroup(-1782217105);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1782217105));
         String secondaryText;
         // Each defaults bit marks a parameter left to its default value: 8 for the secondary text,
         // 0x10 for its handler, 0x20 for cancelable, 0x40 for the view model.
@@ -167,7 +167,7 @@ public final class ConfirmationPopupKt {
         PopupWithSuspendedActionViewModel resolvedViewModel;
         if ((defaults & 0x40) != 0) {
             // No view model passed: obtain one from the current ViewModelStoreOwner
-            composerImpl.startReplaceableGroup(1890788296);
+            composerImpl.e(1890788296);
             androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Without a ViewModelStoreOwner in the composition no view model can be created, so
             // the call fails.
@@ -176,7 +176,7 @@ public final class ConfirmationPopupKt {
                         .toString());
             }
             androidx.lifecycle.ViewModelProvider.Factory componentScope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-            composerImpl.startReplaceableGroup(1729797275);
+            composerImpl.e(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PopupWithSuspendedActionViewModel.class, owner, null,

@@ -38,13 +38,13 @@ public final class LocalizedConfirmationPopup extends kotlin.jvm.internal.Lambda
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        v0.k composer = new v0.k((Composer) obj);
         int intValue = ((Number) obj2).intValue();
         // Skips recomposition when no inputs changed and the composer allows it.
-        if ((intValue & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 0xb) == 2 && composer.u()) {
+            composer.x();
         } else {
-            composer.startReplaceableGroup(-1326494796);
+            composer.e(-1326494796);
             // Each id from the mapper is resolved to a string and used, in order, as the message's
             // format arguments.
             Integer[] numArrInvoke = this.stringIdsProvider.invoke(this.provider);
@@ -52,7 +52,7 @@ public final class LocalizedConfirmationPopup extends kotlin.jvm.internal.Lambda
             for (Integer num : numArrInvoke) {
                 arrayList.add(SectionUtils.getString(composer, num.intValue()));
             }
-            composer.endReplaceableGroup();
+            composer.H();
             String strW = SectionUtils.getString(composer, this.titleRes);
             String[] formatArgs = (String[]) arrayList.toArray(new String[0]);
             String strV = SectionUtils.getFormattedString(this.messageRes, Arrays.copyOf(formatArgs, formatArgs.length), composer);

@@ -48,17 +48,17 @@ public final class MessagePopups {
    */
   public static final void showMessages(int iconId, List<String> messages, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
     Intrinsics.g(messages, "messages");
-    Composer composer2 = composer.startRestartGroup(2036005311);
+    v0.k composer2 = new v0.k(composer.startRestartGroup(2036005311));
     // Bit 4 of defaults means content was omitted. It is then null and nothing is drawn below the
     // messages.
     Function2 optionalContent = (defaults & 4) != 0 ? null : content;
     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-    composer2.startReplaceableGroup(693286680);
+    composer2.e(693286680);
     androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
     androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(rowArrangement, rowAlignment, composer2);
-    composer2.startReplaceableGroup(-1323940314);
+    composer2.e(-1323940314);
     int defaultsInvalid = composer2.getCompoundKeyHash();
     androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.getCurrentCompositionLocalMap();
     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -69,11 +69,11 @@ public final class MessagePopups {
       ComposeErrors.throwInvalidApplier();
       throw null;
     }
-    composer2.startReusableNode();
+    composer2.t();
     if (composer2.getInserting()) {
-      composer2.createNode(nodeFactory);
+      composer2.y(nodeFactory);
     } else {
-      composer2.useNode();
+      composer2.B();
     }
     kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
     h1_2.a(rowPolicy, setMeasurePolicy, composer2);
@@ -87,9 +87,9 @@ public final class MessagePopups {
     }
     ComposeContentSlot.materializeAndStart(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
     androidx.compose.ui.Modifier fillHeaderPadding = androidx.compose.foundation.layout.f_2.f(modifier, Dimens.defaultPadding);
-    composer2.startReplaceableGroup(693286680);
+    composer2.e(693286680);
     androidx.compose.ui.layout.MeasurePolicy columnPolicyRow = d0.D0_2.a(rowArrangement, rowAlignment, composer2);
-    composer2.startReplaceableGroup(-1323940314);
+    composer2.e(-1323940314);
     int defaultsInvalid2 = composer2.getCompoundKeyHash();
     androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash2 = composer2.getCurrentCompositionLocalMap();
     kotlin.jvm.functions.Function3 materialized2 = b1.t_2.b(fillHeaderPadding);
@@ -97,11 +97,11 @@ public final class MessagePopups {
       ComposeErrors.throwInvalidApplier();
       throw null;
     }
-    composer2.startReusableNode();
+    composer2.t();
     if (composer2.getInserting()) {
-      composer2.createNode(nodeFactory);
+      composer2.y(nodeFactory);
     } else {
-      composer2.useNode();
+      composer2.B();
     }
     h1_2.a(columnPolicyRow, setMeasurePolicy, composer2);
     h1_2.a(currentCompositeKeyHash2, setLocals, composer2);
@@ -115,9 +115,9 @@ public final class MessagePopups {
     IconSizes.hugeIcon(null, null, iconId, composer2, changed << 6 & 0x380, 3);
     SpacerKt.spacerRow(rowScope, 0.0F, composer2, 6, 1);
     androidx.compose.ui.Modifier fillWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-    composer2.startReplaceableGroup(-483455358);
+    composer2.e(-483455358);
     androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
-    composer2.startReplaceableGroup(-1323940314);
+    composer2.e(-1323940314);
     int defaultsInvalid3 = composer2.getCompoundKeyHash();
     androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash3 = composer2.getCurrentCompositionLocalMap();
     kotlin.jvm.functions.Function3 materialized3 = b1.t_2.b(fillWidth2);
@@ -125,11 +125,11 @@ public final class MessagePopups {
       ComposeErrors.throwInvalidApplier();
       throw null;
     }
-    composer2.startReusableNode();
+    composer2.t();
     if (composer2.getInserting()) {
-      composer2.createNode(nodeFactory);
+      composer2.y(nodeFactory);
     } else {
-      composer2.useNode();
+      composer2.B();
     }
     h1_2.a(columnPolicy, setMeasurePolicy, composer2);
     h1_2.a(currentCompositeKeyHash3, setLocals, composer2);
@@ -138,7 +138,7 @@ public final class MessagePopups {
     }
     ComposeContentSlot.materializeAndStart(0, materialized3, v0.K0_2.box(composer2), composer2, 2058660585);
     androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-    composer2.startReplaceableGroup(-351638206);
+    composer2.e(-351638206);
     int index = 0;
     // The index is only used to decide whether a spacer follows. A negative index would mean the
     // int overflowed past Integer.MAX_VALUE, which is reported rather than ignored.
@@ -149,7 +149,7 @@ public final class MessagePopups {
         throw null;
       }
       String str = (String) obj;
-      composer2.startReplaceableGroup(-351636519);
+      composer2.e(-351636519);
       // Empty strings are skipped entirely, with no text and no spacer.
       if (str.length() > 0) {
         TextKt.bodyText(null, str, 0, 0L, 0, 0, false, false, null, composer2, 0, 509);
@@ -163,7 +163,7 @@ public final class MessagePopups {
       index = nextIndex;
     }
     composer2.endReplaceableGroup();
-    composer2.startReplaceableGroup(-351627774);
+    composer2.e(-351627774);
     Function2 contentToShow = optionalContent;
     if (contentToShow != null) {
       // The content slot of changed sits at bits 7-9. Shifting it right by 6 yields content's own
@@ -212,7 +212,7 @@ public final class MessagePopups {
   public static final void showContent(androidx.compose.ui.Modifier modifier, int drawableId, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
     int dirty = changed;
     Intrinsics.g(content, "content");
-    Composer composer2 = composer.startRestartGroup(2043722552);
+    v0.k composer2 = new v0.k(composer.startRestartGroup(2043722552));
     int modifierDefault = defaults & 1;
     androidx.compose.ui.Modifier modifier2;
     if (modifierDefault != 0) {
@@ -220,24 +220,24 @@ public final class MessagePopups {
       modifier2 = modifier;
     } else if ((changed & 0xe) == 0) {
       modifier2 = modifier;
-      dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
+      dirty = (composer2.J(modifier) ? 4 : 2) | changed;
     } else {
       modifier2 = modifier;
     }
     if ((defaults & 2) != 0) {
       dirty |= 0x30;
     } else if ((changed & 0x70) == 0) {
-      dirty |= composer2.changed(drawableId) ? 32 : 16;
+      dirty |= composer2.h(drawableId) ? 32 : 16;
     }
     if ((defaults & 4) != 0) {
       dirty |= 0x180;
     } else if ((changed & 0x380) == 0) {
-      dirty |= composer2.changedInstance(content) ? 256 : 128;
+      dirty |= composer2.k(content) ? 256 : 128;
     }
     // 0x2db covers the changed bits of the three slots. 146 (0x92) means all three are unchanged,
     // so composition is skipped.
-    if ((dirty & 0x2db) == 146 && composer2.getSkipping()) {
-      composer2.skipToGroupEnd();
+    if ((dirty & 0x2db) == 146 && composer2.u()) {
+      composer2.x();
     } else {
       // The default modifier is resolved only after the skip check, so a skipped pass keeps the
       // caller's argument for the restart.
@@ -246,9 +246,9 @@ public final class MessagePopups {
       }
       androidx.compose.ui.Modifier fillHeaderPadding = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2,
           1.0F), Dimens.defaultPadding);
-      composer2.startReplaceableGroup(693286680);
+      composer2.e(693286680);
       androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer2);
-      composer2.startReplaceableGroup(-1323940314);
+      composer2.e(-1323940314);
       int defaultsInvalid = composer2.getCompoundKeyHash();
       androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.getCurrentCompositionLocalMap();
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -258,11 +258,11 @@ public final class MessagePopups {
         ComposeErrors.throwInvalidApplier();
         throw null;
       }
-      composer2.startReusableNode();
+      composer2.t();
       if (composer2.getInserting()) {
-        composer2.createNode(nodeFactory);
+        composer2.y(nodeFactory);
       } else {
-        composer2.useNode();
+        composer2.B();
       }
       h1_2.a(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
       h1_2.a(currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
@@ -320,7 +320,7 @@ public final class MessagePopups {
   public static final void showMessage(androidx.compose.ui.Modifier modifier, int drawableId, boolean messageColor, String message, Composer composer, int changed, int defaults) {
     int dirty = changed;
     Intrinsics.g(message, "message");
-    Composer composer2 = composer.startRestartGroup(1882078608);
+    v0.k composer2 = new v0.k(composer.startRestartGroup(1882078608));
     int modifierDefault = defaults & 1;
     androidx.compose.ui.Modifier modifier2;
     if (modifierDefault != 0) {
@@ -328,29 +328,29 @@ public final class MessagePopups {
       modifier2 = modifier;
     } else if ((changed & 0xe) == 0) {
       modifier2 = modifier;
-      dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
+      dirty = (composer2.J(modifier) ? 4 : 2) | changed;
     } else {
       modifier2 = modifier;
     }
     if ((defaults & 2) != 0) {
       dirty |= 0x30;
     } else if ((changed & 0x70) == 0) {
-      dirty |= composer2.changed(drawableId) ? 32 : 16;
+      dirty |= composer2.h(drawableId) ? 32 : 16;
     }
     int colorDefault = defaults & 4;
     if (colorDefault != 0) {
       dirty |= 0x180;
     } else if ((changed & 0x380) == 0) {
-      dirty |= composer2.changed(messageColor) ? 256 : 128;
+      dirty |= composer2.c(messageColor) ? 256 : 128;
     }
     if ((defaults & 8) != 0) {
       dirty |= 0xc00;
     } else if ((changed & 0x1c00) == 0) {
-      dirty |= composer2.changed(message) ? 2048 : 1024;
+      dirty |= composer2.J(message) ? 2048 : 1024;
     }
     // 0x16db tests four slots, and 1170 (0x492) means all of them are unchanged.
-    if ((dirty & 0x16db) == 1170 && composer2.getSkipping()) {
-      composer2.skipToGroupEnd();
+    if ((dirty & 0x16db) == 1170 && composer2.u()) {
+      composer2.x();
     } else {
       androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
       if (modifierDefault != 0) {
@@ -362,9 +362,9 @@ public final class MessagePopups {
       }
       androidx.compose.ui.Modifier fillHeaderPadding = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2,
           1.0F), Dimens.defaultPadding);
-      composer2.startReplaceableGroup(693286680);
+      composer2.e(693286680);
       androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer2);
-      composer2.startReplaceableGroup(-1323940314);
+      composer2.e(-1323940314);
       int defaultsInvalid = composer2.getCompoundKeyHash();
       androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.getCurrentCompositionLocalMap();
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -374,11 +374,11 @@ public final class MessagePopups {
         ComposeErrors.throwInvalidApplier();
         throw null;
       }
-      composer2.startReusableNode();
+      composer2.t();
       if (composer2.getInserting()) {
-        composer2.createNode(nodeFactory);
+        composer2.y(nodeFactory);
       } else {
-        composer2.useNode();
+        composer2.B();
       }
       h1_2.a(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
       h1_2.a(currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
@@ -388,7 +388,7 @@ public final class MessagePopups {
       }
       ComposeContentSlot.materializeAndStart(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
       androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-      composer2.startReplaceableGroup(1892461828);
+      composer2.e(1892461828);
       androidx.compose.ui.graphics.Color iconTint;
       if (messageColor) {
         // The tint is read from the current theme, so it follows theme changes on recomposition.
@@ -442,22 +442,22 @@ public final class MessagePopups {
    */
   public static final void showLabel(int titleDrawableId, int messageStringId, Composer composer, int changed) {
     int dirty = changed;
-    Composer composer2 = composer.startRestartGroup(-1251968366);
+    v0.k composer2 = new v0.k(composer.startRestartGroup(-1251968366));
     if ((changed & 0xe) == 0) {
-      dirty = (composer2.changed(titleDrawableId) ? 4 : 2) | changed;
+      dirty = (composer2.h(titleDrawableId) ? 4 : 2) | changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer2.changed(messageStringId) ? 32 : 16;
+      dirty |= composer2.h(messageStringId) ? 32 : 16;
     }
     // 0x5b covers two slots, and 18 (0x12) means both are unchanged.
-    if ((dirty & 0x5b) == 18 && composer2.getSkipping()) {
-      composer2.skipToGroupEnd();
+    if ((dirty & 0x5b) == 18 && composer2.u()) {
+      composer2.x();
     } else {
       androidx.compose.ui.Modifier fillHeaderPadding = androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion,
           Dimens.defaultPadding);
-      composer2.startReplaceableGroup(-483455358);
+      composer2.e(-483455358);
       androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
-      composer2.startReplaceableGroup(-1323940314);
+      composer2.e(-1323940314);
       int defaultsInvalid = composer2.getCompoundKeyHash();
       androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.getCurrentCompositionLocalMap();
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -467,11 +467,11 @@ public final class MessagePopups {
         ComposeErrors.throwInvalidApplier();
         throw null;
       }
-      composer2.startReusableNode();
+      composer2.t();
       if (composer2.getInserting()) {
-        composer2.createNode(nodeFactory);
+        composer2.y(nodeFactory);
       } else {
-        composer2.useNode();
+        composer2.B();
       }
       h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
       h1_2.a(currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
@@ -517,29 +517,29 @@ public final class MessagePopups {
     int dirty = changed;
     Intrinsics.g(title, "title");
     Intrinsics.g(content, "content");
-    Composer composer2 = composer.startRestartGroup(1692614478);
+    v0.k composer2 = new v0.k(composer.startRestartGroup(1692614478));
     if ((defaults & 1) != 0) {
       dirty = changed | 6;
     } else if ((changed & 0xe) == 0) {
-      dirty = (composer2.changed(title) ? 4 : 2) | changed;
+      dirty = (composer2.J(title) ? 4 : 2) | changed;
     }
     int primaryTextDefault = defaults & 2;
     if (primaryTextDefault != 0) {
       dirty |= 0x30;
     } else if ((changed & 0x70) == 0) {
-      dirty |= composer2.changed(primaryText) ? 32 : 16;
+      dirty |= composer2.J(primaryText) ? 32 : 16;
     }
     int onPrimaryDefault = defaults & 4;
     if (onPrimaryDefault != 0) {
       dirty |= 0x180;
     } else if ((changed & 0x380) == 0) {
-      dirty |= composer2.changedInstance(onPrimaryAction) ? 256 : 128;
+      dirty |= composer2.k(onPrimaryAction) ? 256 : 128;
     }
     int primaryEnabledDefault = defaults & 8;
     if (primaryEnabledDefault != 0) {
       dirty |= 0xc00;
     } else if ((changed & 0x1c00) == 0) {
-      dirty |= composer2.changed(primaryEnabled) ? 2048 : 1024;
+      dirty |= composer2.c(primaryEnabled) ? 2048 : 1024;
     }
     int secondaryTextDefault = defaults & 0x10;
     String secondaryText2;
@@ -548,7 +548,7 @@ public final class MessagePopups {
       secondaryText2 = secondaryText;
     } else if ((changed & 0xe000) == 0) {
       secondaryText2 = secondaryText;
-      dirty |= composer2.changed(secondaryText) ? 16384 : 8192;
+      dirty |= composer2.J(secondaryText) ? 16384 : 8192;
     } else {
       secondaryText2 = secondaryText;
     }
@@ -560,20 +560,20 @@ public final class MessagePopups {
     } else {
       onSecondaryAction2 = onSecondaryAction;
       if ((changed & 0x70000) == 0) {
-        dirty |= composer2.changedInstance(onSecondaryAction) ? 131072 : 65536;
+        dirty |= composer2.k(onSecondaryAction) ? 131072 : 65536;
       }
     }
     int alwaysShowDefault = defaults & 0x40;
     if (alwaysShowDefault != 0) {
       dirty |= 0x180000;
     } else if ((changed & 0x380000) == 0) {
-      dirty |= composer2.changed(alwaysShowCancelButton) ? 1048576 : 524288;
+      dirty |= composer2.c(alwaysShowCancelButton) ? 1048576 : 524288;
     }
     int cancelEnabledDefault = defaults & 0x80;
     if (cancelEnabledDefault != 0) {
       dirty |= 0xc00000;
     } else if ((changed & 0x1c00000) == 0) {
-      dirty |= composer2.changed(cancelEnabled) ? 8388608 : 4194304;
+      dirty |= composer2.c(cancelEnabled) ? 8388608 : 4194304;
     }
     int onCancelDefault = defaults & 0x100;
     // Callers that pass cancel by default get null here. showButtonBar then dismisses through its
@@ -581,14 +581,14 @@ public final class MessagePopups {
     if (onCancelDefault != 0) {
       dirty |= 0x6000000;
     } else if ((changed & 0xe000000) == 0) {
-      dirty |= composer2.changedInstance(onCancelAction) ? 67108864 : 33554432;
+      dirty |= composer2.k(onCancelAction) ? 67108864 : 33554432;
     }
     int contentFlags;
     if ((defaults & 0x200) != 0) {
       contentFlags = 805306368;
       dirty |= contentFlags;
     } else if ((0x70000000 & changed) == 0) {
-      contentFlags = composer2.changedInstance(content) ? 536870912 : 268435456;
+      contentFlags = composer2.k(content) ? 536870912 : 268435456;
       dirty |= contentFlags;
     }
     String primaryText2;
@@ -596,8 +596,8 @@ public final class MessagePopups {
     Function0<Unit> onCancelAction2;
     // The 0x5b6db6db mask tests the "changed" bit of all ten slots. 306783378 is the pattern where
     // every slot reads "unchanged".
-    if ((0x5b6db6db & dirty) == 306783378 && composer2.getSkipping()) {
-      composer2.skipToGroupEnd();
+    if ((0x5b6db6db & dirty) == 306783378 && composer2.u()) {
+      composer2.x();
       primaryText2 = primaryText;
       onPrimaryAction2 = onPrimaryAction;
       onCancelAction2 = onCancelAction;
@@ -635,10 +635,10 @@ public final class MessagePopups {
       } else {
         onCancelAction2 = onCancelAction;
       }
-      composer2.startReplaceableGroup(-483455358);
+      composer2.e(-483455358);
       androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
       androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
-      composer2.startReplaceableGroup(-1323940314);
+      composer2.e(-1323940314);
       int defaultsInvalid = composer2.getCompoundKeyHash();
       androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.getCurrentCompositionLocalMap();
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -648,11 +648,11 @@ public final class MessagePopups {
         ComposeErrors.throwInvalidApplier();
         throw null;
       }
-      composer2.startReusableNode();
+      composer2.t();
       if (composer2.getInserting()) {
-        composer2.createNode(nodeFactory);
+        composer2.y(nodeFactory);
       } else {
-        composer2.useNode();
+        composer2.B();
       }
       h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
       h1_2.a(currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
@@ -709,31 +709,31 @@ public final class MessagePopups {
   public static final void showButtonBar(androidx.compose.foundation.layout.ColumnScope scope, String primaryText, Function0<Unit> onPrimaryAction, boolean primaryEnabled, String secondaryText, Function0<Unit> onSecondaryAction,
       boolean alwaysShowCancelButton, boolean cancelEnabled, Function0<Unit> onCancelAction, DefaultPopupScaffoldViewModel viewModel, Composer composer, int changed, int defaults) {
     int dirty = changed;
-    Composer composer2 = composer.startRestartGroup(-460004267);
+    v0.k composer2 = new v0.k(composer.startRestartGroup(-460004267));
     // The high bit 0x80000000 of defaults stands for the scope parameter, because the other flags
     // start at bit 0 for primaryText.
     if ((0x80000000 & defaults) != 0) {
       dirty = changed | 6;
     } else if ((changed & 0xe) == 0) {
-      dirty = (composer2.changed(scope) ? 4 : 2) | changed;
+      dirty = (composer2.J(scope) ? 4 : 2) | changed;
     }
     int primaryTextDefault = defaults & 1;
     if (primaryTextDefault != 0) {
       dirty |= 0x30;
     } else if ((changed & 0x70) == 0) {
-      dirty |= composer2.changed(primaryText) ? 32 : 16;
+      dirty |= composer2.J(primaryText) ? 32 : 16;
     }
     int onPrimaryDefault = defaults & 2;
     if (onPrimaryDefault != 0) {
       dirty |= 0x180;
     } else if ((changed & 0x380) == 0) {
-      dirty |= composer2.changedInstance(onPrimaryAction) ? 256 : 128;
+      dirty |= composer2.k(onPrimaryAction) ? 256 : 128;
     }
     int primaryEnabledDefault = defaults & 4;
     if (primaryEnabledDefault != 0) {
       dirty |= 0xc00;
     } else if ((changed & 0x1c00) == 0) {
-      dirty |= composer2.changed(primaryEnabled) ? 2048 : 1024;
+      dirty |= composer2.c(primaryEnabled) ? 2048 : 1024;
     }
     int secondaryTextDefault = defaults & 8;
     String secondaryText2;
@@ -742,7 +742,7 @@ public final class MessagePopups {
       secondaryText2 = secondaryText;
     } else if ((0xe000 & changed) == 0) {
       secondaryText2 = secondaryText;
-      dirty |= composer2.changed(secondaryText) ? 16384 : 8192;
+      dirty |= composer2.J(secondaryText) ? 16384 : 8192;
     } else {
       secondaryText2 = secondaryText;
     }
@@ -753,7 +753,7 @@ public final class MessagePopups {
       onSecondaryAction2 = onSecondaryAction;
     } else if ((0x70000 & changed) == 0) {
       onSecondaryAction2 = onSecondaryAction;
-      dirty |= composer2.changedInstance(onSecondaryAction) ? 131072 : 65536;
+      dirty |= composer2.k(onSecondaryAction) ? 131072 : 65536;
     } else {
       onSecondaryAction2 = onSecondaryAction;
     }
@@ -761,41 +761,41 @@ public final class MessagePopups {
     if (alwaysShowDefault != 0) {
       dirty |= 0x180000;
     } else if ((changed & 0x380000) == 0) {
-      dirty |= composer2.changed(alwaysShowCancelButton) ? 1048576 : 524288;
+      dirty |= composer2.c(alwaysShowCancelButton) ? 1048576 : 524288;
     }
     int cancelEnabledDefault = defaults & 0x40;
     if (cancelEnabledDefault != 0) {
       dirty |= 0xc00000;
     } else if ((changed & 0x1c00000) == 0) {
-      dirty |= composer2.changed(cancelEnabled) ? 8388608 : 4194304;
+      dirty |= composer2.c(cancelEnabled) ? 8388608 : 4194304;
     }
     int onCancelDefault = defaults & 0x80;
     if (onCancelDefault != 0) {
       dirty |= 0x6000000;
     } else if ((changed & 0xe000000) == 0) {
-      dirty |= composer2.changedInstance(onCancelAction) ? 67108864 : 33554432;
+      dirty |= composer2.k(onCancelAction) ? 67108864 : 33554432;
     }
     if ((changed & 0x70000000) == 0) {
       // When the view model is defaulted, its slot is forced to "uncertain" even if the caller
       // passed one.
-      dirty |= (defaults & 0x100) == 0 && composer2.changed(viewModel) ? 536870912 : 268435456;
+      dirty |= (defaults & 0x100) == 0 && composer2.J(viewModel) ? 536870912 : 268435456;
     }
     String primaryText2;
     Function0<Unit> onPrimaryAction2;
     Function0<Unit> onCancelAction2;
     DefaultPopupScaffoldViewModel viewModel2;
-    if ((dirty & 0x5b6db6db) == 306783378 && composer2.getSkipping()) {
-      composer2.skipToGroupEnd();
+    if ((dirty & 0x5b6db6db) == 306783378 && composer2.u()) {
+      composer2.x();
       primaryText2 = primaryText;
       onPrimaryAction2 = onPrimaryAction;
       onCancelAction2 = onCancelAction;
       viewModel2 = viewModel;
     } else {
-      composer2.startDefaults();
+      composer2.t0();
       // On a forced recomposition the earlier resolution is reused and only the view-model slot is
       // reset when it was defaulted.
-      if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
-        composer2.skipToGroupEnd();
+      if ((changed & 1) != 0 && !composer2.f0()) {
+        composer2.x();
         onPrimaryAction2 = onPrimaryAction;
         onCancelAction2 = onCancelAction;
         viewModel2 = viewModel;
@@ -832,14 +832,14 @@ public final class MessagePopups {
         }
         if ((defaults & 0x100) != 0) {
           // No view model passed: resolve it from the current ViewModelStoreOwner
-          composer2.startReplaceableGroup(1890788296);
+          composer2.e(1890788296);
           androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
           if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 .toString());
           }
           androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 0);
-          composer2.startReplaceableGroup(1729797275);
+          composer2.e(1729797275);
           androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
               ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
           // primaryText is overwritten with the resolved value here. Both branches do this, so
@@ -857,7 +857,7 @@ public final class MessagePopups {
       }
       Function0 onSecondary = onSecondaryAction2;
       String primary = primaryText;
-      composer2.endDefaults();
+      composer2.W();
       Function0 onPrimary = onPrimaryAction2;
       boolean primaryEnabledFinal = primaryEnabled;
       String secondary = secondaryText2;
@@ -873,13 +873,13 @@ public final class MessagePopups {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
           androidx.compose.foundation.layout.ColumnScope scopeLocal = (androidx.compose.foundation.layout.ColumnScope) obj;
-          Composer composerLocal = (Composer) obj2;
+          v0.k composerLocal = new v0.k((Composer) obj2);
           int intValue = ((Number) obj3).intValue();
           Intrinsics.g(scopeLocal, "$this$VerticalButtonBar");
-          if ((intValue & 0x51) == 16 && composerLocal.getSkipping()) {
-            composerLocal.skipToGroupEnd();
+          if ((intValue & 0x51) == 16 && composerLocal.u()) {
+            composerLocal.x();
           } else {
-            composerLocal.startReplaceableGroup(-1494463196);
+            composerLocal.e(-1494463196);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             String primaryLabel = primary;
             // The primary button appears only when both its text and action are non-null. A label
@@ -888,39 +888,39 @@ public final class MessagePopups {
               PrimaryButtonPanel.PrimaryButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null, primary, true, primaryEnabledFinal,
                   null, null, onPrimary, composerLocal, 196614, 398);
             }
-            composerLocal.endReplaceableGroup();
-            composerLocal.startReplaceableGroup(-1494451972);
+            composerLocal.H();
+            composerLocal.e(-1494451972);
             String secondaryLabel = secondary;
             // The same rule applies to the secondary button: both text and action are required.
             if (secondaryLabel != null && onSecondary != null) {
               SecondaryButtonKt.SecondaryButtonStyled(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, secondary, null, false,
                   true, false, onSecondary, null, composerLocal, 1572870, 694);
             }
-            composerLocal.endReplaceableGroup();
+            composerLocal.H();
             // The cancel button is always shown when no primary or secondary label exists, so a
             // dialog never ends up without any button. alwaysShowCancelButton forces it alongside
             // the other buttons.
             if (alwaysShow || primaryLabel == null && secondaryLabel == null) {
               androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
               String string4 = SectionUtils.getString4(composerLocal, 2131886224);
-              composerLocal.startReplaceableGroup(-1494434154);
+              composerLocal.e(-1494434154);
               Function0 function = onCancel;
               // Without an explicit cancel action, the button dismisses through the view model.
               // That dismiss lambda is remembered and rebuilt only when the view model instance
               // changes.
               if (function == null) {
-                composerLocal.startReplaceableGroup(-1494433782);
+                composerLocal.e(-1494433782);
                 DefaultPopupScaffoldViewModel model2 = model;
-                boolean modelChanged = composerLocal.changed(model2);
-                Object obj4 = composerLocal.rememberedValue();
+                boolean modelChanged = composerLocal.J(model2);
+                Object obj4 = composerLocal.f();
                 if (modelChanged || obj4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   obj4 = new ScaffoldDismissAction(model2);
-                  composerLocal.updateRememberedValue(obj4);
+                  composerLocal.D(obj4);
                 }
                 function = (Function0) obj4;
-                composerLocal.endReplaceableGroup();
+                composerLocal.H();
               }
-              composerLocal.endReplaceableGroup();
+              composerLocal.H();
               ButtonsKt.tertiaryButton(fillWidth, null, null, string4, cancelEnabledFinal, false, null, null, null, function, composerLocal, 6, 486);
             }
           }
@@ -977,21 +977,21 @@ public final class MessagePopups {
    * `headerText`.
    */
   public static final void showHeaderContent(androidx.compose.foundation.layout.ColumnScope scope, String headerText, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
-    Composer composer2 = composer.startRestartGroup(-501035044);
+    v0.k composer2 = new v0.k(composer.startRestartGroup(-501035044));
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer2.changed(scope) ? 4 : 2) | changed;
+      dirty = (composer2.J(scope) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer2.changed(headerText) ? 32 : 16;
+      dirty |= composer2.J(headerText) ? 32 : 16;
     }
     if ((changed & 0x380) == 0) {
-      dirty |= composer2.changedInstance(content) ? 256 : 128;
+      dirty |= composer2.k(content) ? 256 : 128;
     }
-    if ((dirty & 0x2db) == 146 && composer2.getSkipping()) {
-      composer2.skipToGroupEnd();
+    if ((dirty & 0x2db) == 146 && composer2.u()) {
+      composer2.x();
     } else {
       // Only the header is padded at the top and sides, with 0 at the bottom. The spacer below
       // supplies that gap.
@@ -1033,26 +1033,26 @@ public final class MessagePopups {
     Intrinsics.g(title, "title");
     Intrinsics.g(content, "content");
     Intrinsics.g(buttons, "buttons");
-    Composer composer2 = composer.startRestartGroup(915482471);
+    v0.k composer2 = new v0.k(composer.startRestartGroup(915482471));
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer2.changed(title) ? 4 : 2) | changed;
+      dirty = (composer2.J(title) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer2.changedInstance(content) ? 32 : 16;
+      dirty |= composer2.k(content) ? 32 : 16;
     }
     if ((changed & 0x380) == 0) {
-      dirty |= composer2.changedInstance(buttons) ? 256 : 128;
+      dirty |= composer2.k(buttons) ? 256 : 128;
     }
-    if ((dirty & 0x2db) == 146 && composer2.getSkipping()) {
-      composer2.skipToGroupEnd();
+    if ((dirty & 0x2db) == 146 && composer2.u()) {
+      composer2.x();
     } else {
-      composer2.startReplaceableGroup(-483455358);
+      composer2.e(-483455358);
       androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
       androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
-      composer2.startReplaceableGroup(-1323940314);
+      composer2.e(-1323940314);
       int defaultsInvalid = composer2.getCompoundKeyHash();
       androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.getCurrentCompositionLocalMap();
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -1062,11 +1062,11 @@ public final class MessagePopups {
         ComposeErrors.throwInvalidApplier();
         throw null;
       }
-      composer2.startReusableNode();
+      composer2.t();
       if (composer2.getInserting()) {
-        composer2.createNode(nodeFactory);
+        composer2.y(nodeFactory);
       } else {
-        composer2.useNode();
+        composer2.B();
       }
       h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
       h1_2.a(currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
@@ -1088,11 +1088,11 @@ public final class MessagePopups {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
           androidx.compose.foundation.layout.ColumnScope scopeLocal = (androidx.compose.foundation.layout.ColumnScope) obj;
-          Composer composerLocal = (Composer) obj2;
+          v0.k composerLocal = new v0.k((Composer) obj2);
           int intValue = ((Number) obj3).intValue();
           Intrinsics.g(scopeLocal, "$this$VerticalButtonBar");
-          if ((intValue & 0x51) == 16 && composerLocal.getSkipping()) {
-            composerLocal.skipToGroupEnd();
+          if ((intValue & 0x51) == 16 && composerLocal.u()) {
+            composerLocal.x();
           } else {
             // The buttons lambda is invoked with 0 change flags, so it always recomposes its own
             // contents.
@@ -1167,17 +1167,17 @@ public final class MessagePopups {
     int dirty = changed;
     Intrinsics.g(title, "title");
     Intrinsics.g(content, "content");
-    Composer composer2 = composer.startRestartGroup(1596941261);
+    v0.k composer2 = new v0.k(composer.startRestartGroup(1596941261));
     if ((defaults & 1) != 0) {
       dirty = changed | 6;
     } else if ((changed & 0xe) == 0) {
-      dirty = (composer2.changed(title) ? 4 : 2) | changed;
+      dirty = (composer2.J(title) ? 4 : 2) | changed;
     }
     int primaryTextDefault = defaults & 2;
     if (primaryTextDefault != 0) {
       dirty |= 0x30;
     } else if ((changed & 0x70) == 0) {
-      dirty |= composer2.changed(primaryText) ? 32 : 16;
+      dirty |= composer2.J(primaryText) ? 32 : 16;
     }
     int onPrimaryDefault = defaults & 4;
     Function0 onPrimaryAction2;
@@ -1186,7 +1186,7 @@ public final class MessagePopups {
       onPrimaryAction2 = onPrimaryAction;
     } else if ((changed & 0x380) == 0) {
       onPrimaryAction2 = onPrimaryAction;
-      dirty |= composer2.changedInstance(onPrimaryAction) ? 256 : 128;
+      dirty |= composer2.k(onPrimaryAction) ? 256 : 128;
     } else {
       onPrimaryAction2 = onPrimaryAction;
     }
@@ -1197,7 +1197,7 @@ public final class MessagePopups {
       secondaryText2 = secondaryText;
     } else if ((changed & 0x1c00) == 0) {
       secondaryText2 = secondaryText;
-      dirty |= composer2.changed(secondaryText) ? 2048 : 1024;
+      dirty |= composer2.J(secondaryText) ? 2048 : 1024;
     } else {
       secondaryText2 = secondaryText;
     }
@@ -1209,32 +1209,32 @@ public final class MessagePopups {
     } else {
       onSecondaryAction2 = onSecondaryAction;
       if ((changed & 0xe000) == 0) {
-        dirty |= composer2.changedInstance(onSecondaryAction) ? 16384 : 8192;
+        dirty |= composer2.k(onSecondaryAction) ? 16384 : 8192;
       }
     }
     int alwaysShowDefault = defaults & 0x20;
     if (alwaysShowDefault != 0) {
       dirty |= 0x30000;
     } else if ((changed & 0x70000) == 0) {
-      dirty |= composer2.changed(alwaysShowCancelButton) ? 131072 : 65536;
+      dirty |= composer2.c(alwaysShowCancelButton) ? 131072 : 65536;
     }
     int onCancelDefault = defaults & 0x40;
     if (onCancelDefault != 0) {
       dirty |= 0x180000;
     } else if ((changed & 0x380000) == 0) {
-      dirty |= composer2.changedInstance(onCancelAction) ? 1048576 : 524288;
+      dirty |= composer2.k(onCancelAction) ? 1048576 : 524288;
     }
     // The view-model slot is always evaluated, even when defaulted, so the default case is
     // recorded as "uncertain" (0x400000) instead of "static".
     if ((changed & 0x1c00000) == 0) {
-      dirty |= (defaults & 0x80) == 0 && composer2.changed(viewModel) ? 8388608 : 4194304;
+      dirty |= (defaults & 0x80) == 0 && composer2.J(viewModel) ? 8388608 : 4194304;
     }
     int contentFlags;
     if ((defaults & 0x100) != 0) {
       contentFlags = 100663296;
       dirty |= contentFlags;
     } else if ((0xe000000 & changed) == 0) {
-      contentFlags = composer2.changedInstance(content) ? 67108864 : 33554432;
+      contentFlags = composer2.k(content) ? 67108864 : 33554432;
       dirty |= contentFlags;
     }
     String primaryText2;
@@ -1242,17 +1242,17 @@ public final class MessagePopups {
     Function0<Unit> onCancelAction2;
     // Composition is skipped only if every parameter slot reports "unchanged" (0b010 per slot) and
     // the composer allows skipping. A single changed slot forces a full recompose.
-    if ((0xb6db6db & dirty) == 38347922 && composer2.getSkipping()) {
-      composer2.skipToGroupEnd();
+    if ((0xb6db6db & dirty) == 38347922 && composer2.u()) {
+      composer2.x();
       primaryText2 = primaryText;
       viewModel2 = viewModel;
       onCancelAction2 = onCancelAction;
     } else {
-      composer2.startDefaults();
+      composer2.t0();
       // Bit 0 of changed marks a forced recomposition from a restart scope. In that case the
       // defaults were already resolved on the earlier pass, so they are not recomputed.
-      if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
-        composer2.skipToGroupEnd();
+      if ((changed & 1) != 0 && !composer2.f0()) {
+        composer2.x();
         if ((defaults & 0x80) != 0) {
           // The view-model slot is cleared when the view model came from defaults, so later
           // comparisons treat it as uncertain rather than trusting stale caller flags.
@@ -1287,14 +1287,14 @@ public final class MessagePopups {
         // nearest ViewModelStoreOwner, and the call throws IllegalStateException if none exists.
         if ((defaults & 0x80) != 0) {
           // No view model passed: resolve it from the current ViewModelStoreOwner
-          composer2.startReplaceableGroup(1890788296);
+          composer2.e(1890788296);
           androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
           if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 .toString());
           }
           androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 0);
-          composer2.startReplaceableGroup(1729797275);
+          composer2.e(1729797275);
           // Owners that expose default creation extras supply them. Any other owner gets the empty
           // extras.
           androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -1311,8 +1311,8 @@ public final class MessagePopups {
         }
       }
       Function0 onPrimary = onPrimaryAction2;
-      composer2.endDefaults();
-      composer2.startReplaceableGroup(1788000074);
+      composer2.W();
+      composer2.e(1788000074);
       // The view model occupies the 3-bit slot at bits 22-24; XOR with 0xc00000 flips the "static"
       // bits so a value above 0x800000 means the caller gave no certainty about stability and the
       // view model must be compared. A result of exactly 0x800000 in the raw slot means it is
@@ -1321,9 +1321,9 @@ public final class MessagePopups {
       // The wrapped primary action is rebuilt when the view model changed or when the
       // onPrimaryAction slot (bits 7-9) reads 0x100, meaning that lambda changed. Otherwise the
       // remembered instance is reused so showDialog sees a stable callback.
-      int primaryChanged = (viewModelFlags > 8388608 && composer2.changed(viewModel2) || (dirty & 0xc00000) == 8388608 ? 1 : 0)
+      int primaryChanged = (viewModelFlags > 8388608 && composer2.J(viewModel2) || (dirty & 0xc00000) == 8388608 ? 1 : 0)
           | ((dirty & 0x380) == 256 ? 1 : 0);
-      Object primaryAction = composer2.rememberedValue();
+      Object primaryAction = composer2.f();
       Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       // The empty sentinel means nothing was remembered yet on first composition, so a wrapper
       // must be created even if no flag says changed.
@@ -1347,16 +1347,16 @@ public final class MessagePopups {
           }
         }
         primaryAction = new PrimaryAction();
-        composer2.updateRememberedValue(primaryAction);
+        composer2.D(primaryAction);
       }
       Function0 onPrimaryWrapped = (Function0) primaryAction;
       composer2.endReplaceableGroup();
-      composer2.startReplaceableGroup(1788005964);
+      composer2.e(1788005964);
       // The secondary wrapper keys on the onSecondaryAction slot (bits 13-15, changed = 0x4000)
       // and on the view model, using the same test as the primary wrapper.
       int secondaryChanged = ((dirty & 0xe000) == 16384 ? 1 : 0)
-          | (viewModelFlags > 8388608 && composer2.changed(viewModel2) || (dirty & 0xc00000) == 8388608 ? 1 : 0);
-      Object secondaryAction = composer2.rememberedValue();
+          | (viewModelFlags > 8388608 && composer2.J(viewModel2) || (dirty & 0xc00000) == 8388608 ? 1 : 0);
+      Object secondaryAction = composer2.f();
       if (secondaryChanged != 0 || secondaryAction == empty) {
         DefaultPopupScaffoldViewModel model = viewModel2;
         Function0 onSecondary = onSecondaryAction2;
@@ -1376,16 +1376,16 @@ public final class MessagePopups {
           }
         }
         secondaryAction = new SecondaryAction();
-        composer2.updateRememberedValue(secondaryAction);
+        composer2.D(secondaryAction);
       }
       Function0 onSecondaryWrapped = (Function0) secondaryAction;
       composer2.endReplaceableGroup();
-      composer2.startReplaceableGroup(1788010825);
+      composer2.e(1788010825);
       // The cancel wrapper keys on the onCancelAction slot (bits 19-21, changed = 0x100000) and on
       // the view model.
       int cancelChanged = ((dirty & 0x380000) == 1048576 ? 1 : 0)
-          | (viewModelFlags > 8388608 && composer2.changed(viewModel2) || (0xc00000 & dirty) == 8388608 ? 1 : 0);
-      Object cancelAction = composer2.rememberedValue();
+          | (viewModelFlags > 8388608 && composer2.J(viewModel2) || (0xc00000 & dirty) == 8388608 ? 1 : 0);
+      Object cancelAction = composer2.f();
       if (cancelChanged != 0 || cancelAction == empty) {
         DefaultPopupScaffoldViewModel model = viewModel2;
         Function0 onCancel = onCancelAction2;
@@ -1407,7 +1407,7 @@ public final class MessagePopups {
           }
         }
         cancelAction = new CancelAction();
-        composer2.updateRememberedValue(cancelAction);
+        composer2.D(cancelAction);
       }
       Function0 onCancelWrapped = (Function0) cancelAction;
       composer2.endReplaceableGroup();

@@ -28,19 +28,19 @@ public final class MobilityContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj);
                 // Bit mask 11 over the change flags equal to 2 with composer.u() true means
                 // nothing changed, so the body is skipped via composer.x() rather than re-emitted.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+                    composer.x();
                 } else {
                     PaymentConditionsPopupKt.PaymentConditionsPopup((MobilityItemPaymentConditions) this.content, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                v0.k composer2 = new v0.k((androidx.compose.runtime.Composer) obj);
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
+                    composer2.x();
                 } else {
                     // Variant other than 0 renders a trip history entry; any unknown variant lands
                     // here too.

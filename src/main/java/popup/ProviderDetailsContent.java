@@ -34,14 +34,14 @@ public final class ProviderDetailsContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-      if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
+      v0.k composer = new v0.k((androidx.compose.runtime.Composer) composerObj);
+      if ((((Number) changedObj).intValue() & 11) != 2 || !composer.u()) {
          // Column layout node holding the provider details
-         composer.startReplaceableGroup(-483455358);
+         composer.e(-483455358);
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
-         composer.startReplaceableGroup(-1323940314);
-         int keyHash = composer.getCompoundKeyHash();
+         composer.e(-1323940314);
+         int keyHash = composer.E();
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          d1.e_2.A.getClass();
          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -52,18 +52,18 @@ public final class ProviderDetailsContent extends Lambda implements Function2 {
             throw null;
          }
 
-         composer.startReusableNode();
+         composer.t();
          // A node is created during insertion and reused on recomposition.
-         if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+         if (composer.l()) {
+            composer.y(nodeFactory);
          } else {
-            composer.useNode();
+            composer.B();
          }
 
          h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
          h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
          kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.l() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             ComposerKeyHashHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -73,20 +73,20 @@ public final class ProviderDetailsContent extends Lambda implements Function2 {
          // The group keys differ per branch so switching family does not reuse the other branch's
          // slots.
          if (MobilityProviderFamilyKt.family(provider) == MobilityProviderFamily.MVG_RAD) {
-            composer.startReplaceableGroup(-1737165226);
+            composer.e(-1737165226);
             lines = Zb.p_2.s(new String[]{SectionUtils.getString(composer, 2131886802), SectionUtils.getString(composer, 2131886803)});
-            composer.endReplaceableGroup();
+            composer.H();
          } else {
-            composer.startReplaceableGroup(-1736859411);
+            composer.e(-1736859411);
             lines = E0.d_2.j(SectionUtils.getString(composer, 2131886802));
-            composer.endReplaceableGroup();
+            composer.H();
          }
 
          BadgeMapper.IconTextList(2131231335, lines, D0.b_2.b(composer, -1882981677, new RadIconContent(provider)), composer, 448, 0);
          // Closes the groups and node opened for the column above.
          G.c_2.f(composer);
       } else {
-         composer.skipToGroupEnd();
+         composer.x();
       }
 
       return Unit.INSTANCE;

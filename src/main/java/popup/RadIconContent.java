@@ -25,13 +25,13 @@ public final class RadIconContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-      if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
+      v0.k composer = new v0.k((androidx.compose.runtime.Composer) composerObj);
+      if ((((Number) changedObj).intValue() & 11) != 2 || !composer.u()) {
          if (MobilityProviderFamilyKt.family(this.provider) == MobilityProviderFamily.MVG_RAD) {
             BillingFaqButtonKt.BillingFaqButton(IconPosition.ICON_LEADING, null, composer, 6, 2);
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.x();
       }
 
       return Unit.INSTANCE;

@@ -22,11 +22,11 @@ public final class TaxiPhoneNumberText extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-      if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
+      v0.k composer = new v0.k((androidx.compose.runtime.Composer) composerObj);
+      if ((((Number) changedObj).intValue() & 11) != 2 || !composer.u()) {
          SizedTextKt.SizedText(null, this.taxiProvider.getPhoneNumber(), 0, 0, 0L, composer, 0, 29);
       } else {
-         composer.skipToGroupEnd();
+         composer.x();
       }
 
       return Unit.INSTANCE;

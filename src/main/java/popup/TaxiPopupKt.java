@@ -41,19 +41,19 @@ public final class TaxiPopupKt {
    public static final void TaxiCallButton(TaxiProvider taxiProvider, Function0<Unit> onCallBtnClicked, androidx.compose.runtime.Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(taxiProvider, "taxiProvider");
       Intrinsics.checkNotNullParameter(onCallBtnClicked, "onCallBtnClicked");
-      androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(812264946);
+      v0.k composerImpl = new v0.k(composer.startRestartGroup(812264946));
       int dirty;
       // Bits 0xe of changed hold the stability state of taxiProvider; when the caller gave none, 4
       // marks it changed and 2 marks it unchanged.
       if ((changed & 0xe) == 0) {
-         dirty = (composerImpl.changed(taxiProvider) ? 4 : 2) | changed;
+         dirty = (composerImpl.J(taxiProvider) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       // Rendering is skipped only when both arguments are known unchanged (masked bits equal 18,
       // i.e. 2 for each parameter) and the composer allows skipping.
-      if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onCallBtnClicked) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
-         composerImpl.skipToGroupEnd();
+      if ((((changed & 0x70) == 0 ? dirty | (composerImpl.k(onCallBtnClicked) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.u()) {
+         composerImpl.x();
       } else {
          final class LeadingContent extends Lambda implements Function2 {
             public LeadingContent() {
@@ -62,11 +62,11 @@ public final class TaxiPopupKt {
 
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
-               androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerObj;
+               v0.k innerComposer = new v0.k((androidx.compose.runtime.Composer) composerObj);
                // Bits 0xb equal to 2 means the slot content is unchanged, so it is skipped when
                // the composer allows it.
-               if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
-                  innerComposer.skipToGroupEnd();
+               if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.u()) {
+                  innerComposer.x();
                } else {
                   ListItemComponentsKt.ListItemIcon(D0.b_2.b(innerComposer, -258910042, new TaxiProviderIcon(taxiProvider)), innerComposer, 6);
                }
@@ -80,9 +80,9 @@ public final class TaxiPopupKt {
 
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
-               androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerObj;
-               if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
-                  innerComposer.skipToGroupEnd();
+               v0.k innerComposer = new v0.k((androidx.compose.runtime.Composer) composerObj);
+               if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.u()) {
+                  innerComposer.x();
                } else {
                   TaxiProvider provider = taxiProvider;
                   ListItemComponentsKt.ListItemTexts(D0.b_2.b(innerComposer, 1121232563, new TaxiProviderTitle(provider)),
@@ -98,9 +98,9 @@ public final class TaxiPopupKt {
 
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
-               androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerObj;
-               if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
-                  innerComposer.skipToGroupEnd();
+               v0.k innerComposer = new v0.k((androidx.compose.runtime.Composer) composerObj);
+               if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.u()) {
+                  innerComposer.x();
                } else {
                   ListItemComponentsKt.ListItemAction(D0.b_2.b(innerComposer, -943418918, new CallTaxiButton(onCallBtnClicked)), innerComposer, 6);
                }
@@ -143,7 +143,7 @@ public final class TaxiPopupKt {
     */
    public static final void TaxiPopupContent(PopupCallTaxiViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       int dirty = changed;
-      androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1411113025);
+      v0.k composerImpl = new v0.k(composer.startRestartGroup(1411113025));
       PopupCallTaxiViewModel currentViewModel;
       if ((changed & 0xe) == 0) {
          int viewModelDirty;
@@ -151,7 +151,7 @@ public final class TaxiPopupKt {
          // supplied by the caller.
          if ((defaults & 1) == 0) {
             currentViewModel = viewModel;
-            if (composerImpl.changed(viewModel)) {
+            if (composerImpl.J(viewModel)) {
                viewModelDirty = 4;
             } else {
                viewModelDirty = 2;
@@ -165,16 +165,16 @@ public final class TaxiPopupKt {
          currentViewModel = viewModel;
       }
 
-      if ((dirty & 0xb) != 2 || !composerImpl.getSkipping()) {
-         composerImpl.startDefaults();
+      if ((dirty & 0xb) != 2 || !composerImpl.u()) {
+         composerImpl.t0();
          // When bit 1 of changed is set and the composer is not in default-recompute mode, the
          // defaults were already settled, so this step is skipped.
-         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-            composerImpl.skipToGroupEnd();
+         if ((changed & 1) != 0 && !composerImpl.f0()) {
+            composerImpl.x();
             int defaultMask = defaults & 1;
          } else if ((defaults & 1) != 0) {
             // Default argument: the view model comes from the current ViewModelStoreOwner
-            composerImpl.startReplaceableGroup(1890788296);
+            composerImpl.e(1890788296);
             androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Without an owner no view model can be created, so composition fails here.
             if (viewModelStoreOwner == null) {
@@ -182,7 +182,7 @@ public final class TaxiPopupKt {
             }
 
             androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
-            composerImpl.startReplaceableGroup(1729797275);
+            composerImpl.e(1729797275);
             // Owners that provide default creation extras pass them on; all others get the empty
             // default extras.
             androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -195,17 +195,17 @@ public final class TaxiPopupKt {
             currentViewModel = (PopupCallTaxiViewModel) created;
          }
 
-         composerImpl.endDefaults();
+         composerImpl.W();
          final IntentLauncher intentLauncher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
 
          // Outer column layout node
-         composerImpl.startReplaceableGroup(-483455358);
+         composerImpl.e(-483455358);
          androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
          androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
          androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-         composerImpl.startReplaceableGroup(-1323940314);
+         composerImpl.e(-1323940314);
          int keyHash = composerImpl.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          d1.e_2.A.getClass();
@@ -217,13 +217,13 @@ public final class TaxiPopupKt {
             throw null;
          }
 
-         composerImpl.startReusableNode();
+         composerImpl.t();
          // A new layout node is created only during first insertion; otherwise the existing node
          // is reused.
          if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+            composerImpl.y(nodeFactory);
          } else {
-            composerImpl.useNode();
+            composerImpl.B();
          }
 
          kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -243,9 +243,9 @@ public final class TaxiPopupKt {
          androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.f_2.f(modifier, padding);
 
          // Inner column holding one button per taxi provider
-         composerImpl.startReplaceableGroup(-483455358);
+         composerImpl.e(-483455358);
          androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-         composerImpl.startReplaceableGroup(-1323940314);
+         composerImpl.e(-1323940314);
          int innerKeyHash = composerImpl.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
          kotlin.jvm.functions.Function3 innerContent = b1.t_2.b(innerModifier);
@@ -254,11 +254,11 @@ public final class TaxiPopupKt {
             throw null;
          }
 
-         composerImpl.startReusableNode();
+         composerImpl.t();
          if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+            composerImpl.y(nodeFactory);
          } else {
-            composerImpl.useNode();
+            composerImpl.B();
          }
 
          h1_2.a(innerMeasurePolicy, setMeasurePolicy, composerImpl);
@@ -268,7 +268,7 @@ public final class TaxiPopupKt {
          }
 
          LayoutContentHelper.invokeContent(0, innerContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
-         composerImpl.startReplaceableGroup(191937934);
+         composerImpl.e(191937934);
 
          // One button is emitted per provider in list order; an empty list leaves the inner column
          // empty.
@@ -314,26 +314,26 @@ public final class TaxiPopupKt {
             @Override
             public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
                androidx.compose.foundation.layout.ColumnScope buttonBarScope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
-               androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerObj;
+               v0.k innerComposer = new v0.k((androidx.compose.runtime.Composer) composerObj);
                int innerChanged = ((Number) changedObj).intValue();
                Intrinsics.checkNotNullParameter(buttonBarScope, "$this$VerticalButtonBar");
-               if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
-                  innerComposer.skipToGroupEnd();
+               if ((innerChanged & 0x51) == 16 && innerComposer.u()) {
+                  innerComposer.x();
                } else {
                   String label = SectionUtils.getString(innerComposer, 2131886224);
-                  innerComposer.startReplaceableGroup(191952652);
+                  innerComposer.e(191952652);
                   PopupCallTaxiViewModel model = dismissViewModel;
                   // The dismiss callback is rebuilt only when the view model changes or on first
                   // composition; otherwise the remembered instance is reused.
-                  boolean modelChanged = innerComposer.changed(model);
-                  Object remembered = innerComposer.rememberedValue();
+                  boolean modelChanged = innerComposer.J(model);
+                  Object remembered = innerComposer.f();
                   if (modelChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                      remembered = new DismissPopupFunction(0, 0, PopupCallTaxiViewModel.class, model, "dismissPopup",
                            "dismissPopup()V");
-                     innerComposer.updateRememberedValue(remembered);
+                     innerComposer.D(remembered);
                   }
                   kotlin.reflect.KFunction dismissFunction = (kotlin.reflect.KFunction) remembered;
-                  innerComposer.endReplaceableGroup();
+                  innerComposer.H();
                   ButtonsKt.tertiaryButton(null, null, null, label, true, false, null, null, null, (Function0) dismissFunction, innerComposer, 24576, 487);
                }
                return Unit.INSTANCE;
@@ -344,7 +344,7 @@ public final class TaxiPopupKt {
          // Closes the outer column opened at the start of the content.
          D.u0_2.d(composerImpl, false, true, false, false);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.x();
       }
 
       androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();

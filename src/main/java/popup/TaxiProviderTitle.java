@@ -23,13 +23,13 @@ public final class TaxiProviderTitle extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-      if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
+      v0.k composer = new v0.k((androidx.compose.runtime.Composer) composerObj);
+      if ((((Number) changedObj).intValue() & 11) != 2 || !composer.u()) {
          // The string resource comes from the provider mapping, so a provider without a mapping
          // cannot be shown here.
          ColoredTextKt.ColoredText(null, SectionUtils.getString(composer, ProviderResourceMapper.getProviderNameRes(this.taxiProvider)), 0L, composer, 0, 5);
       } else {
-         composer.skipToGroupEnd();
+         composer.x();
       }
 
       return Unit.INSTANCE;

@@ -96,24 +96,24 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class AnnouncementViews {
 
     public static final void ActiveAnnouncements(TicketingViewModel vm, Composer $composer, final int $changed, final int $default) {
-        Composer $composer3 = $composer.startRestartGroup(338539008);
+        v0.k $composer3 = new v0.k($composer.startRestartGroup(338539008));
         int defaultVm = $default & 1;
         int $dirty = defaultVm != 0 ? $changed | 2 : $changed;
         TicketingViewModel vm2;
         // The skip path applies only when the view model was defaulted and nothing is marked
         // changed. The existing instance is then reused without resolving again.
-        if (defaultVm == 1 && ($dirty & 0xb) == 2 && $composer3.getSkipping()) {
-            $composer3.skipToGroupEnd();
+        if (defaultVm == 1 && ($dirty & 0xb) == 2 && $composer3.u()) {
+            $composer3.x();
             vm2 = vm;
         } else {
-            $composer3.startDefaults();
+            $composer3.t0();
             // Bit 1 of $changed marks a forced recomposition from the restart lambda. When the
             // composer reports that defaults need no re-evaluation, the passed value is kept.
-            if (($changed & 1) != 0 && !$composer3.getDefaultsInvalid()) {
-                $composer3.skipToGroupEnd();
+            if (($changed & 1) != 0 && !$composer3.f0()) {
+                $composer3.x();
                 vm2 = vm;
             } else if (defaultVm != 0) {
-                $composer3.startReplaceableGroup(1729797275);
+                $composer3.e(1729797275);
                 // With the default argument, the view model is resolved from the nearest store
                 // owner. If there is none, this throws instead of building an instance outside any
                 // scope.
@@ -130,7 +130,7 @@ public final class AnnouncementViews {
             } else {
                 vm2 = vm;
             }
-            $composer3.endDefaults();
+            $composer3.W();
             State composeStateRef = Db.StateFactory.collectAsState(vm2.announcementState, $composer3);
             State isLoading$delegate = Db.StateFactory.collectAsState(vm2.uiState, $composer3);
             Context context = (Context) $composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -140,9 +140,9 @@ public final class AnnouncementViews {
             if (!((Boolean) isLoading$delegate.getValue()).booleanValue()) {
                 Modifier modifier = androidx.compose.foundation.c_2.b(Modifier.Companion, TicketStyles.ticketColors($composer3).screenBackground, RectangleShapeKt.getRectangleShape());
                 Arrangement.HorizontalOrVertical spacing = d0.d_2.g(1);
-                $composer3.startReplaceableGroup(-483455358);
+                $composer3.e(-483455358);
                 MeasurePolicy measurePolicy = q_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), $composer3);
-                $composer3.startReplaceableGroup(-1323940314);
+                $composer3.e(-1323940314);
                 int compositeKeyHash = $composer3.getCompoundKeyHash();
                 CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
                 d1.e_2.A.getClass();
@@ -152,11 +152,11 @@ public final class AnnouncementViews {
                     P7_2.c();
                     throw null;
                 }
-                $composer3.startReusableNode();
+                $composer3.t();
                 if ($composer3.getInserting()) {
-                    $composer3.createNode(layoutNodeFactory);
+                    $composer3.y(layoutNodeFactory);
                 } else {
-                    $composer3.useNode();
+                    $composer3.B();
                 }
                 h1_2.a(measurePolicy, d1.e_2.a_2.g_4, $composer3);
                 h1_2.a(localMap, d1.e_2.a_2.f_4, $composer3);
@@ -165,13 +165,13 @@ public final class AnnouncementViews {
                     HashingKt.emitKeyedGroup(compositeKeyHash, $composer3, compositeKeyHash, setMeasurePolicy);
                 }
                 unnamed.n_2.c(0, content, v0.K0_2.box($composer3), $composer3, 2058660585);
-                $composer3.startReplaceableGroup(-1176236430);
+                $composer3.e(-1176236430);
                 // One card is drawn per announcement in list order. Each iteration opens its own
                 // groups and closes them with the V(false) at the end of the loop. The begin and
                 // end calls have to stay balanced per iteration.
                 for (final ActiveAnnouncementDto activeAnnouncementDto : (List<ActiveAnnouncementDto>) composeStateRef.getValue()) {
-                    $composer3.startReplaceableGroup(-1176234367);
-                    $composer3.startReplaceableGroup(-1176233608);
+                    $composer3.e(-1176234367);
+                    $composer3.e(-1176233608);
                     // The button label is null when there is no link, and then no button is drawn.
                     // With a link, the announcement's own link text is used, or a default label if
                     // that text is null.
@@ -319,7 +319,7 @@ public final class AnnouncementViews {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(updatedOn, "updatedOn");
         Intrinsics.checkNotNullParameter(onExpand, "onExpand");
-        Composer $composer2 = composer.startRestartGroup(-1257382688);
+        v0.k $composer2 = new v0.k(composer.startRestartGroup(-1257382688));
         // Bits of $default mark parameters the caller left out. Those slots are set to "stable" so
         // they never count as changed. The actual default values are filled in further down.
         if (($default & 1) != 0) {
@@ -327,59 +327,59 @@ public final class AnnouncementViews {
         } else {
             $dirty = $changed;
             if (($changed & 14) == 0) {
-                $dirty |= $composer2.changed(announcementSeverityDto) ? 4 : 2;
+                $dirty |= $composer2.J(announcementSeverityDto) ? 4 : 2;
             }
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.changed(iconDto) ? 32 : 16;
+            $dirty |= $composer2.J(iconDto) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.changed(title) ? 256 : 128;
+            $dirty |= $composer2.J(title) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= $composer2.changed(message) ? 2048 : 1024;
+            $dirty |= $composer2.J(message) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 57344) == 0) {
-            $dirty |= $composer2.changed(updatedOn) ? 16384 : 8192;
+            $dirty |= $composer2.J(updatedOn) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty |= 196608;
         } else if (($changed & 458752) == 0) {
-            $dirty |= $composer2.changed(buttonText) ? 131072 : 65536;
+            $dirty |= $composer2.J(buttonText) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty |= 1572864;
         } else if (($changed & 3670016) == 0) {
-            $dirty |= $composer2.changedInstance(onButtonClick) ? 1048576 : 524288;
+            $dirty |= $composer2.k(onButtonClick) ? 1048576 : 524288;
         }
         if (($default & 128) != 0) {
             $dirty |= 12582912;
         } else if (($changed & 29360128) == 0) {
-            $dirty |= $composer2.changed(buttonSecondaryText) ? 8388608 : 4194304;
+            $dirty |= $composer2.J(buttonSecondaryText) ? 8388608 : 4194304;
         }
         if (($default & 256) != 0) {
             $dirty |= 100663296;
         } else if (($changed & 234881024) == 0) {
-            $dirty |= $composer2.changedInstance(onFooterClick) ? 67108864 : 33554432;
+            $dirty |= $composer2.k(onFooterClick) ? 67108864 : 33554432;
         }
         if (($default & 512) != 0) {
             $dirty |= 805306368;
         } else if (($changed & 1879048192) == 0) {
-            $dirty |= $composer2.changed(isExpanded) ? 536870912 : 268435456;
+            $dirty |= $composer2.c(isExpanded) ? 536870912 : 268435456;
         }
         int $dirty1 = $changed1;
         if (($default & 1024) != 0) {
             $dirty1 |= 6;
         } else if (($changed1 & 14) == 0) {
-            $dirty1 |= $composer2.changedInstance(onExpand) ? 4 : 2;
+            $dirty1 |= $composer2.k(onExpand) ? 4 : 2;
         }
         final String linkText;
         final Function0<Unit> secondaryAction;
@@ -389,8 +389,8 @@ public final class AnnouncementViews {
         // "changed". The mask picks those bits from every slot, and 306783378 is the pattern of 2
         // repeated in all ten slots. So the body is skipped only when every argument is unchanged
         // and the composer allows skipping.
-        if (($dirty & 1533916891) == 306783378 && ($dirty1 & 11) == 2 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 1533916891) == 306783378 && ($dirty1 & 11) == 2 && $composer2.u()) {
+            $composer2.x();
             linkText = buttonText;
             secondaryAction = onButtonClick;
             secondaryText = buttonSecondaryText;
@@ -428,17 +428,17 @@ public final class AnnouncementViews {
             // below.
             switch (announcementSeverityDto) {
                 case INFO:
-                    $composer2.startReplaceableGroup(1821248928);
+                    $composer2.e(1821248928);
                     contentColorValue = TicketStyles.ticketColors($composer2).infoContent;
                     $composer2.endReplaceableGroup();
                     break;
                 case WARN:
-                    $composer2.startReplaceableGroup(1821250913);
+                    $composer2.e(1821250913);
                     contentColorValue = TicketStyles.ticketColors($composer2).warningContent;
                     $composer2.endReplaceableGroup();
                     break;
                 default:
-                    $composer2.startReplaceableGroup(1821095418);
+                    $composer2.e(1821095418);
                     $composer2.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
             }
@@ -446,17 +446,17 @@ public final class AnnouncementViews {
             long containerColor;
             switch (announcementSeverityDto) {
                 case INFO:
-                    $composer2.startReplaceableGroup(1821254334);
+                    $composer2.e(1821254334);
                     containerColor = TicketStyles.ticketColors($composer2).infoContainer;
                     $composer2.endReplaceableGroup();
                     break;
                 case WARN:
-                    $composer2.startReplaceableGroup(1821256255);
+                    $composer2.e(1821256255);
                     containerColor = TicketStyles.ticketColors($composer2).warningContainer;
                     $composer2.endReplaceableGroup();
                     break;
                 default:
-                    $composer2.startReplaceableGroup(1821095418);
+                    $composer2.e(1821095418);
                     $composer2.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
             }
@@ -467,16 +467,16 @@ public final class AnnouncementViews {
 
                 @Override
                 public final Object invoke(Object o0, Object o1) {
-                    Composer composer = (Composer) o0;
-                    if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    v0.k composer = new v0.k((Composer) o0);
+                    if ((((Number) o1).intValue() & 11) == 2 && composer.u()) {
+                        composer.x();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier columnModifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0f);
-                        composer.startReplaceableGroup(-483455358);
+                        composer.e(-483455358);
                         MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
-                        composer.startReplaceableGroup(-1323940314);
-                        int columnKeyHash = composer.getCompoundKeyHash();
+                        composer.e(-1323940314);
+                        int columnKeyHash = composer.E();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -485,11 +485,11 @@ public final class AnnouncementViews {
                             P7_2.c();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(layoutNodeFactory);
+                        composer.t();
+                        if (composer.l()) {
+                            composer.y(layoutNodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.B();
                         }
                         Function2 applyMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         h1_2.a(columnPolicy, applyMeasurePolicy, composer);
@@ -504,21 +504,21 @@ public final class AnnouncementViews {
                         // place that toggles the card.
                         Modifier headerModifier = androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.g_2.e(companion, 1.0f), onExpand, false);
                         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
-                        composer.startReplaceableGroup(693286680);
+                        composer.e(693286680);
                         MeasurePolicy headerPolicy = D0_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
-                        composer.startReplaceableGroup(-1323940314);
-                        int headerKeyHash = composer.getCompoundKeyHash();
+                        composer.e(-1323940314);
+                        int headerKeyHash = composer.E();
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         kotlin.jvm.functions.Function3 headerContent = t_2.b(headerModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(layoutNodeFactory);
+                        composer.t();
+                        if (composer.l()) {
+                            composer.y(layoutNodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.B();
                         }
                         h1_2.a(headerPolicy, applyMeasurePolicy, composer);
                         h1_2.a(headerLocalMap, applyLocalMap, composer);
@@ -585,11 +585,11 @@ public final class AnnouncementViews {
                         T_2.a(0.0f, 24632, 40, null, graphics.TintColorFilter.of(tintColor, 5, chevronFilter), chevronPainter,
                                 F_2.j(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.layout.f_2.j(companion,
                                 0.0f, largePadding, largePadding, 0.0f, 9), 32), iconSize), ((Number) arrowRotation.getValue()).floatValue()), contentScale, null, composer);
-                        composer.endReplaceableGroup();
-                        composer.endNode();
-                        composer.endReplaceableGroup();
-                        composer.endReplaceableGroup();
-                        composer.startReplaceableGroup(246527257);
+                        composer.H();
+                        composer.I();
+                        composer.H();
+                        composer.H();
+                        composer.e(246527257);
                         boolean expanded = isExpanded;
                         // The message is drawn only while expanded, after the check on its text.
                         // Collapsed cards show only the header and footer.
@@ -601,39 +601,39 @@ public final class AnnouncementViews {
                                         composer, 48, 0, 65528);
                             }
                         }
-                        composer.endReplaceableGroup();
+                        composer.H();
                         Modifier footerPadding = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(companion,
                                 1.0f), mediumPadding, 0.0f, mediumPadding, mediumPadding, 2);
                         // The footer click wrapper is remembered and rebuilt only when the footer
                         // action changes. This keeps the clickable modifier's lambda stable
                         // between recompositions.
-                        composer.startReplaceableGroup(246543467);
+                        composer.e(246543467);
                         Function0<Unit> footerAction = asyncAction;
-                        boolean actionChanged = composer.changed(footerAction);
-                        Object remembered = composer.rememberedValue();
+                        boolean actionChanged = composer.J(footerAction);
+                        Object remembered = composer.f();
                         if (actionChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ActionWrapper(footerAction);
-                            composer.updateRememberedValue(remembered);
+                            composer.D(remembered);
                         }
                         Function0 onFooterClickWrapper = (Function0) remembered;
-                        composer.endReplaceableGroup();
+                        composer.H();
                         Modifier footerModifier = androidx.compose.foundation.e_2.c(7, footerPadding, onFooterClickWrapper, false);
                         androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getBottom();
-                        composer.startReplaceableGroup(693286680);
+                        composer.e(693286680);
                         MeasurePolicy footerPolicy = D0_2.a(rowArrangement, vertical, composer);
-                        composer.startReplaceableGroup(-1323940314);
-                        int footerKeyHash = composer.getCompoundKeyHash();
+                        composer.e(-1323940314);
+                        int footerKeyHash = composer.E();
                         CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
                         kotlin.jvm.functions.Function3 footerContent = t_2.b(footerModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(layoutNodeFactory);
+                        composer.t();
+                        if (composer.l()) {
+                            composer.y(layoutNodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.B();
                         }
                         h1_2.a(footerPolicy, applyMeasurePolicy, composer);
                         h1_2.a(footerLocalMap, applyLocalMap, composer);
@@ -648,22 +648,22 @@ public final class AnnouncementViews {
                         // updated-on text stays in the same place.
                         if ((str == null && str2 == null) || !expanded) {
                             // Empty box in place of the button.
-                            composer.startReplaceableGroup(-2071854595);
-                            composer.startReplaceableGroup(733328855);
+                            composer.e(-2071854595);
+                            composer.e(733328855);
                             MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
-                            composer.startReplaceableGroup(-1323940314);
-                            int boxKeyHash = composer.getCompoundKeyHash();
+                            composer.e(-1323940314);
+                            int boxKeyHash = composer.E();
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                             kotlin.jvm.functions.Function3 boxContent = t_2.b(companion);
                             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 P7_2.c();
                                 throw null;
                             }
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(layoutNodeFactory);
+                            composer.t();
+                            if (composer.l()) {
+                                composer.y(layoutNodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.B();
                             }
                             h1_2.a(boxPolicy, applyMeasurePolicy, composer);
                             h1_2.a(boxLocalMap, applyLocalMap, composer);
@@ -671,14 +671,14 @@ public final class AnnouncementViews {
                                 KeyedGroupEmitter.emitKeyedGroup(boxKeyHash, composer, boxKeyHash, setMeasurePolicy);
                             }
                             boxContent.invoke(v0.K0_2.box(composer), composer, 0);
-                            composer.startReplaceableGroup(2058660585);
-                            composer.endReplaceableGroup();
-                            composer.endNode();
-                            composer.endReplaceableGroup();
-                            composer.endReplaceableGroup();
-                            composer.endReplaceableGroup();
+                            composer.e(2058660585);
+                            composer.H();
+                            composer.I();
+                            composer.H();
+                            composer.H();
+                            composer.H();
                         } else {
-                            composer.startReplaceableGroup(-2073112234);
+                            composer.e(-2073112234);
                             androidx.compose.runtime.internal.ComposableLambda buttonContent = D0.b_2.b(composer, -1175598760, new TextRowContent(str, str2));
                             // The button style is picked by enum ordinal: 0 draws a plain surface
                             // button, 1 draws a tinted one, and any other ordinal draws no button.
@@ -687,31 +687,31 @@ public final class AnnouncementViews {
                             Function0<Unit> buttonAction = secondaryAction;
                             switch (severityOrdinal) {
                                 case 0: {
-                                    composer.startReplaceableGroup(-2072371272);
+                                    composer.e(-2072371272);
                                     ButtonsKt2.SurfaceButton(buttonAction, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 384, 2);
-                                    composer.endReplaceableGroup();
+                                    composer.H();
                                     Unit unit = Unit.INSTANCE;
                                     break;
                                 }
                                 case 1: {
-                                    composer.startReplaceableGroup(-2072104424);
+                                    composer.e(-2072104424);
                                     ButtonsKt2.TintedSurfaceButton(buttonAction, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 384, 2);
-                                    composer.endReplaceableGroup();
+                                    composer.H();
                                     Unit unit = Unit.INSTANCE;
                                     break;
                                 }
                                 default: {
-                                    composer.startReplaceableGroup(-2071879829);
-                                    composer.endReplaceableGroup();
+                                    composer.e(-2071879829);
+                                    composer.H();
                                     Unit unit = Unit.INSTANCE;
                                     break;
                                 }
                             }
-                            composer.endReplaceableGroup();
+                            composer.H();
                         }
                         // The updated-on text is drawn only when the check on it passes. It always
                         // renders at size 14 regardless of the card's type scale.
-                        composer.startReplaceableGroup(210262754);
+                        composer.e(210262754);
                         String updatedText = updatedOn;
                         if (!uc.t_2.F(updatedText)) {
                             J4_2.b(updatedText, null, 0L, TextSizes.fontSize(composer, 14), null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -720,15 +720,15 @@ public final class AnnouncementViews {
                         // These calls close the footer row, the column and the content groups
                         // opened above, in reverse order. Their count must match the starts, or
                         // the composer's group stack becomes corrupted.
-                        composer.endReplaceableGroup();
-                        composer.endReplaceableGroup();
-                        composer.endNode();
-                        composer.endReplaceableGroup();
-                        composer.endReplaceableGroup();
-                        composer.endReplaceableGroup();
-                        composer.endNode();
-                        composer.endReplaceableGroup();
-                        composer.endReplaceableGroup();
+                        composer.H();
+                        composer.H();
+                        composer.I();
+                        composer.H();
+                        composer.H();
+                        composer.H();
+                        composer.I();
+                        composer.H();
+                        composer.H();
                     }
                     return Unit.INSTANCE;
                 }
@@ -768,48 +768,48 @@ public final class AnnouncementViews {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(updatedOn, "updatedOn");
         Intrinsics.checkNotNullParameter(onLinkClicked, "onLinkClicked");
-        Composer $composer2 = composer.startRestartGroup(1633011069);
+        v0.k $composer2 = new v0.k(composer.startRestartGroup(1633011069));
         // This function has no defaults, so every slot of $dirty comes from $changed or from an
         // equality check on the argument.
-        int $dirty = ($changed & 14) == 0 ? $changed | ($composer2.changed(severity) ? 4 : 2) : $changed;
+        int $dirty = ($changed & 14) == 0 ? $changed | ($composer2.J(severity) ? 4 : 2) : $changed;
         if (($changed & 112) == 0) {
-            $dirty |= $composer2.changed(icon) ? 32 : 16;
+            $dirty |= $composer2.J(icon) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= $composer2.changed(title) ? 256 : 128;
+            $dirty |= $composer2.J(title) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= $composer2.changed(message) ? 2048 : 1024;
+            $dirty |= $composer2.J(message) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
-            $dirty |= $composer2.changed(updatedOn) ? 16384 : 8192;
+            $dirty |= $composer2.J(updatedOn) ? 16384 : 8192;
         }
         if (($changed & 458752) == 0) {
-            $dirty |= $composer2.changed(linkText) ? 131072 : 65536;
+            $dirty |= $composer2.J(linkText) ? 131072 : 65536;
         }
         if (($changed & 3670016) == 0) {
-            $dirty |= $composer2.changedInstance(onLinkClicked) ? 1048576 : 524288;
+            $dirty |= $composer2.k(onLinkClicked) ? 1048576 : 524288;
         }
         // The mask covers the seven parameter slots. The body is skipped only if all seven are
         // unchanged and skipping is allowed.
-        if ((2995931 & $dirty) == 599186 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if ((2995931 & $dirty) == 599186 && $composer2.u()) {
+            $composer2.x();
         } else {
             // Expanded state is remembered across recompositions.
-            $composer2.startReplaceableGroup(1821223932);
-            Object remembered = $composer2.rememberedValue();
+            $composer2.e(1821223932);
+            Object remembered = $composer2.f();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = Db.StateFactory.mutableStateOf(Boolean.FALSE, g1_2.a);
-                $composer2.updateRememberedValue(remembered);
+                $composer2.D(remembered);
             }
             final MutableState mutableState$delegate = (MutableState) remembered;
             $composer2.endReplaceableGroup();
             boolean isExpanded = (Boolean) mutableState$delegate.getValue();
-            $composer2.startReplaceableGroup(1821231122);
+            $composer2.e(1821231122);
             // The toggle lambda is built once and cached. It captures the remembered state object,
             // so it keeps flipping the current value instead of a stale copy.
-            Object toggle = $composer2.rememberedValue();
+            Object toggle = $composer2.f();
             if (toggle == empty) {
                 final class ToggleExpanded extends Lambda implements Function0 {
                     public ToggleExpanded() {
@@ -824,7 +824,7 @@ public final class AnnouncementViews {
                     }
                 }
                 toggle = new ToggleExpanded();
-                $composer2.updateRememberedValue(toggle);
+                $composer2.D(toggle);
             }
             Function0 onToggle = (Function0) toggle;
             $composer2.endReplaceableGroup();

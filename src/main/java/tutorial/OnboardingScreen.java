@@ -109,11 +109,11 @@ public final class OnboardingScreen {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) o;
+                v0.k contentComposer = new v0.k((androidx.compose.runtime.Composer) o);
                 // When the composer reports nothing changed, the content is skipped instead of
                 // being rebuilt.
-                if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
-                    contentComposer.skipToGroupEnd();
+                if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.u()) {
+                    contentComposer.x();
                 } else {
                     androidx.compose.ui.Modifier containerModifier = ModifiersKt.withResourceTag(
                             androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.d(

@@ -18,63 +18,63 @@ public final class ListEntryRowKt {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(headline, "headline");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-570297559);
+        v0.k $composer2 = new v0.k($composer.startRestartGroup(-570297559));
         // Collect which arguments changed so that the body can be skipped
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer2.changed(listModifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.J(listModifier) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.changed(headline) ? 32 : 16;
+            $dirty |= $composer2.J(headline) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.changed(subline) ? 256 : 128;
+            $dirty |= $composer2.J(subline) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= $composer2.changed(managed) ? 2048 : 1024;
+            $dirty |= $composer2.c(managed) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 57344) == 0) {
-            $dirty |= $composer2.changed(badgeIcon) ? 16384 : 8192;
+            $dirty |= $composer2.J(badgeIcon) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty |= 196608;
         } else if (($changed & 458752) == 0) {
-            $dirty |= $composer2.changed(paddedBadge) ? 131072 : 65536;
+            $dirty |= $composer2.c(paddedBadge) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty |= 1572864;
         } else if (($changed & 3670016) == 0) {
-            $dirty |= $composer2.changed(enabled) ? 1048576 : 524288;
+            $dirty |= $composer2.c(enabled) ? 1048576 : 524288;
         }
         if (($default & 128) != 0) {
             $dirty |= 12582912;
         } else if (($changed & 29360128) == 0) {
-            $dirty |= $composer2.changed(actionIcon) ? 8388608 : 4194304;
+            $dirty |= $composer2.J(actionIcon) ? 8388608 : 4194304;
         }
         if (($default & 256) != 0) {
             $dirty |= 100663296;
         } else if (($changed & 234881024) == 0) {
-            $dirty |= $composer2.changed(actionDisabled) ? 67108864 : 33554432;
+            $dirty |= $composer2.c(actionDisabled) ? 67108864 : 33554432;
         }
         if (($default & 512) != 0) {
             $dirty |= 805306368;
         } else if (($changed & 1879048192) == 0) {
-            $dirty |= $composer2.changedInstance(onClick) ? 536870912 : 268435456;
+            $dirty |= $composer2.k(onClick) ? 536870912 : 268435456;
         }
         // The mask picks the low "changed" bit of each three-bit slot and 306783378 means all ten
         // read as unchanged. Only then, and only if the composer allows skipping, is the previous
         // output kept.
-        if (($dirty & 1533916891) == 306783378 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 1533916891) == 306783378 && $composer2.u()) {
+            $composer2.x();
         } else {
             // Apply the defaults of omitted arguments
             if (($default & 1) != 0) {
@@ -114,10 +114,10 @@ public final class ListEntryRowKt {
 
                 @Override
                 public final Object invoke(Object composer, Object changed) {
-                    androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) composer;
+                    v0.k $composer3 = new v0.k((androidx.compose.runtime.Composer) composer);
                     // Bits 0b1011 equal 2 only when nothing changed for this slot, so it can skip.
-                    if ((((Number) changed).intValue() & 11) == 2 && $composer3.getSkipping()) {
-                        $composer3.skipToGroupEnd();
+                    if ((((Number) changed).intValue() & 11) == 2 && $composer3.u()) {
+                        $composer3.x();
                     } else {
                         Integer icon2 = icon;
                         if (icon2 != null) {
@@ -126,21 +126,21 @@ public final class ListEntryRowKt {
                             if (padded) {
                                 // The group keys are distinct so the padded, managed and plain
                                 // branches keep separate remembered state.
-                                $composer3.startReplaceableGroup(2122659239);
+                                $composer3.e(2122659239);
                                 ListItemComponentsKt.iconSlot(b_2.b($composer3, -515704550, new IconChipPreview(icon2)), $composer3, 6);
-                                $composer3.endReplaceableGroup();
+                                $composer3.H();
                             } else {
-                                $composer3.startReplaceableGroup(2122870597);
+                                $composer3.e(2122870597);
                                 if (isManaged) {
-                                    $composer3.startReplaceableGroup(2122909564);
+                                    $composer3.e(2122909564);
                                     ListItemComponentsKt.managedBadge(icon2, 0, 4, null, $composer3, isEnabled);
-                                    $composer3.endReplaceableGroup();
+                                    $composer3.H();
                                 } else {
-                                    $composer3.startReplaceableGroup(2123033378);
+                                    $composer3.e(2123033378);
                                     ListItemComponentsKt.plainBadge(icon2, 0, 4, null, $composer3, isEnabled);
-                                    $composer3.endReplaceableGroup();
+                                    $composer3.H();
                                 }
-                                $composer3.endReplaceableGroup();
+                                $composer3.H();
                             }
                         }
                     }
@@ -156,9 +156,9 @@ public final class ListEntryRowKt {
 
                 @Override
                 public final Object invoke(Object composer, Object changed) {
-                    androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) composer;
-                    if ((((Number) changed).intValue() & 11) == 2 && $composer3.getSkipping()) {
-                        $composer3.skipToGroupEnd();
+                    v0.k $composer3 = new v0.k((androidx.compose.runtime.Composer) composer);
+                    if ((((Number) changed).intValue() & 11) == 2 && $composer3.u()) {
+                        $composer3.x();
                     } else {
                         // The subline slot is always passed, even when subline is null; the slot
                         // itself draws nothing in that case.
@@ -176,9 +176,9 @@ public final class ListEntryRowKt {
 
                 @Override
                 public final Object invoke(Object composer, Object changed) {
-                    androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) composer;
-                    if ((((Number) changed).intValue() & 11) == 2 && $composer3.getSkipping()) {
-                        $composer3.skipToGroupEnd();
+                    v0.k $composer3 = new v0.k((androidx.compose.runtime.Composer) composer);
+                    if ((((Number) changed).intValue() & 11) == 2 && $composer3.u()) {
+                        $composer3.x();
                     } else {
                         Integer icon2 = actionIconRes;
                         // With no action icon the trailing slot stays empty but the row can still

@@ -19,9 +19,9 @@ public final class SublineTextContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
-        if ((((Number) num).intValue() & 11) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        v0.k $composer = new v0.k((androidx.compose.runtime.Composer) composer);
+        if ((((Number) num).intValue() & 11) == 2 && $composer.u()) {
+            $composer.x();
         } else {
             String subline2 = text;
             if (subline2 != null) {

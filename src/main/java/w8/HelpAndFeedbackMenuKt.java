@@ -47,7 +47,7 @@ public final class HelpAndFeedbackMenuKt {
      */
     public static final void HelpAndFeedbackMenu(HelpAndFeedbackViewModel helpAndFeedbackViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer composerImpl = composer.startRestartGroup(211678039);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(211678039));
         HelpAndFeedbackViewModel currentViewModel;
         // Bits 0xe of changed describe the view model argument; when the caller left them unknown,
         // they are worked out here, so 4 means changed and 2 means unchanged.
@@ -55,7 +55,7 @@ public final class HelpAndFeedbackMenuKt {
             int viewModelFlags;
             if ((defaults & 1) == 0) {
                 currentViewModel = helpAndFeedbackViewModel;
-                if (composerImpl.changed(helpAndFeedbackViewModel)) {
+                if (composerImpl.J(helpAndFeedbackViewModel)) {
                     viewModelFlags = 4;
                 } else {
                     viewModelFlags = 2;
@@ -70,17 +70,17 @@ public final class HelpAndFeedbackMenuKt {
         }
         // When the argument is unchanged and the composer allows skipping, the whole body is
         // skipped and the previous output is kept.
-        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0xb) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
+            composerImpl.t0();
             // On a forced recomposition where defaults are not being applied, the default view
             // model resolved earlier is kept rather than being looked up again.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 int defaultFlag = defaults & 1;
             } else if ((defaults & 1) != 0) {
-                composerImpl.startReplaceableGroup(1729797275);
+                composerImpl.e(1729797275);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without a store owner there is nowhere to keep the view model, so composing
                 // outside an activity, fragment or navigation entry fails here.
@@ -97,7 +97,7 @@ public final class HelpAndFeedbackMenuKt {
                 currentViewModel = (HelpAndFeedbackViewModel) created;
             }
             HelpAndFeedbackViewModel menuViewModel = currentViewModel;
-            composerImpl.endDefaults();
+            composerImpl.W();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final class MenuContent extends Lambda implements Function2 {
                 public MenuContent() {
@@ -106,17 +106,17 @@ public final class HelpAndFeedbackMenuKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
+                    v0.k contentComposer = new v0.k((androidx.compose.runtime.Composer) composerArg);
                     // The content lambda skips itself the same way when its inputs are unchanged.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
-                        contentComposer.skipToGroupEnd();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
+                        contentComposer.x();
                     } else {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
-                        contentComposer.startReplaceableGroup(-483455358);
+                        contentComposer.e(-483455358);
                         MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), contentComposer);
-                        contentComposer.startReplaceableGroup(-1323940314);
-                        int keyHash = contentComposer.getCompoundKeyHash();
+                        contentComposer.e(-1323940314);
+                        int keyHash = contentComposer.E();
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -127,20 +127,20 @@ public final class HelpAndFeedbackMenuKt {
                             P7_2.c();
                             throw null;
                         }
-                        contentComposer.startReusableNode();
+                        contentComposer.t();
                         // A new node is created while inserting, and an existing node is reused on
                         // recomposition.
-                        if (contentComposer.getInserting()) {
-                            contentComposer.createNode(constructor);
+                        if (contentComposer.l()) {
+                            contentComposer.y(constructor);
                         } else {
-                            contentComposer.useNode();
+                            contentComposer.B();
                         }
                         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, contentComposer);
                         h1_2.a(localMap, d1.e_2.a_2.f_4, contentComposer);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is only written again when it is new or has changed, so an
                         // unchanged node is not touched.
-                        if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), keyHash)) {
+                        if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), keyHash)) {
                             v_2.b(keyHash, contentComposer, keyHash, setKeyHash);
                         }
                         L3.a_2.e(0, materializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
@@ -153,18 +153,18 @@ public final class HelpAndFeedbackMenuKt {
                                 new OpenFirstExternalLink(context));
                         MenuItem.ExternalLink externalLink2 = new MenuItem.ExternalLink(2131887501, null, null, false,
                                 new OpenSecondExternalLink(context));
-                        contentComposer.startReplaceableGroup(-1170981911);
+                        contentComposer.e(-1170981911);
                         // The feedback callback is remembered and only rebuilt when the view model
                         // instance changes, so the list sees the same lambda across
                         // recompositions.
-                        boolean viewModelChanged = contentComposer.changed(menuViewModel);
-                        Object remembered = contentComposer.rememberedValue();
+                        boolean viewModelChanged = contentComposer.J(menuViewModel);
+                        Object remembered = contentComposer.f();
                         if (viewModelChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new OpenFeedbackAction(menuViewModel);
-                            contentComposer.updateRememberedValue(remembered);
+                            contentComposer.D(remembered);
                         }
                         Function0 openFeedback = (Function0) remembered;
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.H();
                         menu.MenuComponents.MenuItems(Zb.p_2.s(new MenuItem[]{externalLink, externalLink2,
                                 new MenuItem.InternalLink(2131887480, null, openFeedback)}), null, 0, contentComposer, 0, 6);
                         G.c_2.f(contentComposer);

@@ -62,7 +62,7 @@ public final class HelpAndFeedbackScreenKt {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(reason, "reason");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        Composer composerImpl = composer.startRestartGroup(-1251126316);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1251126316));
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         final class SelectTopic extends Lambda implements Function0 {
@@ -89,9 +89,9 @@ public final class HelpAndFeedbackScreenKt {
                 new SelectTopic(), false), 0.0F, 10, 1);
         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
         androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        composerImpl.startReplaceableGroup(693286680);
+        composerImpl.e(693286680);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(arrangement, alignment, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
+        composerImpl.e(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
@@ -101,11 +101,11 @@ public final class HelpAndFeedbackScreenKt {
             P7_2.c();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.t();
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(constructor);
+            composerImpl.y(constructor);
         } else {
-            composerImpl.useNode();
+            composerImpl.B();
         }
         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
@@ -165,23 +165,23 @@ public final class HelpAndFeedbackScreenKt {
      * ViewModelStoreOwner.
      */
     public static final void HelpAndFeedbackScreen(FeedbackViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Composer composerImpl = composer.startRestartGroup(1932669503);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1932669503));
         int defaultViewModel = defaults & 1;
         FeedbackViewModel currentViewModel;
         // Skipping is only possible when the view model is defaulted; a passed-in view model
         // always recomposes the body.
-        if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.u()) {
+            composerImpl.x();
             currentViewModel = viewModel;
         } else {
-            composerImpl.startDefaults();
+            composerImpl.t0();
             // On a forced recomposition where defaults are not being applied, the passed value is
             // kept as is.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 currentViewModel = viewModel;
             } else if (defaultViewModel != 0) {
-                composerImpl.startReplaceableGroup(1729797275);
+                composerImpl.e(1729797275);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -195,7 +195,7 @@ public final class HelpAndFeedbackScreenKt {
             } else {
                 currentViewModel = viewModel;
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Selected-topic flow collected as state; a change recomposes this function and so
             // shows or hides the dialog.
@@ -208,18 +208,18 @@ public final class HelpAndFeedbackScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
-                        contentComposer.skipToGroupEnd();
+                    v0.k contentComposer = new v0.k((androidx.compose.runtime.Composer) composerArg);
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
+                        contentComposer.x();
                     } else {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                         Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-                        contentComposer.startReplaceableGroup(-483455358);
+                        contentComposer.e(-483455358);
                         androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = q_2.a(arrangement, alignment, contentComposer);
-                        contentComposer.startReplaceableGroup(-1323940314);
-                        int keyHash = contentComposer.getCompoundKeyHash();
+                        contentComposer.e(-1323940314);
+                        int keyHash = contentComposer.E();
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -228,18 +228,18 @@ public final class HelpAndFeedbackScreenKt {
                             P7_2.c();
                             throw null;
                         }
-                        contentComposer.startReusableNode();
-                        if (contentComposer.getInserting()) {
-                            contentComposer.createNode(constructor);
+                        contentComposer.t();
+                        if (contentComposer.l()) {
+                            contentComposer.y(constructor);
                         } else {
-                            contentComposer.useNode();
+                            contentComposer.B();
                         }
                         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         h1_2.a(measurePolicy, setMeasurePolicy, contentComposer);
                         Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         h1_2.a(localMap, setLocalMap, contentComposer);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), keyHash)) {
+                        if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), keyHash)) {
                             v_2.b(keyHash, contentComposer, keyHash, setKeyHash);
                         }
                         L3.a_2.e(0, materializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
@@ -249,27 +249,27 @@ public final class HelpAndFeedbackScreenKt {
                         // vertically, so long text or many rows stay reachable.
                         androidx.compose.ui.Modifier scrollModifier = Db.f_2.k(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier,
                                 1.0F), 15, 0.0F, 2), Db.f_2.i(contentComposer), false, 14);
-                        contentComposer.startReplaceableGroup(-483455358);
+                        contentComposer.e(-483455358);
                         // The inner column reuses the outer column's arrangement, alignment,
                         // constructor and setters.
                         androidx.compose.ui.layout.MeasurePolicy listMeasurePolicy = q_2.a(arrangement, alignment, contentComposer);
-                        contentComposer.startReplaceableGroup(-1323940314);
-                        int listKeyHash = contentComposer.getCompoundKeyHash();
+                        contentComposer.e(-1323940314);
+                        int listKeyHash = contentComposer.E();
                         CompositionLocalMap listLocalMap = contentComposer.getCurrentCompositionLocalMap();
                         kotlin.jvm.functions.Function3 listMaterializer = t_2.b(scrollModifier);
                         if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
-                        contentComposer.startReusableNode();
-                        if (contentComposer.getInserting()) {
-                            contentComposer.createNode(constructor);
+                        contentComposer.t();
+                        if (contentComposer.l()) {
+                            contentComposer.y(constructor);
                         } else {
-                            contentComposer.useNode();
+                            contentComposer.B();
                         }
                         h1_2.a(listMeasurePolicy, setMeasurePolicy, contentComposer);
                         h1_2.a(listLocalMap, setLocalMap, contentComposer);
-                        if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), listKeyHash)) {
+                        if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), listKeyHash)) {
                             v_2.b(listKeyHash, contentComposer, listKeyHash, setKeyHash);
                         }
                         L3.a_2.e(0, listMaterializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
@@ -315,14 +315,14 @@ public final class HelpAndFeedbackScreenKt {
                         // These closing calls must match the groups opened above, with the inner
                         // column closed first and then the outer one; an unbalanced count corrupts
                         // the slot table.
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.endNode();
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.endNode();
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.H();
+                        contentComposer.I();
+                        contentComposer.H();
+                        contentComposer.H();
+                        contentComposer.H();
+                        contentComposer.I();
+                        contentComposer.H();
+                        contentComposer.H();
                     }
                     return Unit.INSTANCE;
                 }
@@ -344,12 +344,12 @@ public final class HelpAndFeedbackScreenKt {
                     @Override
                     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                         ColumnScope columnScope = (ColumnScope) scopeArg;
-                        androidx.compose.runtime.Composer buttonsComposer = (androidx.compose.runtime.Composer) composerArg;
+                        v0.k buttonsComposer = new v0.k((androidx.compose.runtime.Composer) composerArg);
                         int buttonsChanged = ((Number) changedArg).intValue();
                         Intrinsics.checkNotNullParameter(columnScope, "$this$AlertDialogLayout");
                         // The dialog buttons skip recomposition when their inputs are unchanged.
-                        if ((buttonsChanged & 0x51) == 16 && buttonsComposer.getSkipping()) {
-                            buttonsComposer.skipToGroupEnd();
+                        if ((buttonsChanged & 0x51) == 16 && buttonsComposer.u()) {
+                            buttonsComposer.x();
                         } else {
                             String primaryLabel = L9.l_2.w(buttonsComposer, 2131887483);
                             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;

@@ -48,15 +48,15 @@ public final class WhatsNewComposables {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            Composer composer = (Composer) p1;
-            if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            v0.k composer = new v0.k((Composer) p1);
+            if ((((Number) p2).intValue() & 11) == 2 && composer.u()) {
+                composer.x();
             } else {
-                composer.startReplaceableGroup(693286680);
+                composer.e(693286680);
                 Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy rowMeasurePolicy = D0_2.a(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
-                composer.startReplaceableGroup(-1323940314);
-                int hashCode = composer.getCompoundKeyHash();
+                composer.e(-1323940314);
+                int hashCode = composer.E();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 e_2.A.getClass();
                 Function0 nodeConstructor = e_2.a_2.getConstructor();
@@ -65,25 +65,25 @@ public final class WhatsNewComposables {
                     ComposeErrors.fail();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeConstructor);
+                composer.t();
+                if (composer.l()) {
+                    composer.y(nodeConstructor);
                 } else {
-                    composer.useNode();
+                    composer.B();
                 }
                 h1_2.a(rowMeasurePolicy, e_2.a_2.getSetMeasurePolicy(), composer);
                 h1_2.a(localMap, e_2.a_2.getSetResolvedCompositionLocals(), composer);
                 Function2 setCompositeKey = e_2.a_2.getSetCompositeKeyHash();
-                if (composer.getInserting() || !l_2.b(composer.rememberedValue(), hashCode)) {
+                if (composer.l() || !l_2.b(composer.f(), hashCode)) {
                     RowIdReader.emitKeyedGroup(hashCode, composer, hashCode, setCompositeKey);
                 }
                 ContentSlotHelper.invokeContent(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 app.labels.SpacerKt.spacerRow(RowScopeInstance.INSTANCE, 0.0F, composer, 6, 1);
                 LabelsKt.BulletDot(f0_2.g, false, composer, 54);
-                composer.endReplaceableGroup();
-                composer.endNode();
-                composer.endReplaceableGroup();
-                composer.endReplaceableGroup();
+                composer.H();
+                composer.I();
+                composer.H();
+                composer.H();
             }
             return kotlin.Unit.INSTANCE;
         }

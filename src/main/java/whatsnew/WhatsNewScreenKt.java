@@ -76,14 +76,14 @@ public final class WhatsNewScreenKt {
     public static final void WhatsNewScreen(WhatsNewScreenViewModel viewModel, Composer composer, int changed, int defaults) {
         int dirty;
         WhatsNewScreenViewModel whatsNewScreenViewModel;
-        Composer composerImpl = composer.startRestartGroup(2055281372);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(2055281372));
         // When the caller gave no stability bits for the view model, they are computed here: 4 if
         // it changed, 2 if not.
         if ((changed & 14) == 0) {
             int flags;
             if ((defaults & 1) == 0) {
                 whatsNewScreenViewModel = viewModel;
-                flags = composerImpl.changed(whatsNewScreenViewModel) ? 4 : 2;
+                flags = composerImpl.J(whatsNewScreenViewModel) ? 4 : 2;
             } else {
                 whatsNewScreenViewModel = viewModel;
                 flags = 2;
@@ -93,25 +93,25 @@ public final class WhatsNewScreenKt {
             dirty = changed;
             whatsNewScreenViewModel = viewModel;
         }
-        if (((dirty & 11) == 2) && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (((dirty & 11) == 2) && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
+            composerImpl.t0();
             // On a restart with already-valid defaults, the default is not resolved again and its
             // dirty bits are cleared.
-            if (((changed & 1) != 0) && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if (((changed & 1) != 0) && !composerImpl.f0()) {
+                composerImpl.x();
                 if ((defaults & 1) != 0) {
                     dirty &= -15;
                 }
             } else if ((defaults & 1) != 0) {
-                composerImpl.startReplaceableGroup(1890788296);
+                composerImpl.e(1890788296);
                 ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
-                composerImpl.startReplaceableGroup(1729797275);
+                composerImpl.e(1729797275);
                 // Owners with a default factory supply their own creation extras; others use the
                 // empty default.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -120,13 +120,13 @@ public final class WhatsNewScreenKt {
                 composerImpl.endReplaceableGroup();
                 whatsNewScreenViewModel = (WhatsNewScreenViewModel) resolvedViewModel;
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             final IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasurePolicy = q_2.a(topArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             e_2.A.getClass();
@@ -138,11 +138,11 @@ public final class WhatsNewScreenKt {
                 ComposeErrors.fail();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+                composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             Function2 setMeasurePolicy = e_2.a_2.getSetMeasurePolicy();
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
@@ -170,9 +170,9 @@ public final class WhatsNewScreenKt {
             // Only the inner column scrolls; the top bar stays fixed above it.
             Modifier scrollModifier = f_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), f_2.i(composerImpl), false, 14);
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             MeasurePolicy columnMeasurePolicy2 = q_2.a(topArrangement, centerAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int hashCode2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 materializer2 = t_2.b(scrollModifier);
@@ -180,11 +180,11 @@ public final class WhatsNewScreenKt {
                 ComposeErrors.fail();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+                composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(columnMeasurePolicy2, setMeasurePolicy, composerImpl);
             h1_2.a(localMap2, setLocalMap, composerImpl);
@@ -197,7 +197,7 @@ public final class WhatsNewScreenKt {
             long surface = U_2.p(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             IconSizes.extraHugeIcon(null, f0_2.box(surface), 2131231215, composerImpl, 0, 1);
             SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
-            composerImpl.startReplaceableGroup(-394383715);
+            composerImpl.e(-394383715);
             // Sections are read from the service on each composition; an empty list shows only the
             // icon and spacers.
             for (final WhatsNewSection section : whatsNewScreenViewModel.whatsNewService.getSections()) {
@@ -210,16 +210,16 @@ public final class WhatsNewScreenKt {
 
                     @Override
                     public final Object invoke(Object p1, Object p2) {
-                        Composer sectionComposer = (Composer) p1;
-                        if ((((Number) p2).intValue() & 11) == 2 && sectionComposer.getSkipping()) {
-                            sectionComposer.skipToGroupEnd();
+                        v0.k sectionComposer = new v0.k((Composer) p1);
+                        if ((((Number) p2).intValue() & 11) == 2 && sectionComposer.u()) {
+                            sectionComposer.x();
                         } else {
                             SpacerKt.spacerColumn(ColumnScopeInstance.INSTANCE, 0.0F, sectionComposer, 0, 1);
                             Modifier horizontalPadding = androidx.compose.foundation.layout.f_2.h(Modifier.Companion, Spacing.base, 0.0F, 2);
-                            sectionComposer.startReplaceableGroup(-483455358);
+                            sectionComposer.e(-483455358);
                             MeasurePolicy columnMeasurePolicy3 = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), sectionComposer);
-                            sectionComposer.startReplaceableGroup(-1323940314);
-                            int hashCode3 = sectionComposer.getCompoundKeyHash();
+                            sectionComposer.e(-1323940314);
+                            int hashCode3 = sectionComposer.E();
                             CompositionLocalMap localMap3 = sectionComposer.getCurrentCompositionLocalMap();
                             e_2.A.getClass();
                             Function0 nodeConstructor3 = e_2.a_2.getConstructor();
@@ -228,27 +228,27 @@ public final class WhatsNewScreenKt {
                                 ComposeErrors.fail();
                                 throw null;
                             }
-                            sectionComposer.startReusableNode();
-                            if (sectionComposer.getInserting()) {
-                                sectionComposer.createNode(nodeConstructor3);
+                            sectionComposer.t();
+                            if (sectionComposer.l()) {
+                                sectionComposer.y(nodeConstructor3);
                             } else {
-                                sectionComposer.useNode();
+                                sectionComposer.B();
                             }
                             h1_2.a(columnMeasurePolicy3, e_2.a_2.getSetMeasurePolicy(), sectionComposer);
                             h1_2.a(localMap3, e_2.a_2.getSetResolvedCompositionLocals(), sectionComposer);
                             Function2 setCompositeKey3 = e_2.a_2.getSetCompositeKeyHash();
-                            if (sectionComposer.getInserting() || !l_2.b(sectionComposer.rememberedValue(), hashCode3)) {
+                            if (sectionComposer.l() || !l_2.b(sectionComposer.f(), hashCode3)) {
                                 RowIdReader.emitKeyedGroup(hashCode3, sectionComposer, hashCode3, setCompositeKey3);
                             }
                             ContentSlotHelper.invokeContent(0, materializer3, v0.K0_2.box(sectionComposer), sectionComposer, 2058660585);
-                            sectionComposer.startReplaceableGroup(-1940989062);
+                            sectionComposer.e(-1940989062);
                             // Entries come first and links after them, each in its own group so
                             // their counts can change independently.
                             for (String entry : section.getEntries()) {
                                 LabelsKt.TextLabelSecondary(null, entry, 0L, sectionComposer, 0, 5);
                             }
-                            sectionComposer.endReplaceableGroup();
-                            sectionComposer.startReplaceableGroup(-1940983429);
+                            sectionComposer.H();
+                            sectionComposer.e(-1940983429);
                             for (WhatsNewSectionLink whatsNewSectionLink : section.getLinks()) {
                                 // Each link opens its URL through the launcher remembered for this
                                 // screen.

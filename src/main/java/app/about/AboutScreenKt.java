@@ -44,20 +44,20 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class AboutScreenKt {
     public static final void AboutScreen(VersionViewModel viewModel, Composer composer, int changed, int defaults) {
-        Composer composerImpl = composer.startRestartGroup(1399202744);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1399202744));
         int viewModelDefault = defaults & 1;
         // Skipping is allowed only when the view model comes from its default and the changed
         // flags mark nothing as different, so a caller-supplied view model always recomposes.
-        if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
+            composerImpl.t0();
             // Bit 1 of changed marks a restart from the recompose scope; the previously resolved
             // view model is kept unless the composer reports default-value resolution is needed.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
             } else if (viewModelDefault != 0) {
-                composerImpl.startReplaceableGroup(1729797275);
+                composerImpl.e(1729797275);
                 ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without a view model store owner there is nowhere to scope the view model, so
                 // composing this screen outside one fails fast instead of creating an unscoped
@@ -72,7 +72,7 @@ public final class AboutScreenKt {
                 composerImpl.endReplaceableGroup();
                 viewModel = (VersionViewModel) createdViewModel;
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             final Context androidContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final MutableState deviceInfoState = d_2.j(viewModel.deviceInfo, composerImpl);
             final MutableState buildDateState = d_2.j(viewModel.buildDate, composerImpl);
@@ -80,11 +80,11 @@ public final class AboutScreenKt {
             String deviceInfo = (String) deviceInfoState.getValue();
             String buildDate = (String) buildDateState.getValue();
             String message = (String) messageState.getValue();
-            composerImpl.startReplaceableGroup(-1807356724);
+            composerImpl.e(-1807356724);
             // The list is rebuilt only when one of the three observed strings changes, or on first
             // composition when nothing is remembered yet.
-            boolean valuesChanged = composerImpl.changed(deviceInfo) | composerImpl.changed(buildDate) | composerImpl.changed(message);
-            Object value = composerImpl.rememberedValue();
+            boolean valuesChanged = composerImpl.J(deviceInfo) | composerImpl.J(buildDate) | composerImpl.J(message);
+            Object value = composerImpl.f();
             if (valuesChanged || value == Composer.Companion.getEmpty()) {
                 final VersionViewModel currentViewModel = viewModel;
                 final class MenuItemsLambda extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -150,7 +150,7 @@ public final class AboutScreenKt {
                 // Wrapping the builder in derived state lets reads of the three states inside it
                 // drive updates of the menu list.
                 value = d_2.n(new MenuItemsLambda());
-                composerImpl.updateRememberedValue(value);
+                composerImpl.D(value);
             }
             State menuItemsState = (State) value;
             composerImpl.endReplaceableGroup();

@@ -19,16 +19,16 @@ public final class FavoriteItem extends mc.n_2 implements lc.q_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         TravelFavorite travelFavorite = (TravelFavorite) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj2);
         int intValue = ((Number) obj3).intValue();
         mc.l_2.g(travelFavorite, "travelFavorite");
         // When the caller gives no change info for the item, stability is worked out here: 4 for
         // changed, 2 for the same.
         if ((intValue & 14) == 0) {
-            intValue |= composer.changed(travelFavorite) ? 4 : 2;
+            intValue |= composer.J(travelFavorite) ? 4 : 2;
         }
         // Mask 91 with value 18 means all params are unchanged; otherwise the entry is composed.
-        if ((intValue & 91) != 18 || !composer.getSkipping()) {
+        if ((intValue & 91) != 18 || !composer.u()) {
             TravelItemListEntryKt.travelItemListEntry(travelFavorite,
                 true,
                 new FavoriteClickHandler(this.viewModel),
@@ -36,7 +36,7 @@ public final class FavoriteItem extends mc.n_2 implements lc.q_2 {
                 new FavoriteToggleHandler(this.viewModel),
                 null, composer, (intValue & 14) | 48, 40);
         } else {
-            composer.skipToGroupEnd();
+            composer.x();
         }
         return G_2.a;
     }

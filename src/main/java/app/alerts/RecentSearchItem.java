@@ -20,15 +20,15 @@ public final class RecentSearchItem extends mc.n_2 implements lc.q_2 {
     @Override
     public final Object invoke(Object recentTravelSearch, Object composer, Object changed) {
         RecentTravelSearch recentTravelSearch1 = (RecentTravelSearch)recentTravelSearch;
-        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
+        v0.k composer1 = new v0.k((androidx.compose.runtime.Composer) composer);
         int flags = ((Number) changed).intValue();
         mc.l_2.g(recentTravelSearch1, "recentTravelSearch");
         // Works out the item's changed bit when it is missing: 4 for changed, 2 for the same.
         if ((flags & 14) == 0) {
-            flags |= composer1.changed(recentTravelSearch1) ? 4 : 2;
+            flags |= composer1.J(recentTravelSearch1) ? 4 : 2;
         }
         // Composes unless every param is unchanged and skipping is allowed.
-        if ((flags & 91) != 18 || !composer1.getSkipping()) {
+        if ((flags & 91) != 18 || !composer1.u()) {
             TravelItemListEntryKt.travelItemListEntry(
                 recentTravelSearch1,
                 false,
@@ -40,7 +40,7 @@ public final class RecentSearchItem extends mc.n_2 implements lc.q_2 {
                 (flags & 14) | 48,
                 40);
         } else {
-            composer1.skipToGroupEnd();
+            composer1.x();
         }
         return G_2.a;
     }

@@ -45,7 +45,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class ActionButtons {
     public static final void showActions(Function0<Unit> onPrimary, Function0<Unit> onSecondary, Composer composer, int changed, int defaults) {
-        Composer composerImpl = composer.startRestartGroup(1173816381);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1173816381));
         // Bits 1 and 2 of defaults mark actions that were left out by the caller
         int primaryDefault = defaults & 1;
         int dirty;
@@ -55,7 +55,7 @@ public final class ActionButtons {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             // 4 means the lambda differs from the stored one, 2 means it is the same.
-            dirty = (composerImpl.changedInstance(onPrimary) ? 4 : 2) | changed;
+            dirty = (composerImpl.k(onPrimary) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -64,12 +64,12 @@ public final class ActionButtons {
             // Same scheme for the second action one slot up: 0x30 static, 32 changed, 16 same.
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changedInstance(onSecondary) ? 32 : 16;
+            dirty |= composerImpl.k(onSecondary) ? 32 : 16;
         }
         // 0x5b masks both slots without their static bit; 18 means both are unchanged, so the body
         // is skipped when the composer allows it.
-        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x5b) == 18 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             // Defaults are filled only when the body runs, keeping skipped passes free of
             // allocation.
@@ -81,9 +81,9 @@ public final class ActionButtons {
             }
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            composerImpl.startReplaceableGroup(693286680);
+            composerImpl.e(693286680);
             MeasurePolicy measurePolicy = RowKt.a(arrangement, Alignment.Companion.getTop(), composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.A.getClass();
@@ -93,11 +93,11 @@ public final class ActionButtons {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+                composerImpl.y(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(measurePolicy, ComposeUiNode.a_2.getSetMeasurePolicy(), composerImpl);
             h1_2.a(localMap, ComposeUiNode.a_2.getSetResolvedCompositionLocals(), composerImpl);

@@ -52,11 +52,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class TripEntryItem {
     public static final void showEntry(TripsHistoryEntry entry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(entry, "entry");
-        Composer composerImpl = composer.startRestartGroup(1675801519);
-        composerImpl.startReplaceableGroup(693286680);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1675801519));
+        composerImpl.e(693286680);
         Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy measurePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
+        composerImpl.e(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.A.getClass();
@@ -68,13 +68,13 @@ public final class TripEntryItem {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.t();
         // While inserting, a new row node is created from the factory; otherwise the existing node
         // is reused.
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(factory);
+            composerImpl.y(factory);
         } else {
-            composerImpl.useNode();
+            composerImpl.B();
         }
         h1_2.a(measurePolicy, ComposeUiNode.a_2.getSetMeasurePolicy(), composerImpl);
         h1_2.a(localMap, ComposeUiNode.a_2.getSetResolvedCompositionLocals(), composerImpl);

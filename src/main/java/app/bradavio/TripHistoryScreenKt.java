@@ -50,11 +50,11 @@ public final class TripHistoryScreenKt {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                Composer contentComposer = (Composer) o;
+                v0.k contentComposer = new v0.k((Composer) o);
                 // Bit 3 clear with bit 2 set means the parameters did not change, so the content
                 // is skipped when allowed.
-                if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
-                    contentComposer.skipToGroupEnd();
+                if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.u()) {
+                    contentComposer.x();
                 } else {
                     TripsHistoryEntry tripEntry = entry;
                     TripEntryItem.showEntry(tripEntry, contentComposer, 8);
@@ -68,17 +68,17 @@ public final class TripHistoryScreenKt {
                     float spacing = ThemeValues.spacing;
                     // The map height is 15 spacing units.
                     Modifier mapModifier = androidx.compose.foundation.layout.g_2.f(modifier, 15 * spacing);
-                    contentComposer.startReplaceableGroup(-1642765706);
+                    contentComposer.e(-1642765706);
                     // The style lambda is remembered and rebuilt only when dark mode flips, so the
                     // map does not restyle on every pass.
-                    boolean styleChanged = contentComposer.changed(darkMode);
-                    Object remembered = contentComposer.rememberedValue();
+                    boolean styleChanged = contentComposer.c(darkMode);
+                    Object remembered = contentComposer.f();
                     if (styleChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new MapStyleInitializer(darkMode);
-                        contentComposer.updateRememberedValue(remembered);
+                        contentComposer.D(remembered);
                     }
                     Function1 mapStyle = (Function1) remembered;
-                    contentComposer.endReplaceableGroup();
+                    contentComposer.H();
                     // The route initializer is created fresh on each pass, unlike the remembered
                     // style.
                     GoogleMapViewKt.GoogleMapView(mapModifier, null, mapStyle, new TripRouteMapInitializer(tripEntry), contentComposer, 6, 2);

@@ -79,18 +79,18 @@ public final class TripsHistoryDetailsScreenKt {
      */
     public static final void TripsHistoryDetailsScreen(TripsHistoryDetailsScreenViewModel tripsHistoryDetailsScreenViewModel, final TripsHistoryEntry tripsHistoryEntry, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(tripsHistoryEntry, "entry");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-125491943);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-125491943));
         Integer zero = 0;
         final TripsHistoryDetailsScreenViewModel tripsHistoryDetailsScreenViewModel2;
         // Without a passed view model, one is obtained from the current ViewModelStoreOwner.
         if ((defaults & 1) != 0) {
-            composerImpl.startReplaceableGroup(1890788296);
+            composerImpl.e(1890788296);
             ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             androidx.lifecycle.ViewModelProvider.Factory qualifier = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-            composerImpl.startReplaceableGroup(1729797275);
+            composerImpl.e(1729797275);
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TripsHistoryDetailsScreenViewModel.class, owner, null, qualifier, creationExtras, composerImpl, 0, 0);
             composerImpl.endReplaceableGroup();
@@ -138,11 +138,11 @@ public final class TripsHistoryDetailsScreenKt {
         K_2.f(tripsHistoryEntry.getId(), new EntryEffect(null), composerImpl);
         Modifier.Companion modifier = Modifier.Companion;
         Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
-        composerImpl.startReplaceableGroup(-483455358);
+        composerImpl.e(-483455358);
         Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
         androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
         MeasurePolicy columnMeasurePolicy = q_2.a(arrangement, horizontal, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
+        composerImpl.e(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -153,11 +153,11 @@ public final class TripsHistoryDetailsScreenKt {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.t();
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(factory);
+            composerImpl.y(factory);
         } else {
-            composerImpl.useNode();
+            composerImpl.B();
         }
         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
@@ -186,9 +186,9 @@ public final class TripsHistoryDetailsScreenKt {
         TopAppBarKt.TopAppBar(null, titleRes, false, null, null, goBack, composerImpl, 0, 29);
         // Only the inner column scrolls, so the top bar stays fixed above it.
         Modifier scrollModifier = Db.f_2.k(modifier, Db.f_2.i(composerImpl), false, 14);
-        composerImpl.startReplaceableGroup(-483455358);
+        composerImpl.e(-483455358);
         MeasurePolicy columnMeasurePolicy2 = q_2.a(arrangement, horizontal, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
+        composerImpl.e(-1323940314);
         int keyHash2 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function3 modifierMaterialized2 = t_2.b(scrollModifier);
@@ -196,11 +196,11 @@ public final class TripsHistoryDetailsScreenKt {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.t();
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(factory);
+            composerImpl.y(factory);
         } else {
-            composerImpl.useNode();
+            composerImpl.B();
         }
         h1_2.a(columnMeasurePolicy2, setMeasurePolicy, composerImpl);
         h1_2.a(localMap2, setLocalMap, composerImpl);
@@ -217,7 +217,7 @@ public final class TripsHistoryDetailsScreenKt {
         ProviderHelpAndContactResources providerResources = ProviderResourceMapper.getProviderHelpResources(tripsHistoryEntry.getVehicle().getProvider());
         // This group wraps only the optional getString call so the group layout stays the same in
         // either case.
-        composerImpl.startReplaceableGroup(485628818);
+        composerImpl.e(485628818);
         // faqUrlResId may be null. In that case faqUrl stays null and the FAQ action does nothing.
         Number faqUrlResId = providerResources.faqUrlResId;
         String faqUrlText = null;

@@ -48,14 +48,14 @@ import vehicle.VehicleIconKt;
 public final class VehicleHeaderKt {
     public static final void VehicleHeader(final MobilityItem mobilityItem, androidx.compose.runtime.Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(mobilityItem, "vehicle");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1632984545);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1632984545));
         // Gives the row the semantics set by VehicleSemantics, and false keeps child semantics
         // unmerged.
         Modifier modifier = j1.o_2.b(Modifier.Companion, false, VehicleSemantics.Instance);
         androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        composerImpl.startReplaceableGroup(693286680);
+        composerImpl.e(693286680);
         MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
+        composerImpl.e(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
@@ -65,11 +65,11 @@ public final class VehicleHeaderKt {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.t();
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(factory);
+            composerImpl.y(factory);
         } else {
-            composerImpl.useNode();
+            composerImpl.B();
         }
         h1_2.a(rowMeasurePolicy, d1.e_2.a_2.g_4, composerImpl);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);

@@ -42,11 +42,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class AppInMaintenanceScreenKt {
     public static final void AppInMaintenanceScreen(AppInMaintenanceScreenViewModel appInMaintenanceScreenViewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1608777726);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1608777726));
         // Bits 14 hold the parameter's change state; when the caller left it unknown, 4 marks the
         // model as changed and 2 as unchanged.
         if ((changed & 14) == 0) {
-            if ((defaults & 1) == 0 && composerImpl.changed(appInMaintenanceScreenViewModel)) {
+            if ((defaults & 1) == 0 && composerImpl.J(appInMaintenanceScreenViewModel)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -57,21 +57,21 @@ public final class AppInMaintenanceScreenKt {
         }
         // Skip recomposition only when the model is known unchanged and the composer allows
         // skipping.
-        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
+            composerImpl.t0();
             // Defaults are resolved on first composition or when the composer asks for them;
             // otherwise this call is skipped.
-            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+            if ((changed & 1) == 0 || composerImpl.f0()) {
                 // Bit 1 of defaults means no model was passed, so one is fetched from the nearest
                 // ViewModelStoreOwner.
                 if ((defaults & 1) != 0) {
-                    composerImpl.startReplaceableGroup(1890788296);
+                    composerImpl.e(1890788296);
                     ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (owner != null) {
                         androidx.lifecycle.ViewModelProvider.Factory scope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-                        composerImpl.startReplaceableGroup(1729797275);
+                        composerImpl.e(1729797275);
                         // Owners without a default factory fall back to empty creation extras.
                         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                         ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AppInMaintenanceScreenViewModel.class, owner, null, scope, factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composerImpl, 0, 0);
@@ -85,19 +85,19 @@ public final class AppInMaintenanceScreenKt {
                     }
                 }
             } else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.x();
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             // Runs on every composition of this screen, marking the lifecycle service inactive
             // while maintenance is shown.
             appInMaintenanceScreenViewModel.lifeCycleService.setDarkMode(false);
-            long backgroundColor = ((ThemeColors) composerImpl.consume(LocalColorsKey.localColors)).screenBackground;
+            long backgroundColor = ((ThemeColors) composerImpl.C(LocalColorsKey.localColors)).screenBackground;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(Db.f_2.k(A.r_2.c(A.r_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.c_2.b(modifierCompanion, backgroundColor, RectangleShapeKt.getRectangleShape()), 1.0f))), Db.f_2.i(composerImpl), false, 14), Spacing.regular);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            composerImpl.startReplaceableGroup(693286680);
+            composerImpl.e(693286680);
             MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
@@ -109,12 +109,12 @@ public final class AppInMaintenanceScreenKt {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             // While inserting, a new node is created; otherwise the existing node is reused.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+                composerImpl.y(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             final Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             final Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -128,9 +128,9 @@ public final class AppInMaintenanceScreenKt {
             }
             unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 columnContent = b1.t_2.b(modifierCompanion);
@@ -138,11 +138,11 @@ public final class AppInMaintenanceScreenKt {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+                composerImpl.y(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnLocals, setCompositionLocals, composerImpl);

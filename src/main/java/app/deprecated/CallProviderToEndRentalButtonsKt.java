@@ -39,9 +39,9 @@ public final class CallProviderToEndRentalButtonsKt {
      */
     public static final void CallProviderToEndRentalButtons(CallProviderToEndRentalButtonsViewModel callProviderToEndRentalButtonsViewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(703028875);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(703028875));
         if ((changed & 14) == 0) {
-            if ((defaults & 1) == 0 && composerImpl.changed(callProviderToEndRentalButtonsViewModel)) {
+            if ((defaults & 1) == 0 && composerImpl.J(callProviderToEndRentalButtonsViewModel)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -50,17 +50,17 @@ public final class CallProviderToEndRentalButtonsKt {
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
-            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+            composerImpl.t0();
+            if ((changed & 1) == 0 || composerImpl.f0()) {
                 if ((defaults & 1) != 0) {
-                    composerImpl.startReplaceableGroup(1890788296);
+                    composerImpl.e(1890788296);
                     ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (owner != null) {
                         androidx.lifecycle.ViewModelProvider.Factory scope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-                        composerImpl.startReplaceableGroup(1729797275);
+                        composerImpl.e(1729797275);
                         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                         // Same default-model lookup as the maintenance screen, keyed to this view
                         // model class.
@@ -73,9 +73,9 @@ public final class CallProviderToEndRentalButtonsKt {
                     }
                 }
             } else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.x();
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             // Created before the button lambda so every button shares one launcher.
             final IntentLauncher intentLauncher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
             UppercaseTextKt.uppercaseMediumHeader(null, SectionUtils.getString(composerImpl, 2131886466), ((ThemeColors) composerImpl.consume(LocalColorsKey.localColors)).headlineText, 0, composerImpl, 0, 9);
@@ -105,30 +105,30 @@ public final class CallProviderToEndRentalButtonsKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) obj2;
+                    v0.k contentComposer = new v0.k((androidx.compose.runtime.Composer) obj2);
                     int intValue = ((Number) obj3).intValue();
                     mc.l_2.g(columnScope, "$this$VerticalButtonBar");
                     // Bits 81 equal to 16 means the slot is unchanged and may be skipped.
-                    if ((intValue & 81) != 16 || !contentComposer.getSkipping()) {
+                    if ((intValue & 81) != 16 || !contentComposer.u()) {
                         Iterator it = arrayList.iterator();
                         while (it.hasNext()) {
                             SharingProvider sharingProvider = (SharingProvider) it.next();
                             String providerName = SectionUtils.getString(contentComposer, ProviderResourceMapper.nameRes(sharingProvider));
                             // Groups around optional calls keep the slot table aligned whether or
                             // not a phone string is read.
-                            contentComposer.startReplaceableGroup(1243091367);
+                            contentComposer.e(1243091367);
                             Number number = ProviderResourceMapper.getProviderHelpResources(sharingProvider).supportHotlineNumberResId;
                             String phoneNumber = number == null ? null : SectionUtils.getString(contentComposer, number.intValue());
-                            contentComposer.endReplaceableGroup();
-                            contentComposer.startReplaceableGroup(1243093347);
+                            contentComposer.H();
+                            contentComposer.e(1243093347);
                             // Providers without a phone number are skipped.
                             if (phoneNumber != null) {
                                 SecondaryButtonKt.SecondaryButtonStyled(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, SectionUtils.getFormattedString(2131886145, new Object[]{providerName}, contentComposer), null, false, true, false, new EndRentalProviderClickAction(buttonsViewModel, phoneNumber, intentLauncher), null, contentComposer, 1572870, 694);
                             }
-                            contentComposer.endReplaceableGroup();
+                            contentComposer.H();
                         }
                     } else {
-                        contentComposer.skipToGroupEnd();
+                        contentComposer.x();
                     }
                     return G_2.a;
                 }

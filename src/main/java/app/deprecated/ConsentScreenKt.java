@@ -63,7 +63,7 @@ public final class ConsentScreenKt
         // model.
         int flags = changed;
         mc.l_2.g( onFinished, "onFinished" );
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup( -672797141 );
+        v0.k composerImpl = new v0.k(composer.startRestartGroup( -672797141 ));
         int defaultModelFlag = defaults & 1;
         if( defaultModelFlag != 0 )
         {
@@ -79,29 +79,29 @@ public final class ConsentScreenKt
         else if( ( changed & 112 ) == 0 )
         {
             // 32 means onFinished differs from the remembered value, 16 means it is the same.
-            flags |= composerImpl.changedInstance( onFinished ) ? 32 : 16;
+            flags |= composerImpl.k( onFinished ) ? 32 : 16;
         }
         ConsentToMvgoPrivacyPolicyScreenViewModel currentViewModel;
         // Body is skipped only when the view model is defaulted, onFinished is unchanged and the
         // composer allows skipping.
-        if( defaultModelFlag == 1 && ( flags & 91 ) == 18 && composerImpl.getSkipping() )
+        if( defaultModelFlag == 1 && ( flags & 91 ) == 18 && composerImpl.u() )
         {
-            composerImpl.skipToGroupEnd();
+            composerImpl.x();
             currentViewModel = viewModel;
         }
         else
         {
-            composerImpl.startDefaults();
+            composerImpl.t0();
             // Bit 0 of changed means this is a forced restart; outside default-init, the previous
             // arguments are kept as is.
-            if( ( changed & 1 ) != 0 && !composerImpl.getDefaultsInvalid() )
+            if( ( changed & 1 ) != 0 && !composerImpl.f0() )
             {
-                composerImpl.skipToGroupEnd();
+                composerImpl.x();
                 currentViewModel = viewModel;
             }
             else if( defaultModelFlag != 0 )
             {
-                composerImpl.startReplaceableGroup( 1890788296 );
+                composerImpl.e( 1890788296 );
                 ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent( composerImpl , 0);
                 // Without a ViewModelStoreOwner in scope no view model can be created, so
                 // composition fails early.
@@ -110,7 +110,7 @@ public final class ConsentScreenKt
                     throw new IllegalStateException( "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString() );
                 }
                 androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory( viewModelStoreOwner, composerImpl , 0);
-                composerImpl.startReplaceableGroup( 1729797275 );
+                composerImpl.e( 1729797275 );
                 // Owners that provide default creation extras pass them on; otherwise the empty
                 // extras are used.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
@@ -126,10 +126,10 @@ public final class ConsentScreenKt
             {
                 currentViewModel = viewModel;
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             final IntentLauncher intentLauncher = ActivityResultLauncherHelper.rememberIntentLauncher( composerImpl );
-            composerImpl.startReplaceableGroup( 120861152 );
-            Object rememberedPreferences = composerImpl.rememberedValue();
+            composerImpl.e( 120861152 );
+            Object rememberedPreferences = composerImpl.f();
             Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnapshotMutationPolicy equalityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // Preferences are read from the view model only once; later recompositions keep the
@@ -139,7 +139,7 @@ public final class ConsentScreenKt
                 UserAnalyticsPreferences userAnalyticsPreferences = currentViewModel.preferences.getValue();
                 // A missing value falls back to both analytics options off.
                 rememberedPreferences = Db.StateFactory.mutableStateOf( userAnalyticsPreferences == null ? new UserAnalyticsPreferences( false, false ) : userAnalyticsPreferences, equalityPolicy );
-                composerImpl.updateRememberedValue( rememberedPreferences );
+                composerImpl.D( rememberedPreferences );
             }
             final MutableState preferencesState = (MutableState)rememberedPreferences;
             // Consent always starts unchecked and is only set to true by the button action.
@@ -147,16 +147,16 @@ public final class ConsentScreenKt
             if( rememberedConsent == emptySlot )
             {
                 rememberedConsent = Db.StateFactory.mutableStateOf( Boolean.FALSE, equalityPolicy );
-                composerImpl.updateRememberedValue( rememberedConsent );
+                composerImpl.D( rememberedConsent );
             }
             final MutableState consentCheckedState = (MutableState)rememberedConsent;
             composerImpl.endReplaceableGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier containerModifier = androidx.compose.foundation.c_2.b( A.r_2.c( A.r_2.f( SizeKt.fillMaxSize( ModifiersKt.withResourceTag( modifierCompanion,
                     "screen_consent_container" ), 1.0f ) ) ), U_2.p( composerImpl.consume( V_2.a_6 ) ), RectangleShapeKt.getRectangleShape() );
-            composerImpl.startReplaceableGroup( -483455358 );
+            composerImpl.e( -483455358 );
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a( androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl );
-            composerImpl.startReplaceableGroup( -1323940314 );
+            composerImpl.e( -1323940314 );
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
@@ -169,16 +169,16 @@ public final class ConsentScreenKt
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
             if( composerImpl.getInserting() )
             {
-                composerImpl.createNode( nodeConstructor );
+                composerImpl.y( nodeConstructor );
             }
             else
             {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a( columnMeasurePolicy, d1.e_2.a_2.g_4, composerImpl );
             h1_2.a( compositionLocals, d1.e_2.a_2.f_4, composerImpl );
@@ -201,8 +201,8 @@ public final class ConsentScreenKt
             // button bar.
             Modifier weightedModifier = columnScope.weight( modifierCompanion, 1.0f, true );
             UserAnalyticsPreferences currentPreferences = (UserAnalyticsPreferences)preferencesState.getValue();
-            composerImpl.startReplaceableGroup( 227154615 );
-            Object rememberedCallback = composerImpl.rememberedValue();
+            composerImpl.e( 227154615 );
+            Object rememberedCallback = composerImpl.f();
             // The change callback is remembered so AnalyticsPreferencesScreen sees the same
             // instance across recompositions.
             if( rememberedCallback == emptySlot )
@@ -224,7 +224,7 @@ public final class ConsentScreenKt
                     }
                 }
                 rememberedCallback = new PreferencesChangedAction();
-                composerImpl.updateRememberedValue( rememberedCallback );
+                composerImpl.D( rememberedCallback );
             }
             kotlin.jvm.functions.Function1 onPreferencesChanged = (kotlin.jvm.functions.Function1)rememberedCallback;
             composerImpl.endReplaceableGroup();
@@ -256,11 +256,11 @@ public final class ConsentScreenKt
                 @Override
                 public final Object invoke( Object obj, Object obj2 )
                 {
-                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer)obj;
+                    v0.k innerComposer = new v0.k((androidx.compose.runtime.Composer)obj);
                     // Skips the bar when its inputs are unchanged and skipping is allowed.
-                    if( ( ( (Number)obj2 ).intValue() & 11 ) == 2 && innerComposer.getSkipping() )
+                    if( ( ( (Number)obj2 ).intValue() & 11 ) == 2 && innerComposer.u() )
                     {
-                        innerComposer.skipToGroupEnd();
+                        innerComposer.x();
                     }
                     else
                     {

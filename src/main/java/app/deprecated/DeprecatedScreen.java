@@ -53,7 +53,7 @@ public final class DeprecatedScreen {
      */
     public static final void show(AppDeprecatedScreenViewModel appDeprecatedScreenViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(307937767);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(307937767));
         AppDeprecatedScreenViewModel appDeprecatedScreenViewModel2;
         // Only when the caller gave no stability info for the view model is it compared here. A
         // changed value sets 4, and an unchanged or defaulted value sets 2.
@@ -61,7 +61,7 @@ public final class DeprecatedScreen {
             int changedBits;
             if ((defaults & 1) == 0) {
                 appDeprecatedScreenViewModel2 = appDeprecatedScreenViewModel;
-                if (composerImpl.changed(appDeprecatedScreenViewModel)) {
+                if (composerImpl.J(appDeprecatedScreenViewModel)) {
                     changedBits = 4;
                 } else {
                     changedBits = 2;
@@ -76,24 +76,24 @@ public final class DeprecatedScreen {
         }
         // If nothing changed and the composer may skip, the whole body is skipped. Only the
         // restart lambda is re-registered.
-        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
+            composerImpl.t0();
             // Defaults are not recomputed on a restart, when bit 1 is set and no default
             // evaluation is pending.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 int defaultBit = defaults & 1;
             } else if ((defaults & 1) != 0) {
-                composerImpl.startReplaceableGroup(1890788296);
+                composerImpl.e(1890788296);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without an owner no view model can exist, so composition fails fast.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory key = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-                composerImpl.startReplaceableGroup(1729797275);
+                composerImpl.e(1729797275);
                 // The owner's creation extras are used when it provides them; otherwise empty
                 // extras are used.
                 androidx.lifecycle.viewmodel.CreationExtras viewModelFactory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -104,7 +104,7 @@ public final class DeprecatedScreen {
                 appDeprecatedScreenViewModel2 = (AppDeprecatedScreenViewModel) created;
             }
             final AppDeprecatedScreenViewModel screenViewModel = appDeprecatedScreenViewModel2;
-            composerImpl.endDefaults();
+            composerImpl.W();
             // Runs on every composition of this screen, marking the lifecycle service inactive.
             screenViewModel.lifeCycleService.setDarkMode(false);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -114,9 +114,9 @@ public final class DeprecatedScreen {
             androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.f_2.f(Db.f_2.k(A.r_2.c(A.r_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.c_2.b(modifier,
                     U_2.p(composerImpl.consume(localColors)), RectangleShapeKt.getRectangleShape()), 1.0F))), Db.f_2.i(composerImpl), false, 14), Paddings.screenPadding);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            composerImpl.startReplaceableGroup(693286680);
+            composerImpl.e(693286680);
             MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int rowCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
@@ -127,11 +127,11 @@ public final class DeprecatedScreen {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.y(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(rowMeasurePolicy, setMeasurePolicy, composerImpl);
@@ -145,9 +145,9 @@ public final class DeprecatedScreen {
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             // The column sits inside the row, centered horizontally. Its groups close together
             // with the row's at the end.
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int columnCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 columnContent = b1.t_2.b(modifier);
@@ -155,11 +155,11 @@ public final class DeprecatedScreen {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.y(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnCompositionContext, setCompositionContext, composerImpl);

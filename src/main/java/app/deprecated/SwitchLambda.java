@@ -20,10 +20,10 @@ public final class SwitchLambda extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj);
         // Skips the switch when the parameter bits show nothing changed and skipping is allowed.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
+            composer.x();
         } else {
             z_2.a(null, enabled, onCheckedChange, composer, 0, 1);
         }

@@ -16,11 +16,11 @@ public final class TextContentLambda extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj);
         // Parameter bits 0xb == 2 mean nothing changed, so the text is skipped when skipping is
         // allowed.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
+            composer.x();
         } else {
             l9.c_2.d(null, text, 0, 0L, Integer.MAX_VALUE, 0, false, null, composer, 24576, 237);
         }

@@ -19,9 +19,9 @@ public final class AgeGroup6To14Label extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        Composer p = (Composer) composer;
-        if ((((Number) flags).intValue() & 0xb) == 2 && p.getSkipping()) {
-            p.skipToGroupEnd();
+        v0.k p = new v0.k((Composer) composer);
+        if ((((Number) flags).intValue() & 0xb) == 2 && p.u()) {
+            p.x();
         } else {
             // Draws the subtitle under the child headline; the text is fixed and takes no input.
             SizedTextKt.SizedText(null, "6-14 Jahren", 0, 0, 0L, p, 48, 29);

@@ -19,9 +19,9 @@ public final class FareIconPairA extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        Composer p = (Composer) composer;
-        if ((((Number) flags).intValue() & 0xb) == 2 && p.getSkipping()) {
-            p.skipToGroupEnd();
+        v0.k p = new v0.k((Composer) composer);
+        if ((((Number) flags).intValue() & 0xb) == 2 && p.u()) {
+            p.x();
         } else {
             // Builds the adult row from the shared adultLabel and age18PlusLabel instances instead
             // of new ones, so both fields must already be set.

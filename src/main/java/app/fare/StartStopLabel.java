@@ -19,9 +19,9 @@ public final class StartStopLabel extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        Composer p = (Composer) composer;
-        if ((((Number) flags).intValue() & 0xb) == 2 && p.getSkipping()) {
-            p.skipToGroupEnd();
+        v0.k p = new v0.k((Composer) composer);
+        if ((((Number) flags).intValue() & 0xb) == 2 && p.u()) {
+            p.x();
         } else {
             // Emits the fixed "Starthaltstelle" text; nothing in these files references this
             // lambda's field.

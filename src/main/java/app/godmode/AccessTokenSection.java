@@ -53,49 +53,49 @@ public final class AccessTokenSection extends Lambda
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        v0.k composer = new v0.k((Composer) composerArg);
         // The changed-flags check: when the low bits say nothing changed and the composer may
         // skip, the whole body is skipped.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(modifier, Dimensions.sectionPadding);
             // Group keys must stay paired with the matching end calls in LayoutGroupEnd.endLayout;
             // removing one unbalances the composer's slot table.
-            composer.startReplaceableGroup(-483455358);
+            composer.e(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
-            composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            composer.e(-1323940314);
+            int compositeKeyHash = composer.E();
+            CompositionLocalMap localMap = composer.A();
             kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(paddedModifier);
             // Emitting a layout node requires an Applier; anything else fails here rather than
             // later.
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.v() instanceof Applier)) {
                 app.immutable.P7_2.c();
                 throw null;
             }
 
-            composer.startReusableNode();
+            composer.t();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (composer.getInserting()) {
+            if (composer.l()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.useNode();
+                composer.B();
             }
 
             v0.h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             v0.h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             // The key hash is rewritten only on insert or when it differs from the stored one,
             // which avoids needless node updates.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             content.invoke(v0.K0_2.box(composer), composer, 0);
-            composer.startReplaceableGroup(2058660585);
+            composer.e(2058660585);
             CiCoGodModeSectionViewModel viewModel = this.viewModel;
             PrimaryButtonPanel.PrimaryButton(null, null, null, null, "Refresh Access Token", false, false, null, null, new RefreshCiCoTokenAction(viewModel), composer, 24576, 495);
             // Read from state on each composition, so a changed token text triggers recomposition
@@ -103,42 +103,42 @@ public final class AccessTokenSection extends Lambda
             String tokenText = (String) ((CheckInState) this.tokenState.getValue().value.getValue()).tokenError.getValue();
             // This group wraps the conditional text so the slot layout stays stable whether or not
             // the text is shown.
-            composer.startReplaceableGroup(914483792);
+            composer.e(914483792);
             // A null token text shows nothing between the two buttons.
             if (tokenText != null) {
                 TextKt.defaultText(null, tokenText, 0, 0L, 0, 0, false, false, null, composer, 0, 509);
             }
 
-            composer.endReplaceableGroup();
+            composer.H();
             PrimaryButtonPanel.PrimaryButton(null, null, null, null, "Delete Access Token", false, false, null, null, new ClearCiCoTokenAction(viewModel), composer, 24576, 495);
             LayoutGroupEnd.endLayout(composer);
             // Context is captured for the copy action, which needs it to reach the clipboard.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            composer.startReplaceableGroup(-483455358);
+            composer.e(-483455358);
             MeasurePolicy tokenMeasurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
-            composer.startReplaceableGroup(-1323940314);
-            int tokenKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap tokenLocalMap = composer.getCurrentCompositionLocalMap();
+            composer.e(-1323940314);
+            int tokenKeyHash = composer.E();
+            CompositionLocalMap tokenLocalMap = composer.A();
             kotlin.jvm.functions.Function3 tokenContent = LayoutKt.modifierMaterializerOf(modifier);
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.v() instanceof Applier)) {
                 app.immutable.P7_2.c();
                 throw null;
             }
 
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            composer.t();
+            if (composer.l()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.useNode();
+                composer.B();
             }
 
             v0.h1_2.a(tokenMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             v0.h1_2.a(tokenLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tokenKeyHash)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), tokenKeyHash)) {
                 CompositeKeyHashUpdater.update(tokenKeyHash, composer, tokenKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             tokenContent.invoke(v0.K0_2.box(composer), composer, 0);
-            composer.startReplaceableGroup(2058660585);
+            composer.e(2058660585);
             // The copy action is only offered while a JWT is present.
             ListItemComponentsKt.ConditionalListItem(null, null, ComposableLambdaKt.b(composer, -1348077686, new CiCoTokenSection(this.tokenState)), ComposableLambdaKt.b(composer, 234274379, new CiCoTokenCopyButtonHost(this.tokenState)), (String) ((CheckInState) this.tokenState.getValue().value.getValue()).jwtToken.getValue() == null ? null : new CopyCiCoTokenAction(context, this.tokenState), false, composer, 3456, 35);
             LayoutGroupEnd.endLayout(composer);

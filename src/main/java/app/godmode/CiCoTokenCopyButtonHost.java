@@ -23,9 +23,9 @@ public final class CiCoTokenCopyButtonHost extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj);
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else if ((String) ((CheckInState) tokenState.getValue().value.getValue()).jwtToken.getValue() != null) {
             ListItemComponentsKt.CardContent(CheckInComposables.iconLambda, composer, 6);
         }

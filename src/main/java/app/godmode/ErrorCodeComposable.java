@@ -22,11 +22,11 @@ public final class ErrorCodeComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj);
         // Skips recomposition when the change flags report nothing new and the composer allows
         // skipping. Otherwise the dropdown is emitted again.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
             GodModeScreenKt.expandableDropdown(this.errorIndexState, this.errorCodeState, composer, 70);
         }

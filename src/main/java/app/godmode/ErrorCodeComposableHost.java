@@ -25,9 +25,9 @@ public final class ErrorCodeComposableHost extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj);
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
             // The key passed with the lambda must stay stable across recompositions so Compose can
             // reuse the remembered lambda.

@@ -42,16 +42,16 @@ public final class ErrorDetailsSection extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj);
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
             // Column holding the title and the error's details
-            composer.startReplaceableGroup(-483455358);
+            composer.e(-483455358);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), I0.b_2.a_2.getStart(), composer);
-            composer.startReplaceableGroup(-1323940314);
-            int currentCompoundKeyHash = composer.getCompoundKeyHash();
+            composer.e(-1323940314);
+            int currentCompoundKeyHash = composer.E();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             Function0 layoutNodeFactory = d1.e_2.a_2.getConstructor();
@@ -62,20 +62,20 @@ public final class ErrorDetailsSection extends Lambda implements Function2 {
                 ComposeErrors.throwApplierError();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.t();
             // While inserting, a new layout node is created. Otherwise the existing node is
             // reused.
-            if (composer.getInserting()) {
-                composer.createNode(layoutNodeFactory);
+            if (composer.l()) {
+                composer.y(layoutNodeFactory);
             } else {
-                composer.useNode();
+                composer.B();
             }
             v0.h1_2.a(columnMeasurePolicy, d1.e_2.a_2.getSetMeasurePolicy(), composer);
             v0.h1_2.a(currentCompositionLocalMap, d1.e_2.a_2.getSetResolvedCompositionLocals(), composer);
             Function2 setCompositeKeyHash = d1.e_2.a_2.getSetCompositeKeyHash();
             // The key hash is written on insert or when it changed, so saved state stays tied to
             // this node.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), currentCompoundKeyHash)) {
                 RowIdReader.emitKeyedGroup(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
             L3.a_2.e(0, materializerOf, v0.K0_2.box(composer), composer, 2058660585);
@@ -105,10 +105,10 @@ public final class ErrorDetailsSection extends Lambda implements Function2 {
             androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(null, D0.b_2.b(composer, 926048933, new TraceIdText(error)), composer, 48, 1);
             // The end calls must match the start calls above in number and order. A mismatch
             // corrupts the composition's group structure.
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.H();
+            composer.I();
+            composer.H();
+            composer.H();
         }
         return Unit.INSTANCE;
     }

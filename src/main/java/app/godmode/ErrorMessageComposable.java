@@ -23,9 +23,9 @@ public final class ErrorMessageComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj);
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
             // The list is passed unchanged, so the stored index is only meaningful against this
             // same list.

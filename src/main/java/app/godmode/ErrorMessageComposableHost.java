@@ -24,9 +24,9 @@ public final class ErrorMessageComposableHost extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj);
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
             // A stable key keeps the remembered inner lambda across recompositions.
             ListItemComponentsKt.CardContent(D0.b_2.b(composer, 841496297, new ErrorMessageComposable(this.messageIndexState, this.messages)), composer, 6);

@@ -24,9 +24,9 @@ public final class LabeledValueColumn extends Lambda
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        v0.k composer = new v0.k((Composer) composerArg);
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
             // No supporting content is passed, only the headline.
             ListItemComponentsKt.ListItemWithHeadline(ComposableLambdaKt.b(composer, 72336768, new LabeledValueRow(this.labelAndValue)), null, composer, 6, 2);

@@ -42,34 +42,34 @@ public final class LabeledValueRow extends Lambda implements
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        v0.k composer = new v0.k((Composer) composerArg);
         // Skips recomposition when nothing changed and the composer permits skipping.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
             // Row group key; LayoutGroupEnd.endLayout closes it, so both must stay paired.
-            composer.startReplaceableGroup(693286680);
+            composer.e(693286680);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
-            composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            composer.e(-1323940314);
+            int compositeKeyHash = composer.E();
+            CompositionLocalMap localMap = composer.A();
             kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(modifier);
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.v() instanceof Applier)) {
                 app.immutable.P7_2.c();
                 throw null;
             }
 
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            composer.t();
+            if (composer.l()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.useNode();
+                composer.B();
             }
 
             v0.h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             v0.h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             // Emits the row content and opens the inner group that endLayout closes.

@@ -25,9 +25,9 @@ public final class NearbyStopItem extends Lambda
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        v0.k composer = new v0.k((Composer) composerArg);
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
             PublicTransportStopWithDistance stop = this.stop;
             // Both slots are filled, unlike the badge and label items, which pass null for the

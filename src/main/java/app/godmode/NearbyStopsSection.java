@@ -55,34 +55,34 @@ public final class NearbyStopsSection extends Lambda
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        v0.k composer = new v0.k((Composer) composerArg);
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
             // Column group key; GroupEnds.endGroupAndLayout must close it and the inner groups.
-            composer.startReplaceableGroup(-483455358);
+            composer.e(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
-            composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            composer.e(-1323940314);
+            int compositeKeyHash = composer.E();
+            CompositionLocalMap localMap = composer.A();
             kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(modifier);
             // A non-Applier composer cannot host the layout node, so this throws.
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.v() instanceof Applier)) {
                 app.immutable.P7_2.c();
                 throw null;
             }
 
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            composer.t();
+            if (composer.l()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.useNode();
+                composer.B();
             }
 
             v0.h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             v0.h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             // Emits the column content and opens the group closed at the end.
@@ -93,7 +93,7 @@ public final class NearbyStopsSection extends Lambda
             PrimaryButtonPanel.PrimaryButton(paddedModifier, null, null, null, "Fetch Stops", false, (Boolean) ((CheckInState) this.stateHolder.getValue().value.getValue()).stopsLoading.getValue(), null, null, new RefreshAccessTokenAction(this.viewModel), composer, 24582, 430);
             // Group around the loop so a changing number of items stays isolated in the slot
             // table.
-            composer.startReplaceableGroup(914552502);
+            composer.e(914552502);
 
             // One list item per fetched stop; an empty list when none were fetched yet.
             List nearbyStops = (List) ((CheckInState) this.stateHolder.getValue().value.getValue()).nearbyStops.getValue();

@@ -25,9 +25,9 @@ public final class StopDetailsLabel extends Lambda implements
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        v0.k composer = new v0.k((Composer) composerArg);
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
             SizedTextKt.SizedText(null, this.stop.getPublicTransportStop().getId() + ", (" + this.stop.getPublicTransportStop().getLocation().getLatitude() + ", " + this.stop.getPublicTransportStop().getLocation().getLongitude() + ')', 0, 0, 0L, composer, 0, 29);
         }

@@ -18,11 +18,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        v0.k composer = new v0.k((Composer) composerArg);
         // When the change bits report nothing changed and skipping is allowed, it skips instead of
         // composing again.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
+            composer.x();
         } else {
             MainScreenKt.MainScreen(null, composer, 0, 1);
         }

@@ -27,20 +27,20 @@ public final class MoveToBackgroundBackHandlerKt {
      * and arms the counter.
      */
     public static final void MoveToBackgroundBackHandler(MoveToBackgroundBackHandlerViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(327133316);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(327133316));
         int viewModelDefault = defaults & 1;
         // Skips the body only when the view model comes from its default and no other input
         // changed since the last composition.
-        if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && restartComposer.u()) {
+            restartComposer.x();
         } else {
-            restartComposer.startDefaults();
+            restartComposer.t0();
             // Bit 1 of changed marks a restart from the recompose scope; without a
             // default-provider pass the previous view model is kept as is.
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartComposer.f0()) {
+                restartComposer.x();
             } else if (viewModelDefault != 0) {
-                restartComposer.startReplaceableGroup(1890788296);
+                restartComposer.e(1890788296);
                 // Resolves the view model from the nearest store owner so it survives
                 // recomposition; a missing owner throws IllegalStateException.
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
@@ -48,7 +48,7 @@ public final class MoveToBackgroundBackHandlerKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
-                restartComposer.startReplaceableGroup(1729797275);
+                restartComposer.e(1729797275);
                 // Owners that supply their own creation extras pass them on; others get the empty
                 // default extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -60,7 +60,7 @@ public final class MoveToBackgroundBackHandlerKt {
                 restartComposer.endReplaceableGroup();
                 viewModel = (MoveToBackgroundBackHandlerViewModel) created;
             }
-            restartComposer.endDefaults();
+            restartComposer.W();
             MoveToBackgroundBackHandlerViewModel handlerViewModel = viewModel;
             final class LifecycleEventLambda extends Lambda implements Function2 {
                 public LifecycleEventLambda() {

@@ -89,7 +89,7 @@ public final class SegmentedButtonKt {
         Intrinsics.g(text, "text");
         Intrinsics.g(cornerSize, "cornerSize");
         Intrinsics.g(onClick, "onClick");
-        Composer composerImpl = composer.startRestartGroup(-970521049);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-970521049));
         // Each argument has its own group of bits in flags: 2 for rowScope, then groups starting
         // at bits 4, 7, 10, 13, 16, 19 and 22. An argument the caller omitted is marked "static".
         // Otherwise, when the caller gave no state for it, the composer compares it with the last
@@ -97,52 +97,52 @@ public final class SegmentedButtonKt {
         if ((defaults & 0x80000000) != 0) {
             flags = changed | 6;
         } else if ((changed & 14) == 0) {
-            flags = (composerImpl.changed(rowScope) ? 4 : 2) | changed;
+            flags = (composerImpl.J(rowScope) ? 4 : 2) | changed;
         }
         if ((defaults & 1) != 0) {
             flags |= 48;
         } else if ((changed & 112) == 0) {
-            flags |= composerImpl.changed(text) ? 32 : 16;
+            flags |= composerImpl.J(text) ? 32 : 16;
         }
         if ((defaults & 2) != 0) {
             flags |= 384;
         } else if ((changed & 896) == 0) {
-            flags |= composerImpl.changed(selected) ? 256 : 128;
+            flags |= composerImpl.c(selected) ? 256 : 128;
         }
         if ((defaults & 4) != 0) {
             flags |= 3072;
         } else if ((changed & 7168) == 0) {
-            flags |= composerImpl.changed(cornerSize) ? 2048 : 1024;
+            flags |= composerImpl.J(cornerSize) ? 2048 : 1024;
         }
         int leadingDefault = defaults & 8;
         Integer leading = leadingIcon;
         if (leadingDefault != 0) {
             flags |= 24576;
         } else if ((57344 & changed) == 0) {
-            flags |= composerImpl.changed(leadingIcon) ? 16384 : 8192;
+            flags |= composerImpl.J(leadingIcon) ? 16384 : 8192;
         }
         int trailingDefault = defaults & 16;
         Integer trailing = trailingIcon;
         if (trailingDefault != 0) {
             flags |= 196608;
         } else if ((458752 & changed) == 0) {
-            flags |= composerImpl.changed(trailingIcon) ? 131072 : 65536;
+            flags |= composerImpl.J(trailingIcon) ? 131072 : 65536;
         }
         int tintDefault = defaults & 32;
         boolean tint = tintIcons;
         if (tintDefault != 0) {
             flags |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            flags |= composerImpl.changed(tintIcons) ? 1048576 : 524288;
+            flags |= composerImpl.c(tintIcons) ? 1048576 : 524288;
         }
         if ((defaults & 64) != 0) {
             flags |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            flags |= composerImpl.changedInstance(onClick) ? 8388608 : 4194304;
+            flags |= composerImpl.k(onClick) ? 8388608 : 4194304;
         }
         // The body is skipped only when every argument is reported unchanged and the composer
         // allows skipping. Any other bit pattern redraws.
-        if ((flags & 0x16db6db) != 4793490 || !composerImpl.getSkipping()) {
+        if ((flags & 0x16db6db) != 4793490 || !composerImpl.u()) {
             // The defaults are applied only on the path that draws. When the body is skipped, the
             // restart lambda keeps the values passed in.
             if (leadingDefault != 0) {
@@ -159,10 +159,10 @@ public final class SegmentedButtonKt {
                 // Each colour branch opens its own group with a distinct key, and the end call
                 // below closes whichever one was opened. Removing either call unbalances the group
                 // stack.
-                composerImpl.startReplaceableGroup(-1631855138);
+                composerImpl.e(-1631855138);
                 contentColor = app.theme.U_2.b(composerImpl.consume(ColorSchemeKt.a_6));
             } else {
-                composerImpl.startReplaceableGroup(-1631853826);
+                composerImpl.e(-1631853826);
                 contentColor = app.theme.U_2.q(composerImpl.consume(ColorSchemeKt.a_6));
             }
             composerImpl.endReplaceableGroup();
@@ -175,10 +175,10 @@ public final class SegmentedButtonKt {
             RoundedCornerShape shape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
             long containerColor;
             if (selected) {
-                composerImpl.startReplaceableGroup(-1631845316);
+                composerImpl.e(-1631845316);
                 containerColor = app.theme.U_2.a(composerImpl.consume(ColorSchemeKt.a_6));
             } else {
-                composerImpl.startReplaceableGroup(-1631844064);
+                composerImpl.e(-1631844064);
                 containerColor = app.theme.U_2.t(composerImpl.consume(ColorSchemeKt.a_6));
             }
             composerImpl.endReplaceableGroup();
@@ -189,15 +189,15 @@ public final class SegmentedButtonKt {
             PaddingValues paddingValues = new d0.x0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             TextStyle textStyle;
             if (selected) {
-                composerImpl.startReplaceableGroup(-1631833250);
-                composerImpl.startReplaceableGroup(156824023);
+                composerImpl.e(-1631833250);
+                composerImpl.e(156824023);
                 // Both branches copy the same base text style and change only the font weight, so
                 // selection alters the weight but not the size.
                 textStyle = l1.TextStyleFactory.copy(((Typography) composerImpl.consume(TypographyKt.a_6)).getLabelMedium(), 0L, 0L, FontWeight.h, null, null, 0L, 0, 0L, null, null, 0, 16777211);
                 composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.startReplaceableGroup(-1631831754);
-                composerImpl.startReplaceableGroup(1588906866);
+                composerImpl.e(-1631831754);
+                composerImpl.e(1588906866);
                 textStyle = l1.TextStyleFactory.copy(((Typography) composerImpl.consume(TypographyKt.a_6)).getLabelMedium(), 0L, 0L, FontWeight.f, null, null, 0L, 0, 0L, null, null, 0, 16777211);
                 composerImpl.endReplaceableGroup();
             }
@@ -207,7 +207,7 @@ public final class SegmentedButtonKt {
             // parameters. If arguments are added or reordered, these masks must be recalculated.
             ButtonKt.ActionButton(buttonModifier, shape, text, true, false, containerColor, contentColor, null, paddingValues, leading, tint, null, trailing, tint, null, onClick, textStyle, null, null, composerImpl, flags << 3 & 0x380 | 0x6000c00 | flags << 15 & 0x70000000, flags >> 18 & 0xe | shifted & 0x380 | shifted & 0x1c00 | flags >> 6 & 0x70000, 411792);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.x();
         }
         // The restart lambda calls this function again with the same arguments. Setting bit 1 in
         // changed marks that call as a recomposition.
@@ -244,7 +244,7 @@ public final class SegmentedButtonKt {
     public static final void SegmentedRow(Modifier modifier, List<Segment> segments, MutableState<Integer> state, Function1<? super Integer, Unit> onSelect, Composer composer, int changed, int defaults) {
         Intrinsics.g(segments, "segments");
         Intrinsics.g(state, "state");
-        Composer composerImpl = composer.startRestartGroup(1169028366);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1169028366));
         Modifier companion = Modifier.Companion;
         Modifier boxModifier;
         if ((defaults & 1) != 0) {
@@ -258,9 +258,9 @@ public final class SegmentedButtonKt {
         CornerSizeValue corner = new CornerSizeValue(22);
 
         // Outer box node
-        composerImpl.startReplaceableGroup(733328855);
+        composerImpl.e(733328855);
         MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
+        composerImpl.e(-1323940314);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.A.getClass();
@@ -273,13 +273,13 @@ public final class SegmentedButtonKt {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.t();
         // A new node is created only while inserting. Otherwise the existing node is reused, and
         // the calls below only update it.
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(constructor);
+            composerImpl.y(constructor);
         } else {
-            composerImpl.useNode();
+            composerImpl.B();
         }
         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         NodeUpdater.set(boxPolicy, setMeasurePolicy, composerImpl);
@@ -299,9 +299,9 @@ public final class SegmentedButtonKt {
         Modifier rowModifier = IntrinsicKt.height(androidx.compose.foundation.layout.f_2.f(SizeKt.fillMaxWidth(androidx.compose.foundation.c_2.b(companion, background, new RoundedCornerShape(corner, corner, corner, corner)), 1.0f), 2), IntrinsicSize.Min);
 
         // Inner row node holding the segments
-        composerImpl.startReplaceableGroup(693286680);
+        composerImpl.e(693286680);
         MeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
+        composerImpl.e(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function3 rowContent = LayoutKt.b(rowModifier);
@@ -309,11 +309,11 @@ public final class SegmentedButtonKt {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.t();
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(constructor);
+            composerImpl.y(constructor);
         } else {
-            composerImpl.useNode();
+            composerImpl.B();
         }
         NodeUpdater.set(rowPolicy, setMeasurePolicy, composerImpl);
         NodeUpdater.set(rowLocals, setLocals, composerImpl);
@@ -329,9 +329,9 @@ public final class SegmentedButtonKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                Composer rowComposer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && rowComposer.getSkipping()) {
-                    rowComposer.skipToGroupEnd();
+                v0.k rowComposer = new v0.k((Composer) obj);
+                if ((((Number) obj2).intValue() & 11) == 2 && rowComposer.u()) {
+                    rowComposer.x();
                 } else {
                     // An empty list still draws the padded background, just with no buttons.
                     Iterable<Segment> iterable = segments;
@@ -350,20 +350,20 @@ public final class SegmentedButtonKt {
                         // If the state holds an index that no segment has, no segment is shown as
                         // selected.
                         boolean isSelected = ((Number) selectedState.getValue()).intValue() == index;
-                        rowComposer.startReplaceableGroup(1678403860);
+                        rowComposer.e(1678403860);
                         // The click handler is rebuilt only when the state object, the index or
                         // the callback changes. Otherwise the handler stored last time is reused,
                         // so the buttons see the same lambda.
-                        boolean stateChanged = rowComposer.changed(selectedState) | rowComposer.changed(index);
+                        boolean stateChanged = rowComposer.J(selectedState) | rowComposer.h(index);
                         Function1<Integer, Unit> callback = select;
-                        boolean shouldCreate = stateChanged | rowComposer.changed(callback);
-                        Object remembered = rowComposer.rememberedValue();
+                        boolean shouldCreate = stateChanged | rowComposer.J(callback);
+                        Object remembered = rowComposer.f();
                         if (shouldCreate || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SegmentSelector(selectedState, index, callback);
-                            rowComposer.updateRememberedValue(remembered);
+                            rowComposer.D(remembered);
                         }
                         Function0 click = (Function0) remembered;
-                        rowComposer.endReplaceableGroup();
+                        rowComposer.H();
                         // Passing 3072 tells SegmentButton that the corner size is static, so it
                         // is never compared.
                         SegmentButton(scopeInstance, label, isSelected, (CornerSize) corner, segment.leadingIcon, segment.trailingIcon, segment.tintIcons, click, rowComposer, 3072, 0);

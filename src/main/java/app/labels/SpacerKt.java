@@ -29,7 +29,7 @@ public final class SpacerKt {
      */
     public static final void spacerColumn(ColumnScope columnScope, float f, Composer composer, int changed, int defaults) {
         Intrinsics.g(columnScope, "<this>");
-        Composer composerImpl = composer.startRestartGroup(242340680);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(242340680));
         int flags = changed;
         // The second parameter's change state sits in bits 4 to 6 (mask 112). An omitted f is
         // marked as settled (48); otherwise it is worked out here only when the caller passed no
@@ -37,13 +37,13 @@ public final class SpacerKt {
         if ((defaults & 1) != 0) {
             flags |= 48;
         } else if ((changed & 112) == 0) {
-            flags |= composerImpl.changed(f) ? 32 : 16;
+            flags |= composerImpl.g(f) ? 32 : 16;
         }
         // Mask 81 tests the force bit, the "unchanged" bit and the remaining bit of f's field. A
         // result of exactly 16 means f is reported unchanged and nothing forces a run, so the body
         // may be skipped.
-        if ((flags & 81) == 16 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((flags & 81) == 16 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             if ((defaults & 1) != 0) {
                 // The default is applied only after the skip test, so a skipped pass never touches
@@ -91,15 +91,15 @@ public final class SpacerKt {
      */
     public static final void spacerRow(RowScope rowScope, float f, Composer composer, int changed, int defaults) {
         Intrinsics.g(rowScope, "<this>");
-        Composer composerImpl = composer.startRestartGroup(-1666174616);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1666174616));
         int flags = changed;
         if ((defaults & 1) != 0) {
             flags |= 48;
         } else if ((changed & 112) == 0) {
-            flags |= composerImpl.changed(f) ? 32 : 16;
+            flags |= composerImpl.g(f) ? 32 : 16;
         }
-        if ((flags & 81) == 16 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((flags & 81) == 16 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             if ((defaults & 1) != 0) {
                 f = 1.0f;
@@ -136,14 +136,14 @@ public final class SpacerKt {
     public static final void iconSpacerRow(RowScope rowScope, IconSize iconSize, Composer composer, int changed) {
         Intrinsics.g(rowScope, "<this>");
         Intrinsics.g(iconSize, "iconSize");
-        Composer composerImpl = composer.startRestartGroup(972631358);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(972631358));
         int flags = changed;
         if ((changed & 112) == 0) {
-            flags |= composerImpl.changed(iconSize) ? 32 : 16;
+            flags |= composerImpl.J(iconSize) ? 32 : 16;
         }
         // Skipped only when iconSize is reported unchanged and nothing forces a run.
-        if ((flags & 81) == 16 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((flags & 81) == 16 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             Spacers.spacer(androidx.compose.foundation.layout.g_2.p(ModifiersKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "comp_space_row"), iconSize.getSize_D9Ej5fM()), composerImpl);
         }
@@ -172,16 +172,16 @@ public final class SpacerKt {
      * scoped variants.
      */
     public static final void spacerBoth(float f, Composer composer, int changed, int defaults) {
-        Composer composerImpl = composer.startRestartGroup(781934050);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(781934050));
         int flags = changed;
         if ((defaults & 1) != 0) {
             flags |= 6;
         } else if ((changed & 14) == 0) {
-            flags |= composerImpl.changed(f) ? 4 : 2;
+            flags |= composerImpl.g(f) ? 4 : 2;
         }
         // Mask 11 is the force bit plus f's field; 2 means unchanged and not forced.
-        if ((flags & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((flags & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             if ((defaults & 1) != 0) {
                 f = 1.0f;

@@ -32,47 +32,47 @@ public final class TextKt {
      */
     public static final void boldText(androidx.compose.ui.Modifier modifier, AnnotatedString text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, TextDecoration textDecoration, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        androidx.compose.runtime.Composer composerX = composer.startRestartGroup(-1384354651);
+        v0.k composerX = new v0.k(composer.startRestartGroup(-1384354651));
         int i = changed1 & 1;
         // Bit 0 of `changed1` means the modifier is defaulted. Its slot is then marked static (6)
         // and is never compared. Otherwise the composer compares it only when the caller left the
         // slot at 0: 4 means changed, 2 means unchanged.
         if (i != 0) dirty = changed | 6;
-        else if ((changed & 14) == 0) dirty = (composerX.changed(modifier) ? 4 : 2) | changed;
+        else if ((changed & 14) == 0) dirty = (composerX.J(modifier) ? 4 : 2) | changed;
         if ((changed1 & 2) != 0) dirty |= 48;
-        else if ((changed & 112) == 0) dirty |= composerX.changed(text) ? 32 : 16;
+        else if ((changed & 112) == 0) dirty |= composerX.J(text) ? 32 : 16;
 
         // textAlign and color default to values that depend on the composer. They are compared
         // even though a default exists; a defaulted one always counts as changed (128 or 1024).
         if ((changed & 896) == 0) {
-            if ((changed1 & 4) == 0 && composerX.changed(textAlign)) dirty |= 256;
+            if ((changed1 & 4) == 0 && composerX.h(textAlign)) dirty |= 256;
             else dirty |= 128;
         }
         if ((changed & 7168) == 0) {
-            if ((changed1 & 8) == 0 && composerX.changed(color)) dirty |= 2048;
+            if ((changed1 & 8) == 0 && composerX.i(color)) dirty |= 2048;
             else dirty |= 1024;
         }
         if ((changed1 & 16) != 0) dirty |= 24576;
-        else if ((changed & 57344) == 0) dirty |= composerX.changed(maxLines) ? 16384 : 8192;
+        else if ((changed & 57344) == 0) dirty |= composerX.h(maxLines) ? 16384 : 8192;
         if ((changed1 & 32) != 0) dirty |= 196608;
-        else if ((changed & 458752) == 0) dirty |= composerX.changed(overflow) ? 131072 : 65536;
+        else if ((changed & 458752) == 0) dirty |= composerX.h(overflow) ? 131072 : 65536;
 
         if ((changed1 & 64) != 0) dirty |= 1572864;
-        else if ((changed & 3670016) == 0) dirty |= composerX.changed(tabularNumbers) ? 1048576 : 524288;
+        else if ((changed & 3670016) == 0) dirty |= composerX.c(tabularNumbers) ? 1048576 : 524288;
 
         if ((changed1 & 128) != 0) dirty |= 12582912;
-        else if ((changed & 29360128) == 0) dirty |= composerX.changed(textDecoration) ? 8388608 : 4194304;
+        else if ((changed & 29360128) == 0) dirty |= composerX.J(textDecoration) ? 8388608 : 4194304;
 
         androidx.compose.ui.Modifier gVar = modifier;
         // Skip only if every slot reports "unchanged" (the 0b010 pattern, here 0x492492 under the
         // mask) and the composer allows skipping. Any changed or uncertain slot forces a redraw.
-        if ((dirty & 0x16db6db) == 4793490 && composerX.getSkipping()) {
-            composerX.skipToGroupEnd();
+        if ((dirty & 0x16db6db) == 4793490 && composerX.u()) {
+            composerX.x();
         } else {
-            composerX.startDefaults();
+            composerX.t0();
             // Defaults are applied only on a fresh call (bit 0 of `changed` clear) or when the
             // composer demands it. On a restart, previously stored values are kept.
-            if ((changed & 1) == 0 || composerX.getDefaultsInvalid()) {
+            if ((changed & 1) == 0 || composerX.f0()) {
                 if (i != 0) gVar = androidx.compose.ui.Modifier.Companion;
                 if ((changed1 & 4) != 0) {
                     // The textAlign slot is cleared because the substituted value was not
@@ -91,7 +91,7 @@ public final class TextKt {
                 if ((changed1 & 64) != 0) tabularNumbers = false;
                 if ((changed1 & 128) != 0) textDecoration = null;
             } else {
-                composerX.skipToGroupEnd();
+                composerX.x();
                 // On the restart path the defaulted slots are still cleared, so the callee
                 // re-checks them rather than trusting stale "unchanged" bits.
                 if ((changed1 & 4) != 0) dirty &= ~896;
@@ -99,7 +99,7 @@ public final class TextKt {
             }
             // Must close the defaults group opened by `t0()`. Every path between them has to run
             // `x()` or set the defaults.
-            composerX.endDefaults();
+            composerX.W();
 
             androidx.compose.ui.Modifier modWithTag = ModifiersKt.withResourceTag(gVar, "text_bold");
             TextStyle lVar1 = withTabularNumbers(AppTheme.primaryTextStyle(composerX), tabularNumbers);
@@ -147,43 +147,43 @@ public final class TextKt {
      */
     public static final void defaultText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, TextDecoration textDecoration, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        androidx.compose.runtime.Composer composerX = composer.startRestartGroup(1057771841);
+        v0.k composerX = new v0.k(composer.startRestartGroup(1057771841));
         int i = changed1 & 1;
         if (i != 0) dirty = changed | 6;
-        else if ((changed & 14) == 0) dirty = (composerX.changed(modifier) ? 4 : 2) | changed;
+        else if ((changed & 14) == 0) dirty = (composerX.J(modifier) ? 4 : 2) | changed;
         if ((changed1 & 2) != 0) dirty |= 48;
-        else if ((changed & 112) == 0) dirty |= composerX.changed(text) ? 32 : 16;
+        else if ((changed & 112) == 0) dirty |= composerX.J(text) ? 32 : 16;
 
         if ((changed & 896) == 0) {
-            if ((changed1 & 4) == 0 && composerX.changed(textAlign)) dirty |= 256;
+            if ((changed1 & 4) == 0 && composerX.h(textAlign)) dirty |= 256;
             else dirty |= 128;
         }
         if ((changed & 7168) == 0) {
-            if ((changed1 & 8) == 0 && composerX.changed(color)) dirty |= 2048;
+            if ((changed1 & 8) == 0 && composerX.i(color)) dirty |= 2048;
             else dirty |= 1024;
         }
         if ((changed1 & 16) != 0) dirty |= 24576;
-        else if ((changed & 57344) == 0) dirty |= composerX.changed(maxLines) ? 16384 : 8192;
+        else if ((changed & 57344) == 0) dirty |= composerX.h(maxLines) ? 16384 : 8192;
         if ((changed1 & 32) != 0) dirty |= 196608;
-        else if ((changed & 458752) == 0) dirty |= composerX.changed(overflow) ? 131072 : 65536;
+        else if ((changed & 458752) == 0) dirty |= composerX.h(overflow) ? 131072 : 65536;
 
         if ((changed1 & 64) != 0) dirty |= 1572864;
-        else if ((changed & 3670016) == 0) dirty |= composerX.changed(softWrap) ? 1048576 : 524288;
+        else if ((changed & 3670016) == 0) dirty |= composerX.c(softWrap) ? 1048576 : 524288;
 
         if ((changed1 & 128) != 0) dirty |= 12582912;
-        else if ((changed & 29360128) == 0) dirty |= composerX.changed(tabularNumbers) ? 8388608 : 4194304;
+        else if ((changed & 29360128) == 0) dirty |= composerX.c(tabularNumbers) ? 8388608 : 4194304;
 
         if ((changed1 & 256) != 0) dirty |= 100663296;
-        else if ((changed & 234881024) == 0) dirty |= composerX.changed(textDecoration) ? 67108864 : 33554432;
+        else if ((changed & 234881024) == 0) dirty |= composerX.J(textDecoration) ? 67108864 : 33554432;
 
         androidx.compose.ui.Modifier gVar = modifier;
         // Nine slots are compared here, so the mask covers bits 0-27. 38347922 is the
         // all-unchanged pattern.
-        if ((dirty & 0xb6db6db) == 38347922 && composerX.getSkipping()) {
-            composerX.skipToGroupEnd();
+        if ((dirty & 0xb6db6db) == 38347922 && composerX.u()) {
+            composerX.x();
         } else {
-            composerX.startDefaults();
-            if ((changed & 1) == 0 || composerX.getDefaultsInvalid()) {
+            composerX.t0();
+            if ((changed & 1) == 0 || composerX.f0()) {
                 if (i != 0) gVar = androidx.compose.ui.Modifier.Companion;
                 if ((changed1 & 4) != 0) {
                     dirty &= ~896;
@@ -199,11 +199,11 @@ public final class TextKt {
                 if ((changed1 & 128) != 0) tabularNumbers = false;
                 if ((changed1 & 256) != 0) textDecoration = null;
             } else {
-                composerX.skipToGroupEnd();
+                composerX.x();
                 if ((changed1 & 4) != 0) dirty &= ~896;
                 if ((changed1 & 8) != 0) dirty &= ~7168;
             }
-            composerX.endDefaults();
+            composerX.W();
 
             androidx.compose.ui.Modifier modWithTag = ModifiersKt.withResourceTag(gVar, "text_default");
             int shifted = dirty << 6;
@@ -243,48 +243,48 @@ public final class TextKt {
      */
     public static final void renderText(androidx.compose.ui.Modifier modifier, String text, boolean markdown, Function1<? super String, Unit> onTextChanged, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, TextDecoration textDecoration, Composer composer, int changed, int changed2, int changed1) {
         int dirty = changed;
-        androidx.compose.runtime.Composer composerX = composer.startRestartGroup(-1499834233);
+        v0.k composerX = new v0.k(composer.startRestartGroup(-1499834233));
         int i = changed1 & 1;
         if (i != 0) dirty = changed | 6;
-        else if ((changed & 14) == 0) dirty = (composerX.changed(modifier) ? 4 : 2) | changed;
+        else if ((changed & 14) == 0) dirty = (composerX.J(modifier) ? 4 : 2) | changed;
 
         if ((changed1 & 2) != 0) dirty |= 48;
-        else if ((changed & 112) == 0) dirty |= composerX.changed(text) ? 32 : 16;
+        else if ((changed & 112) == 0) dirty |= composerX.J(text) ? 32 : 16;
 
         int i2 = changed1 & 4;
         if (i2 != 0) dirty |= 384;
-        else if ((changed & 896) == 0) dirty |= composerX.changed(markdown) ? 256 : 128;
+        else if ((changed & 896) == 0) dirty |= composerX.c(markdown) ? 256 : 128;
 
         if ((changed1 & 8) != 0) dirty |= 3072;
-        else if ((changed & 7168) == 0) dirty |= composerX.changedInstance(onTextChanged) ? 2048 : 1024;
+        else if ((changed & 7168) == 0) dirty |= composerX.k(onTextChanged) ? 2048 : 1024;
 
-        if ((changed & 57344) == 0) dirty |= (changed1 & 16) == 0 && composerX.changed(textAlign) ? 16384 : 8192;
-        if ((changed & 458752) == 0) dirty |= (changed1 & 32) == 0 && composerX.changed(color) ? 131072 : 65536;
+        if ((changed & 57344) == 0) dirty |= (changed1 & 16) == 0 && composerX.h(textAlign) ? 16384 : 8192;
+        if ((changed & 458752) == 0) dirty |= (changed1 & 32) == 0 && composerX.i(color) ? 131072 : 65536;
         if ((changed1 & 64) != 0) dirty |= 1572864;
-        else if ((changed & 3670016) == 0) dirty |= composerX.changed(maxLines) ? 1048576 : 524288;
+        else if ((changed & 3670016) == 0) dirty |= composerX.h(maxLines) ? 1048576 : 524288;
         if ((changed1 & 128) != 0) dirty |= 12582912;
-        else if ((changed & 29360128) == 0) dirty |= composerX.changed(overflow) ? 8388608 : 4194304;
+        else if ((changed & 29360128) == 0) dirty |= composerX.h(overflow) ? 8388608 : 4194304;
         if ((changed1 & 256) != 0) dirty |= 100663296;
-        else if ((changed & 234881024) == 0) dirty |= composerX.changed(softWrap) ? 67108864 : 33554432;
+        else if ((changed & 234881024) == 0) dirty |= composerX.c(softWrap) ? 67108864 : 33554432;
 
         if ((changed1 & 512) != 0) dirty |= 805306368;
-        else if ((changed & 1879048192) == 0) dirty |= composerX.changed(tabularNumbers) ? 536870912 : 268435456;
+        else if ((changed & 1879048192) == 0) dirty |= composerX.c(tabularNumbers) ? 536870912 : 268435456;
 
         int dirty2;
         // textDecoration's slot lives in `dirty2` bits 0-2. Bit 10 of `changed1` marks it as
         // defaulted.
         if ((changed1 & 1024) != 0) dirty2 = changed2 | 6;
-        else if ((changed2 & 14) == 0) dirty2 = changed2 | (composerX.changed(textDecoration) ? 4 : 2);
+        else if ((changed2 & 14) == 0) dirty2 = changed2 | (composerX.J(textDecoration) ? 4 : 2);
         else dirty2 = changed2;
 
         androidx.compose.ui.Modifier gVar = modifier;
         // Both words must report all-unchanged. The check on `dirty2 & 11` covers the single
         // textDecoration slot.
-        if ((0x5B6DB6DB & dirty) == 306783378 && (dirty2 & 11) == 2 && composerX.getSkipping()) {
-            composerX.skipToGroupEnd();
+        if ((0x5B6DB6DB & dirty) == 306783378 && (dirty2 & 11) == 2 && composerX.u()) {
+            composerX.x();
         } else {
-            composerX.startDefaults();
-            if ((changed & 1) == 0 || composerX.getDefaultsInvalid()) {
+            composerX.t0();
+            if ((changed & 1) == 0 || composerX.f0()) {
                 if (i != 0) gVar = androidx.compose.ui.Modifier.Companion;
                 if (i2 != 0) markdown = false;
                 if ((changed1 & 16) != 0) {
@@ -301,17 +301,17 @@ public final class TextKt {
                 if ((changed1 & 512) != 0) tabularNumbers = false;
                 if ((changed1 & 1024) != 0) textDecoration = null;
             } else {
-                composerX.skipToGroupEnd();
+                composerX.x();
                 if ((changed1 & 16) != 0) dirty &= ~57344;
                 if ((changed1 & 32) != 0) dirty &= ~458752;
             }
-            composerX.endDefaults();
+            composerX.W();
 
             // Each branch opens its own group with a distinct key, so switching markdown on or off
             // never reuses the other branch's stored state. The matching `V(false)` must stay in
             // the same branch.
             if (markdown) {
-                composerX.startReplaceableGroup(-145592992);
+                composerX.e(-145592992);
                 TextStyle lVar1 = withTabularNumbers(AppTheme.primaryTextStyle(composerX), tabularNumbers);
                 // Markdown takes a second color from the theme, in addition to the text color.
                 long colKey = U_2.a(composerX.consume(V_2.a_6));
@@ -322,7 +322,7 @@ public final class TextKt {
                         (dirty << 12 & 29360128) | 1572864, 325200);
                 composerX.endReplaceableGroup();
             } else {
-                composerX.startReplaceableGroup(-145137695);
+                composerX.e(-145137695);
                 androidx.compose.ui.Modifier modWithTag2 = ModifiersKt.withResourceTag(gVar, "text_default");
                 TextStyle lVar2 = withTabularNumbers(AppTheme.primaryTextStyle(composerX), tabularNumbers);
                 androidx.compose.ui.text.style.TextAlign hVar = h_2.box(textAlign);
@@ -366,38 +366,38 @@ public final class TextKt {
      */
     public static final void bodyText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, TextDecoration textDecoration, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        androidx.compose.runtime.Composer composerX = composer.startRestartGroup(-1257200894);
+        v0.k composerX = new v0.k(composer.startRestartGroup(-1257200894));
         int i = changed1 & 1;
         if (i != 0) dirty = changed | 6;
-        else if ((changed & 14) == 0) dirty = (composerX.changed(modifier) ? 4 : 2) | changed;
+        else if ((changed & 14) == 0) dirty = (composerX.J(modifier) ? 4 : 2) | changed;
         if ((changed1 & 2) != 0) dirty |= 48;
-        else if ((changed & 112) == 0) dirty |= composerX.changed(text) ? 32 : 16;
+        else if ((changed & 112) == 0) dirty |= composerX.J(text) ? 32 : 16;
 
         if ((changed & 896) == 0) {
-            if ((changed1 & 4) == 0 && composerX.changed(textAlign)) dirty |= 256;
+            if ((changed1 & 4) == 0 && composerX.h(textAlign)) dirty |= 256;
             else dirty |= 128;
         }
         if ((changed & 7168) == 0) {
-            if ((changed1 & 8) == 0 && composerX.changed(color)) dirty |= 2048;
+            if ((changed1 & 8) == 0 && composerX.i(color)) dirty |= 2048;
             else dirty |= 1024;
         }
         if ((changed1 & 16) != 0) dirty |= 24576;
-        else if ((changed & 57344) == 0) dirty |= composerX.changed(maxLines) ? 16384 : 8192;
+        else if ((changed & 57344) == 0) dirty |= composerX.h(maxLines) ? 16384 : 8192;
         if ((changed1 & 32) != 0) dirty |= 196608;
-        else if ((changed & 458752) == 0) dirty |= composerX.changed(overflow) ? 131072 : 65536;
+        else if ((changed & 458752) == 0) dirty |= composerX.h(overflow) ? 131072 : 65536;
 
         if ((changed1 & 64) != 0) dirty |= 1572864;
-        else if ((changed & 3670016) == 0) dirty |= composerX.changed(tabularNumbers) ? 1048576 : 524288;
+        else if ((changed & 3670016) == 0) dirty |= composerX.c(tabularNumbers) ? 1048576 : 524288;
 
         if ((changed1 & 128) != 0) dirty |= 12582912;
-        else if ((changed & 29360128) == 0) dirty |= composerX.changed(textDecoration) ? 8388608 : 4194304;
+        else if ((changed & 29360128) == 0) dirty |= composerX.J(textDecoration) ? 8388608 : 4194304;
 
         androidx.compose.ui.Modifier gVar = modifier;
-        if ((dirty & 0x16db6db) == 4793490 && composerX.getSkipping()) {
-            composerX.skipToGroupEnd();
+        if ((dirty & 0x16db6db) == 4793490 && composerX.u()) {
+            composerX.x();
         } else {
-            composerX.startDefaults();
-            if ((changed & 1) == 0 || composerX.getDefaultsInvalid()) {
+            composerX.t0();
+            if ((changed & 1) == 0 || composerX.f0()) {
                 if (i != 0) gVar = androidx.compose.ui.Modifier.Companion;
                 if ((changed1 & 4) != 0) {
                     dirty &= ~896;
@@ -412,11 +412,11 @@ public final class TextKt {
                 if ((changed1 & 64) != 0) tabularNumbers = false;
                 if ((changed1 & 128) != 0) textDecoration = null;
             } else {
-                composerX.skipToGroupEnd();
+                composerX.x();
                 if ((changed1 & 4) != 0) dirty &= ~896;
                 if ((changed1 & 8) != 0) dirty &= ~7168;
             }
-            composerX.endDefaults();
+            composerX.W();
 
             // The tabular-digit feature is layered onto the body style only when requested.
             TextStyle lVar1 = withTabularNumbers(AppTheme.bodyTextStyle(composerX), tabularNumbers);
@@ -456,32 +456,32 @@ public final class TextKt {
      */
     public static final void clickableText(androidx.compose.ui.Modifier modifier, AnnotatedString text, int textAlign, Function1<? super Integer, Unit> onClick, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        androidx.compose.runtime.Composer composerX = composer.startRestartGroup(415921660);
+        v0.k composerX = new v0.k(composer.startRestartGroup(415921660));
         int i = changed1 & 1;
         if (i != 0) dirty = changed | 6;
-        else if ((changed & 14) == 0) dirty = (composerX.changed(modifier) ? 4 : 2) | changed;
+        else if ((changed & 14) == 0) dirty = (composerX.J(modifier) ? 4 : 2) | changed;
         if ((changed1 & 2) != 0) dirty |= 48;
-        else if ((changed & 112) == 0) dirty |= composerX.changed(text) ? 32 : 16;
-        if ((changed & 896) == 0) dirty |= (changed1 & 4) == 0 && composerX.changed(textAlign) ? 256 : 128;
+        else if ((changed & 112) == 0) dirty |= composerX.J(text) ? 32 : 16;
+        if ((changed & 896) == 0) dirty |= (changed1 & 4) == 0 && composerX.h(textAlign) ? 256 : 128;
         if ((changed1 & 8) != 0) dirty |= 3072;
-        else if ((changed & 7168) == 0) dirty |= composerX.changedInstance(onClick) ? 2048 : 1024;
+        else if ((changed & 7168) == 0) dirty |= composerX.k(onClick) ? 2048 : 1024;
 
         androidx.compose.ui.Modifier gVar = modifier;
         // Four slots are compared: modifier, text, textAlign and onClick. 1170 = 0x492 is the
         // all-unchanged pattern under 0x16db.
-        if ((0x16db & dirty) != 1170 || !composerX.getSkipping()) {
-            composerX.startDefaults();
-            if ((changed & 1) == 0 || composerX.getDefaultsInvalid()) {
+        if ((0x16db & dirty) != 1170 || !composerX.u()) {
+            composerX.t0();
+            if ((changed & 1) == 0 || composerX.f0()) {
                 if (i != 0) gVar = androidx.compose.ui.Modifier.Companion;
                 if ((changed1 & 4) != 0) {
                     dirty &= ~896;
                     textAlign = 1;
                 }
             } else {
-                composerX.skipToGroupEnd();
+                composerX.x();
                 if ((changed1 & 4) != 0) dirty &= ~896;
             }
-            composerX.endDefaults();
+            composerX.W();
 
             androidx.compose.ui.Modifier modWithTag = ModifiersKt.withResourceTag(gVar, "text_clickable");
             // The theme color and textAlign are copied into the style, because the clickable
@@ -490,7 +490,7 @@ public final class TextKt {
 
             l0.i_2.a(text, modWithTag, lVar1, false, 0, 0, null, onClick, composerX, (14 & (dirty >> 3)) | (dirty << 12 & 29360128), 120);
         } else {
-            composerX.skipToGroupEnd();
+            composerX.x();
         }
 
         ScopeUpdateScope bVarZ = composerX.endRestartGroup();
@@ -515,33 +515,33 @@ public final class TextKt {
      */
     public static final void largeText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        androidx.compose.runtime.Composer composerX = composer.startRestartGroup(1284080860);
+        v0.k composerX = new v0.k(composer.startRestartGroup(1284080860));
         int i = changed1 & 1;
         if (i != 0) dirty = changed | 6;
-        else if ((changed & 14) == 0) dirty = (composerX.changed(modifier) ? 4 : 2) | changed;
+        else if ((changed & 14) == 0) dirty = (composerX.J(modifier) ? 4 : 2) | changed;
         if ((changed1 & 2) != 0) dirty |= 48;
-        else if ((changed & 112) == 0) dirty |= composerX.changed(text) ? 32 : 16;
+        else if ((changed & 112) == 0) dirty |= composerX.J(text) ? 32 : 16;
 
         if ((changed & 896) == 0) {
-            if ((changed1 & 4) == 0 && composerX.changed(textAlign)) dirty |= 256;
+            if ((changed1 & 4) == 0 && composerX.h(textAlign)) dirty |= 256;
             else dirty |= 128;
         }
         if ((changed & 7168) == 0) {
-            if ((changed1 & 8) == 0 && composerX.changed(color)) dirty |= 2048;
+            if ((changed1 & 8) == 0 && composerX.i(color)) dirty |= 2048;
             else dirty |= 1024;
         }
         if ((changed1 & 16) != 0) dirty |= 24576;
-        else if ((changed & 57344) == 0) dirty |= composerX.changed(maxLines) ? 16384 : 8192;
+        else if ((changed & 57344) == 0) dirty |= composerX.h(maxLines) ? 16384 : 8192;
         if ((changed1 & 32) != 0) dirty |= 196608;
-        else if ((changed & 458752) == 0) dirty |= composerX.changed(overflow) ? 131072 : 65536;
+        else if ((changed & 458752) == 0) dirty |= composerX.h(overflow) ? 131072 : 65536;
 
         if ((changed1 & 64) != 0) dirty |= 1572864;
-        else if ((changed & 3670016) == 0) dirty |= composerX.changed(softWrap) ? 1048576 : 524288;
+        else if ((changed & 3670016) == 0) dirty |= composerX.c(softWrap) ? 1048576 : 524288;
 
         androidx.compose.ui.Modifier gVar = modifier;
-        if ((0x2db6db & dirty) != 599186 || !composerX.getSkipping()) {
-            composerX.startDefaults();
-            if ((changed & 1) == 0 || composerX.getDefaultsInvalid()) {
+        if ((0x2db6db & dirty) != 599186 || !composerX.u()) {
+            composerX.t0();
+            if ((changed & 1) == 0 || composerX.f0()) {
                 if (i != 0) gVar = androidx.compose.ui.Modifier.Companion;
                 if ((changed1 & 4) != 0) {
                     dirty &= ~896;
@@ -555,18 +555,18 @@ public final class TextKt {
                 if ((changed1 & 32) != 0) overflow = 3;
                 if ((changed1 & 64) != 0) softWrap = true;
             } else {
-                composerX.skipToGroupEnd();
+                composerX.x();
                 if ((changed1 & 4) != 0) dirty &= ~896;
                 if ((changed1 & 8) != 0) dirty &= ~7168;
             }
-            composerX.endDefaults();
+            composerX.W();
 
             androidx.compose.ui.Modifier modWithTag = ModifiersKt.withResourceTag(gVar, "text_large");
             androidx.compose.material3.ColorScheme colors = AppTheme.colors;
 
             // This group brackets the composition-local read of the typography. It is closed by
             // `V(false)` right after, and the pair must stay balanced.
-            composerX.startReplaceableGroup(-1009354582);
+            composerX.e(-1009354582);
             TextStyle largeStyle = ((Typography) composerX.consume(p5_2.a_6)).getBodyLarge();
             TextStyle lVar2 = l1.TextStyleFactory.copy(largeStyle, 0L, 0L, x_2.k, null, null, 0L, 0, 0L, null, null, 0, 16777211);
             composerX.endReplaceableGroup();
@@ -579,7 +579,7 @@ public final class TextKt {
                     (14 & shifted) | (896 & shifted) | (dirty << 21 & 0x70000000),
                     (896 & shifted12) | (112 & shifted12) | (7168 & shifted), 50680);
         } else {
-            composerX.skipToGroupEnd();
+            composerX.x();
         }
 
         ScopeUpdateScope bVarZ = composerX.endRestartGroup();
@@ -608,31 +608,31 @@ public final class TextKt {
      */
     public static final void markdownText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, Function1<? super String, Unit> onTextChanged, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        androidx.compose.runtime.Composer composerX = composer.startRestartGroup(-860744185);
+        v0.k composerX = new v0.k(composer.startRestartGroup(-860744185));
         int i = changed1 & 1;
         if (i != 0) dirty = changed | 6;
-        else if ((changed & 14) == 0) dirty = (composerX.changed(modifier) ? 4 : 2) | changed;
+        else if ((changed & 14) == 0) dirty = (composerX.J(modifier) ? 4 : 2) | changed;
         if ((changed1 & 2) != 0) dirty |= 48;
-        else if ((changed & 112) == 0) dirty |= composerX.changed(text) ? 32 : 16;
+        else if ((changed & 112) == 0) dirty |= composerX.J(text) ? 32 : 16;
 
         if ((changed & 896) == 0) {
-            if ((changed1 & 4) == 0 && composerX.changed(textAlign)) dirty |= 256;
+            if ((changed1 & 4) == 0 && composerX.h(textAlign)) dirty |= 256;
             else dirty |= 128;
         }
         if ((changed & 7168) == 0) {
-            if ((changed1 & 8) == 0 && composerX.changed(color)) dirty |= 2048;
+            if ((changed1 & 8) == 0 && composerX.i(color)) dirty |= 2048;
             else dirty |= 1024;
         }
         if ((changed1 & 16) != 0) dirty |= 24576;
-        else if ((changed & 57344) == 0) dirty |= composerX.changed(maxLines) ? 16384 : 8192;
+        else if ((changed & 57344) == 0) dirty |= composerX.h(maxLines) ? 16384 : 8192;
         if ((changed1 & 32) != 0) dirty |= 196608;
-        else if ((changed & 458752) == 0) dirty |= composerX.changedInstance(onTextChanged) ? 131072 : 65536;
+        else if ((changed & 458752) == 0) dirty |= composerX.k(onTextChanged) ? 131072 : 65536;
 
         androidx.compose.ui.Modifier gVar = modifier;
         // Six slots are compared. 74898 = 0x12492 is the all-unchanged pattern under 0x5b6db.
-        if ((0x5b6db & dirty) != 74898 || !composerX.getSkipping()) {
-            composerX.startDefaults();
-            if ((changed & 1) == 0 || composerX.getDefaultsInvalid()) {
+        if ((0x5b6db & dirty) != 74898 || !composerX.u()) {
+            composerX.t0();
+            if ((changed & 1) == 0 || composerX.f0()) {
                 if (i != 0) gVar = androidx.compose.ui.Modifier.Companion;
                 if ((changed1 & 4) != 0) {
                     dirty &= ~896;
@@ -646,11 +646,11 @@ public final class TextKt {
                 // With no callback, the markdown path gets a null onTextChanged.
                 if ((changed1 & 32) != 0) onTextChanged = null;
             } else {
-                composerX.skipToGroupEnd();
+                composerX.x();
                 if ((changed1 & 4) != 0) dirty &= ~896;
                 if ((changed1 & 8) != 0) dirty &= ~7168;
             }
-            composerX.endDefaults();
+            composerX.W();
 
             androidx.compose.ui.Modifier modWithTag = ModifiersKt.withResourceTag(gVar, "text_markdown");
             int shifted = dirty << 6;
@@ -664,7 +664,7 @@ public final class TextKt {
                     (dirty & 112) | 384 | (7168 & (dirty >> 6)) | (57344 & shifted) | (458752 & shifted) | (3670016 & shifted),
                     0, 1920);
         } else {
-            composerX.skipToGroupEnd();
+            composerX.x();
         }
 
         ScopeUpdateScope bVarZ = composerX.endRestartGroup();
@@ -692,34 +692,34 @@ public final class TextKt {
      */
     public static final void semiBoldText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        androidx.compose.runtime.Composer composerX = composer.startRestartGroup(-516222803);
+        v0.k composerX = new v0.k(composer.startRestartGroup(-516222803));
         int i = changed1 & 1;
         if (i != 0) dirty = changed | 6;
-        else if ((changed & 14) == 0) dirty = (composerX.changed(modifier) ? 4 : 2) | changed;
+        else if ((changed & 14) == 0) dirty = (composerX.J(modifier) ? 4 : 2) | changed;
         if ((changed1 & 2) != 0) dirty |= 48;
-        else if ((changed & 112) == 0) dirty |= composerX.changed(text) ? 32 : 16;
+        else if ((changed & 112) == 0) dirty |= composerX.J(text) ? 32 : 16;
 
         if ((changed & 896) == 0) {
-            if ((changed1 & 4) == 0 && composerX.changed(textAlign)) dirty |= 256;
+            if ((changed1 & 4) == 0 && composerX.h(textAlign)) dirty |= 256;
             else dirty |= 128;
         }
         if ((changed & 7168) == 0) {
-            if ((changed1 & 8) == 0 && composerX.changed(color)) dirty |= 2048;
+            if ((changed1 & 8) == 0 && composerX.i(color)) dirty |= 2048;
             else dirty |= 1024;
         }
         if ((changed1 & 16) != 0) dirty |= 24576;
-        else if ((changed & 57344) == 0) dirty |= composerX.changed(maxLines) ? 16384 : 8192;
+        else if ((changed & 57344) == 0) dirty |= composerX.h(maxLines) ? 16384 : 8192;
         if ((changed1 & 32) != 0) dirty |= 196608;
-        else if ((changed & 458752) == 0) dirty |= composerX.changed(overflow) ? 131072 : 65536;
+        else if ((changed & 458752) == 0) dirty |= composerX.h(overflow) ? 131072 : 65536;
 
         if ((changed1 & 64) != 0) dirty |= 1572864;
-        else if ((changed & 3670016) == 0) dirty |= composerX.changed(tabularNumbers) ? 1048576 : 524288;
+        else if ((changed & 3670016) == 0) dirty |= composerX.c(tabularNumbers) ? 1048576 : 524288;
 
         androidx.compose.ui.Modifier gVar = modifier;
         // Seven slots are compared. 599186 = 0x92492 is the all-unchanged pattern under 0x2db6db.
-        if ((0x2db6db & dirty) != 599186 || !composerX.getSkipping()) {
-            composerX.startDefaults();
-            if ((changed & 1) == 0 || composerX.getDefaultsInvalid()) {
+        if ((0x2db6db & dirty) != 599186 || !composerX.u()) {
+            composerX.t0();
+            if ((changed & 1) == 0 || composerX.f0()) {
                 if (i != 0) gVar = androidx.compose.ui.Modifier.Companion;
                 if ((changed1 & 4) != 0) {
                     dirty &= ~896;
@@ -733,15 +733,15 @@ public final class TextKt {
                 if ((changed1 & 32) != 0) overflow = 3;
                 if ((changed1 & 64) != 0) tabularNumbers = false;
             } else {
-                composerX.skipToGroupEnd();
+                composerX.x();
                 if ((changed1 & 4) != 0) dirty &= ~896;
                 if ((changed1 & 8) != 0) dirty &= ~7168;
             }
-            composerX.endDefaults();
+            composerX.W();
 
             androidx.compose.ui.Modifier modWithTag = ModifiersKt.withResourceTag(gVar, "text_semi_bold");
             androidx.compose.material3.ColorScheme colors = AppTheme.colors;
-            composerX.startReplaceableGroup(1070170029);
+            composerX.e(1070170029);
             TextStyle semiBoldStyle = ((Typography) composerX.consume(p5_2.a_6)).getBodyMedium();
             TextStyle lVar4 = l1.TextStyleFactory.copy(semiBoldStyle, 0L, 0L, x_2.g, null, null, 0L, 0, 0L, null, null, 0, 16777211);
             composerX.endReplaceableGroup();
@@ -754,7 +754,7 @@ public final class TextKt {
                     (14 & shifted) | (896 & shifted) | (dirty << 21 & 0x70000000),
                     (112 & (dirty >> 12)) | (7168 & shifted), 54776);
         } else {
-            composerX.skipToGroupEnd();
+            composerX.x();
         }
 
         ScopeUpdateScope bVarZ = composerX.endRestartGroup();
@@ -783,41 +783,41 @@ public final class TextKt {
      */
     public static final void secondaryText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, TextDecoration textDecoration, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        androidx.compose.runtime.Composer composerX = composer.startRestartGroup(-1417764980);
+        v0.k composerX = new v0.k(composer.startRestartGroup(-1417764980));
         int i = changed1 & 1;
         if (i != 0) dirty = changed | 6;
-        else if ((changed & 14) == 0) dirty = (composerX.changed(modifier) ? 4 : 2) | changed;
+        else if ((changed & 14) == 0) dirty = (composerX.J(modifier) ? 4 : 2) | changed;
         if ((changed1 & 2) != 0) dirty |= 48;
-        else if ((changed & 112) == 0) dirty |= composerX.changed(text) ? 32 : 16;
+        else if ((changed & 112) == 0) dirty |= composerX.J(text) ? 32 : 16;
 
         if ((changed & 896) == 0) {
-            if ((changed1 & 4) == 0 && composerX.changed(textAlign)) dirty |= 256;
+            if ((changed1 & 4) == 0 && composerX.h(textAlign)) dirty |= 256;
             else dirty |= 128;
         }
         if ((changed & 7168) == 0) {
-            if ((changed1 & 8) == 0 && composerX.changed(color)) dirty |= 2048;
+            if ((changed1 & 8) == 0 && composerX.i(color)) dirty |= 2048;
             else dirty |= 1024;
         }
         if ((changed1 & 16) != 0) dirty |= 24576;
-        else if ((changed & 57344) == 0) dirty |= composerX.changed(maxLines) ? 16384 : 8192;
+        else if ((changed & 57344) == 0) dirty |= composerX.h(maxLines) ? 16384 : 8192;
         if ((changed1 & 32) != 0) dirty |= 196608;
-        else if ((changed & 458752) == 0) dirty |= composerX.changed(overflow) ? 131072 : 65536;
+        else if ((changed & 458752) == 0) dirty |= composerX.h(overflow) ? 131072 : 65536;
 
         if ((changed1 & 64) != 0) dirty |= 1572864;
-        else if ((changed & 3670016) == 0) dirty |= composerX.changed(softWrap) ? 1048576 : 524288;
+        else if ((changed & 3670016) == 0) dirty |= composerX.c(softWrap) ? 1048576 : 524288;
 
         if ((changed1 & 128) != 0) dirty |= 12582912;
-        else if ((changed & 29360128) == 0) dirty |= composerX.changed(tabularNumbers) ? 8388608 : 4194304;
+        else if ((changed & 29360128) == 0) dirty |= composerX.c(tabularNumbers) ? 8388608 : 4194304;
 
         if ((changed1 & 256) != 0) dirty |= 100663296;
-        else if ((changed & 234881024) == 0) dirty |= composerX.changed(textDecoration) ? 67108864 : 33554432;
+        else if ((changed & 234881024) == 0) dirty |= composerX.J(textDecoration) ? 67108864 : 33554432;
 
         androidx.compose.ui.Modifier gVar = modifier;
-        if ((0xb6db6db & dirty) == 38347922 && composerX.getSkipping()) {
-            composerX.skipToGroupEnd();
+        if ((0xb6db6db & dirty) == 38347922 && composerX.u()) {
+            composerX.x();
         } else {
-            composerX.startDefaults();
-            if ((changed & 1) == 0 || composerX.getDefaultsInvalid()) {
+            composerX.t0();
+            if ((changed & 1) == 0 || composerX.f0()) {
                 if (i != 0) gVar = androidx.compose.ui.Modifier.Companion;
                 if ((changed1 & 4) != 0) {
                     dirty &= ~896;
@@ -833,11 +833,11 @@ public final class TextKt {
                 if ((changed1 & 128) != 0) tabularNumbers = false;
                 if ((changed1 & 256) != 0) textDecoration = null;
             } else {
-                composerX.skipToGroupEnd();
+                composerX.x();
                 if ((changed1 & 4) != 0) dirty &= ~896;
                 if ((changed1 & 8) != 0) dirty &= ~7168;
             }
-            composerX.endDefaults();
+            composerX.W();
 
             TextStyle lVar5 = withTabularNumbers(AppTheme.secondaryTextStyle(composerX), tabularNumbers);
             androidx.compose.ui.text.style.TextAlign hVar = h_2.box(textAlign);
@@ -879,33 +879,33 @@ public final class TextKt {
      */
     public static final void captionText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        androidx.compose.runtime.Composer composerX = composer.startRestartGroup(1139954856);
+        v0.k composerX = new v0.k(composer.startRestartGroup(1139954856));
         int i = changed1 & 1;
         if (i != 0) dirty = changed | 6;
-        else if ((changed & 14) == 0) dirty = (composerX.changed(modifier) ? 4 : 2) | changed;
+        else if ((changed & 14) == 0) dirty = (composerX.J(modifier) ? 4 : 2) | changed;
         if ((changed1 & 2) != 0) dirty |= 48;
-        else if ((changed & 112) == 0) dirty |= composerX.changed(text) ? 32 : 16;
+        else if ((changed & 112) == 0) dirty |= composerX.J(text) ? 32 : 16;
 
         if ((changed & 896) == 0) {
-            if ((changed1 & 4) == 0 && composerX.changed(textAlign)) dirty |= 256;
+            if ((changed1 & 4) == 0 && composerX.h(textAlign)) dirty |= 256;
             else dirty |= 128;
         }
         if ((changed & 7168) == 0) {
-            if ((changed1 & 8) == 0 && composerX.changed(color)) dirty |= 2048;
+            if ((changed1 & 8) == 0 && composerX.i(color)) dirty |= 2048;
             else dirty |= 1024;
         }
         if ((changed1 & 16) != 0) dirty |= 24576;
-        else if ((changed & 57344) == 0) dirty |= composerX.changed(maxLines) ? 16384 : 8192;
+        else if ((changed & 57344) == 0) dirty |= composerX.h(maxLines) ? 16384 : 8192;
         if ((changed1 & 32) != 0) dirty |= 196608;
-        else if ((changed & 458752) == 0) dirty |= composerX.changed(overflow) ? 131072 : 65536;
+        else if ((changed & 458752) == 0) dirty |= composerX.h(overflow) ? 131072 : 65536;
 
         if ((changed1 & 64) != 0) dirty |= 1572864;
-        else if ((changed & 3670016) == 0) dirty |= composerX.changed(tabularNumbers) ? 1048576 : 524288;
+        else if ((changed & 3670016) == 0) dirty |= composerX.c(tabularNumbers) ? 1048576 : 524288;
 
         androidx.compose.ui.Modifier gVar = modifier;
-        if ((0x2db6db & dirty) != 599186 || !composerX.getSkipping()) {
-            composerX.startDefaults();
-            if ((changed & 1) == 0 || composerX.getDefaultsInvalid()) {
+        if ((0x2db6db & dirty) != 599186 || !composerX.u()) {
+            composerX.t0();
+            if ((changed & 1) == 0 || composerX.f0()) {
                 if (i != 0) gVar = androidx.compose.ui.Modifier.Companion;
                 if ((changed1 & 4) != 0) {
                     dirty &= ~896;
@@ -920,11 +920,11 @@ public final class TextKt {
                 if ((changed1 & 32) != 0) overflow = 2;
                 if ((changed1 & 64) != 0) tabularNumbers = false;
             } else {
-                composerX.skipToGroupEnd();
+                composerX.x();
                 if ((changed1 & 4) != 0) dirty &= ~896;
                 if ((changed1 & 8) != 0) dirty &= ~7168;
             }
-            composerX.endDefaults();
+            composerX.W();
 
             // Starts from the body style and overrides one field with `Db.b_2.i(12)`. Tabular
             // digits are applied after that.
@@ -938,7 +938,7 @@ public final class TextKt {
                     (14 & shifted) | (dirty << 3 & 112) | (896 & shifted) | (dirty << 21 & 0x70000000),
                     (112 & (dirty >> 12)) | (7168 & shifted), 54776);
         } else {
-            composerX.skipToGroupEnd();
+            composerX.x();
         }
 
         ScopeUpdateScope bVarZ = composerX.endRestartGroup();

@@ -40,14 +40,14 @@ public final class TopAppBarKt {
         Function0<Unit> function04 = function02;
         // text must never be null. All other parameters may be defaulted.
         Intrinsics.checkNotNullParameter(str, "text");
-        androidx.compose.runtime.Composer composerStartRestartGroup = composer.startRestartGroup(315111036);
+        v0.k composerStartRestartGroup = new v0.k(composer.startRestartGroup(315111036));
         int i6 = i2 & 1;
         if (i6 != 0) {
             i3 = i | 6;
             modifier2 = modifier;
         } else if ((i & 14) == 0) {
             modifier2 = modifier;
-            i3 = (composerStartRestartGroup.changed(modifier2) ? 4 : 2) | i;
+            i3 = (composerStartRestartGroup.J(modifier2) ? 4 : 2) | i;
         } else {
             modifier2 = modifier;
             i3 = i;
@@ -55,36 +55,36 @@ public final class TopAppBarKt {
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
-            i3 |= composerStartRestartGroup.changed(str) ? 32 : 16;
+            i3 |= composerStartRestartGroup.J(str) ? 32 : 16;
         }
         int i7 = i2 & 4;
         if (i7 != 0) {
             i3 |= 384;
         } else if ((i & 896) == 0) {
-            i3 |= composerStartRestartGroup.changed(z) ? 256 : 128;
+            i3 |= composerStartRestartGroup.c(z) ? 256 : 128;
         }
         int i4 = i2 & 8;
         if (i4 != 0) {
             i3 |= 3072;
         } else if ((i & 7168) == 0) {
-            i3 |= composerStartRestartGroup.changed(num) ? 2048 : 1024;
+            i3 |= composerStartRestartGroup.J(num) ? 2048 : 1024;
         }
         int i9 = i2 & 16;
         if (i9 != 0) {
             i3 |= 24576;
         } else if ((i & 57344) == 0) {
-            i3 |= composerStartRestartGroup.changedInstance(function0) ? 16384 : 8192;
+            i3 |= composerStartRestartGroup.k(function0) ? 16384 : 8192;
         }
         int i10 = i2 & 32;
         if (i10 != 0) {
             i3 |= 196608;
         } else if ((458752 & i) == 0) {
-            i3 |= composerStartRestartGroup.changedInstance(function02) ? 131072 : 65536;
+            i3 |= composerStartRestartGroup.k(function02) ? 131072 : 65536;
         }
         // 374491 keeps the comparison bits for all six parameters, and 74898 means every one is
         // unchanged. When both hold and skipping is allowed, the whole bar is skipped.
-        if ((374491 & i3) == 74898 && composerStartRestartGroup.getSkipping()) {
-            composerStartRestartGroup.skipToGroupEnd();
+        if ((374491 & i3) == 74898 && composerStartRestartGroup.u()) {
+            composerStartRestartGroup.x();
         } else {
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (i6 != 0) {
@@ -105,10 +105,10 @@ public final class TopAppBarKt {
             // button is shown.
             boolean z3 = function04 != null;
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            composerStartRestartGroup.startReplaceableGroup(693286680);
+            composerStartRestartGroup.e(693286680);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA = D0_2.a(horizontal, vertical, composerStartRestartGroup);
-            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            composerStartRestartGroup.e(-1323940314);
             int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -118,11 +118,11 @@ public final class TopAppBarKt {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerStartRestartGroup.startReusableNode();
+            composerStartRestartGroup.t();
             if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(factory);
+                composerStartRestartGroup.y(factory);
             } else {
-                composerStartRestartGroup.useNode();
+                composerStartRestartGroup.B();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(measurePolicyA, setMeasurePolicy, composerStartRestartGroup);
@@ -137,12 +137,12 @@ public final class TopAppBarKt {
             // The outer row is tagged with an id so tests can find the container.
             androidx.compose.ui.Modifier modifierA = ModifiersKt.resourceId(modifier2, "comp_app_bar_container");
             boolean z4 = !z3;
-            composerStartRestartGroup.startReplaceableGroup(-186800657);
+            composerStartRestartGroup.e(-186800657);
             int iConsume = i3 & 14;
             // A value of 4 in the modifier's bits means the modifier changed. In that case the
             // cached padding lambda is rebuilt so it captures the new modifier.
             boolean z5 = iConsume == 4;
-            Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
+            Object objRememberedValue2 = composerStartRestartGroup.f();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (z5 || objRememberedValue2 == empty) {
                 final androidx.compose.ui.Modifier modifier3 = modifier2;
@@ -155,15 +155,15 @@ public final class TopAppBarKt {
                         return ModifiersKt.paddingHorizontal(modifier3);
                     }
                 };
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
+                composerStartRestartGroup.D(objRememberedValue2);
             }
             Function1 function1 = (Function1) objRememberedValue2;
             composerStartRestartGroup.endReplaceableGroup();
             // Horizontal padding is applied only when there is no back action.
             androidx.compose.ui.Modifier modifierA2 = ModifiersKt.conditional(modifierA, z4, function1);
-            composerStartRestartGroup.startReplaceableGroup(-186798213);
+            composerStartRestartGroup.e(-186798213);
             boolean z6 = iConsume == 4;
-            Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
+            Object objRememberedValue3 = composerStartRestartGroup.f();
             if (z6 || objRememberedValue3 == empty) {
                 final androidx.compose.ui.Modifier modifier4 = modifier2;
                 objRememberedValue3 = new Function1() {
@@ -177,16 +177,16 @@ public final class TopAppBarKt {
                         return androidx.compose.foundation.layout.f_2.i(modifier4, f, f2, f, f2);
                     }
                 };
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
+                composerStartRestartGroup.D(objRememberedValue3);
             }
             Function1 function12 = (Function1) objRememberedValue3;
             composerStartRestartGroup.endReplaceableGroup();
             // The inner row has a fixed app-bar height and weight 1 with fill. It takes the space
             // left over after the trailing icon button.
             androidx.compose.ui.Modifier modifierM = rowScope.weight(androidx.compose.foundation.layout.g_2.f(ModifiersKt.conditional(modifierA2, z3, function12), Dimens.appBarHeight), 1.0f, true);
-            composerStartRestartGroup.startReplaceableGroup(693286680);
+            composerStartRestartGroup.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = D0_2.a(horizontal, vertical, composerStartRestartGroup);
-            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            composerStartRestartGroup.e(-1323940314);
             int compositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocals2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 composableLambdaB2 = b1.t_2.b(modifierM);
@@ -194,11 +194,11 @@ public final class TopAppBarKt {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerStartRestartGroup.startReusableNode();
+            composerStartRestartGroup.t();
             if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(factory);
+                composerStartRestartGroup.y(factory);
             } else {
-                composerStartRestartGroup.useNode();
+                composerStartRestartGroup.B();
             }
             h1_2.a(measurePolicyA2, setMeasurePolicy, composerStartRestartGroup);
             h1_2.a(compositionLocals2, setDensity, composerStartRestartGroup);
@@ -206,7 +206,7 @@ public final class TopAppBarKt {
                 HashingKt.emitKeyedGroup(compositeKeyHash2, composerStartRestartGroup, compositeKeyHash2, setLayoutDirection);
             }
             unnamed.n_2.c(0, composableLambdaB2, v0.K0_2.box(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
-            composerStartRestartGroup.startReplaceableGroup(-1933956767);
+            composerStartRestartGroup.e(-1933956767);
             // This repeats the null check so function04 can be used as non-null. z3 alone already
             // implies it.
             if (z3 && function04 != null) {
@@ -214,13 +214,13 @@ public final class TopAppBarKt {
             }
             composerStartRestartGroup.endReplaceableGroup();
             if (z2) {
-                composerStartRestartGroup.startReplaceableGroup(177052218);
+                composerStartRestartGroup.e(177052218);
                 // Passing i3 & 112 forwards the text's changed bits at the same position the
                 // callee expects.
                 UppercaseTextKt.uppercaseSmallHeader(null, str, 0L, false, composerStartRestartGroup, i3 & 112, 13);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
-                composerStartRestartGroup.startReplaceableGroup(177113784);
+                composerStartRestartGroup.e(177113784);
                 UppercaseTextKt.uppercaseMediumHeader(null, str, 0L, 0, composerStartRestartGroup, i3 & 112, 13);
                 composerStartRestartGroup.endReplaceableGroup();
             }
@@ -228,14 +228,14 @@ public final class TopAppBarKt {
             // weighted row itself.
             SpacerKt.spacerRow(rowScope, 0.0f, composerStartRestartGroup, 6, 1);
             ComposeFlagsHelper.endGroups(composerStartRestartGroup, false, true, false, false);
-            composerStartRestartGroup.startReplaceableGroup(-186780505);
+            composerStartRestartGroup.e(-186780505);
             if (num2 != null) {
                 int iIntValue = num2;
-                composerStartRestartGroup.startReplaceableGroup(-1933942486);
+                composerStartRestartGroup.e(-1933942486);
                 // A value of 16384 in the click bits means the icon callback changed. The wrapper
                 // is rebuilt so the new callback is captured.
                 boolean z9 = (i3 & 57344) == 16384;
-                Object objRememberedValue6 = composerStartRestartGroup.rememberedValue();
+                Object objRememberedValue6 = composerStartRestartGroup.f();
                 if (z9 || objRememberedValue6 == empty) {
                     final Function0<Unit> function07 = function03;
                     objRememberedValue6 = new Function0() {
@@ -250,7 +250,7 @@ public final class TopAppBarKt {
                             return Unit.INSTANCE;
                         }
                     };
-                    composerStartRestartGroup.updateRememberedValue(objRememberedValue6);
+                    composerStartRestartGroup.D(objRememberedValue6);
                 }
                 Function0 function08 = (Function0) objRememberedValue6;
                 composerStartRestartGroup.endReplaceableGroup();

@@ -89,34 +89,34 @@ public final class SoftwareLicenseComposables {
      */
     public static final void LicenseRow(String title, AnnotatedString licenseText, String description, Function1<? super String, Unit> onUrlClick, Composer composer, int changed) {
         int dirty;
-        Composer impl = composer.startRestartGroup(-2080162748);
+        v0.k impl = new v0.k(composer.startRestartGroup(-2080162748));
         // Each parameter owns three bits: title 0-2, licenseText 3-5, description 6-8 and
         // onUrlClick 9-11. Values 4 and 2 record changed or unchanged only when the caller left
         // those bits at zero.
         if ((changed & 14) == 0) {
-            dirty = (impl.changed(title) ? 4 : 2) | changed;
+            dirty = (impl.J(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= impl.changed(licenseText) ? 32 : 16;
+            dirty |= impl.J(licenseText) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= impl.changed(description) ? 256 : 128;
+            dirty |= impl.J(description) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= impl.changedInstance(onUrlClick) ? 2048 : 1024;
+            dirty |= impl.k(onUrlClick) ? 2048 : 1024;
         }
         // 5851 masks the four parameter slots plus the force bit; 1170 (2+16+128+1024) means all
         // four are unchanged, and only then may the body be skipped.
-        if ((dirty & 5851) != 1170 || !impl.getSkipping()) {
+        if ((dirty & 5851) != 1170 || !impl.u()) {
             ScrollState scrollState = Scrolling.rememberState(impl);
             Modifier scrollModifier = Scrolling.vertical(Modifier.Companion, scrollState, false, 14);
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(scrollModifier, 16);
             Arrangement.HorizontalOrVertical spacing = d0.d_2.g(8);
-            impl.startReplaceableGroup(-483455358);
+            impl.e(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(spacing, Alignment.Companion.getStart(), impl);
-            impl.startReplaceableGroup(-1323940314);
+            impl.e(-1323940314);
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ComposeUiNode.A.getClass();
@@ -126,11 +126,11 @@ public final class SoftwareLicenseComposables {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            impl.startReusableNode();
+            impl.t();
             if (impl.getInserting()) {
-                impl.createNode(nodeConstructor);
+                impl.y(nodeConstructor);
             } else {
-                impl.useNode();
+                impl.B();
             }
             ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
             ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
@@ -142,12 +142,12 @@ public final class SoftwareLicenseComposables {
             long fontSize = FontSizes.of(impl, 19);
             FontWeight fontWeight = q1.x_2.p;
             J4_2.b(title, null, AppTheme.colors(impl).textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, (dirty & 14) | 196608, 0, 131026);
-            impl.startReplaceableGroup(-642854813);
+            impl.e(-642854813);
             // The click handler is rebuilt when licenseText or onUrlClick changed, because it
             // captures both of them.
             boolean textChanged = (dirty & 112) == 32;
             boolean handlerChanged = (dirty & 7168) == 2048;
-            Object clickHandler = impl.rememberedValue();
+            Object clickHandler = impl.f();
 
             // Forwards the URL annotation at the clicked offset, if there is one.
             final class AnnotationClickHandler extends Lambda implements Function1 {
@@ -171,7 +171,7 @@ public final class SoftwareLicenseComposables {
             // been stored yet.
             if ((textChanged | handlerChanged) || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new AnnotationClickHandler();
-                impl.updateRememberedValue(clickHandler);
+                impl.D(clickHandler);
             }
             impl.endReplaceableGroup();
             // Shifting by 3 moves the licenseText change bits into the first slot expected by the
@@ -180,7 +180,7 @@ public final class SoftwareLicenseComposables {
             J4_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, (dirty >> 6) & 14, 0, 131070);
             ComposeFlagsHelper.endGroups(impl, false, true, false, false);
         } else {
-            impl.skipToGroupEnd();
+            impl.x();
         }
         // The restart block re-runs this function with the captured arguments; bit 1 of the flags
         // forces recomposition.
@@ -210,11 +210,11 @@ public final class SoftwareLicenseComposables {
      */
     public static final void PackageCard(SoftwareLicensePackage softwareLicensePackage, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(softwareLicensePackage, "softwareLicensePackage");
-        Composer impl = composer.startRestartGroup(-1326175174);
+        v0.k impl = new v0.k(composer.startRestartGroup(-1326175174));
         String title = kotlin.collections.CollectionsKt.joinToString(CiCoServiceImpl.toList(new String[]{softwareLicensePackage.getProject(), softwareLicensePackage.getVersion(), softwareLicensePackage.getYear()}), " - ", "", "", -1, "...", null);
-        impl.startReplaceableGroup(-2071553573);
+        impl.e(-2071553573);
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
-        impl.startReplaceableGroup(-435851308);
+        impl.e(-435851308);
         // The project link and its blank-line separator are added only for a non-null, non-blank
         // URL.
         if (softwareLicensePackage.getUrl() != null && !Strings.isBlank(softwareLicensePackage.getUrl())) {
@@ -222,14 +222,14 @@ public final class SoftwareLicenseComposables {
             builder.append("\n\n");
         }
         impl.endReplaceableGroup();
-        impl.startReplaceableGroup(-435847846);
+        impl.e(-435847846);
         // Each license adds its text and a newline, then an optional link, then a blank line; an
         // empty list gives text made of the project link only.
         Iterator<SoftwareLicense> it = softwareLicensePackage.getLicenses().iterator();
         while (it.hasNext()) {
             SoftwareLicense next = it.next();
             appendText(builder, next.getLicense() + "\n", impl, 8);
-            impl.startReplaceableGroup(-435845992);
+            impl.e(-435845992);
             if (!Strings.isBlank(next.getLicenseUrl())) {
                 appendLink(builder, next.getLicenseUrl(), impl, 8);
             }
@@ -296,18 +296,18 @@ public final class SoftwareLicenseComposables {
         int dirty;
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(url, "url");
-        Composer impl = composer.startRestartGroup(-1318114588);
+        v0.k impl = new v0.k(composer.startRestartGroup(-1318114588));
         if ((changed & 14) == 0) {
-            dirty = (impl.changed(builder) ? 4 : 2) | changed;
+            dirty = (impl.J(builder) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= impl.changed(url) ? 32 : 16;
+            dirty |= impl.J(url) ? 32 : 16;
         }
         // 91 masks the builder and url slots plus the force bit; 18 (2+16) means both are
         // unchanged.
-        if ((dirty & 91) != 18 || !impl.getSkipping()) {
+        if ((dirty & 91) != 18 || !impl.u()) {
             builder.pushStringAnnotation("URL", url);
             int styleIndex = builder.pushStyle(l1.TextStyleFactory.span(AppTheme.colors(impl).linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, w1.i_2.c, null, 61438));
             // The style is popped in finally so that the builder's style stack stays balanced even
@@ -321,7 +321,7 @@ public final class SoftwareLicenseComposables {
             // spans exactly the url characters.
             builder.pop();
         } else {
-            impl.skipToGroupEnd();
+            impl.x();
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
@@ -350,16 +350,16 @@ public final class SoftwareLicenseComposables {
         int dirty;
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(text, "text");
-        Composer impl = composer.startRestartGroup(646740055);
+        v0.k impl = new v0.k(composer.startRestartGroup(646740055));
         if ((changed & 14) == 0) {
-            dirty = (impl.changed(builder) ? 4 : 2) | changed;
+            dirty = (impl.J(builder) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= impl.changed(text) ? 32 : 16;
+            dirty |= impl.J(text) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !impl.getSkipping()) {
+        if ((dirty & 91) != 18 || !impl.u()) {
             int styleIndex = builder.pushStyle(l1.TextStyleFactory.span(AppTheme.colors(impl).textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 builder.append(text);
@@ -367,7 +367,7 @@ public final class SoftwareLicenseComposables {
                 builder.pop(styleIndex);
             }
         } else {
-            impl.skipToGroupEnd();
+            impl.x();
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {

@@ -106,22 +106,22 @@ public final class SoftwareLicensesListScreenKt {
      */
     public static final void LicensesListScreen(SoftwareLicensesViewModel softwareLicensesViewModel, Composer composer, int changed, int defaults) {
         SoftwareLicensesViewModel viewModel;
-        Composer impl = composer.startRestartGroup(513725819);
+        v0.k impl = new v0.k(composer.startRestartGroup(513725819));
         // Skipping is allowed only when the view model is a default and nothing changed; a
         // passed-in view model is always composed.
-        if ((defaults & 1) == 1 && (((defaults & 1) != 0 ? changed | 2 : changed) & 11) == 2 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
+        if ((defaults & 1) == 1 && (((defaults & 1) != 0 ? changed | 2 : changed) & 11) == 2 && impl.u()) {
+            impl.x();
             viewModel = softwareLicensesViewModel;
         } else {
-            impl.startDefaults();
+            impl.t0();
             // Bit 1 of changed marks a forced recomposition; when the default phase is not re-run,
             // the already stored argument is kept.
-            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
-                impl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !impl.f0()) {
+                impl.x();
                 viewModel = softwareLicensesViewModel;
             } else if ((defaults & 1) != 0) {
                 // No view model passed in: obtain it from the current ViewModelStoreOwner.
-                impl.startReplaceableGroup(1729797275);
+                impl.e(1729797275);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0);
                 if (owner == null) {
                     // Composing outside a ViewModelStoreOwner fails here and does not silently
@@ -137,7 +137,7 @@ public final class SoftwareLicensesListScreenKt {
             } else {
                 viewModel = softwareLicensesViewModel;
             }
-            impl.endDefaults();
+            impl.W();
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SoftwareLicensesViewModel screenViewModel = viewModel;
 
@@ -176,9 +176,9 @@ public final class SoftwareLicensesListScreenKt {
             ScreenTracking.trackScreen(Tracker.ScreenName.SOFTWARE_LICENSES, impl, 6);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            impl.startReplaceableGroup(-483455358);
+            impl.e(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
-            impl.startReplaceableGroup(-1323940314);
+            impl.e(-1323940314);
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ComposeUiNode.A.getClass();
@@ -188,11 +188,11 @@ public final class SoftwareLicensesListScreenKt {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            impl.startReusableNode();
+            impl.t();
             if (impl.getInserting()) {
-                impl.createNode(nodeConstructor);
+                impl.y(nodeConstructor);
             } else {
-                impl.useNode();
+                impl.B();
             }
             ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
             ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);

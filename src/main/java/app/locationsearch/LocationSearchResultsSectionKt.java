@@ -77,24 +77,24 @@ public final class LocationSearchResultsSectionKt {
      */
     public static final void ErrorContent(Function0<Unit> onClick, Composer composer, int flags) {
         int dirty = flags;
-        Composer restartComposer = composer.startRestartGroup(1013271757);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(1013271757));
         // Bits 0xe of flags carry the change state of onClick; when the caller left them unset,
         // the value is compared against the last composition here and marked changed (4) or
         // unchanged (2).
         if ((flags & 0xe) == 0) {
-            dirty = (restartComposer.changedInstance(onClick) ? 4 : 2) | flags;
+            dirty = (restartComposer.k(onClick) ? 4 : 2) | flags;
         }
         // Skips the whole body only when onClick is known unchanged and the composer allows
         // skipping; otherwise the column is rebuilt.
-        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0xb) == 2 && restartComposer.u()) {
+            restartComposer.x();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), Dimens.padding);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            restartComposer.startReplaceableGroup(-483455358);
+            restartComposer.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer);
-            restartComposer.startReplaceableGroup(-1323940314);
+            restartComposer.e(-1323940314);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
@@ -106,13 +106,13 @@ public final class LocationSearchResultsSectionKt {
                 P7_2.c();
                 throw null;
             }
-            restartComposer.startReusableNode();
+            restartComposer.t();
             // While inserting, a new layout node is created; otherwise the existing one is reused
             // and only its properties are updated below.
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeFactory);
+                restartComposer.y(nodeFactory);
             } else {
-                restartComposer.useNode();
+                restartComposer.B();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
@@ -173,29 +173,29 @@ public final class LocationSearchResultsSectionKt {
         Intrinsics.g(query, "query");
         Intrinsics.g(queryState, "queryState");
         Intrinsics.g(onResultClicked, "onResultClicked");
-        Composer restartComposer = composer.startRestartGroup(236723857);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(236723857));
         // For each parameter, a set bit in flags2 marks it as defaulted, which counts as unchanged
         // (all bits set in its 3-bit slot); otherwise its change state is computed unless the
         // caller already supplied one.
         if ((flags2 & 1) != 0) {
             dirty = flags | 6;
         } else if ((flags & 0xe) == 0) {
-            dirty = (restartComposer.changed(title) ? 4 : 2) | flags;
+            dirty = (restartComposer.J(title) ? 4 : 2) | flags;
         }
         if ((flags2 & 2) != 0) {
             dirty |= 0x30;
         } else if ((flags & 0x70) == 0) {
-            dirty |= restartComposer.changed(query) ? 32 : 16;
+            dirty |= restartComposer.J(query) ? 32 : 16;
         }
         if ((flags2 & 4) != 0) {
             dirty |= 0x180;
         } else if ((flags & 0x380) == 0) {
-            dirty |= restartComposer.changed(queryState) ? 256 : 128;
+            dirty |= restartComposer.J(queryState) ? 256 : 128;
         }
         if ((flags2 & 8) != 0) {
             dirty |= 0xc00;
         } else if ((flags & 0x1c00) == 0) {
-            dirty |= restartComposer.changedInstance(onResultClicked) ? 2048 : 1024;
+            dirty |= restartComposer.k(onResultClicked) ? 2048 : 1024;
         }
         int modelDefault = flags2 & 0x10;
         if (modelDefault != 0) {
@@ -205,22 +205,22 @@ public final class LocationSearchResultsSectionKt {
         // Skipping requires a defaulted model and all four explicit parameters unchanged: 0xb6db
         // masks the low two bits of each 3-bit slot, and 9362 (0x2492) means every slot reads
         // "unchanged".
-        if (modelDefault == 16 && (0xb6db & dirty) == 9362 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if (modelDefault == 16 && (0xb6db & dirty) == 9362 && restartComposer.u()) {
+            restartComposer.x();
             currentModel = model;
         } else {
-            restartComposer.startDefaults();
+            restartComposer.t0();
             // When a default-value restart cannot run defaults again, the model passed from the
             // previous run is reused and its slot is cleared.
-            if ((flags & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            if ((flags & 1) != 0 && !restartComposer.f0()) {
+                restartComposer.x();
                 if (modelDefault != 0) {
                     dirty &= ~0xe000;
                 }
                 currentModel = model;
             } else if (modelDefault != 0) {
                 // No view model passed in: obtain it from the current ViewModelStoreOwner.
-                restartComposer.startReplaceableGroup(1890788296);
+                restartComposer.e(1890788296);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 // Without a ViewModelStoreOwner in scope, no view model can be created, so
                 // composition fails here with an exception.
@@ -229,7 +229,7 @@ public final class LocationSearchResultsSectionKt {
                             .toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
-                restartComposer.startReplaceableGroup(1729797275);
+                restartComposer.e(1729797275);
                 // Owners that supply default creation extras pass them to the factory; all others
                 // get the empty extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -244,14 +244,14 @@ public final class LocationSearchResultsSectionKt {
             } else {
                 currentModel = model;
             }
-            restartComposer.endDefaults();
-            restartComposer.startReplaceableGroup(391900028);
+            restartComposer.W();
+            restartComposer.e(391900028);
             // The state wrapper over currentModel.state is created once and remembered; later
             // compositions reuse it even if currentModel changes.
-            Object remembered = restartComposer.rememberedValue();
+            Object remembered = restartComposer.f();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = Db.StateFactory.mutableStateOf(currentModel.state, StructuralEqualityPolicy.a);
-                restartComposer.updateRememberedValue(remembered);
+                restartComposer.D(remembered);
             }
             MutableState searchState = (MutableState) remembered;
             restartComposer.endReplaceableGroup();
@@ -284,10 +284,10 @@ public final class LocationSearchResultsSectionKt {
                 }
                 return;
             }
-            restartComposer.startReplaceableGroup(-483455358);
+            restartComposer.e(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), restartComposer);
-            restartComposer.startReplaceableGroup(-1323940314);
+            restartComposer.e(-1323940314);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
@@ -297,11 +297,11 @@ public final class LocationSearchResultsSectionKt {
                 P7_2.c();
                 throw null;
             }
-            restartComposer.startReusableNode();
+            restartComposer.t();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeFactory);
+                restartComposer.y(nodeFactory);
             } else {
-                restartComposer.useNode();
+                restartComposer.B();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
@@ -320,7 +320,7 @@ public final class LocationSearchResultsSectionKt {
                 case LOADING:
                 case SUCCEEDED:
                     {
-                        restartComposer.startReplaceableGroup(1446617796);
+                        restartComposer.e(1446617796);
                         // Loading means any of INITIAL, PENDING or LOADING; SUCCEEDED falls
                         // through to show the list or the empty message.
                         boolean showLoading = M_2.A(new LoadState[]{LoadState.INITIAL, LoadState.PENDING, LoadState.LOADING})
@@ -337,9 +337,9 @@ public final class LocationSearchResultsSectionKt {
 
                             @Override
                             public final Object invoke(Object o1, Object o2) {
-                                Composer innerComposer = (Composer) o1;
-                                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
-                                    innerComposer.skipToGroupEnd();
+                                v0.k innerComposer = new v0.k((Composer) o1);
+                                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
+                                    innerComposer.x();
                                 } else if (hasSuggestions) {
                                     SpacingKt.SpacerDefault(null, innerComposer, 0, 1);
                                 }
@@ -355,31 +355,31 @@ public final class LocationSearchResultsSectionKt {
 
                             @Override
                             public final Object invoke(Object o1, Object o2) {
-                                Composer innerComposer = (Composer) o1;
-                                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
-                                    innerComposer.skipToGroupEnd();
+                                v0.k innerComposer = new v0.k((Composer) o1);
+                                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
+                                    innerComposer.x();
                                 } else if (showLoading && !hasSuggestions) {
-                                    innerComposer.startReplaceableGroup(1448259349);
+                                    innerComposer.e(1448259349);
                                     SpacerKt.spacerColumn(ColumnScopeInstance.INSTANCE, 2.0F, innerComposer, 48, 0);
                                     SpacingKt.LabeledColumn(null, innerComposer, 0, 1);
-                                    innerComposer.endReplaceableGroup();
+                                    innerComposer.H();
                                 } else {
                                     State currentState = searchState;
                                     // An empty suggestion list after loading shows the no-results
                                     // row.
                                     if (((List) ((SearchInputState) ((StateHolder) currentState.getValue()).value.getValue()).suggestions.getValue()).isEmpty()) {
-                                        innerComposer.startReplaceableGroup(1448430004);
+                                        innerComposer.e(1448430004);
                                         LocationSearchResultsSectionKt.NoResultsContent(innerComposer, 0);
-                                        innerComposer.endReplaceableGroup();
+                                        innerComposer.H();
                                     } else {
-                                        innerComposer.startReplaceableGroup(1448513952);
+                                        innerComposer.e(1448513952);
                                         for (PoiSearchResultWithDistance poiSearchResultWithDistance : (List<PoiSearchResultWithDistance>) ((SearchInputState) ((StateHolder) currentState.getValue()).value
                                                 .getValue()).suggestions.getValue()) {
                                             // Each row gets its own click handler, which records
                                             // the tap as a recent search before forwarding it.
                                             PoiSearchResultViewsKt.PoiSearchResultItem(poiSearchResultWithDistance, null, new ResultClickHandler(resultsModel, onResultClicked), innerComposer, 0, 2);
                                         }
-                                        innerComposer.endReplaceableGroup();
+                                        innerComposer.H();
                                     }
                                 }
                                 return Unit.INSTANCE;
@@ -392,7 +392,7 @@ public final class LocationSearchResultsSectionKt {
                     }
                 case FAILED:
                     {
-                        restartComposer.startReplaceableGroup(1448162619);
+                        restartComposer.e(1448162619);
                         LocationSearchResultsViewModel retryModel = currentModel;
                         // Retries the search with the current query.
                         final class RetryAction extends Lambda implements Function0 {
@@ -414,7 +414,7 @@ public final class LocationSearchResultsSectionKt {
                         break;
                     }
                 default:
-                    restartComposer.startReplaceableGroup(1448259029);
+                    restartComposer.e(1448259029);
                     restartComposer.endReplaceableGroup();
                     break;
             }
@@ -448,20 +448,20 @@ public final class LocationSearchResultsSectionKt {
      * horizontal padding is twice the standard padding.
      */
     public static final void NoResultsContent(Composer composer, int flags) {
-        Composer restartComposer = composer.startRestartGroup(-1717450363);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(-1717450363));
         // With no change flags at all, the row may be skipped entirely if the composer allows
         // skipping.
-        if (flags == 0 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if (flags == 0 && restartComposer.u()) {
+            restartComposer.x();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             float padding = Dimens.padding * 2;
             Modifier modifier = androidx.compose.foundation.layout.f_2.f(fillWidth, padding);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            restartComposer.startReplaceableGroup(693286680);
+            restartComposer.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer);
-            restartComposer.startReplaceableGroup(-1323940314);
+            restartComposer.e(-1323940314);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
@@ -471,11 +471,11 @@ public final class LocationSearchResultsSectionKt {
                 P7_2.c();
                 throw null;
             }
-            restartComposer.startReusableNode();
+            restartComposer.t();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeFactory);
+                restartComposer.y(nodeFactory);
             } else {
-                restartComposer.useNode();
+                restartComposer.B();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);

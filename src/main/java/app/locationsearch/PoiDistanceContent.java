@@ -16,10 +16,10 @@ public final class PoiDistanceContent extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj);
         // Skips drawing when the parent reports nothing changed and skipping is allowed.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
             PoiSearchResultViewsKt.PoiDistanceDetails(this.distance, composer, 0);
         }

@@ -106,25 +106,25 @@ public final class PoiSearchOverlaysKt {
         Intrinsics.g(query, "query");
         Intrinsics.g(onDetailClicked, "onDetailClicked");
         Intrinsics.g(onDismissRequest, "onDismissRequest");
-        Composer composerImpl = composer.startRestartGroup(820217927);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(820217927));
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(query) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(query) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(allwaysExpanded) ? 32 : 16;
+            dirty |= composerImpl.c(allwaysExpanded) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.changedInstance(onDetailClicked) ? 256 : 128;
+            dirty |= composerImpl.k(onDetailClicked) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.changedInstance(onDismissRequest) ? 2048 : 1024;
+            dirty |= composerImpl.k(onDismissRequest) ? 2048 : 1024;
         }
         // Skip only when all four parameters report unchanged (1170 is 01 in each 3-bit slot) and
         // the composer allows skipping.
-        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 5851) == 1170 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             MatomoTrackEffects.TrackScreen(new TranslationCache(), composerImpl, 8);
             String title = SectionUtils.getString4(composerImpl, 2131886456);
@@ -154,23 +154,23 @@ public final class PoiSearchOverlaysKt {
         Intrinsics.g(query, "query");
         Intrinsics.g(onDetailClicked, "onDetailClicked");
         Intrinsics.g(onDismissRequest, "onDismissRequest");
-        Composer composerImpl = composer.startRestartGroup(1884369728);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1884369728));
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(query) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(query) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(allwaysExpanded) ? 32 : 16;
+            dirty |= composerImpl.c(allwaysExpanded) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.changedInstance(onDetailClicked) ? 256 : 128;
+            dirty |= composerImpl.k(onDetailClicked) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.changedInstance(onDismissRequest) ? 2048 : 1024;
+            dirty |= composerImpl.k(onDismissRequest) ? 2048 : 1024;
         }
-        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 5851) == 1170 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             MatomoTrackEffects.TrackScreen(new PoiSearchDialogScreen(), composerImpl, 8);
             String title = SectionUtils.getString4(composerImpl, 2131886447);
@@ -198,21 +198,21 @@ public final class PoiSearchOverlaysKt {
         Intrinsics.g(query, "query");
         Intrinsics.g(onDetailClicked, "onDetailClicked");
         Intrinsics.g(onDismissRequest, "onDismissRequest");
-        Composer composerImpl = composer.startRestartGroup(-1833328815);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1833328815));
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(query) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(query) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.changedInstance(onDetailClicked) ? 32 : 16;
+            dirty |= composerImpl.k(onDetailClicked) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.changedInstance(onDismissRequest) ? 256 : 128;
+            dirty |= composerImpl.k(onDismissRequest) ? 256 : 128;
         }
         // 146 is "unchanged" in each of the three parameter slots; skipping needs all three.
-        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 731) == 146 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             MatomoTrackEffects.TrackScreen(new TranslationCache(), composerImpl, 8);
             String title = SectionUtils.getString4(composerImpl, 2131886449);
@@ -241,61 +241,61 @@ public final class PoiSearchOverlaysKt {
     public static final void locationsSearchOverlay(String title, String hintQuery, boolean allwaysExpanded, String query, Function1<? super PoiSearchResult, Unit> onDetailClicked, Function0<Unit> onDismissRequest, LocationsSearchOverlayViewModel viewModel, Composer composer, int changed, int defaultMask) {
         LocationsSearchOverlayViewModel locationsSearchOverlayViewModel;
         int dirty = changed;
-        Composer composerImpl = composer.startRestartGroup(-377630710);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-377630710));
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(title) ? 4 : 2) | changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(hintQuery) ? 32 : 16;
+            dirty |= composerImpl.J(hintQuery) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.changed(allwaysExpanded) ? 256 : 128;
+            dirty |= composerImpl.c(allwaysExpanded) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.changed(query) ? 2048 : 1024;
+            dirty |= composerImpl.J(query) ? 2048 : 1024;
         }
         if ((defaultMask & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onDetailClicked) ? 16384 : 8192;
+            dirty |= composerImpl.k(onDetailClicked) ? 16384 : 8192;
         }
         if ((defaultMask & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onDismissRequest) ? 131072 : 65536;
+            dirty |= composerImpl.k(onDismissRequest) ? 131072 : 65536;
         }
         locationsSearchOverlayViewModel = viewModel;
         if ((3670016 & changed) == 0) {
             // When the caller omits the view model (default bit 64), it is marked as changed (bit
             // 19) without comparing it, because it is resolved below rather than read from the
             // argument.
-            dirty |= (defaultMask & 64) == 0 ? composerImpl.changed(viewModel) ? 1048576 : 524288 : 524288;
+            dirty |= (defaultMask & 64) == 0 ? composerImpl.J(viewModel) ? 1048576 : 524288 : 524288;
         }
         // Skipping is only allowed when every parameter slot reports "same" (01 in each 3-bit
         // group) and the composer can skip; otherwise the whole body runs again.
-        if ((2995931 & dirty) == 599186 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((2995931 & dirty) == 599186 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
+            composerImpl.t0();
             // On recomposition of an already-initialised group the defaults are not re-evaluated;
             // the default view model bit is cleared so it is not treated as a changed input.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 if ((defaultMask & 64) != 0) {
                     // Clears the three view model bits (mask 3670016) so later flag arithmetic
                     // never sees a stale value for the defaulted argument.
                     dirty &= -3670017;
                 }
             } else if ((defaultMask & 64) != 0) {
-                composerImpl.startReplaceableGroup(1890788296);
+                composerImpl.e(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without a ViewModelStoreOwner in the composition there is nowhere to scope the
                 // view model, so composition fails here rather than creating an unowned instance.
@@ -303,7 +303,7 @@ public final class PoiSearchOverlaysKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-                composerImpl.startReplaceableGroup(1729797275);
+                composerImpl.e(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner falls
                 // back to the empty extras.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -316,15 +316,15 @@ public final class PoiSearchOverlaysKt {
                 dirty &= -3670017;
             }
             final LocationsSearchOverlayViewModel viewModel3 = locationsSearchOverlayViewModel;
-            composerImpl.endDefaults();
-            composerImpl.startReplaceableGroup(-399965756);
-            Object rememberedState = composerImpl.rememberedValue();
+            composerImpl.W();
+            composerImpl.e(-399965756);
+            Object rememberedState = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             // The state wrapper is created once per composition slot; later recompositions reuse
             // the remembered instance instead of re-wrapping the view model state.
             if (rememberedState == empty) {
                 rememberedState = StateFactory.mutableStateOf(viewModel3.state, StructuralEqualityPolicy.a);
-                composerImpl.updateRememberedValue(rememberedState);
+                composerImpl.D(rememberedState);
             }
             State state2 = (MutableState) rememberedState;
             composerImpl.endReplaceableGroup();
@@ -368,18 +368,18 @@ public final class PoiSearchOverlaysKt {
                 }
             }
             EffectsKt.f(Unit.INSTANCE, new InitialQueryEffect(null), composerImpl);
-            composerImpl.startReplaceableGroup(-399957576);
+            composerImpl.e(-399957576);
             int dismissFlags = dirty & 458752;
             // The dismiss bits equal 131072 only when the caller's onDismissRequest differs from
             // last time; then the wrapping lambda is rebuilt so it never calls a stale callback.
             boolean z = dismissFlags == 131072;
-            Object objF2 = composerImpl.rememberedValue();
+            Object objF2 = composerImpl.f();
             if (z || objF2 == empty) {
                 objF2 = (Function0<Unit>) () -> {
                     onDismissRequest.invoke();
                     return Unit.INSTANCE;
                 };
-                composerImpl.updateRememberedValue(objF2);
+                composerImpl.D(objF2);
             }
             Function0<Unit> function0 = (Function0) objF2;
             composerImpl.endReplaceableGroup();
@@ -387,9 +387,9 @@ public final class PoiSearchOverlaysKt {
             BackHandlerKt.BackHandler(false, function0, composerImpl, 0, 1);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = InsetsPadding.outerInsetsPadding(InsetsPadding.innerInsetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f)));
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
@@ -402,13 +402,13 @@ public final class PoiSearchOverlaysKt {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             // While inserting a new group the node is created; otherwise the existing node is
             // reused and only its properties are updated.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+                composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             kotlin.jvm.functions.Function2 setDensity = ComposeNodeFactory.Companion.getSetDensity();
             ComposerSetter.set(columnPolicy, setDensity, composerImpl);
@@ -427,9 +427,9 @@ public final class PoiSearchOverlaysKt {
             // unspecified.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Float.NaN, Dimens.topBarHeight);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            composerImpl.startReplaceableGroup(693286680);
+            composerImpl.e(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 rowContent = LayoutKt.b(rowModifier);
@@ -437,11 +437,11 @@ public final class PoiSearchOverlaysKt {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+                composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             ComposerSetter.set(rowPolicy, setDensity, composerImpl);
             ComposerSetter.set(rowLocals, setLayoutDirection, composerImpl);
@@ -449,15 +449,15 @@ public final class PoiSearchOverlaysKt {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setMeasurePolicy);
             }
             unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
-            composerImpl.startReplaceableGroup(1951200838);
+            composerImpl.e(1951200838);
             boolean z2 = dismissFlags == 131072;
-            Object objF3 = composerImpl.rememberedValue();
+            Object objF3 = composerImpl.f();
             if (z2 || objF3 == empty) {
                 objF3 = (Function0<Unit>) () -> {
                     onDismissRequest.invoke();
                     return Unit.INSTANCE;
                 };
-                composerImpl.updateRememberedValue(objF3);
+                composerImpl.D(objF3);
             }
             Function0<Unit> function02 = (Function0) objF3;
             composerImpl.endReplaceableGroup();
@@ -468,11 +468,11 @@ public final class PoiSearchOverlaysKt {
             if (str == null) {
                 str = "";
             }
-            composerImpl.startReplaceableGroup(1951211436);
+            composerImpl.e(1951211436);
             // The hide-keyboard lambda is rebuilt only when the keyboard controller instance
             // changes.
-            boolean keyboardChanged = composerImpl.changed(keyboardController);
-            Object objF4 = composerImpl.rememberedValue();
+            boolean keyboardChanged = composerImpl.J(keyboardController);
+            Object objF4 = composerImpl.f();
             if (keyboardChanged || objF4 == empty) {
                 objF4 = (Function0<Unit>) () -> {
                     // The keyboard controller may be null in this composition, so each keyboard
@@ -482,7 +482,7 @@ public final class PoiSearchOverlaysKt {
                     }
                     return Unit.INSTANCE;
                 };
-                composerImpl.updateRememberedValue(objF4);
+                composerImpl.D(objF4);
             }
             Function0<Unit> function03 = (Function0) objF4;
             composerImpl.endReplaceableGroup();
@@ -509,15 +509,15 @@ public final class PoiSearchOverlaysKt {
                     return Unit.INSTANCE;
                 }
             };
-            composerImpl.startReplaceableGroup(1951222222);
+            composerImpl.e(1951222222);
             boolean z3 = dismissFlags == 131072;
-            Object objF5 = composerImpl.rememberedValue();
+            Object objF5 = composerImpl.f();
             if (z3 || objF5 == empty) {
                 objF5 = (Function0<Unit>) () -> {
                     onDismissRequest.invoke();
                     return Unit.INSTANCE;
                 };
-                composerImpl.updateRememberedValue(objF5);
+                composerImpl.D(objF5);
             }
             composerImpl.endReplaceableGroup();
             // The hint lands in the search bar's fourth slot: the hint bits (bits 4 to 5 here) are

@@ -25,14 +25,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class PoiSearchResultViewsKt {
     public static final void PoiSearchResultContent(final PoiSearchResult poiSearchResult, androidx.compose.runtime.Composer composer, final int changed) {
         mc.l_2.g(poiSearchResult, "poiSearchResult");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-571802005);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-571802005));
         // Bits 14 hold this argument's change state; when the caller left it unknown, it is
         // compared against the slot table (4 means changed, 2 means same).
-        int dirty = (changed & 14) == 0 ? (composerImpl.changed(poiSearchResult) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 14) == 0 ? (composerImpl.J(poiSearchResult) ? 4 : 2) | changed : changed;
         // Masking with 11 and getting 2 means the argument is unchanged, so rendering is skipped
         // if the composer allows it.
-        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             ListItemComponentsKt.MobilityProviderItem(null, PoiIconResolver.resolveIcon(poiSearchResult), null, true, null, composerImpl, 3072, 21);
         }
@@ -63,12 +63,12 @@ public final class PoiSearchResultViewsKt {
         final kotlin.jvm.functions.Function1<? super PoiSearchResult, Unit> favoriteToggle;
         mc.l_2.g(poiSearchResultWithDistance, "publicLocation");
         mc.l_2.g(onEntryClicked, "onEntryClicked");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(478064566);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(478064566));
         int defaultPublicLocation = defaults & 1;
         if (defaultPublicLocation != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(poiSearchResultWithDistance) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(poiSearchResultWithDistance) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -77,17 +77,17 @@ public final class PoiSearchResultViewsKt {
             // A defaulted toggle counts as static (48), so it never forces recomposition.
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.changedInstance(onToggleFavorite) ? 32 : 16;
+            dirty |= composerImpl.k(onToggleFavorite) ? 32 : 16;
         }
         int defaultEntryClick = defaults & 4;
         if (defaultEntryClick != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.changedInstance(onEntryClicked) ? 256 : 128;
+            dirty |= composerImpl.k(onEntryClicked) ? 256 : 128;
         }
         // 731 masks the three argument slots plus the force bit; 146 means every argument is
         // unchanged, and only then can the body be skipped.
-        if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
+        if ((dirty & 731) != 146 || !composerImpl.u()) {
             // When bit 2 of defaults is set the caller's callback is dropped, so no favorite
             // switch is shown.
             final kotlin.jvm.functions.Function1<? super PoiSearchResult, Unit> toggle = defaultToggle != 0 ? null : onToggleFavorite;
@@ -99,9 +99,9 @@ public final class PoiSearchResultViewsKt {
             ListItemComponentsKt.ConditionalListItem(null, D0.b_2.b(composerImpl, -1549658146, new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    v0.k composer2 = new v0.k((androidx.compose.runtime.Composer) obj);
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
+                        composer2.x();
                     } else {
                         PoiSearchResultViewsKt.PoiSearchResultContent(poiSearchResult, composer2, 0);
                     }
@@ -110,9 +110,9 @@ public final class PoiSearchResultViewsKt {
             }), D0.b_2.b(composerImpl, -399825859, new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    v0.k composer2 = new v0.k((androidx.compose.runtime.Composer) obj);
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
+                        composer2.x();
                     } else {
                         ListItemComponentsKt.TitleWithSubtitle(D0.b_2.b(composer2, 1452924087, new PoiDisplayNameContent(poiSearchResult)), D0.b_2.b(composer2, -420289450, new PoiDistanceContent(poiSearchResultWithDistance)), composer2, 54, 0);
                     }
@@ -121,9 +121,9 @@ public final class PoiSearchResultViewsKt {
             }), D0.b_2.b(composerImpl, 750006428, new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    v0.k composer2 = new v0.k((androidx.compose.runtime.Composer) obj);
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
+                        composer2.x();
                     } else if (toggle != null) {
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
                         PoiEntryClickAdapter clickAdapter = new PoiEntryClickAdapter(toggle, poiSearchResult);
@@ -145,7 +145,7 @@ public final class PoiSearchResultViewsKt {
             // null on re-run.
             favoriteToggle = toggle;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.x();
             favoriteToggle = onToggleFavorite;
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -170,10 +170,10 @@ public final class PoiSearchResultViewsKt {
      */
     public static final void PoiDistanceDetails(final PoiSearchResultWithDistance poiSearchResultWithDistance, androidx.compose.runtime.Composer composer, final int changed) {
         PoiSearchResult poiSearchResult;
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1908046729);
-        int dirty = (changed & 14) == 0 ? (composerImpl.changed(poiSearchResultWithDistance) ? 4 : 2) | changed : changed;
-        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1908046729));
+        int dirty = (changed & 14) == 0 ? (composerImpl.J(poiSearchResultWithDistance) ? 4 : 2) | changed : changed;
+        if ((dirty & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             if (poiSearchResultWithDistance.getPoiSearchResult() instanceof Favorite) {
                 poiSearchResult = ((Favorite) poiSearchResultWithDistance.getPoiSearchResult()).getPoiSearchResult();
@@ -183,16 +183,16 @@ public final class PoiSearchResultViewsKt {
             if (poiSearchResult instanceof PublicTransportStop) {
                 // Each branch opens its own group with a distinct key so switching kinds does not
                 // reuse the other branch's slots.
-                composerImpl.startReplaceableGroup(1533465247);
+                composerImpl.e(1533465247);
                 MobilityItemComposablesKt.showMobilityItemDetails((MobilityItem) poiSearchResult, poiSearchResultWithDistance.getLinearDistanceInMeters(), composerImpl, 8, 0);
                 composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.startReplaceableGroup(1533655401);
+                composerImpl.e(1533655401);
                 ArrayList rows = Zb.p_2.t(new ListEntrySublineRowItemData[]{new ListEntrySublineRowItemData(null, poiSearchResult.getPlaceName())});
                 ListEntrySublineRowItemData listEntrySublineRowItemData = null;
                 Double linearDistanceInMeters = poiSearchResultWithDistance.getLinearDistanceInMeters();
                 // This group is closed on both paths so the group stack stays balanced.
-                composerImpl.startReplaceableGroup(541544194);
+                composerImpl.e(541544194);
                 // Null and negative distances are left out. The value is truncated to whole
                 // meters, so 12.9 is shown as 12.
                 if (linearDistanceInMeters != null && !(linearDistanceInMeters.doubleValue() < 0.0d)) {

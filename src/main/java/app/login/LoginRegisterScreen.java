@@ -18,24 +18,24 @@ public final class LoginRegisterScreen {
         int dirty;
         l_2.g(onLogin, "onLogin");
         l_2.g(onRegister, "onRegister");
-        Composer composerImpl = composer.startRestartGroup(1338928085);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1338928085));
         // Bits 1-3 carry onLogin's flags: 4 if k reports a change, 2 otherwise. Bits 4-6 do the
         // same for onRegister with 32 and 16.
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changedInstance(onLogin) ? 4 : 2) | changed;
+            dirty = (composerImpl.k(onLogin) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.changedInstance(onRegister) ? 32 : 16;
+            dirty |= composerImpl.k(onRegister) ? 32 : 16;
         }
         // Drawing is skipped only when the masked flags equal 18, i.e. 2 | 16, and u() is true.
-        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
+        if ((dirty & 91) != 18 || !composerImpl.u()) {
             // Shifting by 12 moves onLogin's slot into 57344 and onRegister's into 458752, e.g. 4
             // << 12 = 16384.
             AuthComponentsKt.LoginForm(f_2.h(Modifier.Companion, 0.0f, 8, 1), SectionUtils.getString4(composerImpl, 2131887527), 0, null, onLogin, onRegister, composerImpl, ((dirty << 12) & 458752) | 6 | (57344 & (dirty << 12)), 12);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.x();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -28,13 +28,13 @@ public final class GoogleMapViewKt {
     public static final void GoogleMapView(Modifier modifier, GoogleMapViewModel model, Function1<? super GoogleMap, Unit> onMapCreated,
             Function1<? super GoogleMap, Unit> onMapLoaded, Composer composer, int changed, int defaultIndicators) {
         int dirtyChanges = changed;
-        Composer composerImpl = composer.startRestartGroup(1366603060);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1366603060));
         // Each bit of the default mask marks an omitted argument; its changed bits are then forced
         // so it is treated as static.
         if ((defaultIndicators & 1) != 0) {
             dirtyChanges |= 6;
         } else if ((changed & 0xe) == 0) {
-            dirtyChanges |= composerImpl.changed(modifier) ? 4 : 2;
+            dirtyChanges |= composerImpl.J(modifier) ? 4 : 2;
         }
         if ((defaultIndicators & 2) != 0) {
             dirtyChanges |= 0x10;
@@ -42,23 +42,23 @@ public final class GoogleMapViewKt {
         if ((defaultIndicators & 4) != 0) {
             dirtyChanges |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirtyChanges |= composerImpl.changedInstance(onMapCreated) ? 0x100 : 0x80;
+            dirtyChanges |= composerImpl.k(onMapCreated) ? 0x100 : 0x80;
         }
         if ((defaultIndicators & 8) != 0) {
             dirtyChanges |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirtyChanges |= composerImpl.changedInstance(onMapLoaded) ? 0x800 : 0x400;
+            dirtyChanges |= composerImpl.k(onMapLoaded) ? 0x800 : 0x400;
         }
         // Skipping is only allowed when the model was defaulted and every other argument is
         // unchanged.
-        if ((defaultIndicators & 2) == 2 && (dirtyChanges & 5851) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((defaultIndicators & 2) == 2 && (dirtyChanges & 5851) == 1170 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
+            composerImpl.t0();
             // On a restart with unchanged defaults, the earlier defaulted values are reused
             // instead of being computed again.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 if ((defaultIndicators & 2) != 0) {
                     dirtyChanges &= ~112;
                 }
@@ -67,7 +67,7 @@ public final class GoogleMapViewKt {
                     modifier = Modifier.Companion;
                 }
                 if ((defaultIndicators & 2) != 0) {
-                    composerImpl.startReplaceableGroup(1890788296);
+                    composerImpl.e(1890788296);
                     ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // A ViewModelStoreOwner has to be present in the composition; without one the
                     // view model cannot be scoped and composition fails here.
@@ -75,7 +75,7 @@ public final class GoogleMapViewKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
-                    composerImpl.startReplaceableGroup(1729797275);
+                    composerImpl.e(1729797275);
                     // Owners that supply default creation extras pass them on; any other owner
                     // gets empty extras.
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
@@ -96,7 +96,7 @@ public final class GoogleMapViewKt {
                     onMapLoaded = NoOpMapLoadedCallback.INSTANCE;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             State mapViewState = E0.d_2.l(model.mapViewLiveData, composerImpl);
             final State googleMapState = E0.d_2.l(model.googleMap, composerImpl);
             final MapView mapView = (MapView) mapViewState.getValue();
@@ -114,11 +114,11 @@ public final class GoogleMapViewKt {
                     }
                 }
                 MapViewFactory mapViewFactory = new MapViewFactory();
-                composerImpl.startReplaceableGroup(-305585460);
+                composerImpl.e(-305585460);
                 // The update block is rebuilt only when the map state or either callback changes,
                 // otherwise the remembered block is reused.
-                boolean invalid = composerImpl.changed(googleMapState) | (dirtyChanges & 0x380) == 256 | (dirtyChanges & 0x1c00) == 2048;
-                Object updateBlock = composerImpl.rememberedValue();
+                boolean invalid = composerImpl.J(googleMapState) | (dirtyChanges & 0x380) == 256 | (dirtyChanges & 0x1c00) == 2048;
+                Object updateBlock = composerImpl.f();
                 if (invalid || updateBlock == Composer.Companion.getEmpty()) {
                     final Function1<? super GoogleMap, Unit> mapCreatedCallback = onMapCreated;
                     final Function1<? super GoogleMap, Unit> mapLoadedCallback = onMapLoaded;
@@ -142,7 +142,7 @@ public final class GoogleMapViewKt {
                         }
                     }
                     updateBlock = new MapViewUpdate();
-                    composerImpl.updateRememberedValue(updateBlock);
+                    composerImpl.D(updateBlock);
                 }
                 Function1 update = (Function1) updateBlock;
                 composerImpl.endReplaceableGroup();

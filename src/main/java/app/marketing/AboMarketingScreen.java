@@ -87,25 +87,25 @@ public final class AboMarketingScreen {
     public static final void bulletRow(String text, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        Composer composerImpl = composer.startRestartGroup(2095639586);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(2095639586));
         // Bits 0xe hold the text's change state; when the caller passes none, the text is compared
         // with the stored value and recorded as changed (4) or unchanged (2).
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(text) ? 4 : 2) | changed;
         }
         // Skips drawing only when the text is known unchanged and the composer allows skipping;
         // otherwise the whole row is emitted again.
-        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0xb) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float horizontalPadding = 10;
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.g(fillWidth, horizontalPadding, 3);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
-            composerImpl.startReplaceableGroup(693286680);
+            composerImpl.e(693286680);
             MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -117,13 +117,13 @@ public final class AboMarketingScreen {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused instead.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(layoutNodeFactory);
+                composerImpl.y(layoutNodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
@@ -197,9 +197,9 @@ public final class AboMarketingScreen {
 
             @Override
             public final Object invoke(Object composerParam, Object changedParam) {
-                Composer cardComposer = (Composer) composerParam;
-                if ((((Number) changedParam).intValue() & 0xb) == 2 && cardComposer.getSkipping()) {
-                    cardComposer.skipToGroupEnd();
+                v0.k cardComposer = new v0.k((Composer) composerParam);
+                if ((((Number) changedParam).intValue() & 0xb) == 2 && cardComposer.u()) {
+                    cardComposer.x();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     // The click handler is applied before the padding, so the padded area is
@@ -210,10 +210,10 @@ public final class AboMarketingScreen {
                     // Padding of 15 is used both above the title and below the column.
                     float titleTopPadding = bottomPadding = 15;
                     Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(clickableModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                    cardComposer.startReplaceableGroup(-483455358);
+                    cardComposer.e(-483455358);
                     MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), cardComposer);
-                    cardComposer.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = cardComposer.getCompoundKeyHash();
+                    cardComposer.e(-1323940314);
+                    int columnKeyHash = cardComposer.E();
                     CompositionLocalMap columnLocalMap = cardComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -222,40 +222,40 @@ public final class AboMarketingScreen {
                         P7_2.c();
                         throw null;
                     }
-                    cardComposer.startReusableNode();
-                    if (cardComposer.getInserting()) {
-                        cardComposer.createNode(layoutNodeFactory);
+                    cardComposer.t();
+                    if (cardComposer.l()) {
+                        cardComposer.y(layoutNodeFactory);
                     } else {
-                        cardComposer.useNode();
+                        cardComposer.B();
                     }
                     Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     h1_2.a(columnPolicy, setMeasurePolicy, cardComposer);
                     Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     h1_2.a(columnLocalMap, setLocalMap, cardComposer);
                     Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), columnKeyHash)) {
+                    if (cardComposer.l() || !Intrinsics.areEqual(cardComposer.f(), columnKeyHash)) {
                         RowIdReader.emitKeyedGroup(columnKeyHash, cardComposer, columnKeyHash, setCompositeKeyHash);
                     }
                     ComposeOutlines.renderComposable(0, columnContent, v0.K0_2.box(cardComposer), cardComposer, 2058660585);
-                    cardComposer.startReplaceableGroup(733328855);
+                    cardComposer.e(733328855);
                     MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, cardComposer);
-                    cardComposer.startReplaceableGroup(-1323940314);
-                    int boxKeyHash = cardComposer.getCompoundKeyHash();
+                    cardComposer.e(-1323940314);
+                    int boxKeyHash = cardComposer.E();
                     CompositionLocalMap boxLocalMap = cardComposer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function3 boxContent = t_2.b(companion);
                     if (!(cardComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         P7_2.c();
                         throw null;
                     }
-                    cardComposer.startReusableNode();
-                    if (cardComposer.getInserting()) {
-                        cardComposer.createNode(layoutNodeFactory);
+                    cardComposer.t();
+                    if (cardComposer.l()) {
+                        cardComposer.y(layoutNodeFactory);
                     } else {
-                        cardComposer.useNode();
+                        cardComposer.B();
                     }
                     h1_2.a(boxPolicy, setMeasurePolicy, cardComposer);
                     h1_2.a(boxLocalMap, setLocalMap, cardComposer);
-                    if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), boxKeyHash)) {
+                    if (cardComposer.l() || !Intrinsics.areEqual(cardComposer.f(), boxKeyHash)) {
                         RowIdReader.emitKeyedGroup(boxKeyHash, cardComposer, boxKeyHash, setCompositeKeyHash);
                     }
                     ComposeOutlines.renderComposable(0, boxContent, v0.K0_2.box(cardComposer), cardComposer, 2058660585);
@@ -283,13 +283,13 @@ public final class AboMarketingScreen {
                     L5.b_2.a(androidx.compose.foundation.layout.g_2.l(companion, 7), cardComposer);
                     // Bullets sit in their own group, so a change in the number of bullets does
                     // not shift the positions of the groups that follow.
-                    cardComposer.startReplaceableGroup(-937397134);
+                    cardComposer.e(-937397134);
                     // An empty bullet list draws nothing between the spacer and the footnote.
                     for (String bullet : data.getBullets()) {
                         AboMarketingScreen.bulletRow(bullet, cardComposer, 0);
                     }
-                    cardComposer.endReplaceableGroup();
-                    cardComposer.startReplaceableGroup(-937394442);
+                    cardComposer.H();
+                    cardComposer.e(-937394442);
                     String footnote = data.getFootnote();
                     // A null or whitespace-only footnote is left out entirely.
                     if (footnote != null && !StringsKt.isBlank(footnote)) {
@@ -338,13 +338,13 @@ public final class AboMarketingScreen {
     public static final void sectionHeader(String title, Modifier modifier, String header,
             Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer composerImpl = composer.startRestartGroup(-1739041890);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1739041890));
         // Bit 1 of defaults means no title argument was given; its change state is then treated as
         // fixed (6).
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(title) ? 4 : 2) | changed;
         }
         // Bit 2 marks the modifier as defaulted; the value passed in is replaced by the plain
         // Modifier only when the body actually runs.
@@ -355,7 +355,7 @@ public final class AboMarketingScreen {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.J(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -367,19 +367,19 @@ public final class AboMarketingScreen {
             currentHeader = header;
         } else if ((changed & 0x380) == 0) {
             currentHeader = header;
-            dirty |= composerImpl.changed(header) ? 256 : 128;
+            dirty |= composerImpl.J(header) ? 256 : 128;
         } else {
             currentHeader = header;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
+            dirty |= composerImpl.k(content) ? 2048 : 1024;
         }
         // 0x16db masks the four change-state fields; 1170 means all four are known unchanged, the
         // only case in which the body may be skipped.
-        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x16db) == 1170 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
@@ -389,9 +389,9 @@ public final class AboMarketingScreen {
                 currentHeader = null;
             }
             Modifier backgroundModifier = androidx.compose.foundation.c_2.b(currentModifier, TicketStyles.ticketColors(composerImpl).background, RectangleShapeKt.getRectangleShape());
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -402,11 +402,11 @@ public final class AboMarketingScreen {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(layoutNodeFactory);
+                composerImpl.y(layoutNodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
@@ -427,7 +427,7 @@ public final class AboMarketingScreen {
             J4_2.b(upperTitle, titleModifier, titleColor, 0L, null, null, null, 0L, null, w1.h_2.box(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
                     65016);
             t1_2.a(null, 0.0F, TicketStyles.ticketColors(composerImpl).divider, composerImpl, 0, 3);
-            composerImpl.startReplaceableGroup(-928541605);
+            composerImpl.e(-928541605);
             if (currentHeader != null) {
                 float headerPadding = 20;
                 Modifier headerModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(companion,
@@ -447,9 +447,9 @@ public final class AboMarketingScreen {
             }
             // A weight of 1 makes this box take all the height left below the title and header.
             Modifier weightedModifier = fillWidth.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
-            composerImpl.startReplaceableGroup(733328855);
+            composerImpl.e(733328855);
             MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 boxContent = t_2.b(weightedModifier);
@@ -457,11 +457,11 @@ public final class AboMarketingScreen {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(layoutNodeFactory);
+                composerImpl.y(layoutNodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(boxPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(boxLocalMap, setLocalMap, composerImpl);
@@ -515,18 +515,18 @@ public final class AboMarketingScreen {
      * other state of its state flow.
      */
     public static final void content(MarketingViewModel viewModel, Composer composer, int changed, int defaults) {
-        Composer composerImpl = composer.startRestartGroup(1839331106);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1839331106));
         int viewModelDefault = defaults & 1;
-        if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
+            composerImpl.t0();
             // Bit 1 of changed marks a restarted call; if defaults may not be recomputed, the
             // existing view model is kept.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
             } else if (viewModelDefault != 0) {
-                composerImpl.startReplaceableGroup(1729797275);
+                composerImpl.e(1729797275);
                 ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // With no ViewModelStoreOwner in the composition, the view model cannot be
                 // created, so this fails at once.
@@ -541,7 +541,7 @@ public final class AboMarketingScreen {
                 composerImpl.endReplaceableGroup();
                 viewModel = (MarketingViewModel) createdViewModel;
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             MarketingUiState marketingUiState = (MarketingUiState) ((androidx.compose.runtime.State) Db.StateFactory.collectAsState(viewModel.state, composerImpl)).getValue();
             MarketingViewModel currentViewModel = viewModel;
             final class ContentTransitionBody extends Lambda implements Function4 {
@@ -553,27 +553,27 @@ public final class AboMarketingScreen {
                 public final Object invoke(Object scopeParam, Object stateParam, Object composerParam, Object changedParam) {
                     androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) scopeParam;
                     MarketingUiState targetState = (MarketingUiState) stateParam;
-                    Composer stateComposer = (Composer) composerParam;
+                    v0.k stateComposer = new v0.k((Composer) composerParam);
                     ((Number) changedParam).intValue();
                     Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                     Intrinsics.checkNotNullParameter(targetState, "targetState");
                     // Loading draws the section with a fixed title and no header; the section
                     // takes the full height.
                     if (targetState instanceof MarketingUiState.LoadingState) {
-                        stateComposer.startReplaceableGroup(-284549361);
+                        stateComposer.e(-284549361);
                         AboMarketingScreen.sectionHeader(L9.l_2.w(stateComposer, 2131886108),
                                 androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null,
                                 AboMarketingSingletons.loadingContent, stateComposer, 3504, 0);
-                        stateComposer.endReplaceableGroup();
+                        stateComposer.H();
                     } else if (targetState instanceof MarketingUiState.DataState) {
-                        stateComposer.startReplaceableGroup(-1394640645);
+                        stateComposer.e(-1394640645);
                         MarketingUiState.DataState loaded = (MarketingUiState.DataState) targetState;
                         ItemLinkClickHandler onItemClick = new ItemLinkClickHandler(currentViewModel);
                         AboMarketingScreen.page(loaded.data, onItemClick, stateComposer, 8);
-                        stateComposer.endReplaceableGroup();
+                        stateComposer.H();
                     } else {
-                        stateComposer.startReplaceableGroup(-284006613);
-                        stateComposer.endReplaceableGroup();
+                        stateComposer.e(-284006613);
+                        stateComposer.H();
                     }
                     return Unit.INSTANCE;
                 }

@@ -63,7 +63,7 @@ public final class StationSearchDialogKt {
             kotlin.jvm.functions.Function0<Unit> onSubtitleClick, boolean showStatusIcon, boolean statusOpen, kotlin.jvm.functions.Function0<Unit> onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(363959294);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(363959294));
         int modifierDefault = defaults & 1;
         // Each parameter owns a 3-bit slot in changed/dirty, starting at bit 1. 6 marks a
         // defaulted (static) argument, 4 marks a changed one and 2 an unchanged one. The composer
@@ -71,12 +71,12 @@ public final class StationSearchDialogKt {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changed(labelRes) ? 32 : 16;
+            dirty |= composerImpl.h(labelRes) ? 32 : 16;
         }
         int subtitleDefault = defaults & 4;
         Integer subtitle;
@@ -85,7 +85,7 @@ public final class StationSearchDialogKt {
             subtitle = subtitleRes;
         } else if ((changed & 0x380) == 0) {
             subtitle = subtitleRes;
-            dirty |= composerImpl.changed(subtitleRes) ? 256 : 128;
+            dirty |= composerImpl.J(subtitleRes) ? 256 : 128;
         } else {
             subtitle = subtitleRes;
         }
@@ -96,7 +96,7 @@ public final class StationSearchDialogKt {
             subtitleClick = onSubtitleClick;
         } else if ((changed & 0x1c00) == 0) {
             subtitleClick = onSubtitleClick;
-            dirty |= composerImpl.changedInstance(onSubtitleClick) ? 2048 : 1024;
+            dirty |= composerImpl.k(onSubtitleClick) ? 2048 : 1024;
         } else {
             subtitleClick = onSubtitleClick;
         }
@@ -104,13 +104,13 @@ public final class StationSearchDialogKt {
         if (statusIconDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.changed(showStatusIcon) ? 16384 : 8192;
+            dirty |= composerImpl.c(showStatusIcon) ? 16384 : 8192;
         }
         int statusOpenDefault = defaults & 0x20;
         if (statusOpenDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.changed(statusOpen) ? 131072 : 65536;
+            dirty |= composerImpl.c(statusOpen) ? 131072 : 65536;
         }
         int clickDefault = defaults & 0x40;
         kotlin.jvm.functions.Function0 click;
@@ -120,7 +120,7 @@ public final class StationSearchDialogKt {
         } else {
             click = onClick;
             if ((changed & 0x380000) == 0) {
-                dirty |= composerImpl.changedInstance(onClick) ? 1048576 : 524288;
+                dirty |= composerImpl.k(onClick) ? 1048576 : 524288;
             }
         }
         androidx.compose.ui.Modifier actualModifier;
@@ -128,8 +128,8 @@ public final class StationSearchDialogKt {
         // time"); 0x2db6db keeps two bits per slot, and 599186 (0x92492) is the value when each
         // slot holds 2. The composer must also allow skipping; otherwise the whole body runs
         // again.
-        if ((dirty & 0x2db6db) == 599186 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x2db6db) == 599186 && composerImpl.u()) {
+            composerImpl.x();
             actualModifier = modifier;
         } else {
             // Defaults are applied only on the executing path. On the skip path, the incoming
@@ -157,9 +157,9 @@ public final class StationSearchDialogKt {
             }
             // Column: clickable label row, optional subtitle, divider
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F);
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int columnKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
@@ -170,11 +170,11 @@ public final class StationSearchDialogKt {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.y(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
@@ -188,11 +188,11 @@ public final class StationSearchDialogKt {
             float smallPadding = 8;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(baseModifier, smallPadding,
                     0.0F, 0.0F, 0.0F, 14);
-            composerImpl.startReplaceableGroup(693286680);
+            composerImpl.e(693286680);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int rowKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 rowContent = t_2.b(rowModifier);
@@ -200,11 +200,11 @@ public final class StationSearchDialogKt {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.y(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(rowLocals, setLocals, composerImpl);
@@ -219,12 +219,12 @@ public final class StationSearchDialogKt {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true);
-            composerImpl.startReplaceableGroup(-127535849);
+            composerImpl.e(-127535849);
             // The remembered click wrapper is rebuilt only when the click slot reads 4 (changed)
             // or nothing is stored yet. A new lambda that the caller reports as unchanged keeps
             // calling the old stored action.
             int clickChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
-            Object rememberedClick = composerImpl.rememberedValue();
+            Object rememberedClick = composerImpl.f();
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (clickChanged != 0 || rememberedClick == emptyMarker) {
                 kotlin.jvm.functions.Function0 clickAction = click;
@@ -240,16 +240,16 @@ public final class StationSearchDialogKt {
                     }
                 }
                 rememberedClick = new RowClickLambda();
-                composerImpl.updateRememberedValue(rememberedClick);
+                composerImpl.D(rememberedClick);
             }
             kotlin.jvm.functions.Function0 rowClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.f_2.j(
                     androidx.compose.foundation.e_2.c(7, element, rowClick, false), smallPadding, smallPadding, 0.0F,
                     smallPadding, 4);
-            composerImpl.startReplaceableGroup(693286680);
+            composerImpl.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = D0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int innerRowKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerRowLocals = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 innerRowContent = t_2.b(clickableModifier);
@@ -257,11 +257,11 @@ public final class StationSearchDialogKt {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.y(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(innerRowPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(innerRowLocals, setLocals, composerImpl);
@@ -274,7 +274,7 @@ public final class StationSearchDialogKt {
             androidx.compose.ui.text.font.FontWeight bold = x_2.p;
             J4_2.b(label, null, M7.f_2.a(composerImpl).j, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 199680, 0, 131026);
-            composerImpl.startReplaceableGroup(-304603491);
+            composerImpl.e(-304603491);
             // The status icon is drawn only when showStatusIcon is set. statusOpen has no visible
             // effect without it.
             if (showStatusIcon) {
@@ -284,18 +284,18 @@ public final class StationSearchDialogKt {
             }
             u0_2.d(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
-            composerImpl.startReplaceableGroup(-127514870);
+            composerImpl.e(-127514870);
             // A null subtitle leaves out both the text and its click target. subtitleClick is then
             // never invoked.
             if (subtitle != null) {
                 String subtitleText = SectionUtils.getString4(composerImpl, subtitle);
                 long subtitleColor = M7.f_2.a(composerImpl).e;
                 TextStyle subtitleStyle = M7.f_2.b(composerImpl).j;
-                composerImpl.startReplaceableGroup(-127506323);
+                composerImpl.e(-127506323);
                 // Same rule as the row click: the subtitle wrapper is rebuilt only when its slot
                 // (bits 10–12) reads 4 (2048).
                 int subtitleClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-                Object rememberedSubtitleClick = composerImpl.rememberedValue();
+                Object rememberedSubtitleClick = composerImpl.f();
                 if (subtitleClickChanged != 0 || rememberedSubtitleClick == emptyMarker) {
                     kotlin.jvm.functions.Function0 subtitleAction = subtitleClick;
                     final class SubtitleClickLambda extends mc.n_2 implements lc.a_2 {
@@ -310,7 +310,7 @@ public final class StationSearchDialogKt {
                         }
                     }
                     rememberedSubtitleClick = new SubtitleClickLambda();
-                    composerImpl.updateRememberedValue(rememberedSubtitleClick);
+                    composerImpl.D(rememberedSubtitleClick);
                 }
                 kotlin.jvm.functions.Function0 subtitleClickHandler = (kotlin.jvm.functions.Function0) rememberedSubtitleClick;
                 composerImpl.endReplaceableGroup();
@@ -372,11 +372,11 @@ public final class StationSearchDialogKt {
             androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(station, "station");
         mc.l_2.g(onSelect, "onSelect");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-2038331143);
-        composerImpl.startReplaceableGroup(-483455358);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-2038331143));
+        composerImpl.e(-483455358);
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
+        composerImpl.e(-1323940314);
         int columnKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
@@ -387,11 +387,11 @@ public final class StationSearchDialogKt {
             P7_2.c();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.t();
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+            composerImpl.y(nodeFactory);
         } else {
-            composerImpl.useNode();
+            composerImpl.B();
         }
         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
@@ -421,9 +421,9 @@ public final class StationSearchDialogKt {
                 androidx.compose.foundation.layout.f_2.i(fillWidth, padding, 12, padding, 4), new SelectStationLambda(),
                 false);
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        composerImpl.startReplaceableGroup(693286680);
+        composerImpl.e(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
+        composerImpl.e(-1323940314);
         int rowKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function3 rowContent = t_2.b(clickableModifier);
@@ -431,11 +431,11 @@ public final class StationSearchDialogKt {
             P7_2.c();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.t();
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+            composerImpl.y(nodeFactory);
         } else {
-            composerImpl.useNode();
+            composerImpl.B();
         }
         h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
         h1_2.a(rowLocals, setLocals, composerImpl);
@@ -489,11 +489,11 @@ public final class StationSearchDialogKt {
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o1;
+                v0.k innerComposer = new v0.k((androidx.compose.runtime.Composer) o1);
                 // Mask 0xb: the value 2 means the parent reported nothing changed. Only then, and
                 // only if the composer allows it, is the dialog body skipped.
-                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
-                    innerComposer.skipToGroupEnd();
+                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
+                    innerComposer.x();
                 } else {
                     androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
@@ -504,11 +504,11 @@ public final class StationSearchDialogKt {
                     float largePadding = 16;
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.j(backgroundModifier,
                             0.0F, largePadding, 0.0F, largePadding, 5);
-                    innerComposer.startReplaceableGroup(733328855);
+                    innerComposer.e(733328855);
                     androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(topStart, false, innerComposer);
-                    innerComposer.startReplaceableGroup(-1323940314);
-                    int boxKey = innerComposer.getCompoundKeyHash();
+                    innerComposer.e(-1323940314);
+                    int boxKey = innerComposer.E();
                     CompositionLocalMap boxLocals = innerComposer.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -517,99 +517,99 @@ public final class StationSearchDialogKt {
                         P7_2.c();
                         throw null;
                     }
-                    innerComposer.startReusableNode();
-                    if (innerComposer.getInserting()) {
-                        innerComposer.createNode(nodeFactory);
+                    innerComposer.t();
+                    if (innerComposer.l()) {
+                        innerComposer.y(nodeFactory);
                     } else {
-                        innerComposer.useNode();
+                        innerComposer.B();
                     }
                     kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     h1_2.a(boxPolicy, setMeasurePolicy, innerComposer);
                     kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     h1_2.a(boxLocals, setLocals, innerComposer);
                     kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (innerComposer.getInserting() || !mc.l_2.b(innerComposer.rememberedValue(), boxKey)) {
+                    if (innerComposer.l() || !mc.l_2.b(innerComposer.f(), boxKey)) {
                         CompositeKeyWriter.writeKey(boxKey, innerComposer, boxKey, setKey);
                     }
                     L3.a_2.e(0, boxContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.c_2.b(
                             androidx.compose.foundation.layout.g_2.e(baseModifier, 1.0F),
                             M7.f_2.a(innerComposer).q, shape);
-                    innerComposer.startReplaceableGroup(-483455358);
+                    innerComposer.e(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), innerComposer);
-                    innerComposer.startReplaceableGroup(-1323940314);
-                    int columnKey = innerComposer.getCompoundKeyHash();
+                    innerComposer.e(-1323940314);
+                    int columnKey = innerComposer.E();
                     CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function3 columnContent = t_2.b(columnModifier);
                     if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         P7_2.c();
                         throw null;
                     }
-                    innerComposer.startReusableNode();
-                    if (innerComposer.getInserting()) {
-                        innerComposer.createNode(nodeFactory);
+                    innerComposer.t();
+                    if (innerComposer.l()) {
+                        innerComposer.y(nodeFactory);
                     } else {
-                        innerComposer.useNode();
+                        innerComposer.B();
                     }
                     h1_2.a(columnPolicy, setMeasurePolicy, innerComposer);
                     h1_2.a(columnLocals, setLocals, innerComposer);
-                    if (innerComposer.getInserting() || !mc.l_2.b(innerComposer.rememberedValue(), columnKey)) {
+                    if (innerComposer.l() || !mc.l_2.b(innerComposer.f(), columnKey)) {
                         CompositeKeyWriter.writeKey(columnKey, innerComposer, columnKey, setKey);
                     }
                     L3.a_2.e(0, columnContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                     LazyListState listState = J_2.a(0, innerComposer, 3);
-                    innerComposer.startReplaceableGroup(773894976);
-                    innerComposer.startReplaceableGroup(-492369756);
+                    innerComposer.e(773894976);
+                    innerComposer.e(-492369756);
                     // The coroutine scope is created once per composition slot and reused
                     // afterwards. QueryChangedHandler always receives the same scope.
-                    Object rememberedScope = innerComposer.rememberedValue();
+                    Object rememberedScope = innerComposer.f();
                     Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (rememberedScope == emptyMarker) {
                         kotlinx.coroutines.CoroutineScope context = K_2.g(innerComposer);
                         CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(context);
-                        innerComposer.updateRememberedValue(scopeHolder);
+                        innerComposer.D(scopeHolder);
                         rememberedScope = scopeHolder;
                     }
-                    innerComposer.endReplaceableGroup();
+                    innerComposer.H();
                     kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
-                    innerComposer.endReplaceableGroup();
+                    innerComposer.H();
                     float smallPadding = 8;
                     // Header row: clicking it dismisses the dialog
                     androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.f_2.j(baseModifier,
                             smallPadding, 0.0F, 0.0F, largePadding, 6);
-                    innerComposer.startReplaceableGroup(1987806504);
+                    innerComposer.e(1987806504);
                     kotlin.jvm.functions.Function0<Unit> dismiss = onDismiss;
                     // The dismiss wrapper is rebuilt only when onDismiss differs from the stored
                     // value.
-                    boolean dismissChanged = innerComposer.changed(dismiss);
-                    Object rememberedDismiss = innerComposer.rememberedValue();
+                    boolean dismissChanged = innerComposer.J(dismiss);
+                    Object rememberedDismiss = innerComposer.f();
                     if (dismissChanged || rememberedDismiss == emptyMarker) {
                         rememberedDismiss = new DismissAction(dismiss);
-                        innerComposer.updateRememberedValue(rememberedDismiss);
+                        innerComposer.D(rememberedDismiss);
                     }
                     kotlin.jvm.functions.Function0 dismissClick = (kotlin.jvm.functions.Function0) rememberedDismiss;
-                    innerComposer.endReplaceableGroup();
+                    innerComposer.H();
                     androidx.compose.ui.Modifier headerClickable = androidx.compose.foundation.e_2.c(7, headerModifier,
                             dismissClick, false);
-                    innerComposer.startReplaceableGroup(693286680);
+                    innerComposer.e(693286680);
                     androidx.compose.ui.layout.MeasurePolicy headerPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), innerComposer);
-                    innerComposer.startReplaceableGroup(-1323940314);
-                    int headerKey = innerComposer.getCompoundKeyHash();
+                    innerComposer.e(-1323940314);
+                    int headerKey = innerComposer.E();
                     CompositionLocalMap headerLocals = innerComposer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function3 headerContent = t_2.b(headerClickable);
                     if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         P7_2.c();
                         throw null;
                     }
-                    innerComposer.startReusableNode();
-                    if (innerComposer.getInserting()) {
-                        innerComposer.createNode(nodeFactory);
+                    innerComposer.t();
+                    if (innerComposer.l()) {
+                        innerComposer.y(nodeFactory);
                     } else {
-                        innerComposer.useNode();
+                        innerComposer.B();
                     }
                     h1_2.a(headerPolicy, setMeasurePolicy, innerComposer);
                     h1_2.a(headerLocals, setLocals, innerComposer);
-                    if (innerComposer.getInserting() || !mc.l_2.b(innerComposer.rememberedValue(), headerKey)) {
+                    if (innerComposer.l() || !mc.l_2.b(innerComposer.f(), headerKey)) {
                         CompositeKeyWriter.writeKey(headerKey, innerComposer, headerKey, setKey);
                     }
                     L3.a_2.e(0, headerContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
@@ -627,55 +627,55 @@ public final class StationSearchDialogKt {
                     J4_2.b(title, androidx.compose.foundation.layout.g_2.e(baseModifier, 1.0F),
                             M7.f_2.a(innerComposer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             M7.f_2.b(innerComposer).d, innerComposer, 48, 0, 65528);
-                    innerComposer.endReplaceableGroup();
-                    innerComposer.endNode();
-                    innerComposer.endReplaceableGroup();
-                    innerComposer.endReplaceableGroup();
+                    innerComposer.H();
+                    innerComposer.I();
+                    innerComposer.H();
+                    innerComposer.H();
                     // Search field
                     androidx.compose.ui.Modifier searchModifier = androidx.compose.foundation.layout.f_2.h(baseModifier,
                             largePadding, 0.0F, 2);
-                    innerComposer.startReplaceableGroup(733328855);
+                    innerComposer.e(733328855);
                     androidx.compose.ui.layout.MeasurePolicy searchPolicy = d0.j_2.c(topStart, false, innerComposer);
-                    innerComposer.startReplaceableGroup(-1323940314);
-                    int searchKey = innerComposer.getCompoundKeyHash();
+                    innerComposer.e(-1323940314);
+                    int searchKey = innerComposer.E();
                     CompositionLocalMap searchLocals = innerComposer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function3 searchContent = t_2.b(searchModifier);
                     if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         P7_2.c();
                         throw null;
                     }
-                    innerComposer.startReusableNode();
-                    if (innerComposer.getInserting()) {
-                        innerComposer.createNode(nodeFactory);
+                    innerComposer.t();
+                    if (innerComposer.l()) {
+                        innerComposer.y(nodeFactory);
                     } else {
-                        innerComposer.useNode();
+                        innerComposer.B();
                     }
                     h1_2.a(searchPolicy, setMeasurePolicy, innerComposer);
                     h1_2.a(searchLocals, setLocals, innerComposer);
-                    if (innerComposer.getInserting() || !mc.l_2.b(innerComposer.rememberedValue(), searchKey)) {
+                    if (innerComposer.l() || !mc.l_2.b(innerComposer.f(), searchKey)) {
                         CompositeKeyWriter.writeKey(searchKey, innerComposer, searchKey, setKey);
                     }
                     searchContent.invoke(v0.K0_2.box(innerComposer), innerComposer, 0);
-                    innerComposer.startReplaceableGroup(2058660585);
+                    innerComposer.e(2058660585);
                     kotlin.jvm.functions.Function1<? super String, Unit> search = onSearch;
                     // The search field does not call onSearch directly; it goes through
                     // QueryChangedHandler together with the scope and the list state.
                     SubmitHandler queryChanged = new SubmitHandler(coroutineScope, search, listState);
                     StationSearchDialogKt.StationSearchBar(q, queryChanged, innerComposer, 0);
-                    innerComposer.endReplaceableGroup();
-                    innerComposer.endNode();
-                    innerComposer.endReplaceableGroup();
-                    innerComposer.endReplaceableGroup();
-                    innerComposer.startReplaceableGroup(1987846810);
-                    Object rememberedToggle = innerComposer.rememberedValue();
+                    innerComposer.H();
+                    innerComposer.I();
+                    innerComposer.H();
+                    innerComposer.H();
+                    innerComposer.e(1987846810);
+                    Object rememberedToggle = innerComposer.f();
                     if (rememberedToggle == emptyMarker) {
                         // The toggle starts as TRUE on first composition and keeps its value
                         // across recompositions of this dialog.
                         rememberedToggle = Db.StateFactory.mutableStateOf(Boolean.TRUE, g1_2.a);
-                        innerComposer.updateRememberedValue(rememberedToggle);
+                        innerComposer.D(rememberedToggle);
                     }
                     MutableState toggleState = (MutableState) rememberedToggle;
-                    innerComposer.endReplaceableGroup();
+                    innerComposer.H();
                     if (!(1.0F > 0.0)) {
                         String message = L3.a_2.c("invalid weight ", 1.0F, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);
@@ -695,14 +695,14 @@ public final class StationSearchDialogKt {
                             new StationSearchContent(stationList, lastUsedList, nearbyList, deleteHistory, toggleState,
                                     select),
                             innerComposer, 0, 252);
-                    innerComposer.endReplaceableGroup();
-                    innerComposer.endNode();
-                    innerComposer.endReplaceableGroup();
-                    innerComposer.endReplaceableGroup();
-                    innerComposer.endReplaceableGroup();
-                    innerComposer.endNode();
-                    innerComposer.endReplaceableGroup();
-                    innerComposer.endReplaceableGroup();
+                    innerComposer.H();
+                    innerComposer.I();
+                    innerComposer.H();
+                    innerComposer.H();
+                    innerComposer.H();
+                    innerComposer.I();
+                    innerComposer.H();
+                    innerComposer.H();
                 }
                 return Unit.INSTANCE;
             }
@@ -741,12 +741,12 @@ public final class StationSearchDialogKt {
     public static final void StationSearchDialog(kotlin.jvm.functions.Function1<? super StationDto, Unit> onSelect,
             List<StationDto> initialStations, StationSearchViewModel vm, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         mc.l_2.g(onSelect, "onSelect");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-673551849);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-673551849));
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (composerImpl.changedInstance(onSelect) ? 4 : 2);
+            dirty = changed | (composerImpl.k(onSelect) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -760,16 +760,16 @@ public final class StationSearchDialogKt {
         StationSearchViewModel viewModel;
         // The dialog is skipped only when both optional arguments were defaulted and onSelect is
         // unchanged. Passing stations or a view model always forces the body to run.
-        if ((defaults & 6) == 6 && (dirtyFlags & 0x2db) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((defaults & 6) == 6 && (dirtyFlags & 0x2db) == 146 && composerImpl.u()) {
+            composerImpl.x();
             stations = initialStations;
             viewModel = vm;
         } else {
-            composerImpl.startDefaults();
+            composerImpl.t0();
             // On this path the stations and vm supplied by the previous pass are reused, and the
             // default view model is not looked up again.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 if (viewModelDefault != 0) {
                     dirtyFlags &= ~0x380;
                 }
@@ -785,7 +785,7 @@ public final class StationSearchDialogKt {
                     // Obtain the view model from the current ViewModelStoreOwner, keyed by the station list
                     String key = String.valueOf(stations);
                     StationViewModelFactory factory = new StationViewModelFactory(stations);
-                    composerImpl.startReplaceableGroup(1729797275);
+                    composerImpl.e(1729797275);
                     ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // Without a ViewModelStoreOwner, the default view model cannot be created, and
                     // composition fails here.
@@ -806,7 +806,7 @@ public final class StationSearchDialogKt {
                     viewModel = vm;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             // The four flows are collected as state. A new value in any of them recomposes this
             // dialog.
             State queryState = Db.StateFactory.collectAsState(viewModel.query, composerImpl);
@@ -868,9 +868,9 @@ public final class StationSearchDialogKt {
                 }
             }
             DismissLambda dismiss = new DismissLambda();
-            composerImpl.startReplaceableGroup(1604199453);
-            boolean dismissChanged = composerImpl.changed(dismiss);
-            Object rememberedBack = composerImpl.rememberedValue();
+            composerImpl.e(1604199453);
+            boolean dismissChanged = composerImpl.J(dismiss);
+            Object rememberedBack = composerImpl.f();
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (dismissChanged || rememberedBack == emptyMarker) {
                 final class BackLambda extends mc.n_2 implements lc.a_2 {
@@ -885,7 +885,7 @@ public final class StationSearchDialogKt {
                     }
                 }
                 rememberedBack = new BackLambda();
-                composerImpl.updateRememberedValue(rememberedBack);
+                composerImpl.D(rememberedBack);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
             composerImpl.endReplaceableGroup();
@@ -910,12 +910,12 @@ public final class StationSearchDialogKt {
                 }
             }
             SearchLambda search = new SearchLambda();
-            composerImpl.startReplaceableGroup(1604206110);
+            composerImpl.e(1604206110);
             // The slot value 4 means onSelect was reported changed, which forces a new selection
             // wrapper.
             boolean onSelectChanged = selectFlags == 4;
-            boolean selectionChanged = composerImpl.changed(dismiss) | onSelectChanged;
-            Object rememberedSelect = composerImpl.rememberedValue();
+            boolean selectionChanged = composerImpl.J(dismiss) | onSelectChanged;
+            Object rememberedSelect = composerImpl.f();
             if (selectionChanged || rememberedSelect == emptyMarker) {
                 final class SelectLambda extends mc.n_2 implements lc.l_2 {
                     public SelectLambda() {
@@ -936,7 +936,7 @@ public final class StationSearchDialogKt {
                     }
                 }
                 rememberedSelect = new SelectLambda();
-                composerImpl.updateRememberedValue(rememberedSelect);
+                composerImpl.D(rememberedSelect);
             }
             kotlin.jvm.functions.Function1 select = (kotlin.jvm.functions.Function1) rememberedSelect;
             composerImpl.endReplaceableGroup();
@@ -992,19 +992,19 @@ public final class StationSearchDialogKt {
             androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(query, "query");
         mc.l_2.g(onQueryChanged, "onQueryChanged");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(2046948438);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(2046948438));
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(query) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(query) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changedInstance(onQueryChanged) ? 32 : 16;
+            dirty |= composerImpl.k(onQueryChanged) ? 32 : 16;
         }
         // Mask 0x5b: the value 18 means both query and onQueryChanged read 2 (unchanged).
-        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x5b) == 18 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             TextFieldKt.SearchTextField(query, SectionUtils.getString4(composerImpl, 2131887720), false,
                     onQueryChanged, composerImpl, dirty & 0xe | 0x180 | dirty << 6 & 0x1c00, 0);

@@ -59,13 +59,13 @@ public final class ConsumerDialog {
             @Override
             public final Object invoke(Object o, Object o1, Object o2) {
                 androidx.compose.foundation.layout.ColumnScope containerScope = (androidx.compose.foundation.layout.ColumnScope) o;
-                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o1;
+                v0.k innerComposer = new v0.k((androidx.compose.runtime.Composer) o1);
                 int intValue = ((Number) o2).intValue();
                 mc.l_2.g(containerScope, "$this$DialogContainer");
                 // Same skip rule as the footer: unchanged flags and a skipping composer leave the
                 // previous frame in place.
-                if ((intValue & 0x51) == 16 && innerComposer.getSkipping()) {
-                    innerComposer.skipToGroupEnd();
+                if ((intValue & 0x51) == 16 && innerComposer.u()) {
+                    innerComposer.x();
                 } else {
                     DialogKt.DialogFrame(2131231517, null, 0L, null, ConsumerDialogSingletons.headerContent,
                             D0.b_2.b(innerComposer, -341707302, new ConsumerListContent(consumers)),
@@ -107,18 +107,18 @@ public final class ConsumerDialog {
      */
     public static final void consumerRow(ProductConsumerDto consumer, androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(consumer, "consumer");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(389960220);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(389960220));
         // Compares the consumer with the previous call only when the caller did not already supply
         // its change bits. The body is skipped when it is unchanged.
-        if ((((changed & 0xe) == 0 ? (composerImpl.changed(consumer) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((((changed & 0xe) == 0 ? (composerImpl.J(consumer) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(16);
-            composerImpl.startReplaceableGroup(693286680);
+            composerImpl.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D0_2.a(spacing, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
@@ -131,13 +131,13 @@ public final class ConsumerDialog {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             // Creates a new node while inserting, otherwise reuses the existing one, so
             // recomposition does not duplicate the row.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+                composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(rowMeasurePolicy, setMeasurePolicy, composerImpl);
@@ -184,9 +184,9 @@ public final class ConsumerDialog {
                     throw new kotlin.NoWhenBranchMatchedException();
             }
             E1_2.a(i1.c_2.a(composerImpl, iconRes), null, androidx.compose.foundation.layout.g_2.p(modifier, 24), 0L, composerImpl, 440, 8);
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 columnContent = t_2.b(modifier);
@@ -194,11 +194,11 @@ public final class ConsumerDialog {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+                composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnLocals, setLocals, composerImpl);

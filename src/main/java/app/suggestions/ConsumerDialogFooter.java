@@ -33,13 +33,13 @@ public final class ConsumerDialogFooter extends mc.n_2 implements lc.q_2 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) o;
-        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
+        v0.k composer2 = new v0.k((androidx.compose.runtime.Composer) o1);
         int intValue = ((Number) o2).intValue();
         mc.l_2.g(layoutScope, "$this$DialogLayout");
         // Skips the body when the flags show no changed inputs and the composer allows skipping;
         // the composer then keeps the previous output.
-        if ((intValue & 0x51) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((intValue & 0x51) == 16 && composer2.u()) {
+            composer2.x();
         } else {
             String linkText = SectionUtils.getString(composer2, 2131887660);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -60,17 +60,17 @@ public final class ConsumerDialogFooter extends mc.n_2 implements lc.q_2 {
             String buttonText = SectionUtils.getString(composer2, 2131887290);
             // This group must be closed by the H() call below, or the composer's group structure
             // goes out of step.
-            composer2.startReplaceableGroup(1837578934);
+            composer2.e(1837578934);
             kotlin.jvm.functions.Function0<Unit> dismiss = onDismiss;
-            boolean changed = composer2.changed(dismiss);
-            Object remembered = composer2.rememberedValue();
+            boolean changed = composer2.J(dismiss);
+            Object remembered = composer2.f();
             // remember the click handler as long as onDismiss stays the same
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new DismissAction(dismiss);
-                composer2.updateRememberedValue(remembered);
+                composer2.D(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-            composer2.endReplaceableGroup();
+            composer2.H();
             Buttons.IconTextButton(48, 4, buttonModifier, buttonText, onClick, composer2, false);
         }
         return Unit.INSTANCE;

@@ -27,12 +27,12 @@ public final class ButtonBarContent extends n_2 implements Function3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         ColumnScope buttonBarScope = (ColumnScope) scopeObject;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) composerObject);
         int intValue = ((Number) changedObject).intValue();
         l_2.g(buttonBarScope, "$this$VerticalButtonBar");
         // Skips drawing when inputs are unchanged and the composer allows skipping.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 81) == 16 && composer.u()) {
+            composer.x();
         } else {
             // Button text is read from a string resource; the click goes straight to onDismiss.
             PrimaryButtonPanel.PrimaryButton(null, null, null, null, SectionUtils.getString(composer, 2131886225), false, false, null, null, this.onDismiss, composer, 0, 495);

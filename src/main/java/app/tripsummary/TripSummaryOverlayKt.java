@@ -80,17 +80,17 @@ public final class TripSummaryOverlayKt {
         l_2.g(rental, "rental");
         l_2.g(mobilityItem, "mobilityItem");
         l_2.g(onDismissRequest, "onDismissRequest");
-        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(358331483);
+        v0.k restartGroup = new v0.k(composer.startRestartGroup(358331483));
         int viewModelDefault = defaults & 16;
         // No view model passed: obtain it from the current ViewModelStoreOwner.
         if (viewModelDefault != 0) {
-            restartGroup.startReplaceableGroup(1890788296);
+            restartGroup.e(1890788296);
             ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, 0);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, restartGroup, 8);
-            restartGroup.startReplaceableGroup(1729797275);
+            restartGroup.e(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TripSummaryOverlayViewModel.class, current, null, factory, defaultViewModelCreationExtras, restartGroup, 4168, 0);
             restartGroup.endReplaceableGroup();
@@ -122,7 +122,7 @@ public final class TripSummaryOverlayKt {
         // Keyed on rental, so a different rental disposes the old tracker (sending its close
         // event) and starts a new one; leaving composition sends it as well.
         K_2.c(rental, new TripDisposableFactory(), restartGroup);
-        long background = ((ThemeColors) restartGroup.consume(LocalColorsKey.LocalColors)).background;
+        long background = ((ThemeColors) restartGroup.C(LocalColorsKey.LocalColors)).background;
         TripSummaryOverlayViewModel overlayViewModel = tripSummaryOverlayViewModel2;
         final class TripSummaryContent extends Lambda implements Function2 {
             public TripSummaryContent() {
@@ -131,20 +131,20 @@ public final class TripSummaryOverlayKt {
 
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
-                androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) composerObject;
+                v0.k content = new v0.k((androidx.compose.runtime.Composer) composerObject);
                 // Skips the body when no inputs changed and the composer allows skipping.
-                if ((((Number) changedObject).intValue() & 0xb) == 2 && content.getSkipping()) {
-                    content.skipToGroupEnd();
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && content.u()) {
+                    content.x();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier rootModifier = A.r_2.c(A.r_2.f(androidx.compose.foundation.layout.g_2.d(companion, 1.0F)));
                     // Outer column
-                    content.startReplaceableGroup(-483455358);
+                    content.e(-483455358);
                     Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = I0.b_2.a_2.getStart();
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(verticalArrangement, horizontalAlignment, content);
-                    content.startReplaceableGroup(-1323940314);
-                    int columnHash = content.getCompoundKeyHash();
+                    content.e(-1323940314);
+                    int columnHash = content.E();
                     CompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     Function0 constructor = d1.e_2.a_2.getConstructor();
@@ -155,11 +155,11 @@ public final class TripSummaryOverlayKt {
                         P7_2.c();
                         throw null;
                     }
-                    content.startReusableNode();
-                    if (content.getInserting()) {
-                        content.createNode(constructor);
+                    content.t();
+                    if (content.l()) {
+                        content.y(constructor);
                     } else {
-                        content.useNode();
+                        content.B();
                     }
                     Function2 setMeasurePolicy = d1.e_2.a_2.getSetMeasurePolicy();
                     h1_2.a(columnPolicy, setMeasurePolicy, content);
@@ -167,7 +167,7 @@ public final class TripSummaryOverlayKt {
                     h1_2.a(columnLocals, setLocals, content);
                     Function2 setKeyHash = d1.e_2.a_2.getSetCompositeKeyHash();
                     // The key hash is stored on insert, or again only when the saved one differs.
-                    if (content.getInserting() || !l_2.b(content.rememberedValue(), columnHash)) {
+                    if (content.l() || !l_2.b(content.f(), columnHash)) {
                         KeyHashSetter.set(columnHash, content, columnHash, setKeyHash);
                     }
                     MaterializerCall.apply(0, columnMaterializer, K0_2.box(content), content, 2058660585);
@@ -175,49 +175,49 @@ public final class TripSummaryOverlayKt {
                     // Scrollable row filling the remaining height
                     Modifier scrollModifier = Db.f_2.k(columnScope.weight(companion, 1.0F, true), Db.f_2.i(content), false, 14);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = I0.b_2.a_2.getCenterVertically();
-                    content.startReplaceableGroup(693286680);
+                    content.e(693286680);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, content);
-                    content.startReplaceableGroup(-1323940314);
-                    int rowHash = content.getCompoundKeyHash();
+                    content.e(-1323940314);
+                    int rowHash = content.E();
                     CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function3 rowMaterializer = t_2.b(scrollModifier);
                     if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         P7_2.c();
                         throw null;
                     }
-                    content.startReusableNode();
-                    if (content.getInserting()) {
-                        content.createNode(constructor);
+                    content.t();
+                    if (content.l()) {
+                        content.y(constructor);
                     } else {
-                        content.useNode();
+                        content.B();
                     }
                     h1_2.a(rowPolicy, setMeasurePolicy, content);
                     h1_2.a(rowLocals, setLocals, content);
-                    if (content.getInserting() || !l_2.b(content.rememberedValue(), rowHash)) {
+                    if (content.l() || !l_2.b(content.f(), rowHash)) {
                         KeyHashSetter.set(rowHash, content, rowHash, setKeyHash);
                     }
                     MaterializerCall.apply(0, rowMaterializer, K0_2.box(content), content, 2058660585);
                     // Inner column with the trip details and the voting section
                     androidx.compose.ui.Alignment.Horizontal innerAlignment = I0.b_2.a_2.getCenterHorizontally();
-                    content.startReplaceableGroup(-483455358);
+                    content.e(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy innerPolicy = q_2.a(verticalArrangement, innerAlignment, content);
-                    content.startReplaceableGroup(-1323940314);
-                    int innerHash = content.getCompoundKeyHash();
+                    content.e(-1323940314);
+                    int innerHash = content.E();
                     CompositionLocalMap innerLocals = content.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function3 innerMaterializer = t_2.b(companion);
                     if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         P7_2.c();
                         throw null;
                     }
-                    content.startReusableNode();
-                    if (content.getInserting()) {
-                        content.createNode(constructor);
+                    content.t();
+                    if (content.l()) {
+                        content.y(constructor);
                     } else {
-                        content.useNode();
+                        content.B();
                     }
                     h1_2.a(innerPolicy, setMeasurePolicy, content);
                     h1_2.a(innerLocals, setLocals, content);
-                    if (content.getInserting() || !l_2.b(content.rememberedValue(), innerHash)) {
+                    if (content.l() || !l_2.b(content.f(), innerHash)) {
                         KeyHashSetter.set(innerHash, content, innerHash, setKeyHash);
                     }
                     MaterializerCall.apply(0, innerMaterializer, K0_2.box(content), content, 2058660585);
@@ -230,25 +230,25 @@ public final class TripSummaryOverlayKt {
                     float spacing = Dimens.spacing;
                     // Horizontal padding is twice the base spacing, with no vertical padding.
                     Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(votingModifier, 2 * spacing, 0);
-                    content.startReplaceableGroup(-483455358);
+                    content.e(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy votingPolicy = q_2.a(verticalArrangement, horizontalAlignment, content);
-                    content.startReplaceableGroup(-1323940314);
-                    int votingHash = content.getCompoundKeyHash();
+                    content.e(-1323940314);
+                    int votingHash = content.E();
                     CompositionLocalMap votingLocals = content.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function3 votingMaterializer = t_2.b(paddedModifier);
                     if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         P7_2.c();
                         throw null;
                     }
-                    content.startReusableNode();
-                    if (content.getInserting()) {
-                        content.createNode(constructor);
+                    content.t();
+                    if (content.l()) {
+                        content.y(constructor);
                     } else {
-                        content.useNode();
+                        content.B();
                     }
                     h1_2.a(votingPolicy, setMeasurePolicy, content);
                     h1_2.a(votingLocals, setLocals, content);
-                    if (content.getInserting() || !l_2.b(content.rememberedValue(), votingHash)) {
+                    if (content.l() || !l_2.b(content.f(), votingHash)) {
                         KeyHashSetter.set(votingHash, content, votingHash, setKeyHash);
                     }
                     MaterializerCall.apply(0, votingMaterializer, K0_2.box(content), content, 2058660585);
@@ -265,14 +265,14 @@ public final class TripSummaryOverlayKt {
                     ReportProblemButtonKt.ReportProblemButton(0, 1, null, new SelectionMenuAction(votingViewModel, summaryRental, item), content);
                     // These end calls must match the groups and nodes opened above, innermost
                     // first; changing the layout nesting means changing this sequence too.
-                    content.endReplaceableGroup();
-                    content.endNode();
-                    content.endReplaceableGroup();
-                    content.endReplaceableGroup();
-                    content.endReplaceableGroup();
-                    content.endNode();
-                    content.endReplaceableGroup();
-                    content.endReplaceableGroup();
+                    content.H();
+                    content.I();
+                    content.H();
+                    content.H();
+                    content.H();
+                    content.I();
+                    content.H();
+                    content.H();
                     // Bottom bar outside the scroll area; horizontal padding is one spacing,
                     // vertical three.
                     VerticalButtonBarKt.VerticalButtonBar(androidx.compose.foundation.layout.f_2.g(companion, spacing, spacing * 3), null, 0.0F, D0.b_2.b(content, -1965440076, new ButtonBarContent(onDismissRequest)), content, 3078, 6);

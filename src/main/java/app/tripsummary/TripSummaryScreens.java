@@ -101,12 +101,12 @@ public final class TripSummaryScreens {
      * Shows the billing summary of a trip inside a bordered surface.
      */
     public static final void showBillingInfo(TripBillingInfo billingInfo, androidx.compose.runtime.Composer parent, int changed) {
-        androidx.compose.runtime.Composer composer = parent.startRestartGroup(-698718927);
+        v0.k composer = new v0.k(parent.startRestartGroup(-698718927));
         // Skips the body only when no parameter changed and the composer allows skipping; bit
         // pattern 2 in the low bits means billingInfo is known unchanged.
-        if ((((changed & 0xe) == 0 ? (composer.changed(billingInfo) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((changed & 0xe) == 0 ? (composer.J(billingInfo) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.u()) {
+            composer.x();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.Modifier surfaceModifier = androidx.compose.foundation.layout.f_2.h(
@@ -121,18 +121,18 @@ public final class TripSummaryScreens {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.getSkipping()) {
-                        rowComposer.skipToGroupEnd();
+                    v0.k rowComposer = new v0.k((androidx.compose.runtime.Composer) composerArg);
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.u()) {
+                        rowComposer.x();
                     } else {
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier outerRowModifier = androidx.compose.foundation.layout.f_2.f(
                                 modifierCompanion, ThemeValues.spacing);
-                        rowComposer.startReplaceableGroup(693286680);
+                        rowComposer.e(693286680);
                         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         MeasurePolicy outerRowPolicy = D0_2.a(startArrangement, I0.b_2.a_2.getTop(), rowComposer);
-                        rowComposer.startReplaceableGroup(-1323940314);
-                        int outerKeyHash = rowComposer.getCompoundKeyHash();
+                        rowComposer.e(-1323940314);
+                        int outerKeyHash = rowComposer.E();
                         CompositionLocalMap outerLocalMap = rowComposer.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         Function0 nodeFactory = d1.e_2.a_2.getConstructor();
@@ -143,13 +143,13 @@ public final class TripSummaryScreens {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        rowComposer.startReusableNode();
+                        rowComposer.t();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused.
-                        if (rowComposer.getInserting()) {
-                            rowComposer.createNode(nodeFactory);
+                        if (rowComposer.l()) {
+                            rowComposer.y(nodeFactory);
                         } else {
-                            rowComposer.useNode();
+                            rowComposer.B();
                         }
                         Function2 setMeasurePolicy = d1.e_2.a_2.getSetMeasurePolicy();
                         h1_2.a(outerRowPolicy, setMeasurePolicy, rowComposer);
@@ -158,7 +158,7 @@ public final class TripSummaryScreens {
                         Function2 setKeyHash = d1.e_2.a_2.getSetCompositeKeyHash();
                         // The key hash is written when inserting or when it differs from the
                         // stored one, so state saved under the old key is not reused.
-                        if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), outerKeyHash)) {
+                        if (rowComposer.l() || !Intrinsics.areEqual(rowComposer.f(), outerKeyHash)) {
                             HashingKt.updateKeyHash(outerKeyHash, rowComposer, outerKeyHash, setKeyHash);
                         }
                         Placeholders.startContent(0, outerMaterializer, K0_2.box(rowComposer), rowComposer,
@@ -166,25 +166,25 @@ public final class TripSummaryScreens {
                         androidx.compose.ui.Modifier innerRowModifier = androidx.compose.foundation.layout.g_2.c(
                                 modifierCompanion, 1.0F);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = I0.b_2.a_2.getCenterVertically();
-                        rowComposer.startReplaceableGroup(693286680);
+                        rowComposer.e(693286680);
                         MeasurePolicy innerRowPolicy = D0_2.a(startArrangement, verticalAlignment, rowComposer);
-                        rowComposer.startReplaceableGroup(-1323940314);
-                        int innerKeyHash = rowComposer.getCompoundKeyHash();
+                        rowComposer.e(-1323940314);
+                        int innerKeyHash = rowComposer.E();
                         CompositionLocalMap innerLocalMap = rowComposer.getCurrentCompositionLocalMap();
                         kotlin.jvm.functions.Function3 innerMaterializer = t_2.b(innerRowModifier);
                         if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        rowComposer.startReusableNode();
-                        if (rowComposer.getInserting()) {
-                            rowComposer.createNode(nodeFactory);
+                        rowComposer.t();
+                        if (rowComposer.l()) {
+                            rowComposer.y(nodeFactory);
                         } else {
-                            rowComposer.useNode();
+                            rowComposer.B();
                         }
                         h1_2.a(innerRowPolicy, setMeasurePolicy, rowComposer);
                         h1_2.a(innerLocalMap, setLocalMap, rowComposer);
-                        if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), innerKeyHash)) {
+                        if (rowComposer.l() || !Intrinsics.areEqual(rowComposer.f(), innerKeyHash)) {
                             HashingKt.updateKeyHash(innerKeyHash, rowComposer, innerKeyHash, setKeyHash);
                         }
                         Placeholders.startContent(0, innerMaterializer, K0_2.box(rowComposer), rowComposer,
@@ -196,10 +196,10 @@ public final class TripSummaryScreens {
                         SpacerKt.horizontalSpacer(rowScope, 0.0F, rowComposer, 6, 1);
                         // Closes the inner row's groups; the billing text after this belongs to
                         // the outer row.
-                        rowComposer.endReplaceableGroup();
-                        rowComposer.endNode();
-                        rowComposer.endReplaceableGroup();
-                        rowComposer.endReplaceableGroup();
+                        rowComposer.H();
+                        rowComposer.I();
+                        rowComposer.H();
+                        rowComposer.H();
                         TextKt.bodyText(null, billingInfo.getSummary(), 0, 0L, 0, 0, false, false, null, rowComposer,
                                 0, 509);
                         GroupEnds.endSurfaceContent(rowComposer);
@@ -243,13 +243,13 @@ public final class TripSummaryScreens {
         Intrinsics.checkNotNullParameter(userInfo, "userInfo");
         Intrinsics.checkNotNullParameter(rental, "rental");
         Intrinsics.checkNotNullParameter(mobilityItem, "mobilityItem");
-        androidx.compose.runtime.Composer composer = parent.startRestartGroup(-1320517447);
+        v0.k composer = new v0.k(parent.startRestartGroup(-1320517447));
         Integer zero = 0;
         TripSummaryDetailsViewModel resolvedViewModel;
         // Bit 8 of defaults means the caller passed no view model, so one is obtained from the
         // nearest ViewModelStoreOwner.
         if ((defaults & 8) != 0) {
-            composer.startReplaceableGroup(1890788296);
+            composer.e(1890788296);
             ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without an owner no view model can be scoped to this screen, so composition stops
             // here.
@@ -258,7 +258,7 @@ public final class TripSummaryScreens {
                         .toString());
             }
             androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
-            composer.startReplaceableGroup(1729797275);
+            composer.e(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : D2.a_2.a_3.b;
@@ -269,13 +269,13 @@ public final class TripSummaryScreens {
         } else {
             resolvedViewModel = viewModel;
         }
-        composer.startReplaceableGroup(17715546);
-        Object remembered = composer.rememberedValue();
+        composer.e(17715546);
+        Object remembered = composer.f();
         // The screen-state holder is created once and remembered, so recompositions read the same
         // state object.
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = Db.d_2.q(resolvedViewModel.state, g1_2.a);
-            composer.updateRememberedValue(remembered);
+            composer.D(remembered);
         }
         State viewState = (MutableState) remembered;
         composer.endReplaceableGroup();
@@ -306,9 +306,9 @@ public final class TripSummaryScreens {
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = I0.b_2.a_2.getCenterHorizontally();
-        composer.startReplaceableGroup(-483455358);
+        composer.e(-483455358);
         MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
-        composer.startReplaceableGroup(-1323940314);
+        composer.e(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
@@ -321,11 +321,11 @@ public final class TripSummaryScreens {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.t();
         if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+            composer.y(nodeFactory);
         } else {
-            composer.useNode();
+            composer.B();
         }
         Function2 setMeasurePolicy = d1.e_2.a_2.getSetMeasurePolicy();
         h1_2.a(columnPolicy, setMeasurePolicy, composer);
@@ -344,7 +344,7 @@ public final class TripSummaryScreens {
         String providerName = Strings.string(composer, ProviderResourceMapper.nameRes(mobilityItem.getProvider()));
         MobilityItemProvider provider = mobilityItem.getProvider();
         Intrinsics.checkNotNullParameter(provider, "itemProvider");
-        composer.startReplaceableGroup(1697955236);
+        composer.e(1697955236);
         // The suffix is omitted for the MVG bike provider; every other provider gets its label
         // suffix.
         String providerSuffix = Intrinsics.areEqual(provider, MobilityItemProvider.Companion.getMVG_BIKE()) ? ""
@@ -357,9 +357,9 @@ public final class TripSummaryScreens {
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
         androidx.compose.ui.Alignment.Vertical verticalAlignment = I0.b_2.a_2.getCenterVertically();
         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
-        composer.startReplaceableGroup(693286680);
+        composer.e(693286680);
         MeasurePolicy rowPolicy = D0_2.a(rowArrangement, verticalAlignment, composer);
-        composer.startReplaceableGroup(-1323940314);
+        composer.e(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function3 rowMaterializer = t_2.b(rowModifier);
@@ -367,11 +367,11 @@ public final class TripSummaryScreens {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.t();
         if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+            composer.y(nodeFactory);
         } else {
-            composer.useNode();
+            composer.B();
         }
         h1_2.a(rowPolicy, setMeasurePolicy, composer);
         h1_2.a(rowLocalMap, setLocalMap, composer);
@@ -453,7 +453,7 @@ public final class TripSummaryScreens {
         SpacerKt.verticalSpacer(columnScope, 3.0F, composer, 54, 0);
         TripSummary summary = (TripSummary) ((StateHolder) ((ui.base.StateHolder) viewState.getValue()).value.getValue())
                 .summary.getValue();
-        composer.startReplaceableGroup(-1216827062);
+        composer.e(-1216827062);
         Unit summaryShown;
         // While the summary is not loaded, empty headers keep the layout height stable.
         if (summary == null) {
@@ -466,7 +466,7 @@ public final class TripSummaryScreens {
                     0, composer, 0, 61);
             SpacerKt.verticalSpacer(columnScope, 0.0F, composer, 6, 1);
             String finalPrice = summary.getPrice().getFinalPrice();
-            composer.startReplaceableGroup(-1216813835);
+            composer.e(-1216813835);
             Unit priceShown;
             if (finalPrice == null) {
                 priceShown = null;
@@ -476,7 +476,7 @@ public final class TripSummaryScreens {
                 priceShown = Unit.INSTANCE;
             }
             composer.endReplaceableGroup();
-            composer.startReplaceableGroup(-1216814573);
+            composer.e(-1216814573);
             // A summary without a final price shows an empty header in the price slot.
             if (priceShown == null) {
                 HeaderTextKt.headerMedium(null, "", 0, 0L, 0, 0, composer, 48, 61);
@@ -484,7 +484,7 @@ public final class TripSummaryScreens {
             }
             composer.endReplaceableGroup();
             SpacerKt.verticalSpacer(columnScope, 2.0F, composer, 54, 0);
-            composer.startReplaceableGroup(-1216801870);
+            composer.e(-1216801870);
             for (String pricePart : summary.getPrice().getPriceParts()) {
                 TextKt.bodyText(null, pricePart, 0, 0L, 0, 0, false, false, null, composer, 0, 509);
             }
@@ -492,7 +492,7 @@ public final class TripSummaryScreens {
             summaryShown = Unit.INSTANCE;
         }
         composer.endReplaceableGroup();
-        composer.startReplaceableGroup(-1216827648);
+        composer.e(-1216827648);
         if (summaryShown == null) {
             HeaderTextKt.headerMedium(null, "", 0, 0L, 0, 0, composer, 48, 61);
             SpacerKt.verticalSpacer(columnScope, 0.0F, composer, 0, 1);
@@ -504,7 +504,7 @@ public final class TripSummaryScreens {
         TripSummary latestSummary = (TripSummary) ((StateHolder) ((ui.base.StateHolder) viewState.getValue()).value.getValue())
                 .summary.getValue();
         TripBillingInfo billingInfo = latestSummary != null ? latestSummary.getBilling() : noBilling;
-        composer.startReplaceableGroup(-1216792236);
+        composer.e(-1216792236);
         if (billingInfo != null) {
             showBillingInfo(billingInfo, composer, 0);
             Unit done = Unit.INSTANCE;

@@ -26,15 +26,15 @@ public final class PackageDescriptionText extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Composer composer = (Composer) first;
+        v0.k composer = new v0.k((Composer) first);
         int changed = ((Number) second).intValue();
-        if ((changed & 11) != 2 || !composer.getSkipping()) {
+        if ((changed & 11) != 2 || !composer.u()) {
             // The two integer arguments are passed as static (the 3456 bits), so they are never
             // compared during recomposition.
             SizedTextKt.SizedText(null, this.$discountPackage.getDescription(), 2, 1, 0L, composer, 3456, 17);
             return Unit.INSTANCE;
         }
-        composer.skipToGroupEnd();
+        composer.x();
         return Unit.INSTANCE;
     }
 }

@@ -26,14 +26,14 @@ public final class PackagePriceText extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Composer composer = (Composer) first;
+        v0.k composer = new v0.k((Composer) first);
         int changed = ((Number) second).intValue();
-        if ((changed & 11) != 2 || !composer.getSkipping()) {
+        if ((changed & 11) != 2 || !composer.u()) {
             // Only the price varies here. The remaining arguments stay at their default values.
             TextLabelKt.TextLabel(0, 1, null, this.$discountPackage.getPrice(), composer);
             return Unit.INSTANCE;
         }
-        composer.skipToGroupEnd();
+        composer.x();
         return Unit.INSTANCE;
     }
 }

@@ -32,13 +32,13 @@ public final class PurchaseButtonBar extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope buttonBarScope = (RowScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        v0.k composer = new v0.k((Composer) composerArg);
         int changed = ((Number) changedArg).intValue();
         Intrinsics.g(buttonBarScope, "$this$HorizontalButtonBar");
         // 0x51 tests force, scope and changed bits; 16 means nothing changed and the content may
         // be skipped.
-        if ((changed & 0x51) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x51) == 16 && composer.u()) {
+            composer.x();
         } else {
             // A busy button is disabled so a second tap cannot start another purchase while one is
             // running.

@@ -85,7 +85,7 @@ public final class ValroNiaUiKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(discountPackage, "discountPackage");
         Intrinsics.checkNotNullParameter(onBuy, "onBuy");
-        Composer composerImpl = composer.startRestartGroup(-248427070);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-248427070));
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -96,25 +96,25 @@ public final class ValroNiaUiKt {
             currentModifier = modifier;
             // The modifier slot gets 4 when it differs from the stored value and 2 when it
             // matches, so skipping can depend on it.
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(discountPackage) ? 32 : 16;
+            dirty |= composerImpl.J(discountPackage) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.changedInstance(onBuy) ? 256 : 128;
+            dirty |= composerImpl.k(onBuy) ? 256 : 128;
         }
         // The mask 731 covers the "changed" and "uncertain" bits of all three slots. 146 (2 + 16 +
         // 128) means every parameter is reported unchanged, so the body may be skipped if the
         // composer allows it.
-        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 731) == 146 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
@@ -129,11 +129,11 @@ public final class ValroNiaUiKt {
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    Composer slotComposer = (Composer) first;
+                    v0.k slotComposer = new v0.k((Composer) first);
                     // Lambda slots skip the same way: a mask of 11 equal to 2 means nothing
                     // changed.
-                    if ((((Number) second).intValue() & 11) == 2 && slotComposer.getSkipping()) {
-                        slotComposer.skipToGroupEnd();
+                    if ((((Number) second).intValue() & 11) == 2 && slotComposer.u()) {
+                        slotComposer.x();
                     } else {
                         ListItemComponentsKt.ListItemLeading(D0.b_2.b(slotComposer, 372112014, new PackageIdText(discountPackage)), slotComposer, 6);
                     }
@@ -148,9 +148,9 @@ public final class ValroNiaUiKt {
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    Composer slotComposer = (Composer) first;
-                    if ((((Number) second).intValue() & 11) == 2 && slotComposer.getSkipping()) {
-                        slotComposer.skipToGroupEnd();
+                    v0.k slotComposer = new v0.k((Composer) first);
+                    if ((((Number) second).intValue() & 11) == 2 && slotComposer.u()) {
+                        slotComposer.x();
                     } else {
                         ListItemComponentsKt.ListItemContent(D0.b_2.b(slotComposer, 103237217, new PackageNameText(discountPackage)),
                                 D0.b_2.b(slotComposer, -454746846, new PackageDescriptionText(discountPackage)), slotComposer, 54, 0);
@@ -166,9 +166,9 @@ public final class ValroNiaUiKt {
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    Composer slotComposer = (Composer) first;
-                    if ((((Number) second).intValue() & 11) == 2 && slotComposer.getSkipping()) {
-                        slotComposer.skipToGroupEnd();
+                    v0.k slotComposer = new v0.k((Composer) first);
+                    if ((((Number) second).intValue() & 11) == 2 && slotComposer.u()) {
+                        slotComposer.x();
                     } else {
                         ListItemComponentsKt.ListItemTrailing(D0.b_2.b(slotComposer, 412518618, new PackagePriceText(discountPackage)), slotComposer, 6);
                     }
@@ -178,14 +178,14 @@ public final class ValroNiaUiKt {
             androidx.compose.runtime.internal.ComposableLambda trailingContent = D0.b_2.b(composerImpl, -391587172, new TrailingContent());
             // This group wraps the optional click handler. It must be closed on both branches,
             // which the V(false) below does.
-            composerImpl.startReplaceableGroup(-419936650);
+            composerImpl.e(-419936650);
             Function0 buyAction = null;
             if (discountPackage.getPurchaseDetails().getAvailable()) {
-                composerImpl.startReplaceableGroup(-419934779);
+                composerImpl.e(-419934779);
                 // The remembered lambda is rebuilt only when onBuy (slot value 256) or the package
                 // (slot value 32) is known to have changed.
                 boolean keysChanged = ((dirty & 896) == 256) | ((dirty & 112) == 32);
-                Object remembered = composerImpl.rememberedValue();
+                Object remembered = composerImpl.f();
                 if (keysChanged || remembered == Composer.Companion.getEmpty()) {
                     final class BuyAction extends Lambda implements Function0 {
                         public BuyAction() {
@@ -199,7 +199,7 @@ public final class ValroNiaUiKt {
                         }
                     }
                     remembered = new BuyAction();
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.D(remembered);
                 }
                 // A null buyAction leaves the row without a click target, so unavailable packages
                 // cannot be bought.
@@ -239,8 +239,8 @@ public final class ValroNiaUiKt {
         Intrinsics.checkNotNullParameter(columnScope, "<this>");
         Intrinsics.checkNotNullParameter(packages, "packages");
         Intrinsics.checkNotNullParameter(onBuy, "onBuy");
-        Composer composerImpl = composer.startRestartGroup(-1360572872);
-        composerImpl.startReplaceableGroup(1974502490);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1360572872));
+        composerImpl.e(1974502490);
         // The empty-state text is resolved only when there are no packages. It stays null
         // otherwise, so ListSection shows the content instead.
         final String emptyMessage = packages.isEmpty() ? SectionUtils.getString4(composerImpl, 2131886501) : null;
@@ -252,12 +252,12 @@ public final class ValroNiaUiKt {
 
             @Override
             public final Object invoke(Object first, Object second) {
-                Composer contentComposer = (Composer) first;
-                if ((((Number) second).intValue() & 11) == 2 && contentComposer.getSkipping()) {
-                    contentComposer.skipToGroupEnd();
+                v0.k contentComposer = new v0.k((Composer) first);
+                if ((((Number) second).intValue() & 11) == 2 && contentComposer.u()) {
+                    contentComposer.x();
                 } else {
                     if (!packages.isEmpty()) {
-                        contentComposer.startReplaceableGroup(-853669867);
+                        contentComposer.e(-853669867);
                         // An optional server-provided notice appears above the cards, framed by
                         // spacers, and only when the list is non-empty.
                         if (notAvailableMessage != null) {
@@ -267,7 +267,7 @@ public final class ValroNiaUiKt {
                                     0), notAvailableMessage, 0, color, 0, 0, false, false, null, contentComposer, 6, 500);
                             SpacerKt.Spacer(columnScope, 0.0F, contentComposer, 0, 1);
                         }
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.H();
                         for (ValroNiaMonthlyPackage monthlyPackage : packages) {
                             // Passing defaults = 1 makes PackageCard substitute the plain Modifier
                             // for the null argument.
@@ -305,21 +305,21 @@ public final class ValroNiaUiKt {
      * one from the current ViewModelStoreOwner.
      */
     public static final void ValroNiaCardContent(final ValroNiaCardViewModel viewModel, Composer composer, final int changed, final int defaults) {
-        Composer composerImpl = composer.startRestartGroup(-199966929);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-199966929));
         int viewModelDefault = defaults & 1;
         ValroNiaCardViewModel currentViewModel;
-        if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
             currentViewModel = viewModel;
         } else {
-            composerImpl.startDefaults();
+            composerImpl.t0();
             // On a forced recompose that is not a default-initialization pass, the existing view
             // model is kept rather than looked up again.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 currentViewModel = viewModel;
             } else if (viewModelDefault != 0) {
-                composerImpl.startReplaceableGroup(1890788296);
+                composerImpl.e(1890788296);
                 ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without an owner, no view model can be scoped, so this fails fast instead of
                 // rendering.
@@ -327,7 +327,7 @@ public final class ValroNiaUiKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
-                composerImpl.startReplaceableGroup(1729797275);
+                composerImpl.e(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ValroNiaCardViewModel.class, storeOwner, null, factory, defaultViewModelCreationExtras, composerImpl, 0, 0);
@@ -337,7 +337,7 @@ public final class ValroNiaUiKt {
             } else {
                 currentViewModel = viewModel;
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             // Both view-model flows are collected as state, so changes trigger recomposition.
             State pricingState = E0.d_2.k(currentViewModel.pricing, null, composerImpl);
             State packagesState = E0.d_2.l(currentViewModel.packages, composerImpl);
@@ -372,12 +372,12 @@ public final class ValroNiaUiKt {
                 }
             }
             LifecycleEffectsKt.OnLifecycleEvent(new ResumeObserver(), composerImpl, 0);
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(topArrangement, startAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -389,13 +389,13 @@ public final class ValroNiaUiKt {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             // While inserting, a new column node is created. Otherwise the existing node is
             // reused.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.y(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
@@ -408,7 +408,7 @@ public final class ValroNiaUiKt {
                 CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             materializer.invoke(v0.K0_2.box(composerImpl), composerImpl, 0);
-            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.e(2058660585);
             final class GoBackReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -422,7 +422,7 @@ public final class ValroNiaUiKt {
             }
             GoBackReference goBack = new GoBackReference(0, 0, ValroNiaCardViewModel.class, currentViewModel, "goBack", "goBack()V");
             TopAppBarKt.TopAppBar(null, SectionUtils.getString4(composerImpl, 2131887983), false, null, null, goBack, composerImpl, 0, 29);
-            composerImpl.startReplaceableGroup(-1213188382);
+            composerImpl.e(-1213188382);
             // A null result means loading has not finished, so the spinner is shown above the
             // still-empty scroll column.
             if ((Result) packagesState.getValue() == null) {
@@ -431,9 +431,9 @@ public final class ValroNiaUiKt {
             composerImpl.endReplaceableGroup();
             // This inner column holds the scrollable body beneath the fixed top app bar.
             Modifier scrollModifier = Db.f_2.k(companion, Db.f_2.i(composerImpl), false, 14);
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy scrollColumnPolicy = d0.q_2.a(topArrangement, startAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int scrollKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap scrollLocalMap = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 scrollMaterializer = t_2.b(scrollModifier);
@@ -441,11 +441,11 @@ public final class ValroNiaUiKt {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.y(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(scrollColumnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(scrollLocalMap, setLocalMap, composerImpl);
@@ -454,7 +454,7 @@ public final class ValroNiaUiKt {
             }
             ContentMaterializer.materialize(0, scrollMaterializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            composerImpl.startReplaceableGroup(-362862611);
+            composerImpl.e(-362862611);
             MobilityItemPricing pricing = (MobilityItemPricing) pricingState.getValue();
             // The free-minutes section appears only when pricing exists and reports details.
             if (pricing != null && pricing.getHasFreeMinutesDetails()) {
@@ -462,7 +462,7 @@ public final class ValroNiaUiKt {
             }
             composerImpl.endReplaceableGroup();
             Result packagesResult = (Result) packagesState.getValue();
-            composerImpl.startReplaceableGroup(-362857822);
+            composerImpl.e(-362857822);
             if (packagesResult instanceof Result.Success) {
                 Result successResult = (Result) packagesState.getValue();
                 Intrinsics.checkNotNull(successResult);

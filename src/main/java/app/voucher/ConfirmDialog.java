@@ -24,11 +24,11 @@ public final class ConfirmDialog {
     public static final void showConfirmDialog(final kotlin.jvm.functions.Function0<Unit> onConfirm, androidx.compose.runtime.Composer composer, final int changed) {
         int i;
         l_2.g(onConfirm, "onConfirm");
-        Composer composerImpl = composer.startRestartGroup(879825502);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(879825502));
         // Bits 14 hold onConfirm's status: 4 when it differs from the last composition, 2 when it
         // is equal.
         if ((changed & 14) == 0) {
-            if (composerImpl.changedInstance(onConfirm)) {
+            if (composerImpl.k(onConfirm)) {
                 i = 4;
             } else {
                 i = 2;
@@ -38,8 +38,8 @@ public final class ConfirmDialog {
             i = changed;
         }
         // Skips the body when onConfirm is unchanged and the composer allows skipping.
-        if ((i & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((i & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             String title = SectionUtils.getString4(composerImpl, 2131886593);
             String text = SectionUtils.getString4(composerImpl, 2131886234);

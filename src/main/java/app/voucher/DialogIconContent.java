@@ -13,11 +13,11 @@ public final class DialogIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+        v0.k composer2 = new v0.k((androidx.compose.runtime.Composer) composerArg);
         // Bits 11 masked to 2 means the parameters are unchanged, so the body is skipped when the
         // composer allows it.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer2.u()) {
+            composer2.x();
         } else {
             // Shows the same image as the alternative content but with a different text resource.
             MessagePopups.showLabel(2131231297, 2131886592, composer2, 0);

@@ -13,10 +13,10 @@ public final class DialogIconContentAlt extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+        v0.k composer2 = new v0.k((androidx.compose.runtime.Composer) composerArg);
         // Skips when the parameters are unchanged (masked value 2) and skipping is allowed.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer2.u()) {
+            composer2.x();
         } else {
             // Uses the same image resource as DialogIconContent but a different text.
             MessagePopups.showLabel(2131231297, 2131886590, composer2, 0);

@@ -24,10 +24,10 @@ public final class ErrorDialog2 {
     public static final void showErrorDialog(final kotlin.jvm.functions.Function0<Unit> onConfirmed, androidx.compose.runtime.Composer composer, final int changed) {
         int i;
         l_2.g(onConfirmed, "onConfirmed");
-        Composer composerImpl = composer.startRestartGroup(-150003678);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-150003678));
         // Bits 14 record whether onConfirmed changed: 4 changed, 2 the same.
         if ((changed & 14) == 0) {
-            if (composerImpl.changedInstance(onConfirmed)) {
+            if (composerImpl.k(onConfirmed)) {
                 i = 4;
             } else {
                 i = 2;
@@ -36,8 +36,8 @@ public final class ErrorDialog2 {
         } else {
             i = changed;
         }
-        if ((i & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((i & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             // Shifting by 6 with mask 896 places the callback's status into the third parameter
             // slot of ConfirmContent.

@@ -60,7 +60,7 @@ public final class RedeemVoucherScreen {
      */
     public static final void showRedeemVoucherScreen(RedeemElriDorVoucherScreenViewModel redeemElriDorVoucherScreenViewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Composer composerImpl = composer.startRestartGroup(1722542359);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1722542359));
         RedeemElriDorVoucherScreenViewModel viewModel;
         if ((changed & 14) == 0) {
             int i3;
@@ -68,7 +68,7 @@ public final class RedeemVoucherScreen {
             // (2), because a default value is resolved further down.
             if ((defaults & 1) == 0) {
                 viewModel = redeemElriDorVoucherScreenViewModel;
-                if (composerImpl.changed(redeemElriDorVoucherScreenViewModel)) {
+                if (composerImpl.J(redeemElriDorVoucherScreenViewModel)) {
                     i3 = 4;
                 } else {
                     i3 = 2;
@@ -81,17 +81,17 @@ public final class RedeemVoucherScreen {
         } else {
             viewModel = redeemElriDorVoucherScreenViewModel;
         }
-        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
+            composerImpl.t0();
             // In a skippable restart where defaults are not being recomputed, the default
             // computation is skipped and the previously resolved view model is kept.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 int defaultFlag = defaults & 1;
             } else if ((defaults & 1) != 0) {
-                composerImpl.startReplaceableGroup(1890788296);
+                composerImpl.e(1890788296);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // A missing ViewModelStoreOwner cannot be recovered from here, so it fails with an
                 // exception.
@@ -99,7 +99,7 @@ public final class RedeemVoucherScreen {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-                composerImpl.startReplaceableGroup(1729797275);
+                composerImpl.e(1729797275);
                 // Owners without a default factory get empty creation extras instead.
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -109,21 +109,21 @@ public final class RedeemVoucherScreen {
                 composerImpl.endReplaceableGroup();
                 viewModel = (RedeemElriDorVoucherScreenViewModel) viewModel2;
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             final RedeemElriDorVoucherScreenViewModel vm = viewModel;
 
-            composerImpl.startReplaceableGroup(768458041);
-            Object remembered = composerImpl.rememberedValue();
+            composerImpl.e(768458041);
+            Object remembered = composerImpl.f();
             // The state holder is created only on first composition and remembered afterwards, so
             // later recompositions reuse the same holder.
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = Db.StateFactory.mutableStateOf(vm.state, g1_2.a);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.D(remembered);
             }
             final MutableState<StateHolder<VoucherScreenState>> uiState = (MutableState<StateHolder<VoucherScreenState>>) remembered;
             composerImpl.endReplaceableGroup();
 
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
 
@@ -133,7 +133,7 @@ public final class RedeemVoucherScreen {
 
             MeasurePolicy measurePolicy = q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
 
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
 
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -152,12 +152,12 @@ public final class RedeemVoucherScreen {
                 throw null;
             }
 
-            composerImpl.startReusableNode();
+            composerImpl.t();
 
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(layoutNodeFactory);
+                composerImpl.y(layoutNodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
 
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -196,11 +196,11 @@ public final class RedeemVoucherScreen {
             // stays reachable while the top bar stays fixed.
             Modifier scrollModifier = Db.f_2.k(modifierCompanion, Db.f_2.i(composerImpl), false, 14);
 
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
 
             MeasurePolicy measurePolicy2 = q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
 
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
 
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -212,12 +212,12 @@ public final class RedeemVoucherScreen {
                 throw null;
             }
 
-            composerImpl.startReusableNode();
+            composerImpl.t();
 
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(layoutNodeFactory);
+                composerImpl.y(layoutNodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
 
             h1_2.a(measurePolicy2, setMeasurePolicy, composerImpl);
@@ -237,9 +237,9 @@ public final class RedeemVoucherScreen {
 
                 @Override
                 public final Object invoke(Object composer1, Object changed) {
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer1;
-                    if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    v0.k composer2 = new v0.k((androidx.compose.runtime.Composer) composer1);
+                    if ((((Number) changed).intValue() & 11) == 2 && composer2.u()) {
+                        composer2.x();
                     } else {
 
                         Modifier.Companion companion = Modifier.Companion;
@@ -248,13 +248,13 @@ public final class RedeemVoucherScreen {
 
                         androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 
-                        composer2.startReplaceableGroup(-483455358);
+                        composer2.e(-483455358);
 
                         MeasurePolicy measurePolicy3 = q_2.a(Arrangement.INSTANCE.getTop(), centerAlignment, composer2);
 
-                        composer2.startReplaceableGroup(-1323940314);
+                        composer2.e(-1323940314);
 
-                        int compositeKeyHash3 = composer2.getCompoundKeyHash();
+                        int compositeKeyHash3 = composer2.E();
                         CompositionLocalMap compositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
 
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -267,12 +267,12 @@ public final class RedeemVoucherScreen {
                             throw null;
                         }
 
-                        composer2.startReusableNode();
+                        composer2.t();
 
-                        if (composer2.getInserting()) {
-                            composer2.createNode(layoutNodeFactory2);
+                        if (composer2.l()) {
+                            composer2.y(layoutNodeFactory2);
                         } else {
-                            composer2.useNode();
+                            composer2.B();
                         }
 
                         h1_2.a(measurePolicy3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
@@ -281,7 +281,7 @@ public final class RedeemVoucherScreen {
 
                         Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-                        if (composer2.getInserting() || !l_2.b(composer2.rememberedValue(), compositeKeyHash3)) {
+                        if (composer2.l() || !l_2.b(composer2.f(), compositeKeyHash3)) {
                             v_2.b(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
                         }
 
@@ -295,26 +295,26 @@ public final class RedeemVoucherScreen {
 
                         SpacerKt.Spacer(columnScope, 2.0F, composer2, 54, 0);
 
-                        composer2.startReplaceableGroup(-1448008168);
+                        composer2.e(-1448008168);
 
-                        Object voucherCodeState2 = composer2.rememberedValue();
+                        Object voucherCodeState2 = composer2.f();
 
                         // The text field value starts empty and is remembered for the composable's
                         // lifetime, so typing survives recompositions.
                         if (voucherCodeState2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             voucherCodeState2 = Db.StateFactory.mutableStateOf(bellenex.TextFieldValues.of(""), g1_2.a);
-                            composer2.updateRememberedValue(voucherCodeState2);
+                            composer2.D(voucherCodeState2);
                         }
 
                         MutableState<TextFieldValue> voucherCodeState = (MutableState<TextFieldValue>) voucherCodeState2;
 
-                        composer2.endReplaceableGroup();
+                        composer2.H();
 
                         TextFieldValue voucherCode = voucherCodeState.getValue();
 
                         String supportingText = SectionUtils.getString4(composer2, 2131886584);
 
-                        composer2.startReplaceableGroup(-1447990751);
+                        composer2.e(-1447990751);
 
                         // Die Fehlermeldung wird nur angezeigt, wenn das Flag gesetzt und eine Text-Ressource vorhanden ist.
                         Integer errorResId;
@@ -328,7 +328,7 @@ public final class RedeemVoucherScreen {
                             errorMessage = null;
                         }
 
-                        composer2.endReplaceableGroup();
+                        composer2.H();
 
                         InputFields.InputField(null, null, voucherCode, null, false, true, errorMessage, null, supportingText, null, null, false, null, null, new VoucherCodeChangeHandler(vm, voucherCodeState), null, null, null, composer2, 196608, 0, 245403);
 

@@ -26,10 +26,10 @@ public final class RetryCancelDialog {
         int i;
         l_2.g(onRetry, "onRetry");
         l_2.g(onCancel, "onCancel");
-        Composer composerImpl = composer.startRestartGroup(-1914326034);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1914326034));
         // onRetry's status goes into bits 0x0e as 4 or 2, matching the other dialogs.
         if ((changed & 14) == 0) {
-            if (composerImpl.changedInstance(onRetry)) {
+            if (composerImpl.k(onRetry)) {
                 i = 4;
             } else {
                 i = 2;
@@ -40,15 +40,15 @@ public final class RetryCancelDialog {
         }
         // onCancel's status goes into bits 0x70: 32 changed, 16 unchanged.
         if ((changed & 112) == 0) {
-            if (composerImpl.changedInstance(onCancel)) {
+            if (composerImpl.k(onCancel)) {
                 i |= 32;
             } else {
                 i |= 16;
             }
         }
         // Mask 91 covers both parameters; 18 means both are unchanged, so the body is skipped.
-        if ((i & 91) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((i & 91) == 18 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             String title = SectionUtils.getString4(composerImpl, 2131886395);
             String text = SectionUtils.getString4(composerImpl, 2131886270);

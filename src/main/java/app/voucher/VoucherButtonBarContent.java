@@ -37,16 +37,16 @@ public final class VoucherButtonBarContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope buttonBarScope = (ColumnScope) scopeArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) composerArg);
         int intValue = ((Number) changedArg).intValue();
         l_2.g(buttonBarScope, "$this$VerticalButtonBar");
         // Mask 81 with value 16 means unchanged; any other value, or a composer that cannot skip,
         // draws the button.
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+        if ((intValue & 81) != 16 || !composer.u()) {
             // The button's state flag is taken from showDialog, so it follows the dialog state.
             PrimaryButtonPanel.PrimaryButton(null, null, null, null, SectionUtils.getString4(composer, 2131886587), false, (Boolean) ((VoucherScreenState) this.uiState.getValue().value.getValue()).showDialog.getValue(), null, null, new VoucherSubmitHandler(this.viewModel, this.voucherCodeState), composer, 0, 431);
         } else {
-            composer.skipToGroupEnd();
+            composer.x();
         }
         return Unit.INSTANCE;
     }

@@ -35,16 +35,16 @@ public final class BalanceDetailLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+        v0.k composer = new v0.k((Composer) obj);
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             // Column layout with the alignment below, holding the amount and an optional status
             // label.
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getEnd();
-            composer.startReplaceableGroup(-483455358);
+            composer.e(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer);
-            composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.getCompoundKeyHash();
+            composer.e(-1323940314);
+            int keyHash = composer.E();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materializer = t_2.b(modifier);
@@ -53,24 +53,24 @@ public final class BalanceDetailLambda extends Lambda implements Function2 {
                 ComposeErrors.throwApplierError();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.t();
             // Inserting creates a new node; recomposition reuses the existing one.
-            if (composer.getInserting()) {
-                composer.createNode(layoutNodeFactory);
+            if (composer.l()) {
+                composer.y(layoutNodeFactory);
             } else {
-                composer.useNode();
+                composer.B();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                 RowIdReader.emitKeyedGroup(keyHash, composer, keyHash, setMeasurePolicy);
             }
             ComposableRenderer.renderComposable(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
             // The amount is shown as given by the balance; no formatting is applied here.
             TextKt.bodyText(null, balance.getAmount(), 0, 0L, 0, 0, false, null, composer, 0, 253);
             // Group opened around the status lookup; closed after the switch.
-            composer.startReplaceableGroup(-1778140520);
+            composer.e(-1778140520);
             BalanceStatus status = balance.getStatus();
             // Only open and billed balances show a status label
             String statusText;
@@ -83,27 +83,27 @@ public final class BalanceDetailLambda extends Lambda implements Function2 {
                 case NONE:
                     // NONE and UNKNOWN open and close an empty group so the group structure
                     // matches the labelled branches, and they yield no text.
-                    composer.startReplaceableGroup(728061617);
-                    composer.endReplaceableGroup();
+                    composer.e(728061617);
+                    composer.H();
                     statusText = null;
                     break;
                 case BILLED:
                     statusText = ComposeFlagsHelper.stringInGroup(composer, 1547507743, 2131886205, composer);
                     break;
                 case UNKNOWN:
-                    composer.startReplaceableGroup(728182641);
-                    composer.endReplaceableGroup();
+                    composer.e(728182641);
+                    composer.H();
                     statusText = null;
                     break;
                 default:
                     // The group is closed before throwing, to keep the composer's group stack
                     // balanced.
-                    composer.startReplaceableGroup(1547432012);
-                    composer.endReplaceableGroup();
+                    composer.e(1547432012);
+                    composer.H();
                     throw new NoWhenBranchMatchedException();
             }
-            composer.endReplaceableGroup();
-            composer.startReplaceableGroup(1813793722);
+            composer.H();
+            composer.e(1813793722);
             // A null status text emits nothing, so the column holds only the amount.
             if (statusText != null) {
                 TextKt.defaultText(null, statusText, 0, 0L, 0, 0, false, false, null, composer, 0, 509);
@@ -111,7 +111,7 @@ public final class BalanceDetailLambda extends Lambda implements Function2 {
             // Closes the remaining groups opened for the column layout.
             GroupHelper.endGroups(composer);
         } else {
-            composer.skipToGroupEnd();
+            composer.x();
         }
         return Unit.INSTANCE;
     }

@@ -31,9 +31,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class BalanceListKt {
     public static final void BalanceRow(final Balance balance, Composer composer, final int changed) {
         Intrinsics.g(balance, "balance");
-        Composer impl = composer.startRestartGroup(-768438931);
+        v0.k impl = new v0.k(composer.startRestartGroup(-768438931));
         // Skip when the balance is unchanged and the composer allows skipping
-        if ((((changed & 14) == 0 ? changed | (impl.changed(balance) ? 4 : 2) : changed) & 11) != 2 || !impl.getSkipping()) {
+        if ((((changed & 14) == 0 ? changed | (impl.J(balance) ? 4 : 2) : changed) & 11) != 2 || !impl.u()) {
             final class IconContent extends Lambda implements Function2 {
                 public IconContent() {
                     super(2);
@@ -41,13 +41,13 @@ public final class BalanceListKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    v0.k composer = new v0.k((Composer) obj);
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
                         // Each slot wraps its content in a keyed composable lambda; the keys must
                         // stay stable across builds so remembered state matches up.
                         ListItemComponentsKt.PaddedContent(ComposableLambdaKt.b(composer, -2137178591, new ProviderIconLambda(balance)), composer, 6);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.x();
                     }
                     return Unit.INSTANCE;
                 }
@@ -59,11 +59,11 @@ public final class BalanceListKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    v0.k composer = new v0.k((Composer) obj);
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
                         ListItemComponentsKt.ListItemWithHeadline(ComposableLambdaKt.b(composer, 1161870766, new ProviderNameLambda(balance)), null, composer, 6, 2);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.x();
                     }
                     return Unit.INSTANCE;
                 }
@@ -75,11 +75,11 @@ public final class BalanceListKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    v0.k composer = new v0.k((Composer) obj);
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
                         ListItemComponentsKt.CardContent(ComposableLambdaKt.b(composer, -1402421931, new BalanceDetailLambda(balance)), composer, 6);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.x();
                     }
                     return Unit.INSTANCE;
                 }
@@ -90,7 +90,7 @@ public final class BalanceListKt {
                     ComposableLambdaKt.b(impl, 769587380, new HeadlineContent()),
                     ComposableLambdaKt.b(impl, 1849129427, new BodyContent()), null, false, impl, 3504, 49);
         } else {
-            impl.skipToGroupEnd();
+            impl.x();
         }
         // The scope exists only when this row read observable state; without it no restart lambda
         // is needed.
@@ -116,25 +116,25 @@ public final class BalanceListKt {
     public static final void BalanceSection(final List<Balance> balances, final String description, Composer composer, final int changed) {
         Intrinsics.g(balances, "balances");
         Intrinsics.g(description, "description");
-        Composer impl = composer.startRestartGroup(-89639541);
+        v0.k impl = new v0.k(composer.startRestartGroup(-89639541));
         // Horizontal padding only; the vertical value 0 with mask 2 leaves vertical at its
         // default.
         Modifier modifier = androidx.compose.foundation.layout.f_2.h(Modifier.Companion, Dimensions.horizontalPadding, 0.0f, 2);
-        impl.startReplaceableGroup(733328855);
+        impl.e(733328855);
         MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, impl);
-        impl.startReplaceableGroup(-1323940314);
+        impl.e(-1323940314);
         int keyHash = impl.getCompoundKeyHash();
         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
         Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 materializer = t_2.b(modifier);
         // Layout nodes can be emitted only into the expected applier; anything else throws.
         if (impl.getApplier() instanceof androidx.compose.runtime.Applier) {
-            impl.startReusableNode();
+            impl.t();
             // While inserting, a new layout node is created; otherwise the existing one is reused.
             if (impl.getInserting()) {
-                impl.createNode(layoutNodeFactory);
+                impl.y(layoutNodeFactory);
             } else {
-                impl.useNode();
+                impl.B();
             }
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);

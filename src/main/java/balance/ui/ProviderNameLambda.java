@@ -21,8 +21,8 @@ public final class ProviderNameLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+        v0.k composer = new v0.k((Composer) obj);
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             MobilityProviderFamily providerFamily = balance.getProviderFamily();
             // Throws if the provider family is null.
             Intrinsics.g(providerFamily, "<this>");

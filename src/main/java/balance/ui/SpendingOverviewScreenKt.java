@@ -93,7 +93,7 @@ public final class SpendingOverviewScreenKt {
      */
     public static final void SpendingOverviewScreen(SpendingOverviewViewViewModel spendingOverviewViewViewModel, Composer composer, int i, int i2) {
         int dirty = i;
-        Composer composerImpl = composer.startRestartGroup(1989408604);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1989408604));
         SpendingOverviewViewViewModel viewModel;
         // Only when the caller left the parameter's changed bits unset is the view model compared
         // here: 4 marks it changed, 2 marks it the same. A defaulted argument always counts as the
@@ -102,7 +102,7 @@ public final class SpendingOverviewScreenKt {
             int changedFlag;
             if ((i2 & 1) == 0) {
                 viewModel = spendingOverviewViewViewModel;
-                if (composerImpl.changed(spendingOverviewViewViewModel)) {
+                if (composerImpl.J(spendingOverviewViewViewModel)) {
                     changedFlag = 4;
                 } else {
                     changedFlag = 2;
@@ -117,18 +117,18 @@ public final class SpendingOverviewScreenKt {
         }
         // Skipping the body is allowed only when the parameter is known unchanged and the composer
         // reports it may skip; otherwise the whole tree is emitted again.
-        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0xb) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
+            composerImpl.t0();
             // On a restart with defaults already resolved, the default block is not run again, so
             // the earlier view model is kept.
-            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((i & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 int defaultsMask = i2 & 1;
             } else if ((i2 & 1) != 0) {
                 // No view model passed in: obtain one from the current store owner
-                composerImpl.startReplaceableGroup(1890788296);
+                composerImpl.e(1890788296);
                 ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without a store owner there is nowhere to keep the view model, so composition
                 // fails at once rather than building one per recomposition.
@@ -137,7 +137,7 @@ public final class SpendingOverviewScreenKt {
                             .toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
-                composerImpl.startReplaceableGroup(1729797275);
+                composerImpl.e(1729797275);
                 // Owners with a default factory supply their own creation extras; all others get
                 // the empty extras.
                 CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
@@ -152,14 +152,14 @@ public final class SpendingOverviewScreenKt {
                 viewModel = (SpendingOverviewViewViewModel) created;
             }
             SpendingOverviewViewViewModel resolvedViewModel = viewModel;
-            composerImpl.endDefaults();
-            composerImpl.startReplaceableGroup(-1365908904);
+            composerImpl.W();
+            composerImpl.e(-1365908904);
             // The state holder is remembered: it is built on first composition only and reused
             // afterwards, so reading it later triggers recomposition when the view state changes.
-            Object next = composerImpl.rememberedValue();
+            Object next = composerImpl.f();
             if (next == Composer.Companion.getEmpty()) {
                 next = Db.StateFactory.mutableStateOf(resolvedViewModel.state, StructuralEqualityPolicy.a);
-                composerImpl.updateRememberedValue(next);
+                composerImpl.D(next);
             }
             MutableState viewState = (MutableState) next;
             composerImpl.endReplaceableGroup();
@@ -192,14 +192,14 @@ public final class SpendingOverviewScreenKt {
                 }
             }
             LifecycleEffectsKt.OnLifecycleEvent(new LifecycleCallback(), composerImpl, 0);
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             // The outer column stacks top bar, loading indicator and scroll area top to bottom
             // with start alignment.
             MeasurePolicy columnPolicy = ColumnKt.a(top, start, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.A.getClass();
@@ -212,13 +212,13 @@ public final class SpendingOverviewScreenKt {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             // When inserting, a new layout node is created; otherwise the existing node is reused
             // and only updated below.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+                composerImpl.y(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(columnPolicy, setMeasurePolicy, composerImpl);
@@ -249,7 +249,7 @@ public final class SpendingOverviewScreenKt {
                     resolvedViewModel, "onBackClicked", "onBackClicked()V");
             viewModel = resolvedViewModel;
             TopAppBarKt.TopAppBar(null, title, false, null, null, onBack, composerImpl, 0, 29);
-            composerImpl.startReplaceableGroup(1104906465);
+            composerImpl.e(1104906465);
             // While loading, the indicator sits above the scroll area, outside it, so it stays in
             // place while content scrolls.
             if (((StateHolder) viewState.getValue()).isLoading()) {
@@ -258,9 +258,9 @@ public final class SpendingOverviewScreenKt {
             composerImpl.endReplaceableGroup();
             // Scrollable column holding the actual content
             Modifier scrollModifier = Db.f_2.k(SizeKt.fillMaxWidth(modifier, 1.0F), Db.f_2.i(composerImpl), false, 14);
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             MeasurePolicy scrollColumnPolicy = ColumnKt.a(top, start, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int scrollKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap scrollLocalMap = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 scrollMaterializer = LayoutKt.b(scrollModifier);
@@ -268,11 +268,11 @@ public final class SpendingOverviewScreenKt {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+                composerImpl.y(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             Updater.a(scrollColumnPolicy, setMeasurePolicy, composerImpl);
             Updater.a(scrollLocalMap, setLocals, composerImpl);
@@ -286,11 +286,11 @@ public final class SpendingOverviewScreenKt {
             // error panel, then the empty state when both lists are empty, else the sections. Each
             // branch opens its own group key so switching branches replaces the content.
             if (((StateHolder) viewState.getValue()).isLoading()) {
-                composerImpl.startReplaceableGroup(-1587128968);
+                composerImpl.e(-1587128968);
                 composerImpl.endReplaceableGroup();
             } else if ((Boolean) ((BalanceStateHolder) ((StateHolder) viewState.getValue()).value.getValue()).visibleState
                     .getValue()) {
-                composerImpl.startReplaceableGroup(-1587017430);
+                composerImpl.e(-1587017430);
                 final class RefreshReference extends FunctionReference implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -311,14 +311,14 @@ public final class SpendingOverviewScreenKt {
                     && ((List) ((BalanceStateHolder) ((StateHolder) viewState.getValue()).value.getValue()).selectionState
                             .getValue()).isEmpty()) {
                 // Empty state: icon with title and explanation
-                composerImpl.startReplaceableGroup(-1586797237);
+                composerImpl.e(-1586797237);
                 float spacing = Dimens.medium;
                 // Horizontal padding is three times the vertical; for example a medium spacing of
                 // 16 gives 48 at the sides and 16 at top and bottom.
                 Modifier emptyModifier = androidx.compose.foundation.layout.f_2.g(modifier, 3 * spacing, spacing);
-                composerImpl.startReplaceableGroup(-483455358);
+                composerImpl.e(-483455358);
                 MeasurePolicy emptyPolicy = ColumnKt.a(top, start, composerImpl);
-                composerImpl.startReplaceableGroup(-1323940314);
+                composerImpl.e(-1323940314);
                 int emptyKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap emptyLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function3 emptyMaterializer = LayoutKt.b(emptyModifier);
@@ -326,11 +326,11 @@ public final class SpendingOverviewScreenKt {
                     P7_2.c();
                     throw null;
                 }
-                composerImpl.startReusableNode();
+                composerImpl.t();
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(constructor);
+                    composerImpl.y(constructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.B();
                 }
                 Updater.a(emptyPolicy, setMeasurePolicy, composerImpl);
                 Updater.a(emptyLocalMap, setLocals, composerImpl);
@@ -351,8 +351,8 @@ public final class SpendingOverviewScreenKt {
                 u0_2.d(composerImpl, false, true, false, false);
                 composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.startReplaceableGroup(-1586011883);
-                composerImpl.startReplaceableGroup(-1436635754);
+                composerImpl.e(-1586011883);
+                composerImpl.e(-1436635754);
                 // The current balances section appears only when its list is non-empty; a
                 // non-empty selection list alone still shows the range section below.
                 if (!((Collection) (List) ((BalanceStateHolder) ((StateHolder) viewState.getValue()).value.getValue()).balancesState
@@ -364,11 +364,11 @@ public final class SpendingOverviewScreenKt {
 
                         @Override
                         public final Object invoke(Object o1, Object o2) {
-                            Composer innerComposer = (Composer) o1;
+                            v0.k innerComposer = new v0.k((Composer) o1);
                             // Inner content lambdas skip the same way as the screen when the
                             // composer says nothing changed.
-                            if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
-                                innerComposer.skipToGroupEnd();
+                            if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
+                                innerComposer.x();
                             } else {
                                 SpacerKt.spacerColumn(ColumnScopeInstance.INSTANCE, 0.0F, innerComposer, 0, 1);
                                 // List is read from the state inside the lambda, so the section
@@ -391,7 +391,7 @@ public final class SpendingOverviewScreenKt {
                     SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
                 }
                 composerImpl.endReplaceableGroup();
-                composerImpl.startReplaceableGroup(-1436616118);
+                composerImpl.e(-1436616118);
                 if (!((Collection) (List) ((BalanceStateHolder) ((StateHolder) viewState.getValue()).value.getValue()).selectionState
                         .getValue()).isEmpty()) {
                     // Header label carries today's date
@@ -410,9 +410,9 @@ public final class SpendingOverviewScreenKt {
 
                         @Override
                         public final Object invoke(Object o1, Object o2) {
-                            Composer innerComposer = (Composer) o1;
-                            if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
-                                innerComposer.skipToGroupEnd();
+                            v0.k innerComposer = new v0.k((Composer) o1);
+                            if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
+                                innerComposer.x();
                             } else {
                                 SpacerKt.spacerColumn(ColumnScopeInstance.INSTANCE, 0.0F, innerComposer, 0, 1);
                                 BalanceListKt.BalanceSection(
@@ -432,11 +432,11 @@ public final class SpendingOverviewScreenKt {
                 SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
                 // Disclaimer text in a padded box
                 Modifier disclaimerModifier = androidx.compose.foundation.layout.f_2.f(modifier, Dimens.medium);
-                composerImpl.startReplaceableGroup(733328855);
+                composerImpl.e(733328855);
                 // Disclaimer box aligns its child by the start-top constant; the text inside fills
                 // the width.
                 MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false, composerImpl);
-                composerImpl.startReplaceableGroup(-1323940314);
+                composerImpl.e(-1323940314);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function3 boxMaterializer = LayoutKt.b(disclaimerModifier);
@@ -444,11 +444,11 @@ public final class SpendingOverviewScreenKt {
                     P7_2.c();
                     throw null;
                 }
-                composerImpl.startReusableNode();
+                composerImpl.t();
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(constructor);
+                    composerImpl.y(constructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.B();
                 }
                 Updater.a(boxPolicy, setMeasurePolicy, composerImpl);
                 Updater.a(boxLocalMap, setLocals, composerImpl);

@@ -80,20 +80,20 @@ public final class MLoginPaymentMethodSectionKt {
       mc.l_2.g(paymentMethod, "paymentMethod");
       mc.l_2.g(onSuccess, "onSuccess");
       mc.l_2.g(onError, "onError");
-      Composer current = composer.startRestartGroup(1873392473);
+      v0.k current = new v0.k(composer.startRestartGroup(1873392473));
       // Each parameter takes a 3-bit slot in the dirty flags. A defaulted argument is marked as
       // static. Otherwise it is compared with the remembered value, where 4 or 32 mean changed and
       // 2 or 16 mean unchanged.
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
-         dirty = (current.changed(paymentMethod) ? 4 : 2) | changed;
+         dirty = (current.J(paymentMethod) ? 4 : 2) | changed;
       }
 
       if ((defaults & 2) != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x70) == 0) {
-         dirty |= current.changedInstance(onSuccess) ? 32 : 16;
+         dirty |= current.k(onSuccess) ? 32 : 16;
       }
 
       MLoginPaymentMethodViewModel currentViewModel;
@@ -103,7 +103,7 @@ public final class MLoginPaymentMethodSectionKt {
          int viewModelFlag;
          if ((defaults & 4) == 0) {
             currentViewModel = viewModel;
-            if (current.changed(viewModel)) {
+            if (current.J(viewModel)) {
                viewModelFlag = 256;
             } else {
                viewModelFlag = 128;
@@ -121,25 +121,25 @@ public final class MLoginPaymentMethodSectionKt {
       if ((defaults & 8) != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0x1c00) == 0) {
-         dirty |= current.changedInstance(onError) ? 2048 : 1024;
+         dirty |= current.k(onError) ? 2048 : 1024;
       }
 
       // The body is skipped only when every slot reports unchanged, which is the pattern 1170
       // under mask 0x16db, and the composer permits skipping.
-      if ((dirty & 0x16db) == 1170 && current.getSkipping()) {
-         current.skipToGroupEnd();
+      if ((dirty & 0x16db) == 1170 && current.u()) {
+         current.x();
       } else {
-         current.startDefaults();
+         current.t0();
          // On a forced restart outside the defaults phase, the default-producing code is skipped.
          // The defaulted view model slot is cleared so that it is treated as uncertain.
-         if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
-            current.skipToGroupEnd();
+         if ((changed & 1) != 0 && !current.f0()) {
+            current.x();
             if ((defaults & 4) != 0) {
                dirty &= ~0x380;
             }
          } else if ((defaults & 4) != 0) {
             // Default view model resolved from the current ViewModelStoreOwner
-            current.startReplaceableGroup(1890788296);
+            current.e(1890788296);
             // Resolving the default view model requires a ViewModelStoreOwner, and composing
             // without one fails here with an exception.
             androidx.lifecycle.ViewModelStoreOwner owner = viewmodels.LocalViewModelStoreOwner.getCurrent(current);
@@ -148,7 +148,7 @@ public final class MLoginPaymentMethodSectionKt {
             }
 
             androidx.lifecycle.ViewModelProvider.Factory factory = hiltviewmodels.HiltViewModels.createFactory(owner, current);
-            current.startReplaceableGroup(1729797275);
+            current.e(1729797275);
             // Creation extras are taken from the owner only when it provides defaults. Otherwise
             // an empty extras instance is used.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -161,14 +161,14 @@ public final class MLoginPaymentMethodSectionKt {
             dirty &= ~0x380;
          }
 
-         current.endDefaults();
+         current.W();
          androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
-         current.startReplaceableGroup(1317699130);
+         current.e(1317699130);
          // The result handler is rebuilt only when onSuccess reported changed (slot value 32) or
          // nothing has been remembered yet. Otherwise the cached lambda would keep calling a stale
          // onSuccess.
          int invalid = (dirty & 0x70) == 32 ? 1 : 0;
-         Object remembered = current.rememberedValue();
+         Object remembered = current.f();
          if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
             final class ResultHandler extends n_2 implements l_2 {
                public ResultHandler() {
@@ -186,7 +186,7 @@ public final class MLoginPaymentMethodSectionKt {
                }
             }
             remembered = new ResultHandler();
-            current.updateRememberedValue(remembered);
+            current.D(remembered);
          }
 
          l_2 onResult = (l_2) remembered;
@@ -195,10 +195,10 @@ public final class MLoginPaymentMethodSectionKt {
          // row and the fallback button.
          ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> launcher = r5.d_2.k(contract, onResult, current, 8);
          SpacerKt.spacerBoth(0.0F, current, 0, 1);
-         current.startReplaceableGroup(-483455358);
+         current.e(-483455358);
          Modifier modifier = Modifier.Companion;
          MeasurePolicy measurePolicy = q_2.a(Arrangement.INSTANCE.getTop(), I0.b_2.a_2.getStart(), current);
-         current.startReplaceableGroup(-1323940314);
+         current.e(-1323940314);
          int keyHash = current.getCompoundKeyHash();
          CompositionLocalMap locals = current.getCurrentCompositionLocalMap();
          kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = d1.e_2.a_2.getConstructor();
@@ -210,11 +210,11 @@ public final class MLoginPaymentMethodSectionKt {
             throw null;
          }
 
-         current.startReusableNode();
+         current.t();
          if (current.getInserting()) {
-            current.createNode(nodeFactory);
+            current.y(nodeFactory);
          } else {
-            current.useNode();
+            current.B();
          }
 
          h1_2.a(measurePolicy, d1.e_2.a_2.getSetMeasurePolicy(), current);
@@ -237,11 +237,11 @@ public final class MLoginPaymentMethodSectionKt {
 
             @Override
             public final Object invoke(Object value, Object flags) {
-               Composer content = (Composer) value;
+               v0.k content = new v0.k((Composer) value);
                // The section content is skipped when the bits under mask 0xb equal 2 and skipping
                // is allowed.
-               if ((((Number) flags).intValue() & 0xb) == 2 && content.getSkipping()) {
-                  content.skipToGroupEnd();
+               if ((((Number) flags).intValue() & 0xb) == 2 && content.u()) {
+                  content.x();
                } else {
                   ColumnScope column = s_2.a;
                   SpacerKt.spacerColumn(column, 0.0F, content, 0, 1);
@@ -255,19 +255,19 @@ public final class MLoginPaymentMethodSectionKt {
                   // group key, so switching between them replaces the content instead of reusing
                   // it.
                   if (valid) {
-                     content.startReplaceableGroup(-1910892605);
+                     content.e(-1910892605);
                      SegmentDividersKt.Divider(null, 0.0F, 0L, content, 0, 7);
                      Context context = (Context) content.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                      MLoginOverviewLauncher overviewLauncher = new MLoginOverviewLauncher(context, model, resultLauncher, errorHandler);
                      PaymentMethodItemKt.showPaymentMethodItem(null, paymentMethod, overviewLauncher, content, 0, 1);
-                     content.endReplaceableGroup();
+                     content.H();
                   } else {
-                     content.startReplaceableGroup(-1910117543);
+                     content.e(-1910117543);
                      Modifier paddedModifier = f_2.f(androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 1.0F), Dimensions.contentPadding);
-                     content.startReplaceableGroup(-483455358);
+                     content.e(-483455358);
                      MeasurePolicy innerMeasurePolicy = q_2.a(Arrangement.INSTANCE.getTop(), I0.b_2.a_2.getStart(), content);
-                     content.startReplaceableGroup(-1323940314);
-                     int innerKeyHash = content.getCompoundKeyHash();
+                     content.e(-1323940314);
+                     int innerKeyHash = content.E();
                      CompositionLocalMap innerLocals = content.getCurrentCompositionLocalMap();
                      kotlin.jvm.functions.Function0<ComposeUiNode> innerNodeFactory = d1.e_2.a_2.getConstructor();
                      kotlin.jvm.functions.Function3 innerMaterializer = t_2.b(paddedModifier);
@@ -276,22 +276,22 @@ public final class MLoginPaymentMethodSectionKt {
                         throw null;
                      }
 
-                     content.startReusableNode();
-                     if (content.getInserting()) {
-                        content.createNode(innerNodeFactory);
+                     content.t();
+                     if (content.l()) {
+                        content.y(innerNodeFactory);
                      } else {
-                        content.useNode();
+                        content.B();
                      }
 
                      h1_2.a(innerMeasurePolicy, d1.e_2.a_2.getSetMeasurePolicy(), content);
                      h1_2.a(innerLocals, d1.e_2.a_2.getSetResolvedCompositionLocals(), content);
                      kotlin.jvm.functions.Function2 innerSetKeyHash = d1.e_2.a_2.getSetCompositeKeyHash();
-                     if (content.getInserting() || !mc.l_2.b(content.rememberedValue(), innerKeyHash)) {
+                     if (content.l() || !mc.l_2.b(content.f(), innerKeyHash)) {
                         RowIdReader.apply(innerKeyHash, content, innerKeyHash, innerSetKeyHash);
                      }
 
                      ContentMaterializer.renderComposable(0, innerMaterializer, K0_2.box(content), content, 2058660585);
-                     content.startReplaceableGroup(-1577546964);
+                     content.e(-1577546964);
                      // One provider name per provider family
                      Iterable<ThirdPartySharingProvider> thirdPartySharingProviders = (Iterable) MobilityItemProvider.Companion.getThirdPartySharingProviders();
                      HashSet<Object> families = new HashSet<>();
@@ -311,7 +311,7 @@ public final class MLoginPaymentMethodSectionKt {
                         providerNames.add(SectionUtils.getString(content, ProviderResourceMapper.getProviderNameRes(provider)));
                      }
 
-                     content.endReplaceableGroup();
+                     content.H();
                      // The provider names are joined with "," and no space, then inserted into the
                      // formatted hint text. An empty provider list yields an empty join.
                      TextKt.defaultText(null, SectionUtils.getFormattedString(2131886151, new Object[]{w_2.b0(providerNames, ",", null, null, null, 62)}, content), 0, 0L, 0, 0, false, false, null, content, 0, 509);
@@ -319,11 +319,11 @@ public final class MLoginPaymentMethodSectionKt {
                      LayoutsKt.VerticalButtonBar(null, null, 0.0F, D0.b_2.b(content, -2124291266, new VerticalButtonBarContent(model, resultLauncher, errorHandler)), content, 3072, 7);
                      // These closes balance, in order, the groups and the node opened for the
                      // padded column and the invalid-branch group.
-                     content.endReplaceableGroup();
-                     content.endNode();
-                     content.endReplaceableGroup();
-                     content.endReplaceableGroup();
-                     content.endReplaceableGroup();
+                     content.H();
+                     content.I();
+                     content.H();
+                     content.H();
+                     content.H();
                   }
                }
 

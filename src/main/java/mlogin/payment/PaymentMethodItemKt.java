@@ -31,7 +31,7 @@ public final class PaymentMethodItemKt {
       int dirty = changed;
       l_2.g(paymentMethod, "paymentMethod");
       l_2.g(onEditClicked, "onEditClicked");
-      Composer current = composer.startRestartGroup(1570264483);
+      v0.k current = new v0.k(composer.startRestartGroup(1570264483));
       int modifierDefault = defaults & 1;
       Modifier currentModifier;
       // With a defaulted modifier the slot is marked static, and the real default is substituted
@@ -41,7 +41,7 @@ public final class PaymentMethodItemKt {
          currentModifier = modifier;
       } else if ((changed & 0xe) == 0) {
          currentModifier = modifier;
-         dirty = (current.changed(modifier) ? 4 : 2) | changed;
+         dirty = (current.J(modifier) ? 4 : 2) | changed;
       } else {
          currentModifier = modifier;
       }
@@ -49,19 +49,19 @@ public final class PaymentMethodItemKt {
       if ((defaults & 2) != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x70) == 0) {
-         dirty |= current.changed(paymentMethod) ? 32 : 16;
+         dirty |= current.J(paymentMethod) ? 32 : 16;
       }
 
       if ((defaults & 4) != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x380) == 0) {
-         dirty |= current.changedInstance(onEditClicked) ? 256 : 128;
+         dirty |= current.k(onEditClicked) ? 256 : 128;
       }
 
       // The row is skipped only when all three slots are unchanged (146 under mask 0x2db) and
       // skipping is allowed.
-      if ((dirty & 0x2db) == 146 && current.getSkipping()) {
-         current.skipToGroupEnd();
+      if ((dirty & 0x2db) == 146 && current.u()) {
+         current.x();
       } else {
          if (modifierDefault != 0) {
             currentModifier = Modifier.Companion;
@@ -93,11 +93,11 @@ public final class PaymentMethodItemKt {
 
          Integer icon = iconRes;
          Integer trailingIcon = 2131231260;
-         current.startReplaceableGroup(-1557199099);
+         current.e(-1557199099);
          // The click wrapper is recreated only when onEditClicked reported changed (256) or
          // nothing has been cached yet.
          int invalid = (dirty & 0x380) == 256 ? 1 : 0;
-         Object remembered = current.rememberedValue();
+         Object remembered = current.f();
          if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
             final class EditClick extends n_2 implements lc.a_2 {
                public EditClick() {
@@ -111,7 +111,7 @@ public final class PaymentMethodItemKt {
                }
             }
             remembered = new EditClick();
-            current.updateRememberedValue(remembered);
+            current.D(remembered);
          }
 
          lc.a_2 onClick = (lc.a_2) remembered;

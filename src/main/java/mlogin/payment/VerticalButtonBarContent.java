@@ -43,12 +43,12 @@ public final class VerticalButtonBarContent extends n_2 implements q_2 {
    @Override
    public final Object d(Object scope, Object composer, Object changed) {
       ColumnScope buttonBarScope = (ColumnScope) scope;
-      Composer content = (Composer) composer;
+      v0.k content = new v0.k((Composer) composer);
       int changedFlags = ((Number) changed).intValue();
       mc.l_2.g(buttonBarScope, "$this$VerticalButtonBar");
       // This skips recomposition only when the bits masked by 81 equal 16 and the composer allows
       // skipping. In every other case the button is emitted again.
-      if ((changedFlags & 81) != 16 || !content.getSkipping()) {
+      if ((changedFlags & 81) != 16 || !content.u()) {
          // The context is read from the composition local here rather than captured earlier,
          // because the tracking call inside the launcher needs it.
          Context context = (Context) content.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -58,7 +58,7 @@ public final class VerticalButtonBarContent extends n_2 implements q_2 {
          PrimaryButtonPanel.PrimaryButton(null, null, null, null, label, false, false, null, null, new MLoginOverviewFallbackLauncher(context, this.$viewModel, this.$onIntent, this.$onError), content, 0, 495);
       } else {
          // Skipping keeps the previously emitted button unchanged.
-         content.skipToGroupEnd();
+         content.x();
       }
 
       return G_2.a;

@@ -27,10 +27,10 @@ public final class DestinationIcon extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        v0.k composer = new v0.k((Composer) o);
         // Skips when the change flags report nothing new and the composer allows skipping.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.u()) {
+            composer.x();
         } else {
             // The "icon" tag makes the icon findable by resource id.
             androidx.compose.ui.Modifier iconModifier = SelectableDataKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "icon");

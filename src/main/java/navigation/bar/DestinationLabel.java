@@ -26,10 +26,10 @@ public final class DestinationLabel extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        v0.k composer = new v0.k((Composer) o);
         // Same skip rule as the icon slot.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.u()) {
+            composer.x();
         } else {
             // The "text" tag makes the label findable by resource id. The tint follows the
             // selected state computed by the caller.

@@ -66,16 +66,16 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        v0.k composer = new v0.k((Composer) obj);
         // Draws unless the caller reports no change and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0f);
             // Outer box node
-            composer.startReplaceableGroup(733328855);
+            composer.e(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberBoxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
-            composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer.getCompoundKeyHash();
+            composer.e(-1323940314);
+            int compositeKeyHash = composer.E();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materializerMaterialize = t_2.b(modifierFillMaxWidth);
@@ -84,12 +84,12 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
                 P7_2.c();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.t();
             // Inserting creates a new node; otherwise the existing one is reused.
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            if (composer.l()) {
+                composer.y(constructor);
             } else {
-                composer.useNode();
+                composer.B();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(measurePolicyRememberBoxMeasurePolicy, setMeasurePolicy, composer);
@@ -98,7 +98,7 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new or the stored hash differs, keeping
             // saved state tied to this position.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 v_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L3.a_2.e(0, materializerMaterialize, v0.K0_2.box(composer), composer, 2058660585);
@@ -117,54 +117,54 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
             // The action row sits at the top end of the box, 32 down and 8 from the end.
             Modifier modifierPadding2 = androidx.compose.foundation.layout.f_2.j(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getCenterEnd()), 0.0f, 32, 8, 0.0f, 9);
             // Row node holding the action buttons
-            composer.startReplaceableGroup(693286680);
+            composer.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
-            composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            composer.e(-1323940314);
+            int compositeKeyHash2 = composer.E();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 materializerMaterialize2 = t_2.b(modifierPadding2);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            composer.t();
+            if (composer.l()) {
                 // Reuses the box node constructor for the row node.
-                composer.createNode(constructor);
+                composer.y(constructor);
             } else {
-                composer.useNode();
+                composer.B();
             }
             h1_2.a(measurePolicyRowMeasurePolicy, setMeasurePolicy, composer);
             h1_2.a(currentCompositionLocalMap2, setCompositionLocals, composer);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash2))) {
                 v_2.b(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             L3.a_2.e(0, materializerMaterialize2, v0.K0_2.box(composer), composer, 2058660585);
             float buttonSize = 48;
             // The cart button is 48 by 48 and always shown, before any extra actions.
             ToolbarButton.DrawToolbarButton(6, 0, androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(companion, buttonSize), buttonSize), new OpenCartAction(navHostController), composer);
-            composer.startReplaceableGroup(-774351873);
+            composer.e(-774351873);
             // Only MoreVert actions are drawn; other action types add an empty group each.
             for (ToolbarAction toolbarAction : this.$actions) {
-                composer.startReplaceableGroup(-774350601);
+                composer.e(-774350601);
                 if (toolbarAction instanceof ToolbarAction.MoreVert) {
                     ToolbarMoreVertKt.ToolbarMoreVert(null, U_2.a(composer.consume(V_2.a_6)), new MoreVertClickAction(this.$onToolbarAction, (ToolbarAction.MoreVert) toolbarAction), composer, 0, 1);
                 }
-                composer.endReplaceableGroup();
+                composer.H();
             }
             // These closing calls must match, in reverse, each group and node opened above, or the
             // composer's group stack breaks.
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.H();
+            composer.H();
+            composer.I();
+            composer.H();
+            composer.H();
+            composer.H();
+            composer.I();
+            composer.H();
+            composer.H();
         } else {
-            composer.skipToGroupEnd();
+            composer.x();
         }
         return Unit.INSTANCE;
     }

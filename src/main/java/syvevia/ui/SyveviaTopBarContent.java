@@ -48,7 +48,7 @@ public final class SyveviaTopBarContent extends Lambda implements Function5 {
         SyveviaUseCase useCase = (SyveviaUseCase) obj;
         List toolbarActions = (List) obj2;
         Function1 onToolbarAction = (Function1) obj3;
-        Composer composer = (Composer) obj4;
+        v0.k composer = new v0.k((Composer) obj4);
         ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(useCase, "useCase");
         Intrinsics.checkNotNullParameter(toolbarActions, "actions");
@@ -56,28 +56,28 @@ public final class SyveviaTopBarContent extends Lambda implements Function5 {
         // Each branch opens its own group key so switching use cases does not mix their remembered
         // state.
         if (useCase instanceof SyveviaUseCase.Products) {
-            composer.startReplaceableGroup(-1888811991);
+            composer.e(-1888811991);
             // The Products screen is tracked with a null name and sends back presses to move the
             // app to the background.
             MatomoTrackEffects.TrackScreen(new TicketsScreen((String) null), composer, 0);
             MoveToBackgroundBackHandlerKt.MoveToBackgroundBackHandler(null, composer, 0, 1);
-            composer.endReplaceableGroup();
+            composer.H();
         } else if (useCase instanceof SyveviaUseCase.ProductDetail) {
-            composer.startReplaceableGroup(-1888622984);
+            composer.e(-1888622984);
             // Product detail is tracked by its product group id in lowercase; Locale.ROOT keeps
             // case mapping independent of the device language.
             String lowerCase = ((SyveviaUseCase.ProductDetail) useCase).getProductGroup().getId().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             MatomoTrackEffects.TrackScreen(new TicketsScreen(lowerCase), composer, 0);
-            composer.endReplaceableGroup();
+            composer.H();
         } else {
-            composer.startReplaceableGroup(-1888493900);
+            composer.e(-1888493900);
             // Other use cases are tracked by their lowercased route definition, built with an
             // empty argument.
             String lowerCase2 = useCase.routeDefinition("").toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
             MatomoTrackEffects.TrackScreen(new TicketsScreen(lowerCase2), composer, 0);
-            composer.endReplaceableGroup();
+            composer.H();
         }
         // Chooses the dark or light palette from the current theme.
         androidx.compose.material3.ColorScheme themeColors = DarkThemeUtils.isDarkTheme(composer) ? AppColors.dark : AppColors.light;

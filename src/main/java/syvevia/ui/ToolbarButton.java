@@ -24,7 +24,7 @@ public final class ToolbarButton {
     public static final void DrawToolbarButton(int $changed, int i, Modifier modifier, Function0 onClick, Composer composer) {
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer composerImpl = composer.startRestartGroup(-702761557);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-702761557));
         int changed = $changed;
         if ((i & 1) != 0) {
             modifier2 = modifier;
@@ -34,7 +34,7 @@ public final class ToolbarButton {
             modifier2 = modifier;
             if (($changed & 14) == 0) {
                 // 4 marks the modifier as changed, 2 as unchanged.
-                changed |= composerImpl.changed(modifier2) ? 4 : 2;
+                changed |= composerImpl.J(modifier2) ? 4 : 2;
             }
         }
         if ((i & 2) != 0) {
@@ -42,11 +42,11 @@ public final class ToolbarButton {
         } else if (($changed & 112) == 0) {
             // 32 marks onClick as changed, 16 as unchanged; both bits shift left by 9 when passed
             // down.
-            changed |= composerImpl.changedInstance(onClick) ? 32 : 16;
+            changed |= composerImpl.k(onClick) ? 32 : 16;
         }
         // Skip drawing when no input changed and the composer allows skipping.
-        if ((changed & 91) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((changed & 91) == 18 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             if ((i & 1) != 0) {
                 modifier2 = Modifier.Companion;

@@ -21,10 +21,10 @@ public final class TicketDetailContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) object;
+        v0.k $composer = new v0.k((androidx.compose.runtime.Composer) object);
         // Skips recomposition when the argument is unchanged and skipping is allowed.
-        if ((((Number) object2).intValue() & 0xB) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((((Number) object2).intValue() & 0xB) == 2 && $composer.u()) {
+            $composer.x();
         } else {
             TicketDetailScreen.show(this.$ticket, this.$time, $composer, 8);
         }

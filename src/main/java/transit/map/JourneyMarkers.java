@@ -175,7 +175,7 @@ public final class JourneyMarkers {
     public static final void drawStopMarker(final BffPublicTransportJourneyStop stop, final BffPublicTransportJourneyLeg leg, Composer composer, final int changed) {
         l_2.g(stop, "stop");
         l_2.g(leg, "leg");
-        Composer composerImpl = composer.startRestartGroup(676344208);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(676344208));
         if (leg.getLine() == null) {
             ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
             if (scopeUpdateRecord != null) {
@@ -197,7 +197,7 @@ public final class JourneyMarkers {
             ProviderColors resolve = ProviderColors.ColorResolver.resolve(provider, leg.getLine().getName(), true, leg.getLine().isSev(), composerImpl);
             int argb = h0_2.i(l_2.b(provider, MobilityItemProvider.Companion.getSEV()) ? resolve.borderColor : resolve.backgroundColor);
             LinkedHashMap iconCache = MarkerIcons.cache;
-            composerImpl.startReplaceableGroup(-1190738765);
+            composerImpl.e(-1190738765);
             // The fill is white (-1) unless the condition checked here holds, in which case the
             // theme colour is used instead.
             int fillColor = -1;

@@ -45,7 +45,7 @@ import zone.overlay.DashedPolyline;
 public final class JourneyPolylines {
     public static final void drawJourney(BffPublicTransportJourney journey, final float zoom, Composer composer, final int changed) {
         int index = 0;
-        Composer composerImpl = composer.startRestartGroup(2113258009);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(2113258009));
         List<BffPublicTransportJourneyLeg> legs = journey != null ? journey.getLegs() : null;
         // A null journey or a null leg list draws nothing but still registers the restart scope
         // below.
@@ -65,25 +65,25 @@ public final class JourneyPolylines {
                 // The last leg is found by comparing against the last index of the list, so a
                 // single-leg journey is both first and last.
                 final boolean isLast = index == p_2.r(journey.getLegs());
-                composerImpl.startReplaceableGroup(206126325);
+                composerImpl.e(206126325);
                 // Legs without a line have no provider and are skipped entirely, so they get
                 // neither a polyline nor any markers.
                 if (provider != null) {
                     drawLegPolyline(provider, bffPublicTransportJourneyLeg, composerImpl, 64);
                     List<LatLng> interchangePath = bffPublicTransportJourneyLeg.getInterchangePath();
-                    composerImpl.startReplaceableGroup(398405847);
+                    composerImpl.e(398405847);
                     if (interchangePath != null) {
                         DashedPolyline.drawDashedPolyline(interchangePath, composerImpl, 8);
                     }
                     composerImpl.endReplaceableGroup();
-                    composerImpl.startReplaceableGroup(398413798);
+                    composerImpl.e(398413798);
                     // The start marker is drawn only when the journey begins with a walking leg.
                     if (isFirst && bffPublicTransportJourneyLeg.getLine().getAsset().getType() == BffAssetType.PEDESTRIAN) {
                         StartMarker.drawStartMarker(bffPublicTransportJourneyLeg, composerImpl, 8);
                     }
                     composerImpl.endReplaceableGroup();
                     JourneyMarkers.drawOriginMarker(bffPublicTransportJourneyLeg, composerImpl, 8);
-                    composerImpl.startReplaceableGroup(398419110);
+                    composerImpl.e(398419110);
                     // Intermediate stop markers appear only at zoom levels at or above the
                     // OUT_OF_RANGE cluster zoom, which keeps the map uncluttered when zoomed out.
                     if (zoom >= ClusterMode.OUT_OF_RANGE.getZoom()) {
@@ -95,11 +95,11 @@ public final class JourneyPolylines {
                     // The final leg ends in the destination pin; every other leg ends in a
                     // transfer marker coloured by its line.
                     if (isLast) {
-                        composerImpl.startReplaceableGroup(-533576939);
+                        composerImpl.e(-533576939);
                         JourneyMarkers.drawDestinationMarker(bffPublicTransportJourneyLeg, composerImpl, 8);
                         composerImpl.endReplaceableGroup();
                     } else {
-                        composerImpl.startReplaceableGroup(-533653447);
+                        composerImpl.e(-533653447);
                         JourneyMarkers.drawTransitDestinationMarker(bffPublicTransportJourneyLeg, composerImpl, 8);
                         composerImpl.endReplaceableGroup();
                     }
@@ -133,13 +133,13 @@ public final class JourneyPolylines {
      */
     public static final void drawLegPolyline(final MobilityItemProvider mobilityItemProvider, final BffPublicTransportJourneyLeg bffPublicTransportJourneyLeg, Composer composer, final int i) {
         long lineColor;
-        Composer composerImpl = composer.startRestartGroup(-1036129634);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1036129634));
         if (l_2.b(mobilityItemProvider, MobilityItemProvider.Companion.getPEDESTRIAN())) {
-            composerImpl.startReplaceableGroup(-1108481038);
+            composerImpl.e(-1108481038);
             DashedPolyline.drawDashedPolyline(bffPublicTransportJourneyLeg.getPath(), composerImpl, 8);
             composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.startReplaceableGroup(-1108373747);
+            composerImpl.e(-1108373747);
             BffPublicTransportLine line = bffPublicTransportJourneyLeg.getLine();
             ProviderColors resolve = ProviderColors.ColorResolver.resolve(mobilityItemProvider, line != null ? line.getName() : null, true, (mobilityItemProvider instanceof PublicTransportProvider) && ((PublicTransportProvider) mobilityItemProvider).isSev(), composerImpl);
             if (l_2.b(mobilityItemProvider, MobilityItemProvider.Companion.getSEV())) {
@@ -154,7 +154,7 @@ public final class JourneyPolylines {
             // wide and the outline below is 16 wide.
             PolylineOptions width = new PolylineOptions().width(5 * Dimensions.strokeUnit);
             l_2.f(width, "width(...)");
-            composerImpl.startReplaceableGroup(934091958);
+            composerImpl.e(934091958);
             // The outline is drawn first so the coloured line sits on top of it. It is 3 stroke
             // units wider than the line, so 1.5 units show on each side.
             if (y2_2.g(composerImpl)) {

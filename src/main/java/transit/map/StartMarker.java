@@ -42,14 +42,14 @@ public final class StartMarker {
     public static final void drawStartMarker(final BffPublicTransportJourneyLeg leg, Composer composer, final int changed) {
         LatLng position;
         l_2.g(leg, "leg");
-        Composer composerImpl = composer.startRestartGroup(-1417938983);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1417938983));
         LinkedHashMap iconCache = MarkerIcons.cache;
         androidx.compose.material3.ColorScheme colors = AppTheme.colorScheme;
-        composerImpl.startReplaceableGroup(1756116799);
+        composerImpl.e(1756116799);
         long primaryColor = U_2.q(composerImpl.consume(V_2.a_6));
         composerImpl.endReplaceableGroup();
         int argb = h0_2.i(primaryColor);
-        composerImpl.startReplaceableGroup(1205362597);
+        composerImpl.e(1205362597);
         // The border is white (-1) unless the condition checked here holds, in which case it uses
         // the same primary colour as the fill.
         int argb2 = y2_2.g(composerImpl) ? h0_2.i(U_2.q(composerImpl.consume(V_2.a_6))) : -1;

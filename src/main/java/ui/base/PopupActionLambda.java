@@ -17,14 +17,14 @@ public final class PopupActionLambda extends mc.n_2 implements lc.p_2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      Composer $this$PopupActionItem_u24lambda_u242 = (Composer)p1;
+      v0.k $this$PopupActionItem_u24lambda_u242 = new v0.k((Composer)p1);
       int $changed = ((Number)p2).intValue();
       // Skips only when nothing changed and the composer permits skipping.
-      if (($changed & 0xB) != 2 || !$this$PopupActionItem_u24lambda_u242.getSkipping()) {
-         $this$PopupActionItem_u24lambda_u242.startReplaceableGroup(1222840499);
+      if (($changed & 0xB) != 2 || !$this$PopupActionItem_u24lambda_u242.u()) {
+         $this$PopupActionItem_u24lambda_u242.e(1222840499);
          kotlin.jvm.functions.Function0 it = this.$action;
-         boolean invalid$iv = $this$PopupActionItem_u24lambda_u242.changed(it);
-         Object it$iv = $this$PopupActionItem_u24lambda_u242.rememberedValue();
+         boolean invalid$iv = $this$PopupActionItem_u24lambda_u242.J(it);
+         Object it$iv = $this$PopupActionItem_u24lambda_u242.f();
          Object value;
          // The wrapper is cached and rebuilt only when the action instance changes, so the popup
          // keeps a stable callback.
@@ -32,14 +32,14 @@ public final class PopupActionLambda extends mc.n_2 implements lc.p_2 {
             value = it$iv;
          } else {
             value = new ActionInvoker(it);
-            $this$PopupActionItem_u24lambda_u242.updateRememberedValue(value);
+            $this$PopupActionItem_u24lambda_u242.D(value);
          }
 
          it = (kotlin.jvm.functions.Function0)value;
-         $this$PopupActionItem_u24lambda_u242.endReplaceableGroup();
+         $this$PopupActionItem_u24lambda_u242.H();
          PrimaryDismissedPopupKt.showPrimaryDismissedPopup(it, $this$PopupActionItem_u24lambda_u242, 0);
       } else {
-         $this$PopupActionItem_u24lambda_u242.skipToGroupEnd();
+         $this$PopupActionItem_u24lambda_u242.x();
       }
 
       return Unit.INSTANCE;

@@ -54,9 +54,9 @@ public final class PlanDetailScreenKt
         PlanViewModel planViewModel;
         androidx.lifecycle.LifecycleOwner lifecycleOwner2;
         Intrinsics.checkNotNullParameter(plan, "plan");
-        androidx.compose.runtime.Composer compositionLocalProvider = composer.startRestartGroup(1869130495);
+        v0.k compositionLocalProvider = new v0.k(composer.startRestartGroup(1869130495));
         if ((defaults & 2) != 0) {
-            compositionLocalProvider.startReplaceableGroup(1729797275);
+            compositionLocalProvider.e(1729797275);
             ViewModelStoreOwner viewModelStoreOwnerLocal = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(compositionLocalProvider, 0);
             // A view model can only be obtained when a store owner is provided in the composition.
             if (viewModelStoreOwnerLocal == null) {
@@ -72,7 +72,7 @@ public final class PlanDetailScreenKt
             planViewModel = viewModel;
         }
         if ((defaults & 4) != 0) {
-            lifecycleOwner2 = (androidx.lifecycle.LifecycleOwner) compositionLocalProvider.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            lifecycleOwner2 = (androidx.lifecycle.LifecycleOwner) compositionLocalProvider.C(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         } else {
             lifecycleOwner2 = lifecycleOwner;
         }
@@ -113,22 +113,22 @@ public final class PlanDetailScreenKt
         Bitmap bmp = (Bitmap) previewBitmap.getValue();
         // Each conditional block is wrapped in its own group with a fixed key so composition stays
         // aligned whether or not the block runs.
-        compositionLocalProvider.startReplaceableGroup(579725690);
+        compositionLocalProvider.e(579725690);
         if (bmp != null) {
             PlanImageKt.PlanImage(bmp, compositionLocalProvider, 8);
             Unit unitVal = Unit.INSTANCE;
         }
         compositionLocalProvider.endReplaceableGroup();
-        compositionLocalProvider.startReplaceableGroup(579727786);
+        compositionLocalProvider.e(579727786);
         // The indicator shows only when there is no bitmap and no load running; with both false
         // and null it still appears.
         if (((Bitmap) previewBitmap.getValue()) == null && !((Boolean) isLoading.getValue())) {
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f), 0, 16, 0, 16, 5);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            compositionLocalProvider.startReplaceableGroup(-483455358);
+            compositionLocalProvider.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy column = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, compositionLocalProvider);
-            compositionLocalProvider.startReplaceableGroup(-1323940314);
+            compositionLocalProvider.e(-1323940314);
             int keyHash = compositionLocalProvider.getCompoundKeyHash();
             CompositionLocalMap localMap = compositionLocalProvider.getCurrentCompositionLocalMap();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -137,11 +137,11 @@ public final class PlanDetailScreenKt
                 P7_2.c();
                 throw null;
             }
-            compositionLocalProvider.startReusableNode();
+            compositionLocalProvider.t();
             if (compositionLocalProvider.getInserting()) {
-                compositionLocalProvider.createNode(nodeFactory);
+                compositionLocalProvider.y(nodeFactory);
             } else {
-                compositionLocalProvider.useNode();
+                compositionLocalProvider.B();
             }
             h1_2.a(column, d1.e_2.a_2.g_4, compositionLocalProvider);
             h1_2.a(localMap, d1.e_2.a_2.f_4, compositionLocalProvider);
@@ -154,7 +154,7 @@ public final class PlanDetailScreenKt
             D.u0_2.d(compositionLocalProvider, false, true, false, false);
         }
         compositionLocalProvider.endReplaceableGroup();
-        compositionLocalProvider.startReplaceableGroup(579738215);
+        compositionLocalProvider.e(579738215);
         // A loading message is shown below while the flag is set, independent of the bitmap.
         if ((Boolean) isLoading.getValue()) {
             J4_2.b(SectionUtils.getString4(compositionLocalProvider, 2131887646), androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.g_2.a_2.a, 0, 16, 0, 8, 5), TicketStyles.ticketColors(compositionLocalProvider).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compositionLocalProvider, 48, 0, 0x1FFF8);

@@ -57,23 +57,23 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class PlanListScreenKt {
     public static final void PlanListScreen(PlanListViewModel planListViewModel, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1565269426);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1565269426));
         int defaultViewModel = defaults & 1;
         // Skips the whole body only when the caller supplied defaults, nothing changed and the
         // composer allows skipping; otherwise the body runs again.
         if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2
-                && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+                && composerImpl.u()) {
+            composerImpl.x();
         } else {
             // Default-parameter resolution must sit between the start and end default markers so a
             // recomposition restored from a saved state reuses the earlier values.
-            composerImpl.startDefaults();
+            composerImpl.t0();
             // When bit 0 of changed is set and defaults are not being re-evaluated, the previously
             // resolved arguments are kept and no view model lookup happens.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
             } else if (defaultViewModel != 0) {
-                composerImpl.startReplaceableGroup(1729797275);
+                composerImpl.e(1729797275);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without an owner there is no store to scope the view model to, so composition
                 // fails at once instead of creating an unscoped instance.
@@ -91,7 +91,7 @@ public final class PlanListScreenKt {
                 composerImpl.endReplaceableGroup();
                 planListViewModel = (PlanListViewModel) viewModel;
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             // Captured final copy so the callbacks below always act on the view model resolved in
             // this composition.
             final PlanListViewModel currentViewModel = planListViewModel;
@@ -205,12 +205,12 @@ public final class PlanListScreenKt {
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         Intrinsics.checkNotNullParameter(onDownload, "onDownload");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(474228124);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(474228124));
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        composerImpl.startReplaceableGroup(-483455358);
+        composerImpl.e(-483455358);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
+        composerImpl.e(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
@@ -222,13 +222,13 @@ public final class PlanListScreenKt {
             P7_2.c();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.t();
         // While inserting a new node is created; otherwise the existing node is reused and only
         // updated.
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+            composerImpl.y(nodeFactory);
         } else {
-            composerImpl.useNode();
+            composerImpl.B();
         }
         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
@@ -239,12 +239,12 @@ public final class PlanListScreenKt {
             unnamed.HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
-        composerImpl.startReplaceableGroup(364027496);
+        composerImpl.e(364027496);
         if (showNoInternet) {
             NoInternetKt.NoInternet(true, composerImpl, 6);
         }
         composerImpl.endReplaceableGroup();
-        composerImpl.startReplaceableGroup(364030605);
+        composerImpl.e(364030605);
         // The title and its top spacer appear only when the shared ticketing config enables it.
         if (MobilityTicketing.INSTANCE.getServices().config.getShowPlanScreenTitle()) {
             L5.b_2.a(androidx.compose.foundation.layout.g_2.f(modifier, 10), composerImpl);
@@ -335,14 +335,14 @@ public final class PlanListScreenKt {
      */
     public static final void SectionTitle(int changed, int defaults, androidx.compose.ui.Modifier modifier, String title,
             androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-925798465);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-925798465));
         int flags;
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 0xe) == 0) {
             // Title stability is checked only when the caller did not already report it; 4 means
             // changed, 2 means unchanged.
-            flags = (composerImpl.changed(title) ? 4 : 2) | changed;
+            flags = (composerImpl.J(title) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
@@ -353,22 +353,22 @@ public final class PlanListScreenKt {
             resolvedModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             resolvedModifier = modifier;
-            flags |= composerImpl.changed(modifier) ? 32 : 16;
+            flags |= composerImpl.J(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
         // Both parameters are reported unchanged and the composer allows skipping, so the previous
         // output is kept.
-        if ((flags & 0x5b) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((flags & 0x5b) == 18 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (defaultModifier != 0) {
                 resolvedModifier = companion;
             }
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
@@ -378,11 +378,11 @@ public final class PlanListScreenKt {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.y(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);

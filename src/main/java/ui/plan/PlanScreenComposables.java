@@ -48,13 +48,13 @@ public final class PlanScreenComposables
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
             androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
-            androidx.compose.runtime.Composer parent = (androidx.compose.runtime.Composer) p2;
+            v0.k parent = new v0.k((androidx.compose.runtime.Composer) p2);
             int flags = ((Number) p3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
             // When the changed flags say nothing relevant changed and the composer can skip, the
             // item is skipped instead of redrawn.
-            if ((flags & 0x51) == 16 && parent.getSkipping()) {
-                parent.skipToGroupEnd();
+            if ((flags & 0x51) == 16 && parent.u()) {
+                parent.x();
             } else {
                 String title = SectionUtils.getString4(parent, 2131887652);
                 androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
@@ -86,11 +86,11 @@ public final class PlanScreenComposables
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
             androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
-            androidx.compose.runtime.Composer parent = (androidx.compose.runtime.Composer) p2;
+            v0.k parent = new v0.k((androidx.compose.runtime.Composer) p2);
             int flags = ((Number) p3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
-            if ((flags & 0x51) == 16 && parent.getSkipping()) {
-                parent.skipToGroupEnd();
+            if ((flags & 0x51) == 16 && parent.u()) {
+                parent.x();
             } else {
                 String title = SectionUtils.getString4(parent, 2131887648);
                 androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
@@ -117,11 +117,11 @@ public final class PlanScreenComposables
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
             androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
-            androidx.compose.runtime.Composer parent = (androidx.compose.runtime.Composer) p2;
+            v0.k parent = new v0.k((androidx.compose.runtime.Composer) p2);
             int flags = ((Number) p3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
-            if ((flags & 0x51) == 16 && parent.getSkipping()) {
-                parent.skipToGroupEnd();
+            if ((flags & 0x51) == 16 && parent.u()) {
+                parent.x();
             } else {
                 String text = SectionUtils.getString4(parent, 2131887650);
                 long textColor = TicketStyles.ticketColors(parent).textColor;
@@ -147,21 +147,21 @@ public final class PlanScreenComposables
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
             androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+            v0.k composer = new v0.k((androidx.compose.runtime.Composer) p2);
             int flags = ((Number) p3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
-            if ((flags & 0x51) == 16 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if ((flags & 0x51) == 16 && composer.u()) {
+                composer.x();
             } else {
                 float widthFraction = 1.0f;
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, widthFraction), 0, 8, 0, 16, 5);
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 // Start and end group calls must stay paired; the closing calls come from the
                 // helper at the end of this branch.
-                composer.startReplaceableGroup(-483455358);
+                composer.e(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
-                composer.startReplaceableGroup(-1323940314);
-                int keyHash = composer.getCompoundKeyHash();
+                composer.e(-1323940314);
+                int keyHash = composer.E();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 composableContent = b1.t_2.b(modifier);
@@ -171,20 +171,20 @@ public final class PlanScreenComposables
                     P7_2.c();
                     throw null;
                 }
-                composer.startReusableNode();
+                composer.t();
                 // While inserting, a new layout node is created; otherwise the existing node is
                 // reused.
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                if (composer.l()) {
+                    composer.y(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.B();
                 }
                 h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
                 h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key is written only on first insert or when it changed, to avoid
                 // needless node updates.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.l() || !Intrinsics.areEqual(composer.f(), keyHash)) {
                     unnamed.v_2.b(keyHash, composer, keyHash, setKeyHash);
                 }
                 L3.a_2.e(0, composableContent, v0.K0_2.box(composer), composer, 2058660585);
@@ -205,11 +205,11 @@ public final class PlanScreenComposables
         }
         @Override
         public final Object invoke(Object p1, Object p2) {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+            v0.k composer = new v0.k((androidx.compose.runtime.Composer) p1);
             // Uses mask 11 and value 2 because this lambda takes one parameter fewer than the item
             // lambdas above.
-            if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if ((((Number) p2).intValue() & 11) == 2 && composer.u()) {
+                composer.x();
             } else {
                 String text = "Downloads";
                 androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;

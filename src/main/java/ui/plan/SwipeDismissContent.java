@@ -31,11 +31,11 @@ public final class SwipeDismissContent extends Lambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope e0_2 = (RowScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj2);
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(e0_2, "$this$SwipeToDismissBox");
-        if ((iIntValue & 0x51) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((iIntValue & 0x51) == 16 && composer.u()) {
+            composer.x();
         } else {
             Function1<Plan, Unit> onSelect = this.$processFieldValues;
             Plan plan = this.$plan;

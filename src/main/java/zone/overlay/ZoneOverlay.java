@@ -71,7 +71,7 @@ public final class ZoneOverlay {
         Intrinsics.g(onMarkerClick, "onMarkerClick");
         // Every group opened with e(...) below is closed by a matching V(false) on each path,
         // including the null-style branches; dropping one unbalances the composer's group stack.
-        Composer composerImpl = composer.startRestartGroup(1421529495);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1421529495));
         // With no locatable nothing is drawn, but a restart lambda is still registered so the call
         // reruns with the same arguments once recomposition is requested.
         if (locatable == null) {
@@ -99,7 +99,7 @@ public final class ZoneOverlay {
         }
         // Only the low bits of changed that describe the locatable argument are passed on.
         LocatableOverlay.drawLocatable(locatable, composerImpl, changed & 0xe);
-        composerImpl.startReplaceableGroup(820358415);
+        composerImpl.e(820358415);
         // The dashed line is optional; a null list skips it while the group around it is still
         // opened and closed.
         if (linePoints != null) {
@@ -110,8 +110,8 @@ public final class ZoneOverlay {
         for (Zone zone : zones) {
             Intrinsics.g(zone, "zone");
             Intrinsics.g(context, "context");
-            composerImpl.startReplaceableGroup(-1860431704);
-            composerImpl.startReplaceableGroup(2003676743);
+            composerImpl.e(-1860431704);
+            composerImpl.e(2003676743);
             // The palette is picked per zone from the current theme, so a theme switch recolours
             // zones on the next recomposition.
             boolean darkPalette = y2_2.g(composerImpl);
@@ -195,9 +195,9 @@ public final class ZoneOverlay {
                 polygonStyle = new PolygonStyle(fillColor, strokeColor, zIndex);
                 composerImpl.endReplaceableGroup();
             }
-            composerImpl.startReplaceableGroup(820366796);
+            composerImpl.e(820366796);
             if (polygonStyle != null) {
-                composerImpl.startReplaceableGroup(820367344);
+                composerImpl.e(820367344);
                 // Each polygon of the multipolygon is drawn separately with its holes given as
                 // subtractions; the zone is passed as the polygon tag for click handling.
                 for (GeoPolygon geoPolygon : zone.getMultiPolygon().getPolygons()) {
@@ -206,11 +206,11 @@ public final class ZoneOverlay {
                     float zIndex = polygonStyle.zIndex;
                     PolygonKt.Polygon(pointsLatLng, true, polygonStyle.fillColor, false, subtractionsLatLng, polygonStyle.strokeColor, 0, null, 5.0F,
                             zone, false, zIndex, onPolygonClick, composerImpl, 1174437944, changed >> 3 & 0x380, 1224);
-                    composerImpl.startReplaceableGroup(820383791);
+                    composerImpl.e(820383791);
                     // Only preferred-parking zones get a centre marker; the switch below therefore
                     // yields an icon for that type alone.
                     if (zone.getType() == ZoneType.PREFERRED_PARKING) {
-                        composerImpl.startReplaceableGroup(1621872130);
+                        composerImpl.e(1621872130);
                         ZoneType markerType = zone.getType();
                         Pair<Integer, Float> iconSpec;
                         switch (markerType) {

@@ -62,18 +62,18 @@ public final class ActiveBookingsPanelKt {
      */
     public static final void BookingCountBadge(final int count, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(909431833);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(909431833));
         // The low three bits of changed (mask 14) say whether count is known to be same or
         // different; when neither, the composer is asked and 4 (changed) or 2 (same) is recorded.
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(count) ? 4 : 2) | changed;
+            dirty = (composerImpl.h(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Only when count is known unchanged and the composer allows skipping is this call skipped
         // and the previous output kept.
-        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             ProvidableCompositionLocal colorsLocal = V_2.a_6;
             // The text colour is read once here and captured by the badge content below, so both
@@ -89,18 +89,18 @@ public final class ActiveBookingsPanelKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                    v0.k composer2 = new v0.k((androidx.compose.runtime.Composer) obj);
                     // Same skip rule as the outer call, applied to the badge content's own changed
                     // flags.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
+                        composer2.x();
                     } else {
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                        composer2.startReplaceableGroup(-483455358);
+                        composer2.e(-483455358);
                         Modifier.Companion companion = Modifier.Companion;
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer2);
-                        composer2.startReplaceableGroup(-1323940314);
-                        int keyHash = composer2.getCompoundKeyHash();
+                        composer2.e(-1323940314);
+                        int keyHash = composer2.E();
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -111,20 +111,20 @@ public final class ActiveBookingsPanelKt {
                             P7_2.c();
                             throw null;
                         }
-                        composer2.startReusableNode();
+                        composer2.t();
                         // While inserting, a new layout node is created; otherwise the existing
                         // node is reused and only updated below.
-                        if (composer2.getInserting()) {
-                            composer2.createNode(nodeConstructor);
+                        if (composer2.l()) {
+                            composer2.y(nodeConstructor);
                         } else {
-                            composer2.useNode();
+                            composer2.B();
                         }
                         h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
                         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insert, or when the stored value differs, so
                         // an unchanged node is not touched.
-                        if (composer2.getInserting() || !mc.l_2.b(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer2.l() || !mc.l_2.b(composer2.f(), Integer.valueOf(keyHash))) {
                             ComposerHashUpdater.update(keyHash, composer2, keyHash, setKeyHash);
                         }
                         L3.a_2.e(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
@@ -168,7 +168,7 @@ public final class ActiveBookingsPanelKt {
      */
     public static final void BookingList(final List<? extends Booking> bookings, androidx.compose.runtime.Composer composer, final int changed) {
         mc.l_2.g(bookings, "bookings");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(263915468);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(263915468));
         Iterable<? extends Booking> iterable = bookings;
         ArrayList arrayList = new ArrayList();
         // Each group keeps the order it has in the input; bookings that are neither Reservation
@@ -185,9 +185,9 @@ public final class ActiveBookingsPanelKt {
             }
         }
         Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(Modifier.Companion, Dimens.contentPadding);
-        composerImpl.startReplaceableGroup(-483455358);
+        composerImpl.e(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
+        composerImpl.e(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -197,11 +197,11 @@ public final class ActiveBookingsPanelKt {
             P7_2.c();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.t();
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeConstructor);
+            composerImpl.y(nodeConstructor);
         } else {
-            composerImpl.useNode();
+            composerImpl.B();
         }
         h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
@@ -213,7 +213,7 @@ public final class ActiveBookingsPanelKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // An empty group draws nothing, because each group checks for emptiness itself.
         ReservationGroup(arrayList, composerImpl, 8);
-        composerImpl.startReplaceableGroup(923909659);
+        composerImpl.e(923909659);
         // Separator only between two non-empty groups
         if (!arrayList2.isEmpty() && !arrayList.isEmpty()) {
             SpacerKt.spacerColumn(columnScope, 0.0f, composerImpl, 6, 1);
@@ -254,7 +254,7 @@ public final class ActiveBookingsPanelKt {
      */
     public static final void ActiveBookingsPanel(final Modifier modifier, final List<? extends Booking> list, final kotlin.jvm.functions.Function1<? super List<? extends Booking>, Unit> onPanelClicked, final ActiveBookingsPanelViewModel activeBookingsPanelViewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         mc.l_2.g(onPanelClicked, "onPanelClicked");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(24597218);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(24597218));
         Modifier modifier2;
         if ((defaults & 1) != 0) {
             modifier2 = Modifier.Companion;
@@ -263,7 +263,7 @@ public final class ActiveBookingsPanelKt {
         }
         ActiveBookingsPanelViewModel viewModel;
         if ((defaults & 8) != 0) {
-            composerImpl.startReplaceableGroup(1890788296);
+            composerImpl.e(1890788296);
             // The view model comes from the nearest ViewModelStoreOwner, so it lives as long as
             // that owner and not just this call.
             ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
@@ -273,7 +273,7 @@ public final class ActiveBookingsPanelKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-            composerImpl.startReplaceableGroup(1729797275);
+            composerImpl.e(1729797275);
             // Owners that supply default creation extras pass them on; all others use the empty
             // default extras.
             androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -308,12 +308,12 @@ public final class ActiveBookingsPanelKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                    v0.k composer2 = new v0.k((androidx.compose.runtime.Composer) obj);
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer2.u()) {
                         List<? extends Booking> list2 = list;
                         // A single booking is shown as its card, several as grouped counts
                         if (list2.size() == 1) {
-                            composer2.startReplaceableGroup(725718314);
+                            composer2.e(725718314);
                             Booking booking = w_2.T(list2);
                             ActiveBookingsPanelViewModel panelViewModel = viewModel;
                             panelViewModel.getClass();
@@ -324,16 +324,16 @@ public final class ActiveBookingsPanelKt {
                                 // reference to the view model's reservationTimedOut.
                                 ActiveBookingCardKt.ActiveBookingCard(booking, locatableItem, new ReservationTimedOutRef(1, 0, ActiveBookingsPanelViewModel.class, viewModel, "reservationTimedOut", "reservationTimedOut(Lde/elnovel/mvgo/domain/entity/booking/Reservation;)V"), composer2, 0);
                             }
-                            composer2.endReplaceableGroup();
+                            composer2.H();
                         } else {
-                            composer2.startReplaceableGroup(-115122795);
+                            composer2.e(-115122795);
                             // Two or more bookings are shown as grouped counts instead of
                             // individual cards.
                             ActiveBookingsPanelKt.BookingList(list2, composer2, 8);
-                            composer2.endReplaceableGroup();
+                            composer2.H();
                         }
                     } else {
-                        composer2.skipToGroupEnd();
+                        composer2.x();
                     }
                     return Unit.INSTANCE;
                 }
@@ -390,11 +390,11 @@ public final class ActiveBookingsPanelKt {
     public static final void BookingSectionHeader(final List<? extends Booking> bookings, final String text, androidx.compose.runtime.Composer composer, final int changed) {
         mc.l_2.g(bookings, "bookings");
         mc.l_2.g(text, "text");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-271257022);
-        composerImpl.startReplaceableGroup(693286680);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-271257022));
+        composerImpl.e(693286680);
         Modifier.Companion companion = Modifier.Companion;
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
+        composerImpl.e(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -404,11 +404,11 @@ public final class ActiveBookingsPanelKt {
             P7_2.c();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.t();
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeConstructor);
+            composerImpl.y(nodeConstructor);
         } else {
-            composerImpl.useNode();
+            composerImpl.B();
         }
         h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);

@@ -33,16 +33,16 @@ public final class BackButtonBoxContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj);
         // Content is drawn unless its inputs are known unchanged and the composer allows skipping,
         // in which case the previous output is kept.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             Modifier modifierWithResourceTag = ModifiersKt.withResourceTag(Modifier.Companion, "comp_button_back_box");
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-            composer.startReplaceableGroup(733328855);
+            composer.e(733328855);
             MeasurePolicy measurePolicy = d0.j_2.c(center, false, composer);
-            composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.getCompoundKeyHash();
+            composer.e(-1323940314);
+            int keyHash = composer.E();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -51,16 +51,16 @@ public final class BackButtonBoxContent extends kotlin.jvm.internal.Lambda imple
                 P7_2.c();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.t();
+            if (composer.l()) {
+                composer.y(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.B();
             }
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !mc.l_2.b(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.l() || !mc.l_2.b(composer.f(), Integer.valueOf(keyHash))) {
                 ComposerHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             L3.a_2.e(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
@@ -70,7 +70,7 @@ public final class BackButtonBoxContent extends kotlin.jvm.internal.Lambda imple
             IconSizes.extraSmallIcon(null, f0_2.box(tint), 2131231230, composer, 0, 1);
             G.c_2.f(composer);
         } else {
-            composer.skipToGroupEnd();
+            composer.x();
         }
         return kotlin.Unit.INSTANCE;
     }

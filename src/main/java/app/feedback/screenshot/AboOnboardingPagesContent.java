@@ -51,14 +51,14 @@ public final class AboOnboardingPagesContent extends Lambda implements Function4
         // The second argument is the page index that selects which page to draw; the fourth is the
         // changed-flags int, read but unused here.
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        v0.k composer = new v0.k((Composer) obj3);
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-        composer.startReplaceableGroup(733328855);
+        composer.e(733328855);
         MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
-        composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composer.getCompoundKeyHash();
+        composer.e(-1323940314);
+        int compositeKeyHash = composer.E();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -69,20 +69,20 @@ public final class AboOnboardingPagesContent extends Lambda implements Function4
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
+        composer.t();
         // While inserting, a new node is created from the factory; on recomposition the existing
         // node is reused.
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        if (composer.l()) {
+            composer.y(factory);
         } else {
-            composer.useNode();
+            composer.B();
         }
         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when inserting or when it changed, which avoids
         // redundant updates on recomposition.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             unnamed.RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ContentCalls.invokeContent(0, materializer, K0_2.box(composer), composer, 2058660585);
@@ -92,27 +92,27 @@ public final class AboOnboardingPagesContent extends Lambda implements Function4
                 if (intValue != 2) {
                     // Each branch opens its own group with a distinct key and closes it with H(),
                     // so switching pages keeps the group structure balanced.
-                    composer.startReplaceableGroup(1910368901);
-                    composer.endReplaceableGroup();
+                    composer.e(1910368901);
+                    composer.H();
                 } else {
-                    composer.startReplaceableGroup(2001276271);
+                    composer.e(2001276271);
                     // Both delegates are read inside this branch, so only the notification page
                     // subscribes to their changes.
                     boolean booleanValue = this.$zeroTicketUrl$delegate.getValue().booleanValue();
                     boolean booleanValue1 = this.$zeroTicketingId$delegate.getValue().booleanValue();
                     AboOnboardingViewModel viewModel = this.$viewModel;
                     ScreenshotDialog.showNotificationToggles(sizeClass, booleanValue, booleanValue1, viewModel.eventFlow.isPushNotificationsEnabled(), new BooleanToggleHandler(viewModel), new EmailNotificationToggle(viewModel), composer, 0);
-                    composer.endReplaceableGroup();
+                    composer.H();
                 }
             } else {
-                composer.startReplaceableGroup(2001274043);
+                composer.e(2001274043);
                 ScreenshotDialog.showScreenshotPreview(this.$screenshot, composer, 8);
-                composer.endReplaceableGroup();
+                composer.H();
             }
         } else {
-            composer.startReplaceableGroup(2001272092);
+            composer.e(2001272092);
             ScreenshotDialog.showIntroPage(sizeClass, composer, 0);
-            composer.endReplaceableGroup();
+            composer.H();
         }
         // Closes the groups opened for the box layout above; it must stay after the page branches.
         GroupCalls.endGroups(composer);

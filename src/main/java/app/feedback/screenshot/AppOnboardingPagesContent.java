@@ -36,7 +36,7 @@ public final class AppOnboardingPagesContent extends Lambda implements Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         PagerScope HorizontalPager = (PagerScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        v0.k composer = new v0.k((Composer) obj3);
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         // Every page opens and closes its own keyed group, so the group stays balanced whichever
@@ -46,36 +46,36 @@ public final class AppOnboardingPagesContent extends Lambda implements Function4
                 if (intValue != 2) {
                     if (intValue != 3) {
                         if (intValue != 4) {
-                            composer.startReplaceableGroup(-1184511247);
-                            composer.endReplaceableGroup();
+                            composer.e(-1184511247);
+                            composer.H();
                             return Unit.INSTANCE;
                         }
-                        composer.startReplaceableGroup(1347261744);
+                        composer.e(1347261744);
                         LayoutStatesKt.MaintenanceState(this.$pagerState, composer, 0);
-                        composer.endReplaceableGroup();
+                        composer.H();
                         return Unit.INSTANCE;
                     }
-                    composer.startReplaceableGroup(1347259920);
+                    composer.e(1347259920);
                     LayoutStatesKt.NoConnectionState(this.$pagerState, composer, 0);
-                    composer.endReplaceableGroup();
+                    composer.H();
                     return Unit.INSTANCE;
                 }
-                composer.startReplaceableGroup(1347256980);
+                composer.e(1347256980);
                 // The login page reads only the URL delegate, so only this page recomposes when
                 // that delegate changes.
                 LayoutStatesKt.LoginState(this.$pagerState, this.$zeroTicketUrl$delegate.getValue().booleanValue(), new OpenLoginAction(this.$viewModel), composer, 0);
-                composer.endReplaceableGroup();
+                composer.H();
             } else {
-                composer.startReplaceableGroup(1347251027);
+                composer.e(1347251027);
                 // The GPS page reads only the ticketing-id delegate, so only this page recomposes
                 // when that delegate changes.
                 LayoutStatesKt.GpsPermissionState(this.$pagerState, this.$zeroTicketingId$delegate.getValue().booleanValue(), new RequestPositionPermissionsAction(this.$viewModel), composer, 0);
-                composer.endReplaceableGroup();
+                composer.H();
             }
         } else {
-            composer.startReplaceableGroup(1347249072);
+            composer.e(1347249072);
             LayoutStatesKt.ErrorState(this.$pagerState, composer, 0);
-            composer.endReplaceableGroup();
+            composer.H();
         }
         return Unit.INSTANCE;
     }

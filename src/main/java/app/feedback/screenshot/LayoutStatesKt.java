@@ -90,28 +90,28 @@ public final class LayoutStatesKt {
     public static final void PositionPermissionDialog(Function0<Unit> onDismiss, AppOnboardingViewModel viewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        Composer composerImpl = composer.startRestartGroup(830984970);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(830984970));
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changedInstance(onDismiss) ? 4 : 2) | changed;
+            dirty = (composerImpl.k(onDismiss) ? 4 : 2) | changed;
         }
         int viewModelDefault = defaults & 2;
         AppOnboardingViewModel viewModel2;
         // Skipping is possible only when the view model comes from its default and onDismiss is
         // unchanged; in that case the previous composition is reused as is.
-        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 16 : dirty) & 91) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 16 : dirty) & 91) == 18 && composerImpl.u()) {
+            composerImpl.x();
             viewModel2 = viewModel;
         } else {
-            composerImpl.startDefaults();
+            composerImpl.t0();
             // On a forced recomposition, when the composer reports no default-resolution pass is
             // needed, the view model already held is kept as is, so no second instance is created.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 viewModel2 = viewModel;
             } else if (viewModelDefault != 0) {
-                composerImpl.startReplaceableGroup(1729797275);
+                composerImpl.e(1729797275);
                 ViewModelStoreOwner owner = E2.LocalViewModelStoreOwner.a(composerImpl);
                 // A ViewModelStoreOwner must be present in the composition; without one, this
                 // screen cannot get its view model and fails at once.
@@ -128,19 +128,19 @@ public final class LayoutStatesKt {
             } else {
                 viewModel2 = viewModel;
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             // Permission and login flags are observed as state, so the GPS and login pages
             // recompose when the view model updates them.
             MutableState permissionState = StateFactory.rememberState(viewModel2.hasPositionPermission, composerImpl);
             MutableState loginState = StateFactory.rememberState(viewModel2.isLoggedIn, composerImpl);
-            composerImpl.startReplaceableGroup(-649957623);
+            composerImpl.e(-649957623);
             // The page-count lambda is stored in the composition once and reused, so the pager
             // state always sees the same provider instance.
-            Object pageCountProvider = composerImpl.rememberedValue();
+            Object pageCountProvider = composerImpl.f();
             if (pageCountProvider == Composer.Companion.getEmpty()) {
                 // The onboarding pager always has five pages
                 pageCountProvider = (Function0) () -> 5;
-                composerImpl.updateRememberedValue(pageCountProvider);
+                composerImpl.D(pageCountProvider);
             }
             Function0 pageCount = (Function0) pageCountProvider;
             composerImpl.endReplaceableGroup();
@@ -167,22 +167,22 @@ public final class LayoutStatesKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Bottom padding of 16 keeps the pager content clear of the bottom edge of the box.
             Modifier boxModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 16, 7);
-            composerImpl.startReplaceableGroup(733328855);
+            composerImpl.e(733328855);
             MeasurePolicy boxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.Q();
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+                composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             Updater.a(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             Updater.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
@@ -194,11 +194,11 @@ public final class LayoutStatesKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             kotlin.jvm.functions.Function3 constraintsContent = D0.ComposableLambdaKt.b(composerImpl, -1755017242, (Function3) (scopeArg, composerArg, changedArg) -> {
                 BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) scopeArg;
-                Composer innerComposer = (Composer) composerArg;
+                v0.k innerComposer = new v0.k((Composer) composerArg);
                 int innerChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
-                if ((((innerChanged & 14) == 0 ? innerChanged | (innerComposer.changed(constraintsScope) ? 4 : 2) : innerChanged) & 91) == 18 && innerComposer.getSkipping()) {
-                    innerComposer.skipToGroupEnd();
+                if ((((innerChanged & 14) == 0 ? innerChanged | (innerComposer.J(constraintsScope) ? 4 : 2) : innerChanged) & 91) == 18 && innerComposer.u()) {
+                    innerComposer.x();
                 } else {
                     // The size class is computed from the constraints of this box, so each page
                     // adapts to the space actually available, not to the screen size.
@@ -218,25 +218,25 @@ public final class LayoutStatesKt {
             androidx.compose.ui.Alignment buttonAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showPagerButtons, boxScope.align(modifierCompanion, buttonAlignment), enterTransition, exitTransition, null, D0.ComposableLambdaKt.b(composerImpl, 1945623144, (Function3) (scopeArg, composerArg, changedArg) -> {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
-                Composer innerComposer = (Composer) composerArg;
+                v0.k innerComposer = new v0.k((Composer) composerArg);
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier buttonsModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion, 40);
-                innerComposer.startReplaceableGroup(-123943846);
+                innerComposer.e(-123943846);
                 // The click action is rebuilt only when finishOnboarding or onDismiss change;
                 // otherwise the remembered instance is reused, so the button does not recompose
                 // for nothing.
                 Function0<Unit> finishAction = (Function0) finishOnboarding;
-                boolean finishChanged = innerComposer.changed(finishAction);
+                boolean finishChanged = innerComposer.J(finishAction);
                 Function0<Unit> dismissAction = onDismiss;
-                boolean anyChanged = finishChanged | innerComposer.changed(dismissAction);
-                Object remembered = innerComposer.rememberedValue();
+                boolean anyChanged = finishChanged | innerComposer.J(dismissAction);
+                Object remembered = innerComposer.f();
                 if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new OnboardingCompletionAction(finishAction, dismissAction);
-                    innerComposer.updateRememberedValue(remembered);
+                    innerComposer.D(remembered);
                 }
                 Function0 onFinishClick = (Function0) remembered;
-                innerComposer.endReplaceableGroup();
+                innerComposer.H();
                 PagerButtons.PagerNavigation((PagerState) pagerState, buttonsModifier, false, null, onFinishClick, innerComposer, 48, 12);
                 return Unit.INSTANCE;
             }), composerImpl, 200064, 16);
@@ -274,15 +274,15 @@ public final class LayoutStatesKt {
      */
     public static final void ErrorState(SizeClass layoutState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(layoutState, "layoutState");
-        Composer composerImpl = composer.startRestartGroup(-2087938242);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-2087938242));
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(layoutState) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(layoutState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             // Defaults bit 16 makes OnboardingPage fall back to its default content slot.
             OnboardingPage(layoutState, 2131231634, ResourceStrings.stringResource(composerImpl, 2131887790), ResourceStrings.stringResource(composerImpl, 2131887791), null, composerImpl, dirty & 14, 16);
@@ -306,50 +306,50 @@ public final class LayoutStatesKt {
     public static final void GpsPermissionState(SizeClass layoutState, boolean permissionGranted, Function0<Unit> onRequestGpsPermission, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(layoutState, "layoutState");
         Intrinsics.checkNotNullParameter(onRequestGpsPermission, "onRequestGpsPermission");
-        Composer composerImpl = composer.startRestartGroup(-916564555);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-916564555));
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(layoutState) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(layoutState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(permissionGranted) ? 32 : 16;
+            dirty |= composerImpl.c(permissionGranted) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.changedInstance(onRequestGpsPermission) ? 256 : 128;
+            dirty |= composerImpl.k(onRequestGpsPermission) ? 256 : 128;
         }
         // Skips only when all three parameters are known unchanged and the composer allows
         // skipping.
-        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 731) == 146 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             Function2 pageContent = (composerArg, changedArg) -> {
-                Composer innerComposer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
-                    innerComposer.skipToGroupEnd();
+                v0.k innerComposer = new v0.k((Composer) composerArg);
+                if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.u()) {
+                    innerComposer.x();
                 } else if (permissionGranted) {
-                    innerComposer.startReplaceableGroup(-1509937027);
+                    innerComposer.e(-1509937027);
                     LayoutStatesKt.CompletedIcon(innerComposer, 0);
-                    innerComposer.endReplaceableGroup();
+                    innerComposer.H();
                 } else {
-                    innerComposer.startReplaceableGroup(-1509869416);
+                    innerComposer.e(-1509869416);
                     String buttonText = ResourceStrings.stringResource(innerComposer, 2131887792);
                     Modifier buttonModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 15, 0.0f, 2);
-                    innerComposer.startReplaceableGroup(-1018530042);
+                    innerComposer.e(-1018530042);
                     Function0<Unit> requestPermission = onRequestGpsPermission;
-                    boolean requestChanged = innerComposer.changed(requestPermission);
-                    Object remembered = innerComposer.rememberedValue();
+                    boolean requestChanged = innerComposer.J(requestPermission);
+                    Object remembered = innerComposer.f();
                     // The click wrapper is remembered and rebuilt only when onRequestGpsPermission
                     // changes.
                     if (requestChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DelegatingAction(requestPermission);
-                        innerComposer.updateRememberedValue(remembered);
+                        innerComposer.D(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    innerComposer.endReplaceableGroup();
+                    innerComposer.H();
                     ButtonsKt2.PrimaryButton(48, 4, buttonModifier, buttonText, onClick, innerComposer, false);
-                    innerComposer.endReplaceableGroup();
+                    innerComposer.H();
                 }
                 return Unit.INSTANCE;
             };
@@ -375,49 +375,49 @@ public final class LayoutStatesKt {
     public static final void LoginState(SizeClass layoutState, boolean isLoggedIn, Function0<Unit> onLogin, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(layoutState, "layoutState");
         Intrinsics.checkNotNullParameter(onLogin, "onLogin");
-        Composer composerImpl = composer.startRestartGroup(-221917548);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-221917548));
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(layoutState) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(layoutState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(isLoggedIn) ? 32 : 16;
+            dirty |= composerImpl.c(isLoggedIn) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.changedInstance(onLogin) ? 256 : 128;
+            dirty |= composerImpl.k(onLogin) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 731) == 146 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             Function2 pageContent = (composerArg, changedArg) -> {
-                Composer innerComposer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
-                    innerComposer.skipToGroupEnd();
+                v0.k innerComposer = new v0.k((Composer) composerArg);
+                if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.u()) {
+                    innerComposer.x();
                 } else if (isLoggedIn) {
-                    innerComposer.startReplaceableGroup(-2019748036);
+                    innerComposer.e(-2019748036);
                     LayoutStatesKt.CompletedIcon(innerComposer, 0);
-                    innerComposer.endReplaceableGroup();
+                    innerComposer.H();
                 } else {
-                    innerComposer.startReplaceableGroup(-2019679061);
+                    innerComposer.e(-2019679061);
                     androidx.compose.ui.graphics.painter.Painter loginImage = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231477, innerComposer, 0);
                     Modifier imageModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.Modifier.Companion, 0.0f, 15, 0.0f, 0.0f, 13);
-                    innerComposer.startReplaceableGroup(489046024);
+                    innerComposer.e(489046024);
                     Function0<Unit> login = onLogin;
-                    boolean loginChanged = innerComposer.changed(login);
-                    Object remembered = innerComposer.rememberedValue();
+                    boolean loginChanged = innerComposer.J(login);
+                    Object remembered = innerComposer.f();
                     // The click wrapper is remembered and rebuilt only when onLogin changes.
                     if (loginChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new InvokeOnlyAction(login);
-                        innerComposer.updateRememberedValue(remembered);
+                        innerComposer.D(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    innerComposer.endReplaceableGroup();
+                    innerComposer.H();
                     // The login image itself is the click target; this page has no separate
                     // button.
                     ImageKt.a(0.0f, 56, 120, null, null, loginImage, androidx.compose.foundation.e_2.c(7, imageModifier, onClick, false), null, null, innerComposer);
-                    innerComposer.endReplaceableGroup();
+                    innerComposer.H();
                 }
                 return Unit.INSTANCE;
             };
@@ -442,15 +442,15 @@ public final class LayoutStatesKt {
      */
     public static final void NoConnectionState(SizeClass layoutState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(layoutState, "layoutState");
-        Composer composerImpl = composer.startRestartGroup(1416650523);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1416650523));
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(layoutState) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(layoutState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             OnboardingPage(layoutState, 2131231633, ResourceStrings.stringResource(composerImpl, 2131887800), null, (Function2) PreviewComposables.trackingSection, composerImpl, dirty & 14 | 24576, 8);
         }
@@ -471,15 +471,15 @@ public final class LayoutStatesKt {
      */
     public static final void MaintenanceState(SizeClass layoutState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(layoutState, "layoutState");
-        Composer composerImpl = composer.startRestartGroup(-1710120518);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1710120518));
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(layoutState) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(layoutState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             OnboardingPage(layoutState, 2131231630, ResourceStrings.stringResource(composerImpl, 2131887804), null, (Function2) PreviewComposables.crashlyticsSection, composerImpl, dirty & 14 | 24576, 8);
         }
@@ -505,21 +505,21 @@ public final class LayoutStatesKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(layoutState, "layoutState");
         Intrinsics.checkNotNullParameter(headline, "headline");
-        Composer composerImpl = composer.startRestartGroup(2126193532);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(2126193532));
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(layoutState) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(layoutState) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(imageRes) ? 32 : 16;
+            dirty |= composerImpl.h(imageRes) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.changed(headline) ? 256 : 128;
+            dirty |= composerImpl.J(headline) ? 256 : 128;
         }
         int textDefault = defaults & 8;
         String pageText;
@@ -528,7 +528,7 @@ public final class LayoutStatesKt {
             pageText = text;
         } else if ((changed & 7168) == 0) {
             pageText = text;
-            dirty |= composerImpl.changed(text) ? 2048 : 1024;
+            dirty |= composerImpl.J(text) ? 2048 : 1024;
         } else {
             pageText = text;
         }
@@ -539,14 +539,14 @@ public final class LayoutStatesKt {
             pageContent = content;
         } else if ((57344 & changed) == 0) {
             pageContent = content;
-            dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
+            dirty |= composerImpl.k(content) ? 16384 : 8192;
         } else {
             pageContent = content;
         }
         // 9362 is the value when all five parameters are flagged "unchanged", so skipping happens
         // only when nothing changed.
-        if ((dirty & 46811) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 46811) == 9362 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             // A defaulted text becomes null, and the body text block is then left out entirely
             // rather than drawn empty.
@@ -561,12 +561,12 @@ public final class LayoutStatesKt {
             // Larger layouts get more top spacing (20 versus 15).
             Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(pageModifier, 0.0f, isLarge ? (float) 20 : 15, 0.0f, 0.0f, 13);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.Q();
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             Applier applier = composerImpl.getApplier();
@@ -574,11 +574,11 @@ public final class LayoutStatesKt {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+                composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             kotlin.jvm.functions.Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(columnPolicy, measurePolicySetter, composerImpl);
@@ -606,21 +606,21 @@ public final class LayoutStatesKt {
             }
             // The text column takes the remaining height and scrolls
             Modifier textColumnModifier = ModifierHelper.scroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(rc.RangesKt.p(1.0f, Float.MAX_VALUE), true), 1.0f), ModifierHelper.rememberScrollState(composerImpl), false, 14);
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             MeasurePolicy textColumnPolicy = d0.q_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int textKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = composerImpl.Q();
             kotlin.jvm.functions.Function3 textColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(textColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+                composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             Updater.a(textColumnPolicy, measurePolicySetter, composerImpl);
             Updater.a(textLocalMap, localMapSetter, composerImpl);
@@ -637,7 +637,7 @@ public final class LayoutStatesKt {
             // the text call.
             TextKt.b(headline, headlineModifier, headlineColor, 0L, null, null, null, 0L, null, textstyle.TextAlignment.box(3), 0L, 0, false, 0, 0, null, headlineStyle, composerImpl,
                     dirty >> 6 & 14 | 48, 0, 65016);
-            composerImpl.startReplaceableGroup(1526331847);
+            composerImpl.e(1526331847);
             // The body text is drawn only when present; the hint and closing pages pass none.
             if (pageText != null) {
                 // Large layouts get 30 horizontal padding for the body text, others 15, which
@@ -650,21 +650,21 @@ public final class LayoutStatesKt {
             }
             composerImpl.endReplaceableGroup();
             Modifier contentModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, isLarge ? (float) 16 : 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             MeasurePolicy contentPolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int contentKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocalMap = composerImpl.Q();
             kotlin.jvm.functions.Function3 contentColumn = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+                composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             Updater.a(contentPolicy, measurePolicySetter, composerImpl);
             Updater.a(contentLocalMap, localMapSetter, composerImpl);
@@ -703,9 +703,9 @@ public final class LayoutStatesKt {
      * skips whenever changed is 0.
      */
     public static final void CompletedIcon(Composer composer, int changed) {
-        Composer composerImpl = composer.startRestartGroup(1308365092);
-        if (changed == 0 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1308365092));
+        if (changed == 0 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             ImageKt.a(0.0f, 440, 120, null, null, androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231629, composerImpl, 0),
                     androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.Modifier.Companion, 30), null, null, composerImpl);

@@ -50,16 +50,16 @@ public final class AlertsAndJourneysContent extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        v0.k composer = new v0.k((Composer) o);
         int changed = ((Number) o1).intValue();
-        if ((changed & 11) != 2 || !(composer.getSkipping())) {
-            composer.startReplaceableGroup(2079637411);
+        if ((changed & 11) != 2 || !(composer.u())) {
+            composer.e(2079637411);
             // The placeholder shows only during the first load with no journeys yet.
             if (this.loading) {
                 SpacingKt.LabeledColumn(null, composer, 0, 1);
             }
 
-            composer.endReplaceableGroup();
+            composer.H();
             MutableState<StateHolder<JourneysOverviewState>> stateRef = this.stateHolder;
             Iterable alerts = (Iterable) (List) ((JourneysOverviewState) stateRef.getValue().value.getValue()).alerts.getValue();
             // Only alerts that are not purely informational make the alerts section appear.
@@ -128,7 +128,7 @@ public final class AlertsAndJourneysContent extends Lambda implements Function2 
                 );
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.x();
         }
 
         return Unit.INSTANCE;

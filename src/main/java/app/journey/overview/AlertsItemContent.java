@@ -27,15 +27,15 @@ public final class AlertsItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-        Composer composer = (Composer) composerArg;
+        v0.k composer = new v0.k((Composer) composerArg);
         int it = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((it & 81) != 16 || !(composer.getSkipping())) {
+        if ((it & 81) != 16 || !(composer.u())) {
             // The state must hold an error when this item is composed, because getError() is
             // dereferenced without a check.
             RefreshErrorPanelKt.RefreshErrorPanel(this.stateHolder.getValue().getError().recoveryAction, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.x();
         }
 
         return Unit.INSTANCE;

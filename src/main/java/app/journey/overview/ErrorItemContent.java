@@ -28,10 +28,10 @@ public final class ErrorItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-        Composer composer = (Composer) composerArg;
+        v0.k composer = new v0.k((Composer) composerArg);
         int it = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((it & 81) != 16 || !(composer.getSkipping())) {
+        if ((it & 81) != 16 || !(composer.u())) {
             ExceptionPanelKt.ExceptionPanel(
                     (LocalException) this.error,
                     new RetryAction(retryHandler),
@@ -39,7 +39,7 @@ public final class ErrorItemContent extends Lambda implements Function3 {
                     0
             );
         } else {
-            composer.skipToGroupEnd();
+            composer.x();
         }
 
         return Unit.INSTANCE;

@@ -28,15 +28,15 @@ public final class JourneysItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-        Composer composer = (Composer) composerArg;
+        v0.k composer = new v0.k((Composer) composerArg);
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 81 with value 16 is the skip check for a three-argument item lambda, one argument
         // more than the two-argument content lambdas.
-        if (((changed & 81) != 16 || !composer.getSkipping())) {
+        if (((changed & 81) != 16 || !composer.u())) {
             ContainerKt.container(D0.b_2.b(composer, 31540349, new RoutingOptionsContent(this.routingOptions, this.viewModel)), composer, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.x();
         }
 
         return Unit.INSTANCE;

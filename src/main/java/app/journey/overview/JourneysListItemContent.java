@@ -35,10 +35,10 @@ public final class JourneysListItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-        Composer composer = (Composer) composerArg;
+        v0.k composer = new v0.k((Composer) composerArg);
         int it = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((it & 81) != 16 || !(composer.getSkipping())) {
+        if ((it & 81) != 16 || !(composer.u())) {
             MutableState<StateHolder<JourneysOverviewState>> stateRef = this.stateHolder;
             // Loading means there are no grouped journeys yet and the status is LOADING; a reload
             // that already has journeys does not count.
@@ -63,7 +63,7 @@ public final class JourneysListItemContent extends Lambda implements Function3 {
             );
 
         } else {
-            composer.skipToGroupEnd();
+            composer.x();
         }
 
         return Unit.INSTANCE;

@@ -34,9 +34,9 @@ public final class LoadingIndicatorContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        v0.k composer = new v0.k((Composer) o);
         int changed = ((Number) o1).intValue();
-        if ((changed & 11) != 2 || !(composer.getSkipping())) {
+        if ((changed & 11) != 2 || !(composer.u())) {
             // Nothing is drawn while the first load runs or after a failed load.
             if ((this.loading) || ((StateHolder) stateHolder.getValue()).getStatus() == LoadState.FAILED) {
                 return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class LoadingIndicatorContent extends Lambda implements Function2 {
             // The row shows a busy state while the view model status is LOADING.
             DepartureItem.showDeparture(null, dateTime, viewModel.state.getStatus() == LoadState.LOADING, new RefreshJourneysAction(viewModel), composer, 64, 1);
         } else {
-            composer.skipToGroupEnd();
+            composer.x();
         }
 
         return Unit.INSTANCE;

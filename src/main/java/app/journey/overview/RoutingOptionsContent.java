@@ -43,16 +43,16 @@ public final class RoutingOptionsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        v0.k composer = new v0.k((Composer) o);
         int i = ((Number) o1).intValue();
         // When the bits show no changed inputs and the composer can skip, the whole column is
         // skipped.
-        if ((i & 11) != 2 || !composer.getSkipping()) {
-            composer.startReplaceableGroup(-483455358);
+        if ((i & 11) != 2 || !composer.u()) {
+            composer.e(-483455358);
             Modifier.Companion col1ModifierTop = Modifier.Companion;
             MeasurePolicy rowMeasure = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), I0.b_2.a_2.getStart(), composer);
-            composer.startReplaceableGroup(-1323940314);
-            int restartKey = composer.getCompoundKeyHash();
+            composer.e(-1323940314);
+            int restartKey = composer.E();
             CompositionLocalMap restartState = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             Function0 rowAppear = d1.e_2.a_2.getConstructor();
@@ -63,12 +63,12 @@ public final class RoutingOptionsContent extends Lambda implements Function2 {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.t();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (composer.getInserting()) {
-                composer.createNode(rowAppear);
+            if (composer.l()) {
+                composer.y(rowAppear);
             } else {
-                composer.useNode();
+                composer.B();
             }
 
             h1_2.a(rowMeasure, d1.e_2.a_2.getSetMeasurePolicy(), composer);
@@ -76,7 +76,7 @@ public final class RoutingOptionsContent extends Lambda implements Function2 {
             Function2 setCompositeKeyHash = d1.e_2.a_2.getSetCompositeKeyHash();
             // The composite key hash is set again only on insert, or when it differs from the
             // stored one.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), restartKey)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), restartKey)) {
                 RowIdReader.emitKeyedGroup(restartKey, composer, restartKey, setCompositeKeyHash);
             }
 
@@ -101,12 +101,12 @@ public final class RoutingOptionsContent extends Lambda implements Function2 {
             SpacerKt.spacerColumn(targetTime, 2.0f, composer, 54, 0);
             // These calls close, in reverse order, the groups and node opened above; the count
             // must match the opens.
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.H();
+            composer.I();
+            composer.H();
+            composer.H();
         } else {
-            composer.skipToGroupEnd();
+            composer.x();
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class JalteMexRoute extends kotlin.jvm.internal.Lambda implements k
 	public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
 		androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) p1;
 		androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) p2;
-		androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
+		v0.k $composer = new v0.k((androidx.compose.runtime.Composer) p3);
 		((Number) p4).intValue();
 		mc.l_2.g($this$composable, "$this$composable");
 		mc.l_2.g(backStackEntry, "backStackEntry");
@@ -36,19 +36,19 @@ public final class JalteMexRoute extends kotlin.jvm.internal.Lambda implements k
 		JalteMexScreenKt.JalteMexScreen((JalteMexScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, JalteMexScreenViewModel.class, backStackEntry,
 						HashUtils.createFactoryInGroups($composer, 1890788296, backStackEntry, $composer, 1729797275), $composer),
 				$composer, 0, 0);
-		$composer.startReplaceableGroup(567311762);
+		$composer.e(567311762);
 		BottomSheetState navigator = this.$navigator;
-		boolean navigatorChanged = $composer.changed(navigator);
+		boolean navigatorChanged = $composer.J(navigator);
 		// The show job is remembered and rebuilt only when the navigator changes or nothing is
 		// cached yet.
-		Object showEffect = $composer.rememberedValue();
+		Object showEffect = $composer.f();
 		if (navigatorChanged || showEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 			showEffect = new MapSheetShowJob(navigator, null);
-			$composer.updateRememberedValue(showEffect);
+			$composer.D(showEffect);
 		}
 
 		kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) showEffect;
-		$composer.endReplaceableGroup();
+		$composer.H();
 		v0.K_2.f(backStackEntry, effect, $composer);
 		return Yb.G_2.a;
 	}

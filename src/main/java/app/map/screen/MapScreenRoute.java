@@ -35,7 +35,7 @@ public final class MapScreenRoute extends kotlin.jvm.internal.Lambda implements 
 	public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
 		androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) p1;
 		androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) p2;
-		androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
+		v0.k $composer = new v0.k((androidx.compose.runtime.Composer) p3);
 		((Number) p4).intValue();
 		mc.l_2.g($this$composable, "$this$composable");
 		mc.l_2.g(backStackEntry, "backStackEntry");
@@ -57,19 +57,19 @@ public final class MapScreenRoute extends kotlin.jvm.internal.Lambda implements 
 				new MapItemSelectedHandler(1, 0, MapScreenViewModel.class, this.viewModel, "onVehicleSelectedViaList",
 						"onVehicleSelectedViaList(Lde/elnovel/mvgo/domain/entity/LocatableMobilityItem;)V"), filter,
 				null, $composer, 33344, 32);
-		$composer.startReplaceableGroup(566475820);
+		$composer.e(566475820);
 		BottomSheetState sheetNavigator = this.navigator;
-		boolean navigatorChanged = $composer.changed(sheetNavigator);
-		Object syncEffect = $composer.rememberedValue();
+		boolean navigatorChanged = $composer.J(sheetNavigator);
+		Object syncEffect = $composer.f();
 		// The sync job is rebuilt only when the navigator changes; sheetState is captured and not
 		// part of the key.
 		if (navigatorChanged || syncEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 			syncEffect = MapRouteEffectsKt.sheetStateSyncEffect(sheetNavigator, this.$sheetState);
-			$composer.updateRememberedValue(syncEffect);
+			$composer.D(syncEffect);
 		}
 
 		kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) syncEffect;
-		$composer.endReplaceableGroup();
+		$composer.H();
 		v0.K_2.f(backStackEntry, effect, $composer);
 		return Yb.G_2.a;
 	}

@@ -35,13 +35,13 @@ public final class MobilityTicketingContentLambda extends mc.n_2 implements lc.q
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.ColumnScope paddingValues = (androidx.compose.foundation.layout.ColumnScope) paddingArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) composerArg);
         int changed = ((Number) changedArg).intValue();
         mc.l_2.g(paddingValues, "it");
         // Skips when the parameters have not changed and the composer allows skipping, so the nav
         // host is not rebuilt on every pass.
-        if ((changed & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.u()) {
+            composer.x();
         } else {
             // The products view model comes from the ticketing library and is created during
             // composition, so it follows this composition's lifecycle.

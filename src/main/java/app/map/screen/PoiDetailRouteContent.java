@@ -31,7 +31,7 @@ public final class PoiDetailRouteContent extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) p0;
         PoiSearchResult poiSearchResult = (PoiSearchResult) p1;
-        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
+        v0.k $composer = new v0.k((androidx.compose.runtime.Composer) p2);
         ((Number) p3).intValue();
         PoiSearchResult result;
         mc.l_2.g(backStackEntry, "backStackEntry");
@@ -49,7 +49,7 @@ public final class PoiDetailRouteContent extends kotlin.jvm.internal.Lambda impl
         // Each branch opens and closes its own group with a distinct key, so the composer can tell
         // the two layouts apart.
         if (!(result instanceof PublicTransportItem)) {
-            $composer.startReplaceableGroup(403738623);
+            $composer.e(403738623);
             PoiSearchResult poiSearchResult2 = result;
 
 
@@ -59,28 +59,28 @@ public final class PoiDetailRouteContent extends kotlin.jvm.internal.Lambda impl
             OnBackClickedReference onBack = new OnBackClickedReference(0, 0, MapScreenViewModel.class, this.$viewModel, "onBackClicked", "onBackClicked()V");
 
             SearchResultCardContentKt.SearchResultCardContent(poiSearchResult2, route, location, this.$navigator, onBack, null, $composer, 64, 32);
-            $composer.endReplaceableGroup();
+            $composer.H();
 
 
         } else {
-            $composer.startReplaceableGroup(403242747);
+            $composer.e(403242747);
             PublicTransportItemCardViewKt.PublicTransportItemCardView((PublicTransportItem) result, this.$navigator, ((MapScreenState)((StateHolder)this.$state.getValue()).value.getValue()).getRoute(), ((MapScreenState)((StateHolder)this.$state.getValue()).value.getValue()).getLocation(), new ClearSheetFunction(0, 0, MapScreenViewModel.class, this.$viewModel, "onBackClicked", "onBackClicked()V"), null, $composer, 520, 32);
-            $composer.endReplaceableGroup();
+            $composer.H();
 
 
         }
         // The sync coroutine is remembered and rebuilt only when the navigator changes or nothing
         // is cached yet.
-        $composer.startReplaceableGroup(567230384);
+        $composer.e(567230384);
         BottomSheetState navigator = this.$navigator;
-        boolean navigatorChanged = $composer.changed(navigator);
-        Object syncEffect = $composer.rememberedValue();
+        boolean navigatorChanged = $composer.J(navigator);
+        Object syncEffect = $composer.f();
         if (navigatorChanged || syncEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             syncEffect = MapRouteEffectsKt.mapScreenSyncEffect(navigator);
-            $composer.updateRememberedValue(syncEffect);
+            $composer.D(syncEffect);
         }
         kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) syncEffect;
-        $composer.endReplaceableGroup();
+        $composer.H();
         v0.K_2.f(backStackEntry, effect, $composer);
         return Yb.G_2.a;
     }

@@ -30,7 +30,7 @@ public final class RoutingOptionsLambda extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object entryArg, Object optionsArg, Object composerArg, Object changedArg) {
         androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entryArg;
         RoutingOptions routingOptions = (RoutingOptions) optionsArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) composerArg);
         ((Number) changedArg).intValue();
         mc.l_2.g(navBackStackEntry, "backStackEntry");
         mc.l_2.g(routingOptions, "routingOptions");
@@ -38,24 +38,24 @@ public final class RoutingOptionsLambda extends kotlin.jvm.internal.Lambda imple
         // The card view model is scoped to the back stack entry, so each navigation to this route
         // gets its own model.
         PublicTransportJourneysOverviewCardKt.PublicTransportJourneysOverviewCard(routingOptions, (PublicTransportJourneysOverviewCardViewModel) ViewModelUtils.createViewModel(navBackStackEntry, PublicTransportJourneysOverviewCardViewModel.class, navBackStackEntry, HashUtils.withComposerGroup(composer, 1890788296, navBackStackEntry, composer, 1729797275), composer), composer, 72, 0);
-        composer.startReplaceableGroup(773894976);
-        composer.startReplaceableGroup(-492369756);
-        Object rememberedValue = composer.rememberedValue();
+        composer.e(773894976);
+        composer.e(-492369756);
+        Object rememberedValue = composer.f();
         // The coroutine scope is created once and remembered across recompositions, so actions
         // launched in it outlive a single frame.
         if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             kotlinx.coroutines.CoroutineScope rememberCoroutineScope = v0.K_2.g(composer);
             androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller coroutineScopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(rememberCoroutineScope);
-            composer.updateRememberedValue(coroutineScopeHolder);
+            composer.D(coroutineScopeHolder);
             rememberedValue = coroutineScopeHolder;
         }
-        composer.endReplaceableGroup();
+        composer.H();
         kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue).getCoroutineScope();
-        composer.endReplaceableGroup();
+        composer.H();
         BottomSheetState bottomSheetState = this.$sheetState;
         // Expand the sheet unless it is already expanded
         if (bottomSheetState.getCurrentValue() != ExpansionState.EXPANDED && bottomSheetState.getTargetValue() != ExpansionState.EXPANDED) {
-            composer.recordSideEffect(new ExpandSheetAction(coroutineScope, bottomSheetState));
+            composer.n(new ExpandSheetAction(coroutineScope, bottomSheetState));
         }
         return Yb.G_2.a;
     }

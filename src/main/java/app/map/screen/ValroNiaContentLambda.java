@@ -29,7 +29,7 @@ public final class ValroNiaContentLambda extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object entryArg, Object packageArg, Object composerArg, Object changedArg) {
         androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entryArg;
         ValroNiaPackage valroNiaPackage = (ValroNiaPackage) packageArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) composerArg);
         int changed = ((Number) changedArg).intValue();
         mc.l_2.g(navBackStackEntry, "backStackEntry");
         mc.l_2.g(valroNiaPackage, "valroNiaPackage");
@@ -39,19 +39,19 @@ public final class ValroNiaContentLambda extends kotlin.jvm.internal.Lambda impl
         // The view model is scoped to the back stack entry, so each entry gets its own detail card
         // model.
         RadShopScreenKt.DetailCard(valroNiaPackage, (ValroNiaDetailCardViewModel) ViewModelUtils.createViewModel(navBackStackEntry, ValroNiaDetailCardViewModel.class, navBackStackEntry, HashUtils.withComposerGroup(composer, 1890788296, navBackStackEntry, composer, 1729797275), composer), composer, (changed >> 3) & 14, 0);
-        composer.startReplaceableGroup(566859602);
+        composer.e(566859602);
         BottomSheetState bottomSheetState = this.$sheetState;
         // The remembered effect is recreated when the sheet state changes
-        boolean sheetChanged = composer.changed(bottomSheetState);
-        Object rememberedValue = composer.rememberedValue();
+        boolean sheetChanged = composer.J(bottomSheetState);
+        Object rememberedValue = composer.f();
         // A new load effect is built on first composition or when the sheet state object changes;
         // otherwise the remembered one is reused.
         if (sheetChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue = MapRouteEffectsKt.mapScreenLoadEffect(bottomSheetState);
-            composer.updateRememberedValue(rememberedValue);
+            composer.D(rememberedValue);
         }
         kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) rememberedValue;
-        composer.endReplaceableGroup();
+        composer.H();
         // Keyed on the entry, so a new sheet state alone does not restart an already running
         // effect.
         v0.K_2.f(navBackStackEntry, loadEffect, composer);

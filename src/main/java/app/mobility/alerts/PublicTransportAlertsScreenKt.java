@@ -48,17 +48,17 @@ public final class PublicTransportAlertsScreenKt {
     public static final void PublicTransportAlertsScreen(AlertsNavigationData alertsScreenNavigationData,
             PublicTransportAlertsScreenViewModel viewModel, Composer composer, int changed, int defaults) {
         l_2.g(alertsScreenNavigationData, "alertsScreenNavigationData");
-        Composer composerImpl = composer.startRestartGroup(-789285362);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-789285362));
         // No view model passed: obtain it from the current ViewModelStoreOwner.
         if ((defaults & 2) != 0) {
-            composerImpl.startReplaceableGroup(1890788296);
+            composerImpl.e(1890788296);
             ViewModelStoreOwner storeOwner = E2.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             ViewModelProvider.Factory factory = A2.a_2.a(storeOwner, composerImpl);
-            composerImpl.startReplaceableGroup(1729797275);
+            composerImpl.e(1729797275);
             // Owners that expose default creation extras supply them; otherwise the empty extras
             // are used.
             androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
@@ -72,9 +72,9 @@ public final class PublicTransportAlertsScreenKt {
         }
         MatomoTrackEffects.TrackScreen(alertsScreenNavigationData.matomoTrackableScreen, composerImpl, 0);
         Modifier modifier = androidx.compose.foundation.layout.g_2.d(Modifier.Companion, 1.0F);
-        composerImpl.startReplaceableGroup(-483455358);
+        composerImpl.e(-483455358);
         MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), I0.b_2.a_2.getStart(), composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
+        composerImpl.e(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         e_2.A.getClass();
@@ -86,12 +86,12 @@ public final class PublicTransportAlertsScreenKt {
             P7_2.c();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.t();
         // While inserting, a new node is created; otherwise the existing node is reused.
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+            composerImpl.y(nodeFactory);
         } else {
-            composerImpl.useNode();
+            composerImpl.B();
         }
         h1_2.a(measurePolicy, e_2.a_2.getSetMeasurePolicy(), composerImpl);
         h1_2.a(localMap, e_2.a_2.getSetResolvedCompositionLocals(), composerImpl);
@@ -102,7 +102,7 @@ public final class PublicTransportAlertsScreenKt {
             HashingKt.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
         }
         content.d(K0_2.box(composerImpl), composerImpl, 0);
-        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.e(2058660585);
         final class BackPressedReference extends mc.k implements lc.a_2 {
             @Override
             public final Object invoke() {

@@ -40,12 +40,12 @@ public final class DrivingLicenceInvalidPopupKt {
      */
     public static final void showDrivingLicenceInvalidPopup(PopupErrorDrivingLicenceInvalidViewModel popupErrorDrivingLicenceInvalidViewModel, Composer composer, int i, int i2) {
         int i3 = i;
-        Composer restartComposer = composer.startRestartGroup(-1726138236);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(-1726138236));
         PopupErrorDrivingLicenceInvalidViewModel currentViewModel = popupErrorDrivingLicenceInvalidViewModel;
         // Without stability info from the caller, 4 marks the view model changed and 2 unchanged
         // or defaulted.
         if ((i & 14) == 0) {
-            if ((i2 & 1) == 0 && restartComposer.changed(popupErrorDrivingLicenceInvalidViewModel)) {
+            if ((i2 & 1) == 0 && restartComposer.J(popupErrorDrivingLicenceInvalidViewModel)) {
                 i3 = 4;
             } else {
                 i3 = 2;
@@ -53,25 +53,25 @@ public final class DrivingLicenceInvalidPopupKt {
             i3 |= i;
         }
         // Skips the body only when the view model slot reports no change and skipping is allowed.
-        if ((i3 & 11) == 2 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((i3 & 11) == 2 && restartComposer.u()) {
+            restartComposer.x();
         } else {
-            restartComposer.startDefaults();
+            restartComposer.t0();
             // On a restart with defaults already applied, the previously chosen view model is
             // kept.
-            if ((i & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            if ((i & 1) != 0 && !restartComposer.f0()) {
+                restartComposer.x();
                 int defaultsMask = i2 & 1;
             } else if ((i2 & 1) != 0) {
                 // Resolves the view model from the nearest store owner; a missing owner is an
                 // error.
-                restartComposer.startReplaceableGroup(1890788296);
+                restartComposer.e(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
-                restartComposer.startReplaceableGroup(1729797275);
+                restartComposer.e(1729797275);
                 // Owners without a default factory get empty creation extras.
                 CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel createdViewModel = ViewModelKt.viewModel(PopupErrorDrivingLicenceInvalidViewModel.class, owner, null, factory, defaultViewModelCreationExtras, restartComposer, 0, 0);
@@ -80,7 +80,7 @@ public final class DrivingLicenceInvalidPopupKt {
                 currentViewModel = (PopupErrorDrivingLicenceInvalidViewModel) createdViewModel;
             }
             PopupErrorDrivingLicenceInvalidViewModel viewModel = currentViewModel;
-            restartComposer.endDefaults();
+            restartComposer.W();
             IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(restartComposer);
             String headline = SectionUtils.getString(restartComposer, R.string.popup_invalid_driving_licence_headline);
             String body = SectionUtils.getString(restartComposer, R.string.popup_invalid_driving_licence_body);

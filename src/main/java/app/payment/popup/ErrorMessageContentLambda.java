@@ -15,9 +15,9 @@ public final class ErrorMessageContentLambda extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) composerArg);
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
+            composer.x();
         } else {
             // 5 is the defaults mask, so the first and third arguments take their defaults.
             MessagePopups.showMessage(null, 2131231198, false, SectionUtils.getString(composer, 2131886864), composer,

@@ -34,13 +34,13 @@ public final class LocationPermissionPopupKt {
     public static final void LocationPermissionPopup(PopupInfoLocationPermissionViewModel viewModel, int messageResId,
             androidx.activity.compose.ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> launcher, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1286028273);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1286028273));
         PopupInfoLocationPermissionViewModel currentViewModel;
         if ((changed & 0xe) == 0) {
             int viewModelFlag;
             if ((defaults & 1) == 0) {
                 currentViewModel = viewModel;
-                if (composerImpl.changed(viewModel)) {
+                if (composerImpl.J(viewModel)) {
                     viewModelFlag = 4;
                 } else {
                     viewModelFlag = 2;
@@ -57,7 +57,7 @@ public final class LocationPermissionPopupKt {
         // reference.
         if ((changed & 0x70) == 0) {
             int messageFlag;
-            if ((defaults & 2) == 0 && composerImpl.changed(messageResId)) {
+            if ((defaults & 2) == 0 && composerImpl.h(messageResId)) {
                 messageFlag = 32;
             } else {
                 messageFlag = 16;
@@ -72,18 +72,18 @@ public final class LocationPermissionPopupKt {
             currentLauncher = launcher;
         } else if ((changed & 0x380) == 0) {
             currentLauncher = launcher;
-            dirty |= composerImpl.changed(launcher) ? 256 : 128;
+            dirty |= composerImpl.J(launcher) ? 256 : 128;
         } else {
             currentLauncher = launcher;
         }
         // 0x2db masks the three parameter slots plus the force bit. 146 means all three are
         // unchanged.
-        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x2db) == 146 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 // On restart without re-evaluating defaults, defaulted slots lose their changed
                 // bits so remembered values are not invalidated.
                 if ((defaults & 1) != 0) {
@@ -94,14 +94,14 @@ public final class LocationPermissionPopupKt {
                 }
             } else {
                 if ((defaults & 1) != 0) {
-                    composerImpl.startReplaceableGroup(1890788296);
+                    composerImpl.e(1890788296);
                     ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
                     androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-                    composerImpl.startReplaceableGroup(1729797275);
+                    composerImpl.e(1729797275);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
@@ -124,8 +124,8 @@ public final class LocationPermissionPopupKt {
                 }
             }
             int shownMessageResId = messageResId;
-            composerImpl.endDefaults();
-            composerImpl.startReplaceableGroup(1710230144);
+            composerImpl.W();
+            composerImpl.e(1710230144);
             androidx.activity.compose.ManagedActivityResultLauncher activeLauncher = currentLauncher == null
                     ? ActivityResultLauncherHelper.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                             LocationPermissionResultHandler.INSTANCE, composerImpl, 56)
@@ -136,12 +136,12 @@ public final class LocationPermissionPopupKt {
             // shownMessageResId in the message slot.
             String message = SectionUtils.getString(composerImpl, 2131887019);
             String laterText = SectionUtils.getString(composerImpl, 2131886218);
-            composerImpl.startReplaceableGroup(1710255678);
+            composerImpl.e(1710255678);
             // The dismiss callback is rebuilt only when the view model changed (flag 4) or, with
             // an uncertain flag, when the composer reports a difference. Otherwise the remembered
             // instance is reused.
-            int viewModelChanged = ((dirty & 0xe) ^ 6) > 4 && composerImpl.changed(currentViewModel) || (dirty & 6) == 4 ? 1 : 0;
-            Object remembered = composerImpl.rememberedValue();
+            int viewModelChanged = ((dirty & 0xe) ^ 6) > 4 && composerImpl.J(currentViewModel) || (dirty & 6) == 4 ? 1 : 0;
+            Object remembered = composerImpl.f();
             // v0.j_2.a_2.a is the empty slot marker, so the first composition always creates the
             // reference.
             if (viewModelChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -160,7 +160,7 @@ public final class LocationPermissionPopupKt {
                 }
                 remembered = new DismissReference(0, 0, PopupInfoLocationPermissionViewModel.class, currentViewModel,
                         "dismissPopup", "dismissPopup()V");
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.D(remembered);
             }
             kotlin.reflect.KFunction dismiss = (kotlin.reflect.KFunction) remembered;
             composerImpl.endReplaceableGroup();
@@ -190,9 +190,9 @@ public final class LocationPermissionPopupKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
-                        innerComposer.skipToGroupEnd();
+                    v0.k innerComposer = new v0.k((androidx.compose.runtime.Composer) composerArg);
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
+                        innerComposer.x();
                     } else {
                         MessagePopups.showMessage(null, 2131231444, false,
                                 SectionUtils.getString(innerComposer, shownMessageResId), innerComposer, 0, 5);

@@ -23,18 +23,18 @@ public final class MobilityProviderLambda extends mc.n_2 implements lc.p_2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                v0.k composer = new v0.k((androidx.compose.runtime.Composer) p1);
+                if ((((Number) p2).intValue() & 11) == 2 && composer.u()) {
+                    composer.x();
                 } else {
                     MobilityProviderSectionKt.MobilityProviderSection((MobilityItemProvider) this.source, (kotlin.jvm.functions.Function1) this.target, composer, 64);
                 }
                 return Yb.G_2.a;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                v0.k composer = new v0.k((androidx.compose.runtime.Composer) p1);
+                if ((((Number) p2).intValue() & 11) == 2 && composer.u()) {
+                    composer.x();
                 } else {
                     EditLocationNavigationData editLocationNavigationData = (EditLocationNavigationData) this.source;
                     String query = editLocationNavigationData.query;

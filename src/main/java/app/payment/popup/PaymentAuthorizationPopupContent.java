@@ -26,9 +26,9 @@ public final class PaymentAuthorizationPopupContent extends Lambda implements Fu
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        v0.k composer = new v0.k((Composer) obj);
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
             // Passing null with changed1 bit 2 makes the popup resolve its ViewModel from the
             // current owner.

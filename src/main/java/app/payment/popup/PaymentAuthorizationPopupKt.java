@@ -66,7 +66,7 @@ public final class PaymentAuthorizationPopupKt {
         int changed,
         int changed1) {
         
-        Composer restartGroup = composer.startRestartGroup(-370802710);
+        v0.k restartGroup = new v0.k(composer.startRestartGroup(-370802710));
 
         int dirty = changed;
         // A defaulted details parameter counts as unchanged (6), so it never forces recomposition
@@ -74,26 +74,26 @@ public final class PaymentAuthorizationPopupKt {
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (restartGroup.changed(details) ? 4 : 2);
+            dirty = changed | (restartGroup.J(details) ? 4 : 2);
         }
 
         int dirty2 = dirty;
         if ((changed & 112) == 0) {
             // A model to be resolved from the owner counts as unchanged (16), since the real value
             // is only known after lookup.
-            dirty2 = dirty | ((changed1 & 2) == 0 && restartGroup.changed(model) ? 32 : 16);
+            dirty2 = dirty | ((changed1 & 2) == 0 && restartGroup.J(model) ? 32 : 16);
         }
 
         // Only skip if inputs unchanged AND composition not invalidated
-        if ((dirty2 & 91) == 18 && restartGroup.getSkipping()) {
-            restartGroup.skipToGroupEnd();
+        if ((dirty2 & 91) == 18 && restartGroup.u()) {
+            restartGroup.x();
         } else {
-            restartGroup.startDefaults();
+            restartGroup.t0();
             // Defaults are resolved on first composition or when the composer asks for it;
             // otherwise the earlier values are kept by skipping the defaults group.
-            if ((changed & 1) == 0 || restartGroup.getDefaultsInvalid()) {
+            if ((changed & 1) == 0 || restartGroup.f0()) {
                 if ((changed1 & 2) != 0) {
-                    restartGroup.startReplaceableGroup(1890788296);
+                    restartGroup.e(1890788296);
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, 0);
                     // Without a store owner no ViewModel can be resolved, so composition fails
                     // with an explicit message.
@@ -101,7 +101,7 @@ public final class PaymentAuthorizationPopupKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     ViewModelProvider.Factory viewModelKey = HiltViewModelKt.createHiltViewModelFactory(owner, restartGroup, 0);
-                    restartGroup.startReplaceableGroup(1729797275);
+                    restartGroup.e(1729797275);
                     // Owners that supply default creation extras pass them on; others get empty
                     // extras.
                     CreationExtras defaultCreationExtras = owner instanceof HasDefaultViewModelProviderFactory 
@@ -119,12 +119,12 @@ public final class PaymentAuthorizationPopupKt {
                     model = (PopupErrorPaymentAuthorizationRejectedViewModel) existingViewModel;
                 }
             } else {
-                restartGroup.skipToGroupEnd();
+                restartGroup.x();
                 if ((changed1 & 2) != 0) {
                 }
             }
 
-            restartGroup.endDefaults();
+            restartGroup.W();
             IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(restartGroup);
             // A null details leaves mode null, which the slots map to index -1.
             AuthorisationPaymentRejectedErrorDetailsMode mode = details != null 
@@ -138,9 +138,9 @@ public final class PaymentAuthorizationPopupKt {
                 public TitleSlot() { super(2); }
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    if (((((Number) obj2).intValue() & 11) == 2) && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    v0.k composer2 = new v0.k((Composer) obj);
+                    if (((((Number) obj2).intValue() & 11) == 2) && composer2.u()) {
+                        composer2.x();
                     } else {
                         // when(mode)
                         int modeIndex = -1;
@@ -157,12 +157,12 @@ public final class PaymentAuthorizationPopupKt {
                             // REFER_TO_BANK
                             titleText = ComposeFlagsHelper.getStringResource(composer2, -767323972, 2131886539, composer2);
                         } else if (modeIndex != 2) {
-                            composer2.startReplaceableGroup(1982963355);
+                            composer2.e(1982963355);
                             titleText = (details != null) ? details.getProviderName() : null;
                             if (titleText == null) {
                                 titleText = SectionUtils.getString4(composer2, 2131887991);
                             }
-                            composer2.endReplaceableGroup();
+                            composer2.H();
                         } else {
                             // NO_CONTACT_OPTIONS
                             titleText = ComposeFlagsHelper.getStringResource(composer2, -767319479, 2131887991, composer2);
@@ -170,14 +170,14 @@ public final class PaymentAuthorizationPopupKt {
 
                         // The expanded flag is remembered in this slot and starts collapsed, so it
                         // lives as long as the slot does.
-                        composer2.startReplaceableGroup(-767313243);
-                        Object rememberBuffer = composer2.rememberedValue();
+                        composer2.e(-767313243);
+                        Object rememberBuffer = composer2.f();
                         if (rememberBuffer == Composer.Companion.getEmpty()) {
                             rememberBuffer = StateFactory.q(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
-                            composer2.updateRememberedValue(rememberBuffer);
+                            composer2.D(rememberBuffer);
                         }
                         MutableState descriptionExpanded = (MutableState) rememberBuffer;
-                        composer2.endReplaceableGroup();
+                        composer2.H();
 
                         AuthorisationPaymentRejectedErrorDetails authDetails = details;
 
@@ -202,9 +202,9 @@ public final class PaymentAuthorizationPopupKt {
                 public ActionSlot() { super(2); }
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    if (((((Number) obj2).intValue() & 11) == 2) && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    v0.k composer2 = new v0.k((Composer) obj);
+                    if (((((Number) obj2).intValue() & 11) == 2) && composer2.u()) {
+                        composer2.x();
                     } else {
                         // when(mode)
                         int modeIndex = -1;
@@ -225,11 +225,11 @@ public final class PaymentAuthorizationPopupKt {
                         // bank-contact button; only 0 and 3 reach the empty group.
                         if (modeIndex != -1 && modeIndex != 1) {
                             if (modeIndex == 2) {
-                                composer2.startReplaceableGroup(1986039299);
+                                composer2.e(1986039299);
                                 // Reached only for AT_LEAST_ONE_CONTACT_OPTION, which needs
                                 // non-null details, since mode is null otherwise.
                                 String phone = details.getPhone();
-                                composer2.startReplaceableGroup(-767217950);
+                                composer2.e(-767217950);
                                 // Each contact button is only shown when its value is present.
                                 if (phone != null) {
                                     SecondaryButtonKt.SecondaryButton(
@@ -241,7 +241,7 @@ public final class PaymentAuthorizationPopupKt {
                                         0, 5
                                     );
                                 }
-                                composer2.endReplaceableGroup();
+                                composer2.H();
                                 String email = details.getEmail();
                                 if (email != null) {
                                     // The email body includes the reason code, formatted into the
@@ -257,13 +257,13 @@ public final class PaymentAuthorizationPopupKt {
                                         new SendEmailAction(innerModel, email, emailBody, innerLauncher),
                                         composer2, 0, 495);
                                 }
-                                composer2.endReplaceableGroup();
+                                composer2.H();
                             } else {
-                                composer2.startReplaceableGroup(1987598692);
-                                composer2.endReplaceableGroup();
+                                composer2.e(1987598692);
+                                composer2.H();
                             }
                         } else {
-                            composer2.startReplaceableGroup(1985011494);
+                            composer2.e(1985011494);
                             String subject = SectionUtils.getString4(composer2, 2131886772);
                             String templateBody = SectionUtils.getString4(composer2, 2131886534);
                             SecondaryButtonKt.SecondaryButton(null,
@@ -271,7 +271,7 @@ public final class PaymentAuthorizationPopupKt {
                                 null,
                                 new ReferToBankAction(innerModel, subject, templateBody, innerLauncher),
                                 composer2, 0, 5);
-                            composer2.endReplaceableGroup();
+                            composer2.H();
                         }
 
                         int modeIndex2 = -1;

@@ -35,32 +35,32 @@ public final class PaymentAuthorizationRejectedPopupKt {
     public static final void PaymentAuthorizationRejectedPopup(MVGoBackendErrorCode errorCode,
             PopupErrorPaymentAuthorizationRejectedViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(errorCode, "errorCode");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1187308480);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1187308480));
         // Compose change flags: bits 0x0e for the error code, 0x70 for the view model
         int dirty;
         // The 6 flag marks the error code as static, so it is never compared on recomposition.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(errorCode) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(errorCode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Mask 0x5b keeps the "changed/same" pairs of both parameters plus the force bit. 18 means
         // both are marked unchanged, so if the composer can skip, the whole body is skipped.
         if ((((changed & 0x70) == 0
-                ? dirty | ((defaults & 2) == 0 && composerImpl.changed(viewModel) ? 32 : 16)
-                : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+                ? dirty | ((defaults & 2) == 0 && composerImpl.J(viewModel) ? 32 : 16)
+                : dirty) & 0x5b) == 18 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
+            composerImpl.t0();
             // Bit 1 of changed marks a restart. If defaults are not being re-evaluated, the view
             // model passed in from the previous run is kept.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 int viewModelDefault = defaults & 2;
             } else if ((defaults & 2) != 0) {
-                composerImpl.startReplaceableGroup(1890788296);
+                composerImpl.e(1890788296);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without an owner there is nowhere to store the view model, so resolution fails
                 // early rather than creating an unscoped instance.
@@ -69,7 +69,7 @@ public final class PaymentAuthorizationRejectedPopupKt {
                             .toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-                composerImpl.startReplaceableGroup(1729797275);
+                composerImpl.e(1729797275);
                 // Owners that supply default creation extras pass them to the factory. Any other
                 // owner gets empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -83,7 +83,7 @@ public final class PaymentAuthorizationRejectedPopupKt {
                 composerImpl.endReplaceableGroup();
                 viewModel = (PopupErrorPaymentAuthorizationRejectedViewModel) created;
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             IntentLauncher navigator = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
             String title = SectionUtils.getString(composerImpl, 2131886791);
             String message = SectionUtils.getString(composerImpl, 2131886789);
@@ -95,9 +95,9 @@ public final class PaymentAuthorizationRejectedPopupKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
-                        innerComposer.skipToGroupEnd();
+                    v0.k innerComposer = new v0.k((androidx.compose.runtime.Composer) composerArg);
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
+                        innerComposer.x();
                     } else {
                         // Message slot: shows the localized message with a fixed icon.
                         MessagePopups.showMessage(null, 2131231393, false, message, innerComposer, 0, 5);
@@ -112,9 +112,9 @@ public final class PaymentAuthorizationRejectedPopupKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
-                        innerComposer.skipToGroupEnd();
+                    v0.k innerComposer = new v0.k((androidx.compose.runtime.Composer) composerArg);
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
+                        innerComposer.x();
                     } else {
                         String mailTitle = SectionUtils.getString(innerComposer, 2131886554);
                         String mailSubject = SectionUtils.getString(innerComposer, 2131886788);
@@ -133,14 +133,14 @@ public final class PaymentAuthorizationRejectedPopupKt {
                             email = null;
                         }
                         Intrinsics.checkNotNullParameter(errorName, "errorCode");
-                        innerComposer.startReplaceableGroup(1216170484);
+                        innerComposer.e(1216170484);
                         // Mail body layout is intro, a blank line, the error details, a newline,
                         // then the closing text.
                         String mailBody = String.format("%s\n\n%s\n%s",
                                 Arrays.copyOf(new Object[]{SectionUtils.getString(innerComposer, 2131886555),
                                 ContactScreenKt.buildSupportInfo(errorName, email, innerComposer, 0),
                                 SectionUtils.getString(innerComposer, 2131886553)}, 3));
-                        innerComposer.endReplaceableGroup();
+                        innerComposer.H();
                         // The primary button opens a prefilled support mail. The secondary button
                         // only closes the popup.
                         PrimaryButtonPanel.PrimaryButton(null, null, null, null, SectionUtils.getString(innerComposer, 2131886790),

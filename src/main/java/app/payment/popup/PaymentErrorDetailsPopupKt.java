@@ -32,25 +32,25 @@ public final class PaymentErrorDetailsPopupKt {
      */
     public static final void renderDetails(PopupConfig details, Composer composer, int changed) {
         Intrinsics.g(details, "details");
-        Composer restartGroup = composer.startRestartGroup(2133587705);
+        v0.k restartGroup = new v0.k(composer.startRestartGroup(2133587705));
 
         int dirty = changed;
         // Bits 1-3 of changed are unset when the caller gave no stability info for details, so
         // equality is tested here and 4 (changed) or 2 (same) is recorded.
         if ((changed & 14) == 0) {
-            dirty = changed | (restartGroup.changed(details) ? 4 : 2);
+            dirty = changed | (restartGroup.J(details) ? 4 : 2);
         }
 
         // Only skip if inputs unchanged AND composition not invalidated
-        if ((dirty & 11) == 2 && restartGroup.getSkipping()) {
-            restartGroup.skipToGroupEnd();
+        if ((dirty & 11) == 2 && restartGroup.u()) {
+            restartGroup.x();
         } else {
             String title = SectionUtils.getString4(restartGroup, details.titleResId);
             String message = SectionUtils.getString4(restartGroup, details.messageResId);
 
             // The optional dismiss label is read inside its own group so the group structure stays
             // fixed whether or not a resource is looked up.
-            restartGroup.startReplaceableGroup(-1132980979);
+            restartGroup.e(-1132980979);
             Integer dismissTextResId = details.dismissTextResId;
             String dismissLabel;
             if (dismissTextResId == null) {
@@ -72,11 +72,11 @@ public final class PaymentErrorDetailsPopupKt {
                 public ErrorDetailsContent() { super(2); }
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
+                    v0.k composer2 = new v0.k((Composer) obj);
                     // Skips recomposition when the slot's own changed bits say nothing changed and
                     // the composer allows skipping.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
+                        composer2.x();
                     } else {
                         MessagePopups.showMessage(
                             null,

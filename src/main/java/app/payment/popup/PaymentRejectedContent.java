@@ -74,18 +74,18 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        v0.k composer = new v0.k((Composer) obj);
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
-            composer.startReplaceableGroup(-483455358);
+            composer.e(-483455358);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignments.Companion.getStart();
 
             MeasurePolicy columnMeasurePolicy = ColumnArrangement.measurePolicy(topArrangement, startAlignment, composer);
-            composer.startReplaceableGroup(-1323940314);
-            int groupHash = composer.getCompoundKeyHash();
+            composer.e(-1323940314);
+            int groupHash = composer.E();
             CompositionLocalMap parentScope = composer.getCurrentCompositionLocalMap();
 
             ComposeNodeFactory.Companion.getClass();
@@ -99,14 +99,14 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
                 ComposeErrors.throwError();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.t();
 
             // While inserting, a new column node is created; otherwise the existing node is reused
             // and only its setters run.
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            if (composer.l()) {
+                composer.y(constructor);
             } else {
-                composer.useNode();
+                composer.B();
             }
 
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Setters.getSetMeasurePolicy();
@@ -118,7 +118,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Setters.getSetCompositeKeyHash();
             // The key hash is written on insert or when the stored hash differs, and not on every
             // recomposition.
-            if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), groupHash)) {
+            if (composer.l() || !Intrinsics.b(composer.f(), groupHash)) {
                 RowIdReader.emitKeyedGroup(groupHash, composer, groupHash, setCompositeKeyHash);
             }
 
@@ -141,10 +141,10 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
 
             // A second column nested in the first, carrying the height limit and the scroll, so
             // only the text section scrolls.
-            composer.startReplaceableGroup(-483455358);
+            composer.e(-483455358);
             MeasurePolicy columnMeasurePolicy2 = ColumnArrangement.measurePolicy(topArrangement, startAlignment, composer);
-            composer.startReplaceableGroup(-1323940314);
-            int groupHash2 = composer.getCompoundKeyHash();
+            composer.e(-1323940314);
+            int groupHash2 = composer.E();
             CompositionLocalMap parentScope2 = composer.getCurrentCompositionLocalMap();
 
             Function3 materializer = ModifierMaterializer.materializerOf(scrollableModifier);
@@ -153,17 +153,17 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
                 ComposeErrors.throwError();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.t();
 
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            if (composer.l()) {
+                composer.y(constructor);
             } else {
-                composer.useNode();
+                composer.B();
             }
 
             ComposerSetter.set(columnMeasurePolicy2, setMeasurePolicy, composer);
             ComposerSetter.set(parentScope2, setCompositionLocals, composer);
-            if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), groupHash2)) {
+            if (composer.l() || !Intrinsics.b(composer.f(), groupHash2)) {
                 RowIdReader.emitKeyedGroup(groupHash2, composer, groupHash2, setCompositeKeyHash);
             }
 
@@ -201,9 +201,9 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
 
             // The group is opened whether or not a description exists, so sibling groups keep
             // stable positions.
-            composer.startReplaceableGroup(1094143063);
+            composer.e(1094143063);
             if (description != null) {
-                composer.startReplaceableGroup(1094144707);
+                composer.e(1094144707);
                 // The description text and its spacers only appear while the remembered expanded
                 // flag is true.
                 if (((Boolean) descriptionExpanded.getValue()).booleanValue()) {
@@ -217,27 +217,27 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
                     );
                     SpacerKt.spacerColumn(columnScope, 0.0f, composer, 6, 1);
                 }
-                composer.endReplaceableGroup();
+                composer.H();
             }
             GroupHelper.endGroup(composer);
 
             // The toggle only appears when a description exists, matching the expandable block
             // above.
             String description2 = details != null ? details.getDescription() : null;
-            composer.startReplaceableGroup(-44788634);
+            composer.e(-44788634);
             if (description2 != null) {
                 SpacerKt.spacerColumn(columnScope, 0.0f, composer, 6, 1);
 
                 // The setter is remembered so the toggle gets the same callback instance on every
                 // recomposition.
-                composer.startReplaceableGroup(1094160025);
-                Object rememberBuffer = composer.rememberedValue();
+                composer.e(1094160025);
+                Object rememberBuffer = composer.f();
                 if (rememberBuffer == Composer.Companion.getEmpty()) {
                     rememberBuffer = new BooleanStateSetter(descriptionExpanded);
-                    composer.updateRememberedValue(rememberBuffer);
+                    composer.D(rememberBuffer);
                 }
                 Function1 onExpandedChange = (Function1) rememberBuffer;
-                composer.endReplaceableGroup();
+                composer.H();
 
                 ToggleContentKt.ToggleContent(onExpandedChange, composer, 6);
             }

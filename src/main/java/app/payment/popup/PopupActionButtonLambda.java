@@ -25,10 +25,10 @@ public final class PopupActionButtonLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        v0.k composer = new v0.k((Composer) obj);
         // Skips only when the changed bits equal 2 and skipping is allowed.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
             // Changed flags 384 and defaults mask 1 differ from the other rows: only the first
             // argument defaults and the flag value is passed as stated.

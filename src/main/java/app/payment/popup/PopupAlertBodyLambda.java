@@ -19,10 +19,10 @@ public final class PopupAlertBodyLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        v0.k composer = new v0.k((Composer) obj);
         // Skips only when nothing changed and the composer allows it.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
             // Defaults mask 1 lets the first argument take its default.
             UserNotAdultPopupKt.UserNotAdultPopup(null, composer, 0, 1);

@@ -22,15 +22,15 @@ public final class PopupContentKt {
      * Shows the all passes popup with an ok button and the loading column as content.
      */
     public static final void showPopupContent(Composer composer, int i) {
-        Composer restartComposer = composer.startRestartGroup(1058672357);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(1058672357));
         // Having no parameters, it skips only when the caller passed no change flags and skipping
         // is allowed.
-        if (i != 0 || !restartComposer.getSkipping()) {
+        if (i != 0 || !restartComposer.u()) {
             // Defaults mask 246 leaves every argument but the headline, button text and content at
             // its default.
             MessagePopups.showPopup(SectionUtils.getString(restartComposer, R.string.all_passes_content), null, null, SectionUtils.getString(restartComposer, R.string.ok), null, false, null, null, (kotlin.jvm.functions.Function2) PopupComposables.secondaryLambda, restartComposer, 100663296, 246);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.x();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

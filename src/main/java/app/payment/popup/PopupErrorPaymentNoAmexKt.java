@@ -23,26 +23,26 @@ public final class PopupErrorPaymentNoAmexKt {
         int dirty;
         PopupErrorPaymentNoAmexViewModel viewModel = popupErrorPaymentNoAmexViewModel;
         mc.l_2.g(message, "message");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1352404506);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1352404506));
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(message) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 4 and 5 of dirty describe the view model; 32 means it changed, 16 means it is the
         // same.
         if ((changed & 112) == 0) {
-            dirty |= (defaults & 2) == 0 && composerImpl.changed(popupErrorPaymentNoAmexViewModel) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && composerImpl.J(popupErrorPaymentNoAmexViewModel) ? 32 : 16;
         }
         // Mask 91 selects both argument states plus the force bit; 18 means neither argument
         // changed, so this body can be skipped when the composer allows it.
-        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
-            composerImpl.startDefaults();
-            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+        if ((dirty & 91) != 18 || !composerImpl.u()) {
+            composerImpl.t0();
+            if ((changed & 1) == 0 || composerImpl.f0()) {
                 if ((defaults & 2) != 0) {
-                    composerImpl.startReplaceableGroup(1890788296);
+                    composerImpl.e(1890788296);
                     ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // Without an owner no default view model can be made, so failing here is the
                     // only option.
@@ -50,7 +50,7 @@ public final class PopupErrorPaymentNoAmexKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-                    composerImpl.startReplaceableGroup(1729797275);
+                    composerImpl.e(1729797275);
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PopupErrorPaymentNoAmexViewModel.class, owner, null, factory, creationExtras, composerImpl, 0, 0);
                     composerImpl.endReplaceableGroup();
@@ -58,14 +58,14 @@ public final class PopupErrorPaymentNoAmexKt {
                     viewModel = (PopupErrorPaymentNoAmexViewModel) createdViewModel;
                 }
             } else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.x();
                 if ((defaults & 2) != 0) {
                     // When the default was already applied earlier, the view model's changed bits
                     // are cleared so they do not force another run.
                     dirty &= -113;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             PopupErrorPaymentNoAmexViewModel currentViewModel = viewModel;
             final class ActivityResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 ActivityResultHandler() {
@@ -117,11 +117,11 @@ public final class PopupErrorPaymentNoAmexKt {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) p1;
+                    v0.k innerComposer = new v0.k((androidx.compose.runtime.Composer) p1);
                     // The content is skipped only when its own inputs are unchanged and the
                     // composer is able to skip.
-                    if ((((Number) p2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
-                        innerComposer.skipToGroupEnd();
+                    if ((((Number) p2).intValue() & 11) == 2 && innerComposer.u()) {
+                        innerComposer.x();
                     } else {
                         MessagePopups.showMessage(null, 2131231267, false, message, innerComposer, 0, 5);
                     }
@@ -133,7 +133,7 @@ public final class PopupErrorPaymentNoAmexKt {
             ContentLambda contentLambda = new ContentLambda();
             MessagePopups.showDialog(titleText, messageText, launchPaymentIntent, false, buttonText, dismissAction, false, false, null, D0.b_2.b(composerImpl, -1875507933, contentLambda), composerImpl, 805306368, 456);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.x();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

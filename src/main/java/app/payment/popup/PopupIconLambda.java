@@ -25,10 +25,10 @@ public final class PopupIconLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        v0.k composer = new v0.k((Composer) obj);
         // Skips when the changed flags show nothing changed and skipping is allowed.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
             // The icon is given as a raw resource id; the defaults mask 5 fills the first and
             // third arguments.

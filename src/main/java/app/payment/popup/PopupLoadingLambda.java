@@ -39,34 +39,34 @@ public final class PopupLoadingLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        v0.k composer = new v0.k((Composer) obj);
         // Bits 0b1011 of the changed flags equal 2 only when no argument changed, so composition
         // can be skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
             // Inlined column layout
-            composer.startReplaceableGroup(-483455358);
+            composer.e(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
-            composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
+            composer.e(-1323940314);
+            int compositeKeyHash = composer.E();
+            CompositionLocalMap composerState = composer.A();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materializer = b1.t_2.b(modifier);
             // Layout nodes need an Applier; without one the helper call throws and the following
             // throw is never reached.
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.v() instanceof Applier)) {
                 app.immutable.P7_2.c();
                 throw null;
             }
             // Creates a new node when inserting, otherwise reuses the existing one, so the setters
             // below run against the right node.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.t();
+            if (composer.l()) {
+                composer.y(constructor);
             } else {
-                composer.useNode();
+                composer.B();
             }
             // Measure policy and composition locals are pushed into the node on every pass; the
             // setter skips unchanged values.
@@ -82,10 +82,10 @@ public final class PopupLoadingLambda extends Lambda implements Function2 {
             // Defaults mask 5 leaves the first and third arguments to their defaults.
             MessagePopups.showMessage(null, R.drawable.ic_green_check, false, SectionUtils.getString(composer, R.string.notification_permissions_success), composer, 0, 5);
             ProgressIndicatorKt.ProgressIndicator(null, composer, 0, 1);
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.H();
+            composer.I();
+            composer.H();
+            composer.H();
         }
         return Unit.INSTANCE;
     }

@@ -25,10 +25,10 @@ public final class PopupTextButtonLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        v0.k composer = new v0.k((Composer) obj);
         // Skips only when the changed bits equal 2 and skipping is allowed.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
             // Defaults mask 5 leaves the modifier and the boolean flag at their defaults.
             MessagePopups.showMessage(null, R.drawable.ic_write, false, SectionUtils.getString(composer, R.string.all_tickets), composer, 0, 5);

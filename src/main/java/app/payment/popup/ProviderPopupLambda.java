@@ -22,10 +22,10 @@ public final class ProviderPopupLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        Composer composer2 = (Composer) composer;
+        v0.k composer2 = new v0.k((Composer) composer);
         // Skips only when nothing changed and the composer allows it.
-        if ((((Number) obj).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((Number) obj).intValue() & 11) == 2 && composer2.u()) {
+            composer2.x();
         } else {
             // Passes a null view model with defaults mask 1 so the popup resolves its own view
             // model.

@@ -9,12 +9,12 @@ public final class SimpleNoticeKt {
     public static final androidx.compose.runtime.internal.ComposableLambda contentLambda = PopupActionComposables.primaryLambda;
 
     public static final void SimpleNotice(androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-2132902409);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-2132902409));
         // As in the other notices, a nonzero changed value always redraws.
-        if (changed != 0 || !composerImpl.getSkipping()) {
+        if (changed != 0 || !composerImpl.u()) {
             MessagePopups.showPopup(SectionUtils.getString4(composerImpl, 2131886881), SectionUtils.getString4(composerImpl, 2131886220), null, null, null, false, null, null, (kotlin.jvm.functions.Function2) PopupActionComposables.secondaryLambda, composerImpl, 100663296, 252);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.x();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

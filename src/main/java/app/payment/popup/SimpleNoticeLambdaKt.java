@@ -9,13 +9,13 @@ public final class SimpleNoticeLambdaKt {
     public static final androidx.compose.runtime.internal.ComposableLambda contentLambda = PopupSecondaryComposables.primaryLambda;
 
     public static final void SimpleNoticeLambda(androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1843402057);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1843402057));
         // A nonzero changed value always redraws; otherwise the popup is skipped when skipping is
         // allowed.
-        if (changed != 0 || !composerImpl.getSkipping()) {
+        if (changed != 0 || !composerImpl.u()) {
             MessagePopups.showPopup(SectionUtils.getString4(composerImpl, 2131886883), SectionUtils.getString4(composerImpl, 2131886220), null, null, null, false, null, null, (kotlin.jvm.functions.Function2) PopupSecondaryComposables.secondaryLambda, composerImpl, 100663296, 252);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.x();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -9,13 +9,13 @@ public final class TicketInfoSectionKt {
     public static final androidx.compose.runtime.internal.ComposableLambda contentLambda = PopupTextComposables.primaryLambda;
 
     public static final void TicketInfoSection(androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(168859319);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(168859319));
         // Any nonzero changed value forces drawing; the popup is skipped only when nothing changed
         // and skipping is allowed.
-        if (changed != 0 || !composerImpl.getSkipping()) {
+        if (changed != 0 || !composerImpl.u()) {
             MessagePopups.showPopup(SectionUtils.getString4(composerImpl, 2131886874), SectionUtils.getString4(composerImpl, 2131886220), null, null, null, false, null, null, (kotlin.jvm.functions.Function2) PopupTextComposables.secondaryLambda, composerImpl, 100663296, 252);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.x();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -30,7 +30,7 @@ public final class UserNotAdultPopupKt {
     public static final void UserNotAdultPopup(PopupErrorUserNotAdultBaseViewModel viewModel, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1231716500);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1231716500));
         PopupErrorUserNotAdultBaseViewModel currentViewModel;
         // Bits 0x0e carry the view model's changed state. When the view model is defaulted, it is
         // treated as same (2).
@@ -38,7 +38,7 @@ public final class UserNotAdultPopupKt {
             int viewModelFlag;
             if ((defaults & 1) == 0) {
                 currentViewModel = viewModel;
-                if (composerImpl.changed(viewModel)) {
+                if (composerImpl.J(viewModel)) {
                     viewModelFlag = 4;
                 } else {
                     viewModelFlag = 2;
@@ -52,22 +52,22 @@ public final class UserNotAdultPopupKt {
             currentViewModel = viewModel;
         }
         // 2 in the low bits means the view model is unchanged, so the body may be skipped.
-        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0xb) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 int viewModelDefault = defaults & 1;
             } else if ((defaults & 1) != 0) {
-                composerImpl.startReplaceableGroup(1890788296);
+                composerImpl.e(1890788296);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-                composerImpl.startReplaceableGroup(1729797275);
+                composerImpl.e(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
@@ -78,7 +78,7 @@ public final class UserNotAdultPopupKt {
                 currentViewModel = (PopupErrorUserNotAdultBaseViewModel) created;
             }
             PopupErrorUserNotAdultBaseViewModel popupViewModel = currentViewModel;
-            composerImpl.endDefaults();
+            composerImpl.W();
             // After the verification activity returns, for any result, the profile is refreshed so
             // the new age status loads, and then the popup closes.
             final class VerificationResultCallback extends Lambda implements Function1 {

@@ -29,13 +29,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public final class SendFeedbackScreenKt {
    public static final void SendFeedbackScreen(SendFeedbackScreenViewModel model, Composer composer, final int changed, final int defaults) {
-      Composer composer2 = composer.startRestartGroup(845123161);
+      v0.k composer2 = new v0.k(composer.startRestartGroup(845123161));
       int dirty = changed;
       // The model's change state is computed only if the caller left it undetermined; a defaulted
       // model counts as unchanged.
       if ((changed & 14) == 0) {
          int i;
-         if ((defaults & 1) == 0 && composer2.changed(model)) {
+         if ((defaults & 1) == 0 && composer2.J(model)) {
             i = 4;
          } else {
             i = 2;
@@ -45,18 +45,18 @@ public final class SendFeedbackScreenKt {
       }
 
       // Skipping is allowed only when the model is unchanged and the composer permits it.
-      if ((dirty & 11) == 2 && composer2.getSkipping()) {
-         composer2.skipToGroupEnd();
+      if ((dirty & 11) == 2 && composer2.u()) {
+         composer2.x();
       } else {
-         composer2.startDefaults();
+         composer2.t0();
          // On a recomposition with defaults already applied, the previously resolved model is
          // reused instead of being created again.
-         if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
-            composer2.skipToGroupEnd();
+         if ((changed & 1) != 0 && !composer2.f0()) {
+            composer2.x();
             int defaultBit = defaults & 1;
          } else if ((defaults & 1) != 0) {
             // no model passed in: obtain it from the current ViewModelStoreOwner
-            composer2.startReplaceableGroup(1890788296);
+            composer2.e(1890788296);
             // Without a store owner there is nowhere to keep the view model, so composition fails
             // rather than creating an unscoped instance.
             ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
@@ -65,7 +65,7 @@ public final class SendFeedbackScreenKt {
             }
 
             ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 0);
-            composer2.startReplaceableGroup(1729797275);
+            composer2.e(1729797275);
             CreationExtras extras;
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
@@ -82,7 +82,7 @@ public final class SendFeedbackScreenKt {
             model = (SendFeedbackScreenViewModel)viewModel;
          }
 
-         composer2.endDefaults();
+         composer2.W();
          // Both actions call into whichever model is resolved here, including one created above.
          FeedbackSentAction onFeedbackSent = new FeedbackSentAction(0, 0, SendFeedbackScreenViewModel.class, model, "onFeedbackSent", "onFeedbackSent()V");
          BackClickedAction onBackClicked = new BackClickedAction(0, 0, SendFeedbackScreenViewModel.class, model, "onBackClicked", "onBackClicked()V");

@@ -56,7 +56,7 @@ public final class AppInfoScreenKt {
      */
     public static final void AppInfoScreen(AppInfoScreenViewModel appInfoScreenViewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer $composer = composer.startRestartGroup(-1262298);
+        v0.k $composer = new v0.k(composer.startRestartGroup(-1262298));
         AppInfoScreenViewModel viewModel;
         // Bits 0xe of changed hold this parameter's state. When the caller left them unset, they
         // are filled with 4 if the view model differs from the remembered one, or 2 if it is
@@ -65,7 +65,7 @@ public final class AppInfoScreenKt {
             int changedFlags;
             if ((defaults & 1) == 0) {
                 viewModel = appInfoScreenViewModel;
-                if ($composer.changed(appInfoScreenViewModel)) {
+                if ($composer.J(appInfoScreenViewModel)) {
                     changedFlags = 4;
                 } else {
                     changedFlags = 2;
@@ -80,18 +80,18 @@ public final class AppInfoScreenKt {
         }
         // Masked with 0xb, a value of 2 means the parameter is unchanged and the force bit is
         // clear, so the whole body can be skipped while the composer allows skipping.
-        if ((dirty & 0xb) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((dirty & 0xb) == 2 && $composer.u()) {
+            $composer.x();
         } else {
-            $composer.startDefaults();
+            $composer.t0();
             // Bit 0 of changed marks a recomposition restarted from the scope below. When defaults
             // are not being re-evaluated, the view model passed back in is kept as it is.
-            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
-                $composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !$composer.f0()) {
+                $composer.x();
                 int defaultMask = defaults & 1;
             } else if ((defaults & 1) != 0) {
                 // Obtain the view model from the current ViewModelStoreOwner
-                $composer.startReplaceableGroup(1890788296);
+                $composer.e(1890788296);
                 // A missing store owner is a hard failure here, because a view model cannot be
                 // scoped without one.
                 ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
@@ -100,7 +100,7 @@ public final class AppInfoScreenKt {
                             .toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, $composer, 0);
-                $composer.startReplaceableGroup(1729797275);
+                $composer.e(1729797275);
                 // Owners that supply default creation extras pass them on so the factory can use
                 // them. Other owners get the empty default.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
@@ -112,13 +112,13 @@ public final class AppInfoScreenKt {
                 $composer.endReplaceableGroup();
                 viewModel = (AppInfoScreenViewModel) created;
             }
-            $composer.endDefaults();
+            $composer.W();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
-            $composer.startReplaceableGroup(-483455358);
+            $composer.e(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = d0.q_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer);
-            $composer.startReplaceableGroup(-1323940314);
+            $composer.e(-1323940314);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -131,13 +131,13 @@ public final class AppInfoScreenKt {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            $composer.startReusableNode();
+            $composer.t();
             // While inserting new content a fresh layout node is created. Otherwise the existing
             // node is reused.
             if ($composer.getInserting()) {
-                $composer.createNode(layoutNodeFactory);
+                $composer.y(layoutNodeFactory);
             } else {
-                $composer.useNode();
+                $composer.B();
             }
             Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(measurePolicy, measurePolicySetter, $composer);
@@ -170,9 +170,9 @@ public final class AppInfoScreenKt {
             Modifier scrollModifier = Db.f_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.f(modifier,
                     AppConstants.screenPadding), 1.0F), Db.f_2.i($composer), false, 14);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            $composer.startReplaceableGroup(-483455358);
+            $composer.e(-483455358);
             MeasurePolicy innerMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, $composer);
-            $composer.startReplaceableGroup(-1323940314);
+            $composer.e(-1323940314);
             int innerKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 innerMaterializer = b1.t_2.b(scrollModifier);
@@ -182,11 +182,11 @@ public final class AppInfoScreenKt {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            $composer.startReusableNode();
+            $composer.t();
             if ($composer.getInserting()) {
-                $composer.createNode(layoutNodeFactory);
+                $composer.y(layoutNodeFactory);
             } else {
-                $composer.useNode();
+                $composer.B();
             }
             h1_2.a(innerMeasurePolicy, measurePolicySetter, $composer);
             h1_2.a(innerLocalMap, localMapSetter, $composer);

@@ -54,29 +54,29 @@ public final class AppearanceScreenKt {
         Intrinsics.g(currentAppearance, "currentAppearance");
         Intrinsics.g(text, "text");
         Intrinsics.g(onSelected, "onSelected");
-        Composer $composer2 = $composer.startRestartGroup(583741885);
+        v0.k $composer2 = new v0.k($composer.startRestartGroup(583741885));
         int changed;
         // Each parameter occupies a 3-bit slot in changed: appearance 0xe, current 0x70, text
         // 0x380, onSelected 0x1c00. The pairs 4/2, 32/16, 256/128 and 2048/1024 mark a slot as
         // changed or unchanged.
         if (($changed & 0xe) == 0) {
-            changed = ($composer2.changed(appearance) ? 4 : 2) | $changed;
+            changed = ($composer2.J(appearance) ? 4 : 2) | $changed;
         } else {
             changed = $changed;
         }
         if (($changed & 0x70) == 0) {
-            changed |= $composer2.changed(currentAppearance) ? 32 : 16;
+            changed |= $composer2.J(currentAppearance) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            changed |= $composer2.changed(text) ? 256 : 128;
+            changed |= $composer2.J(text) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
-            changed |= $composer2.changedInstance(onSelected) ? 2048 : 1024;
+            changed |= $composer2.k(onSelected) ? 2048 : 1024;
         }
         // 0x16db masks the low two bits of all four slots together with the force bit. 1170 equals
         // 2+16+128+1024, which means every parameter is unchanged.
-        if ((changed & 0x16db) == 1170 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if ((changed & 0x16db) == 1170 && $composer2.u()) {
+            $composer2.x();
         } else {
             final class AppearanceScreenKt$AppearanceItem$headline$1 extends Lambda implements Function2 {
                 public AppearanceScreenKt$AppearanceItem$headline$1() {
@@ -85,9 +85,9 @@ public final class AppearanceScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    v0.k composer = new v0.k((Composer) composerArg);
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
+                        composer.x();
                     } else {
                         ListItemComponentsKt.HeadlineContent(D0.b_2.b(composer, 1787621118, new TextContent(text)), null, composer, 6, 2);
                     }
@@ -102,9 +102,9 @@ public final class AppearanceScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    v0.k composer = new v0.k((Composer) composerArg);
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
+                        composer.x();
                     } else if (currentAppearance == appearance) {
                         // Only the selected entry shows the icon
                         ListItemComponentsKt.LeadingContent(IconSlotHolder.iconSlot, composer, 6);
@@ -113,12 +113,12 @@ public final class AppearanceScreenKt {
                 }
             }
             androidx.compose.runtime.internal.ComposableLambda leading = D0.b_2.b($composer2, 621464611, new AppearanceScreenKt$AppearanceItem$leading$1());
-            $composer2.startReplaceableGroup(-60755555);
+            $composer2.e(-60755555);
             // The click lambda is rebuilt only when onSelected or appearance changed, the only two
             // values it captures. It is also built on first composition, when the slot holds the
             // empty marker.
             int invalid = ((changed & 0x1c00) == 2048 ? 1 : 0) | ((changed & 0xe) != 4 ? 0 : 1);
-            Object cached = $composer2.rememberedValue();
+            Object cached = $composer2.f();
             if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
                 final class AppearanceScreenKt$AppearanceItem$1$1 extends Lambda implements Function0 {
                     public AppearanceScreenKt$AppearanceItem$1$1() {
@@ -134,7 +134,7 @@ public final class AppearanceScreenKt {
                 cached = new AppearanceScreenKt$AppearanceItem$1$1();
                 // Storing the lambda in the slot keeps the same instance across recompositions, so
                 // the list item can skip when nothing else changes.
-                $composer2.updateRememberedValue(cached);
+                $composer2.D(cached);
             }
             Function0 onClick = (Function0) cached;
             $composer2.endReplaceableGroup();
@@ -170,31 +170,31 @@ public final class AppearanceScreenKt {
      * Context.
      */
     public static final void AppearanceScreen(AppearanceScreenViewModel appearanceScreenViewModel, Composer $composer, int $changed, int defaults) {
-        Composer $composer2 = $composer.startRestartGroup(-1797850601);
+        v0.k $composer2 = new v0.k($composer.startRestartGroup(-1797850601));
         int defaultViewModel = defaults & 1;
         AppearanceScreenViewModel viewModel;
         // The skip test runs only when the view model is defaulted. In that case bit 2 is forced
         // into the flags, so the test asks whether the force bit is clear.
-        if (defaultViewModel == 1 && ((defaultViewModel != 0 ? $changed | 2 : $changed) & 0xb) == 2 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (defaultViewModel == 1 && ((defaultViewModel != 0 ? $changed | 2 : $changed) & 0xb) == 2 && $composer2.u()) {
+            $composer2.x();
             viewModel = appearanceScreenViewModel;
         } else {
-            $composer2.startDefaults();
+            $composer2.t0();
             // On a restart without re-evaluated defaults, the supplied view model is reused and no
             // new lookup happens.
-            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
-                $composer2.skipToGroupEnd();
+            if (($changed & 1) != 0 && !$composer2.f0()) {
+                $composer2.x();
                 viewModel = appearanceScreenViewModel;
             } else if (defaultViewModel != 0) {
                 // Obtain the view model from the current ViewModelStoreOwner
-                $composer2.startReplaceableGroup(1890788296);
+                $composer2.e(1890788296);
                 ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 0);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, $composer2, 0);
-                $composer2.startReplaceableGroup(1729797275);
+                $composer2.e(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AppearanceScreenViewModel.class, storeOwner, null, factory, extras, $composer2, 0, 0);
@@ -204,7 +204,7 @@ public final class AppearanceScreenKt {
             } else {
                 viewModel = appearanceScreenViewModel;
             }
-            $composer2.endDefaults();
+            $composer2.W();
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.LiveData<Appearance> appearanceData = viewModel.appearanceState;
             Appearance systemAppearance = Appearance.SYSTEM;
@@ -213,9 +213,9 @@ public final class AppearanceScreenKt {
             State collectAsState = E0.d_2.k(appearanceData, systemAppearance, $composer2);
             Modifier containerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifiersKt.withResourceTag(Modifier.Companion,
                     "screen_settings_appearance_container"), 1.0F);
-            $composer2.startReplaceableGroup(-483455358);
+            $composer2.e(-483455358);
             MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2);
-            $composer2.startReplaceableGroup(-1323940314);
+            $composer2.e(-1323940314);
             int compositeKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -225,11 +225,11 @@ public final class AppearanceScreenKt {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            $composer2.startReusableNode();
+            $composer2.t();
             if ($composer2.getInserting()) {
-                $composer2.createNode(layoutNodeFactory);
+                $composer2.y(layoutNodeFactory);
             } else {
-                $composer2.useNode();
+                $composer2.B();
             }
             // The same node setup as in AppInfoScreen: the measure policy and locals are set, then
             // the key hash only when it changed.

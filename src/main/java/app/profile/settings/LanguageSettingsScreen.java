@@ -91,11 +91,11 @@ public final class LanguageSettingsScreen {
 
       @Override
       public final Object invoke(Object composerArg, Object changedArg) {
-        Composer itemComposer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !itemComposer.getSkipping()) {
+        v0.k itemComposer = new v0.k((Composer) composerArg);
+        if ((((Number) changedArg).intValue() & 11) != 2 || !itemComposer.u()) {
           ListItemComponentsKt.listItemHeadline(ComposableLambdaKt.b(itemComposer, -2035597171, new LanguageLabel(locale)), null, itemComposer, 6, 2);
         } else {
-          itemComposer.skipToGroupEnd();
+          itemComposer.x();
         }
 
         return Unit.INSTANCE;
@@ -108,15 +108,15 @@ public final class LanguageSettingsScreen {
 
       @Override
       public final Object invoke(Object composerArg, Object changedArg) {
-        Composer itemComposer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !itemComposer.getSkipping()) {
+        v0.k itemComposer = new v0.k((Composer) composerArg);
+        if ((((Number) changedArg).intValue() & 11) != 2 || !itemComposer.u()) {
           // Only language codes are compared. With current locale en-GB, both an en-US row and an
           // en-GB row get the trailing mark.
           if (currentAppLocale.getLanguage().equals(locale.getLanguage())) {
             ListItemComponentsKt.listItemTrailing(AltIconSlotHolder.altIconSlot, itemComposer, 6);
           }
         } else {
-          itemComposer.skipToGroupEnd();
+          itemComposer.x();
         }
 
         return Unit.INSTANCE;
@@ -163,17 +163,17 @@ public final class LanguageSettingsScreen {
    * viewModel is replaced by one obtained through LocalViewModelStoreOwner.
    */
   public static final void LanguageScreen(LanguageScreenViewModel viewModel, Composer composer, int changed, int defaults) {
-    Composer restartComposer = composer.startRestartGroup(1003125283);
-    int dirty = ((changed & 14) == 0 ? ((defaults & 1) == 0 && restartComposer.changed(viewModel) ? 4 : 2) | changed : changed) & 11;
+    v0.k restartComposer = new v0.k(composer.startRestartGroup(1003125283));
+    int dirty = ((changed & 14) == 0 ? ((defaults & 1) == 0 && restartComposer.J(viewModel) ? 4 : 2) | changed : changed) & 11;
     // The body is skipped only when dirty equals 2 and restartComposer.u() is true; otherwise the
     // full screen is emitted.
-    if (dirty == 2 && restartComposer.getSkipping()) {
-      restartComposer.skipToGroupEnd();
+    if (dirty == 2 && restartComposer.u()) {
+      restartComposer.x();
     } else {
-      restartComposer.startDefaults();
-      if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
+      restartComposer.t0();
+      if ((changed & 1) == 0 || restartComposer.f0()) {
         if ((defaults & 1) != 0) {
-          restartComposer.startReplaceableGroup(1890788296);
+          restartComposer.e(1890788296);
           ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
           // Without an owner in the composition no view model can be created, so the screen fails
           // here with IllegalStateException.
@@ -182,7 +182,7 @@ public final class LanguageSettingsScreen {
           }
 
           androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, restartComposer, 0);
-          restartComposer.startReplaceableGroup(1729797275);
+          restartComposer.e(1729797275);
           CreationExtras creationExtras;
           // Owners that provide defaults supply their own creation extras. Any other owner falls
           // back to CreationExtras.Empty.
@@ -198,22 +198,22 @@ public final class LanguageSettingsScreen {
           viewModel = (LanguageScreenViewModel) createdModel;
         }
       } else {
-        restartComposer.skipToGroupEnd();
+        restartComposer.x();
         if ((defaults & 1) != 0) {
           viewModel = viewModel;
         }
       }
 
-      restartComposer.endDefaults();
+      restartComposer.W();
       Modifier.Companion modifier = Modifier.Companion;
       // UI lookups by this test tag break if the string changes.
       Modifier taggedModifier = ModifiersKt.withResourceTag(modifier, "screen_settings_language_container");
       Modifier filledModifier = SizeKt.fillMaxSize(taggedModifier, 1.0F);
-      restartComposer.startReplaceableGroup(-483455358);
+      restartComposer.e(-483455358);
       MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
-      restartComposer.startReplaceableGroup(-1323940314);
+      restartComposer.e(-1323940314);
       int hash1 = restartComposer.getCompoundKeyHash();
-      CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = restartComposer.Q();
       ComposeUiNode.A.getClass();
       Function0 factory = ComposeUiNode.Companion.getConstructor();
       kotlin.jvm.functions.Function3 composablce = LayoutKt.b(filledModifier);
@@ -221,11 +221,11 @@ public final class LanguageSettingsScreen {
         ComposeErrors.invalidApplier();
         throw null;
       } else {
-        restartComposer.startReusableNode();
+        restartComposer.t();
         if (restartComposer.getInserting()) {
-          restartComposer.createNode(factory);
+          restartComposer.y(factory);
         } else {
-          restartComposer.useNode();
+          restartComposer.B();
         }
 
         Updater.a(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
@@ -253,7 +253,7 @@ public final class LanguageSettingsScreen {
         Iterable supportedLocales = viewModel.lifecycleService.getSupportedLocales();
         Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         LocaleList locales = context.getResources().getConfiguration().getLocales();
-        restartComposer.startReplaceableGroup(-540036713);
+        restartComposer.e(-540036713);
         Iterator iterator = supportedLocales.iterator();
 
         while (iterator.hasNext()) {

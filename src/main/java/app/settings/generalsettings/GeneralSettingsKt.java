@@ -67,25 +67,25 @@ public final class GeneralSettingsKt {
      * menu with the version label at the bottom.
      */
     public static final void generalSettingsView(GeneralSettingsViewModel viewModel, androidx.compose.runtime.Composer composer, int i, int i2) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1202086249);
-        int defaultsGroup = composerImpl.getCurrentMarker();
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1202086249));
+        int defaultsGroup = composerImpl.d0();
         int defaultsMask = i2 & 1;
         GeneralSettingsViewModel viewModel2;
         // Skips the whole body when the defaults path is active, nothing has changed and the
         // composer allows skipping.
-        if (defaultsMask == 1 && ((defaultsMask != 0 ? i | 2 : i) & 0xb) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (defaultsMask == 1 && ((defaultsMask != 0 ? i | 2 : i) & 0xb) == 2 && composerImpl.u()) {
+            composerImpl.x();
             viewModel2 = viewModel;
         } else {
-            composerImpl.startDefaults();
+            composerImpl.t0();
             GeneralSettingsViewModel resolvedViewModel;
             // Bit 1 of i marks the defaults as already provided; these are then kept as they are
             // unless the composer is in a defaults-forcing pass.
-            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((i & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 resolvedViewModel = viewModel;
             } else if (defaultsMask != 0) {
-                composerImpl.startReplaceableGroup(1729797275);
+                composerImpl.e(1729797275);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (owner == null) {
                     // Resolving a view model needs an owner; without one this fails at once
@@ -100,7 +100,7 @@ public final class GeneralSettingsKt {
             } else {
                 resolvedViewModel = viewModel;
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State observeState = Db.StateFactory.collectAsState(resolvedViewModel.isLoading, composerImpl);
             MutableState versionText = Db.StateFactory.collectAsState(resolvedViewModel.seasonTicketText, composerImpl);
@@ -148,11 +148,11 @@ public final class GeneralSettingsKt {
             ScreenTracking.trackScreen(Tracker.ScreenName.SETTINGS, composerImpl, 6);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
@@ -165,12 +165,12 @@ public final class GeneralSettingsKt {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             // While inserting, a new node is created; otherwise the existing node is reused.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+                composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
@@ -183,8 +183,8 @@ public final class GeneralSettingsKt {
                 unnamed.m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
-            composerImpl.startReplaceableGroup(1419510139);
-            composerImpl.startReplaceableGroup(-1616778610);
+            composerImpl.e(1419510139);
+            composerImpl.e(-1616778610);
             // The version heading is shown only outside library mode.
             if (!MobilityTicketing.INSTANCE.getServices().config.getLibMode()) {
                 L5.b_2.a(androidx.compose.foundation.layout.g_2.f(modifierCompanion, 10), composerImpl);
@@ -193,7 +193,7 @@ public final class GeneralSettingsKt {
                 MenuComponents.SectionTitle(string, composerImpl, 0);
             }
             composerImpl.endReplaceableGroup();
-            composerImpl.startReplaceableGroup(-1616772916);
+            composerImpl.e(-1616772916);
             // While loading, only a centered spinner is drawn and the method returns early. It
             // must close every open group and reset the defaults group first, and register its own
             // restart lambda, because the common restart code at the end is skipped.
@@ -201,9 +201,9 @@ public final class GeneralSettingsKt {
                 androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion,
                         1.0F), 16);
                 androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-                composerImpl.startReplaceableGroup(733328855);
+                composerImpl.e(733328855);
                 androidx.compose.ui.layout.MeasurePolicy loadingMeasurePolicy = d0.j_2.c(center, false, composerImpl);
-                composerImpl.startReplaceableGroup(-1323940314);
+                composerImpl.e(-1323940314);
                 int loadingKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap loadingLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function3 loadingContent = t_2.b(loadingModifier);
@@ -211,11 +211,11 @@ public final class GeneralSettingsKt {
                     P7_2.c();
                     throw null;
                 }
-                composerImpl.startReusableNode();
+                composerImpl.t();
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeConstructor);
+                    composerImpl.y(nodeConstructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.B();
                 }
                 h1_2.a(loadingMeasurePolicy, setMeasurePolicy, composerImpl);
                 h1_2.a(loadingLocalMap, setLocalMap, composerImpl);
@@ -227,7 +227,7 @@ public final class GeneralSettingsKt {
                 u0_2.d(composerImpl, false, true, false, false);
                 // Restores the group depth saved at the start, so the early return leaves the
                 // composer balanced.
-                composerImpl.endToMarker(defaultsGroup);
+                composerImpl.b0(defaultsGroup);
                 ScopeUpdateScope loadingScopeUpdate = composerImpl.endRestartGroup();
                 if (loadingScopeUpdate != null) {
                     loadingScopeUpdate.updateScope(new Function2() {
@@ -245,9 +245,9 @@ public final class GeneralSettingsKt {
             }
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
-            composerImpl.startReplaceableGroup(733328855);
+            composerImpl.e(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 boxContent = t_2.b(boxModifier);
@@ -255,11 +255,11 @@ public final class GeneralSettingsKt {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+                composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(boxMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(boxLocalMap, setLocalMap, composerImpl);
@@ -272,9 +272,9 @@ public final class GeneralSettingsKt {
             // version label aligned at the box's bottom.
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.f_2.j(Db.f_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion,
                     1.0F), Db.f_2.i(composerImpl), false, 14), 0.0F, 0.0F, 0.0F, 15, 7);
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy scrollMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int scrollKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap scrollLocalMap = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 scrollContent = t_2.b(scrollModifier);
@@ -282,11 +282,11 @@ public final class GeneralSettingsKt {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+                composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(scrollMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(scrollLocalMap, setLocalMap, composerImpl);
@@ -314,9 +314,9 @@ public final class GeneralSettingsKt {
                     return Unit.INSTANCE;
                 }
             }, false);
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy versionMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int versionKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap versionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 versionContent = t_2.b(versionModifier);
@@ -324,11 +324,11 @@ public final class GeneralSettingsKt {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+                composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(versionMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(versionLocalMap, setLocalMap, composerImpl);
@@ -336,15 +336,15 @@ public final class GeneralSettingsKt {
                 unnamed.m_2.b(versionKeyHash, composerImpl, versionKeyHash, setCompositeKeyHash);
             }
             versionContent.invoke(v0.K0_2.box(composerImpl), composerImpl, 0);
-            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.e(2058660585);
             U3_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, D0.b_2.b(composerImpl, -651472485, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    androidx.compose.runtime.Composer textComposer = (androidx.compose.runtime.Composer) obj;
+                    v0.k textComposer = new v0.k((androidx.compose.runtime.Composer) obj);
                     // Skips redrawing the text when nothing has changed and the composer allows
                     // it.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && textComposer.getSkipping()) {
-                        textComposer.skipToGroupEnd();
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && textComposer.u()) {
+                        textComposer.x();
                     } else {
                         J4_2.b((String) versionText.getValue(),
                                 androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a,

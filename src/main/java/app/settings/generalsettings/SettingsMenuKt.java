@@ -39,24 +39,24 @@ public final class SettingsMenuKt {
      */
     public static final void settingsMenu(GeneralSettingsViewModel viewModel, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1343943214);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1343943214));
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        composerImpl.startReplaceableGroup(665159949);
-        Object remembered = composerImpl.rememberedValue();
+        composerImpl.e(665159949);
+        Object remembered = composerImpl.f();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         // The remembered value is built only on the first composition, so later changes in the
         // data source are not reflected until this slot leaves the composition.
         if (remembered == empty) {
             remembered = Db.StateFactory.mutableStateOf(viewModel.ticketDataSource.isAboNotificationEnabled(), structuralEqualityPolicy);
-            composerImpl.updateRememberedValue(remembered);
+            composerImpl.D(remembered);
         }
         MutableState createMutableState = (MutableState) remembered;
         Object remembered2 = s_2.b(composerImpl, false, 665162853);
         if (remembered2 == empty) {
             // The email flag defaults to true when it has never been stored.
             remembered2 = Db.StateFactory.mutableStateOf(viewModel.aboStore.preferences.store.getBoolean("MOBILITYTICKETING_SEND_ABO_EMAIL_NOTIFICATION", true), structuralEqualityPolicy);
-            composerImpl.updateRememberedValue(remembered2);
+            composerImpl.D(remembered2);
         }
         MutableState createMutableState2 = (MutableState) remembered2;
         // Closes the remember group opened above; the start and end calls must stay paired.
@@ -70,7 +70,7 @@ public final class SettingsMenuKt {
         // Each branch opens its own group with a distinct key and closes it before the branches
         // join, so the slot table stays consistent when the user switches between them.
         if (((Boolean) observeState2.getValue()).booleanValue()) {
-            composerImpl.startReplaceableGroup(-854462287);
+            composerImpl.e(-854462287);
             String value;
             MenuItem.IconButton iconButton = new MenuItem.IconButton(R.string.settings_bookmark_ticketid, R.drawable.copy2,
                     (value = (String) observeState.getValue()) == null ? "" : value, null, new Function0() {
@@ -145,7 +145,7 @@ public final class SettingsMenuKt {
             }, composerImpl, 0, 8);
             composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.startReplaceableGroup(-852939443);
+            composerImpl.e(-852939443);
             MenuItem.ExternalLink externalLink3 = new MenuItem.ExternalLink(R.string.settings_season_ticket_order, null, null, false, new Function0() {
                 @Override
                 public final Object invoke() {

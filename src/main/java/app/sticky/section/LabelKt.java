@@ -9,13 +9,13 @@ public final class LabelKt {
     public static final void TextLabel(String text, androidx.compose.runtime.Composer resumableComposerImpl, int i) {
         int dirty = i;
         mc.l_2.g(text, "text");
-        androidx.compose.runtime.Composer $composer = resumableComposerImpl.startRestartGroup(333184471);
+        v0.k $composer = new v0.k(resumableComposerImpl.startRestartGroup(333184471));
         if ((i & 14) == 0) {
-            dirty = ($composer.changed(text) ? 4 : 2) | i;
+            dirty = ($composer.J(text) ? 4 : 2) | i;
         }
         // The body is skipped only when the text is unchanged and the composer permits skipping.
-        if (((dirty & 11) ^ 2) == 0 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (((dirty & 11) ^ 2) == 0 && $composer.u()) {
+            $composer.x();
         } else {
             // The text's changed bits shift from slot 0 to slot 1 because the padded modifier
             // takes slot 0; the 6 marks that modifier as static.

@@ -39,11 +39,11 @@ public final class ListSectionKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    v0.k composer = new v0.k((androidx.compose.runtime.Composer) o);
                     // Bits 0 to 3 of the changed mask equal 2 only when nothing changed, so the
                     // item list is skipped if the composer allows skipping.
-                    if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((((Number) o1).intValue() & 11) == 2 && composer.u()) {
+                        composer.x();
                     } else {
                         for (T item : items) {
                             itemListEntry.invoke(item, composer, 0);
@@ -84,19 +84,19 @@ public final class ListSectionKt {
         mc.l_2.g(receiver$0, "<this>");
         mc.l_2.g(headerText, "headerText");
         mc.l_2.g(content, "content");
-        androidx.compose.runtime.Composer $composer = resumableComposerImpl.startRestartGroup(98853624);
+        v0.k $composer = new v0.k(resumableComposerImpl.startRestartGroup(98853624));
         // Each parameter gets a three-bit slot in dirty: a defaulted parameter is marked stable,
         // and otherwise the composer is asked whether it changed, unless the caller already set
         // that slot.
         if ((i2 & 0x80000000) != 0) {
             dirty = i | 6;
         } else if ((i & 14) == 0) {
-            dirty = ($composer.changed(receiver$0) ? 4 : 2) | i;
+            dirty = ($composer.J(receiver$0) ? 4 : 2) | i;
         }
         if ((i2 & 1) != 0) {
             dirty |= 48;
         } else if ((i & 112) == 0) {
-            dirty |= $composer.changed(headerText) ? 32 : 16;
+            dirty |= $composer.J(headerText) ? 32 : 16;
         }
         int iconDefault = i2 & 2;
         kotlin.jvm.functions.Function2 iconValue;
@@ -105,7 +105,7 @@ public final class ListSectionKt {
             iconValue = icon;
         } else if ((i & 896) == 0) {
             iconValue = icon;
-            dirty |= $composer.changedInstance(icon) ? 256 : 128;
+            dirty |= $composer.k(icon) ? 256 : 128;
         } else {
             iconValue = icon;
         }
@@ -113,7 +113,7 @@ public final class ListSectionKt {
         if (expandedDefault != 0) {
             dirty |= 3072;
         } else if ((i & 7168) == 0) {
-            dirty |= $composer.changed(expanded) ? 2048 : 1024;
+            dirty |= $composer.c(expanded) ? 2048 : 1024;
         }
         int emptyTextDefault = i2 & 8;
         String emptyText2;
@@ -122,19 +122,19 @@ public final class ListSectionKt {
             emptyText2 = emptyText;
         } else if ((i & 57344) == 0) {
             emptyText2 = emptyText;
-            dirty |= $composer.changed(emptyText) ? 16384 : 8192;
+            dirty |= $composer.J(emptyText) ? 16384 : 8192;
         } else {
             emptyText2 = emptyText;
         }
         if ((i2 & 16) != 0) {
             dirty |= 196608;
         } else if ((458752 & i) == 0) {
-            dirty |= $composer.changedInstance(content) ? 131072 : 65536;
+            dirty |= $composer.k(content) ? 131072 : 65536;
         }
         // 374491 masks the low "changed" bit of each of the six slots. 74898 is the pattern for
         // every slot unchanged, so the whole body is skipped only when nothing changed.
-        if (((374491 & dirty) ^ 74898) == 0 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (((374491 & dirty) ^ 74898) == 0 && $composer.u()) {
+            $composer.x();
         } else {
             // Defaults are applied only on the executing path, so a skipped call keeps the values
             // it was given.
@@ -150,7 +150,7 @@ public final class ListSectionKt {
             emptyText2 = emptyTextDefault != 0 ? null : emptyText2;
             SectionHeader.render(null, headerText, null, iconValue, expanded, $composer, (dirty & 112) | (shifted & 7168) | (shifted & 57344), 5);
             // The empty text, when present, replaces the content
-            $composer.startReplaceableGroup(-458831466);
+            $composer.e(-458831466);
             Unit unit;
             if (emptyText2 == null) {
                 unit = null;
@@ -161,7 +161,7 @@ public final class ListSectionKt {
             $composer.endReplaceableGroup();
             // A separate group keeps the content call's slot stable whether or not the empty label
             // was drawn before it.
-            $composer.startReplaceableGroup(-458832177);
+            $composer.e(-458832177);
             // The content runs only when no empty text was shown, so a non-null empty text hides
             // every item, even if the list isn't empty.
             if (unit == null) {
@@ -200,17 +200,17 @@ public final class ListSectionKt {
     public static final void ClickableCard(String text, kotlin.jvm.functions.Function0<Unit> onClick, androidx.compose.runtime.Composer resumableComposerImpl, int i) {
         mc.l_2.g(text, "text");
         mc.l_2.g(onClick, "onClick");
-        androidx.compose.runtime.Composer $composer = resumableComposerImpl.startRestartGroup(505647269);
+        v0.k $composer = new v0.k(resumableComposerImpl.startRestartGroup(505647269));
         int dirty = i;
         if ((i & 14) == 0) {
-            dirty |= $composer.changed(text) ? 4 : 2;
+            dirty |= $composer.J(text) ? 4 : 2;
         }
         if ((i & 112) == 0) {
-            dirty |= $composer.changedInstance(onClick) ? 32 : 16;
+            dirty |= $composer.k(onClick) ? 32 : 16;
         }
         // 91 masks the changed bits of both parameter slots; 18 means both are unchanged.
-        if (((dirty & 91) ^ 18) == 0 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (((dirty & 91) ^ 18) == 0 && $composer.u()) {
+            $composer.x();
         } else {
             final class ClickableCardContent extends mc.n_2 implements lc.p_2 {
                 public ClickableCardContent() {
@@ -219,9 +219,9 @@ public final class ListSectionKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-                    if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    v0.k composer = new v0.k((androidx.compose.runtime.Composer) o);
+                    if ((((Number) o1).intValue() & 11) == 2 && composer.u()) {
+                        composer.x();
                     } else {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(l3_2.a_6)).getSmall();

@@ -16,11 +16,11 @@ public final class PlaceholderItem extends mc.n_2 implements lc.q_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj2);
         int intValue = ((Number) obj3).intValue();
         mc.l_2.g(item, "$this$item");
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 81) == 16 && composer.u()) {
+            composer.x();
         } else {
             PlaceholderTextKt.PlaceholderText(SectionUtils.getString(composer, resId), composer, 0);
         }

@@ -75,9 +75,9 @@ public final class TicketHistoryDetailsKt {
      */
     public static final void TicketHistoryDetails(UsersTicketDto ticket, androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(ticket, "ticket");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1018475401);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1018475401));
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        composerImpl.startReplaceableGroup(1729797275);
+        composerImpl.e(1729797275);
         // Resolve the view model from the current ViewModelStoreOwner
         ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
         // Without a ViewModelStoreOwner there is nowhere to scope the view model, so composition
@@ -109,18 +109,18 @@ public final class TicketHistoryDetailsKt {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                androidx.compose.runtime.Composer j_22 = (androidx.compose.runtime.Composer) o;
+                v0.k j_22 = new v0.k((androidx.compose.runtime.Composer) o);
                 // Bits 0..3 of the changed mask: a value of 2 means no argument changed, so when
                 // the composer can skip, the previous output is reused.
-                if ((((Number) o1).intValue() & 11) == 2 && j_22.getSkipping()) {
-                    j_22.skipToGroupEnd();
+                if ((((Number) o1).intValue() & 11) == 2 && j_22.u()) {
+                    j_22.x();
                 } else {
                     androidx.compose.ui.Modifier.Companion a_2Var = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(a_2Var, 1.0f);
-                    j_22.startReplaceableGroup(-483455358);
+                    j_22.e(-483455358);
                     MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), j_22);
-                    j_22.startReplaceableGroup(-1323940314);
-                    int c = j_22.getCompoundKeyHash();
+                    j_22.e(-1323940314);
+                    int c = j_22.E();
                     CompositionLocalMap s_2VarQ = j_22.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -131,20 +131,20 @@ public final class TicketHistoryDetailsKt {
                         P7_2.c();
                         throw null;
                     }
-                    j_22.startReusableNode();
+                    j_22.t();
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused and only updated below.
-                    if (j_22.getInserting()) {
-                        j_22.createNode(constructor);
+                    if (j_22.l()) {
+                        j_22.y(constructor);
                     } else {
-                        j_22.useNode();
+                        j_22.B();
                     }
                     h1_2.a(columnPolicy, d1.e_2.a_2.g_4, j_22);
                     h1_2.a(s_2VarQ, d1.e_2.a_2.f_4, j_22);
                     Function2 e_2__a_2__a = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound hash is rewritten only when inserting or when it differs from
                     // the stored value, which avoids a redundant write on every recomposition.
-                    if (j_22.getInserting() || !mc.l_2.b(j_22.rememberedValue(), Integer.valueOf(c))) {
+                    if (j_22.l() || !mc.l_2.b(j_22.f(), Integer.valueOf(c))) {
                         ComposerHashing.emitKeyedGroup(c, j_22, c, e_2__a_2__a);
                     }
                     Outlines.emitContent(0, modifierB, v0.K0_2.box(j_22), j_22, 2058660585);
@@ -169,7 +169,7 @@ public final class TicketHistoryDetailsKt {
                     // Bottom action button and its confirmation dialog
                     State<TicketHistoryItemAction> actions = (State) actionsState;
                     TicketHistoryItemAction currentAction = actions.getValue();
-                    j_22.startReplaceableGroup(8178365);
+                    j_22.e(8178365);
                     // A null action means no button is shown; the group opened just above is still
                     // closed, so the slot structure stays the same either way.
                     if (currentAction != null) {
@@ -178,20 +178,20 @@ public final class TicketHistoryDetailsKt {
                     // These end calls close, innermost first, the groups and node opened for the
                     // column; they must match the opens one for one or the slot table is
                     // corrupted.
-                    j_22.endReplaceableGroup();
-                    j_22.endReplaceableGroup();
-                    j_22.endNode();
-                    j_22.endReplaceableGroup();
-                    j_22.endReplaceableGroup();
+                    j_22.H();
+                    j_22.H();
+                    j_22.I();
+                    j_22.H();
+                    j_22.H();
                     // The action is read again here; the dialog appears only when an action exists
                     // and isLoading is true.
                     TicketHistoryItemAction value = actions.getValue();
                     if (value != null) {
-                        j_22.startReplaceableGroup(-964051625);
+                        j_22.e(-964051625);
                         if ((Boolean) ((State) isLoadingState).getValue()) {
                             ActionSection(value, j_22, 0);
                         }
-                        j_22.endReplaceableGroup();
+                        j_22.H();
                     }
                 }
                 return Yb.G_2.a;
@@ -232,30 +232,30 @@ public final class TicketHistoryDetailsKt {
     public static final void ActionButton(String title, kotlin.jvm.functions.Function0<kotlin.Unit> action, androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(title, "title");
         mc.l_2.g(action, "action");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1352524890);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1352524890));
         int i10;
         // Bits 1..3 cover title: 4 means changed and 2 means unchanged; they are only computed
         // when the caller left them unknown (0).
         if ((changed & 14) == 0) {
-            i10 = (composerImpl.changed(title) ? 4 : 2) | changed;
+            i10 = (composerImpl.J(title) ? 4 : 2) | changed;
         } else {
             i10 = changed;
         }
         // Bits 4..6 cover action in the same way: 32 means changed and 16 means unchanged.
         if ((changed & 112) == 0) {
-            i10 |= composerImpl.changedInstance(action) ? 32 : 16;
+            i10 |= composerImpl.k(action) ? 32 : 16;
         }
         // A mask of 91 covers both parameter slots plus the force bit; a value of 18 means both
         // slots are unchanged (2 | 16), so the body can be skipped.
-        if ((i10 & 91) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((i10 & 91) == 18 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             androidx.compose.ui.Modifier.Companion a_2Var = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier g_2VarG = androidx.compose.foundation.layout.f_2.g(a_2Var, 15, 20);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
-            composerImpl.startReplaceableGroup(693286680);
+            composerImpl.e(693286680);
             MeasurePolicy rowPolicy = D0_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int i11 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap s_2VarQ = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
@@ -265,11 +265,11 @@ public final class TicketHistoryDetailsKt {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+                composerImpl.y(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(s_2VarQ, d1.e_2.a_2.f_4, composerImpl);
@@ -279,11 +279,11 @@ public final class TicketHistoryDetailsKt {
             }
             NodeContent.emit(0, modifierB, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.Modifier g_2VarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a_2Var, 1.0f);
-            composerImpl.startReplaceableGroup(-1205346382);
+            composerImpl.e(-1205346382);
             // The click lambda is cached in the slot table and rebuilt only when action changed or
             // nothing has been stored yet, so an unchanged action keeps a stable click handler.
             boolean zK = (i10 & 112) == 32 | false | false;
-            Object objF = composerImpl.rememberedValue();
+            Object objF = composerImpl.f();
             if (zK || objF == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class ActionClick extends mc.n_2 implements lc.a_2 {
                     public ActionClick() {
@@ -297,7 +297,7 @@ public final class TicketHistoryDetailsKt {
                     }
                 }
                 objF = new ActionClick();
-                composerImpl.updateRememberedValue(objF);
+                composerImpl.D(objF);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objF;
             composerImpl.endReplaceableGroup();
@@ -333,22 +333,22 @@ public final class TicketHistoryDetailsKt {
         int i10;
         mc.l_2.g(title, "title");
         mc.l_2.g(value, "value");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(720758332);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(720758332));
         if ((changed & 14) == 0) {
-            i10 = (composerImpl.changed(title) ? 4 : 2) | changed;
+            i10 = (composerImpl.J(title) ? 4 : 2) | changed;
         } else {
             i10 = changed;
         }
         if ((changed & 112) == 0) {
-            i10 |= composerImpl.changed(value) ? 32 : 16;
+            i10 |= composerImpl.J(value) ? 32 : 16;
         }
-        if ((i10 & 91) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((i10 & 91) == 18 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             androidx.compose.ui.Modifier.Companion a_2Var = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int i11 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap s_2VarQ = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
@@ -358,11 +358,11 @@ public final class TicketHistoryDetailsKt {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+                composerImpl.y(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(s_2VarQ, d1.e_2.a_2.f_4, composerImpl);
@@ -435,13 +435,13 @@ public final class TicketHistoryDetailsKt {
         mc.l_2.g(name, "name");
         mc.l_2.g(saleDate, "saleDate");
         mc.l_2.g(context, "context");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1150814379);
-        composerImpl.startReplaceableGroup(-483455358);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1150814379));
+        composerImpl.e(-483455358);
         androidx.compose.ui.Modifier.Companion a_2Var = androidx.compose.ui.Modifier.Companion;
         Arrangement.Vertical iVar = Arrangement.INSTANCE.getTop();
         androidx.compose.ui.Alignment.Horizontal b_2Var = androidx.compose.ui.Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = d0.q_2.a(iVar, b_2Var, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
+        composerImpl.e(-1323940314);
         int c = composerImpl.getCompoundKeyHash();
         CompositionLocalMap s_2VarQ = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
@@ -454,11 +454,11 @@ public final class TicketHistoryDetailsKt {
             P7_2.c();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.t();
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(constructor);
+            composerImpl.y(constructor);
         } else {
-            composerImpl.useNode();
+            composerImpl.B();
         }
         Function2 e_2__a_2__d2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         h1_2.a(columnPolicy, e_2__a_2__d2, composerImpl);
@@ -473,9 +473,9 @@ public final class TicketHistoryDetailsKt {
         androidx.compose.ui.Modifier g_2VarJ = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a_2Var, 1.0f), 0.0f, 0.0f, 0.0f, 5, 7);
         Arrangement.HorizontalOrVertical h_2VarS = d0.d_2.g(5);
         androidx.compose.ui.Alignment.Vertical a_2Var2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        composerImpl.startReplaceableGroup(693286680);
+        composerImpl.e(693286680);
         MeasurePolicy rowPolicy = D0_2.a(h_2VarS, a_2Var2, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
+        composerImpl.e(-1323940314);
         int c2 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap s_2VarQ2 = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function3 modifierB2 = b1.t_2.b(g_2VarJ);
@@ -483,11 +483,11 @@ public final class TicketHistoryDetailsKt {
             P7_2.c();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.t();
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(constructor);
+            composerImpl.y(constructor);
         } else {
-            composerImpl.useNode();
+            composerImpl.B();
         }
         h1_2.a(rowPolicy, e_2__a_2__d2, composerImpl);
         h1_2.a(s_2VarQ2, e_2__a_2__f2, composerImpl);
@@ -496,9 +496,9 @@ public final class TicketHistoryDetailsKt {
         }
         NodeContent.emit(0, modifierB2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         androidx.compose.ui.Modifier g_2VarM = androidx.compose.foundation.layout.g_2.m(a_2Var, 66, 66);
-        composerImpl.startReplaceableGroup(733328855);
+        composerImpl.e(733328855);
         MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
+        composerImpl.e(-1323940314);
         int c3 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap s_2VarQ3 = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function3 modifierB3 = b1.t_2.b(g_2VarM);
@@ -506,11 +506,11 @@ public final class TicketHistoryDetailsKt {
             P7_2.c();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.t();
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(constructor);
+            composerImpl.y(constructor);
         } else {
-            composerImpl.useNode();
+            composerImpl.B();
         }
         h1_2.a(boxPolicy, e_2__a_2__d2, composerImpl);
         h1_2.a(s_2VarQ3, e_2__a_2__f2, composerImpl);
@@ -524,9 +524,9 @@ public final class TicketHistoryDetailsKt {
         ContentScale dVar = ContentScale.Companion.getFit();
         T_2.a(0.0f, 25016, 104, null, null, b_2VarA, androidx.compose.foundation.layout.g_2.d(a_2Var, 1.0f), dVar, null, composerImpl);
         ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
-        composerImpl.startReplaceableGroup(-483455358);
+        composerImpl.e(-483455358);
         MeasurePolicy columnPolicy2 = d0.q_2.a(iVar, b_2Var, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
+        composerImpl.e(-1323940314);
         int c4 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap s_2VarQ4 = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function3 modifierB4 = b1.t_2.b(a_2Var);
@@ -534,11 +534,11 @@ public final class TicketHistoryDetailsKt {
             P7_2.c();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.t();
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(constructor);
+            composerImpl.y(constructor);
         } else {
-            composerImpl.useNode();
+            composerImpl.B();
         }
         h1_2.a(columnPolicy2, e_2__a_2__d2, composerImpl);
         h1_2.a(s_2VarQ4, e_2__a_2__f2, composerImpl);
@@ -549,7 +549,7 @@ public final class TicketHistoryDetailsKt {
         J4_2.b(name, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).body1, composerImpl, (changed >> 3) & 14, 0, 65530);
         // The ticket-number group opens whether or not there is a number, so the slot positions of
         // the subtitle below stay stable.
-        composerImpl.startReplaceableGroup(663891742);
+        composerImpl.e(663891742);
         if (ticketNumber != null) {
             J4_2.b(ticketNumber, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).caption, composerImpl, 0, 0, 65530);
         }
@@ -557,13 +557,13 @@ public final class TicketHistoryDetailsKt {
         // Subscription tickets use a different subtitle resource; both variants format the sale
         // date as, for example, 05.03.2024 14:07:09.
         if (isAbo) {
-            composerImpl.startReplaceableGroup(-893945716);
+            composerImpl.e(-893945716);
             String string = context.getString(R.string.subtitle_abo, DateFormats.format(saleDate, "dd.MM.yyyy HH:mm:ss"));
             mc.l_2.f(string, "getString(...)");
             J4_2.b(string, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).caption, composerImpl, 0, 0, 65530);
             composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.startReplaceableGroup(-893545103);
+            composerImpl.e(-893545103);
             String string2 = context.getString(R.string.subtitle, DateFormats.format(saleDate, "dd.MM.yyyy HH:mm:ss"));
             mc.l_2.f(string2, "getString(...)");
             J4_2.b(string2, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).caption, composerImpl, 0, 0, 65530);
@@ -598,15 +598,15 @@ public final class TicketHistoryDetailsKt {
      * Section header text; the restart scope stores title and the original mask.
      */
     public static final void SectionTitle(String title, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1819520474);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1819520474));
         int i10;
         if ((changed & 14) == 0) {
-            i10 = (composerImpl.changed(title) ? 4 : 2) | changed;
+            i10 = (composerImpl.J(title) ? 4 : 2) | changed;
         } else {
             i10 = changed;
         }
-        if ((i10 & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((i10 & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             MenuComponents.SectionTitle(title, composerImpl, i10 & 14);
         }
@@ -622,14 +622,14 @@ public final class TicketHistoryDetailsKt {
      */
     public static final void ActionSection(TicketHistoryItemAction action, androidx.compose.runtime.Composer composer, int changed) {
         int i10;
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1730673305);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1730673305));
         if ((changed & 14) == 0) {
-            i10 = (composerImpl.changed(action) ? 4 : 2) | changed;
+            i10 = (composerImpl.J(action) ? 4 : 2) | changed;
         } else {
             i10 = changed;
         }
-        if ((i10 & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((i10 & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm = action.onConfirm;
             AlertDialogs.AlertDialog(action.title, action.message, action.cancelTitle, action.confirmTitle, action.onCancel, onConfirm, composerImpl, 0, 0);

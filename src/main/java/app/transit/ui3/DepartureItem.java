@@ -49,14 +49,14 @@ public final class DepartureItem {
     public static final void showDeparture(Modifier modifier, ZonedDateTime departureTime, boolean isCancelled,
                                            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
         l_2.g(onClick, "onClick");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-660745083);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-660745083));
         int useDefaultModifier = defaultBits & 1;
         Modifier resolvedModifier = useDefaultModifier != 0 ? Modifier.Companion : modifier;
         // Row holding the planned time and the action button
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        composerImpl.startReplaceableGroup(693286680);
+        composerImpl.e(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
+        composerImpl.e(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
@@ -68,13 +68,13 @@ public final class DepartureItem {
             P7_2.c();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.t();
         // While inserting, a new node is built from the factory; on later passes the existing node
         // is reused.
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+            composerImpl.y(nodeFactory);
         } else {
-            composerImpl.useNode();
+            composerImpl.B();
         }
         h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composerImpl);
         h1_2.a(locals, d1.e_2.a_2.f_4, composerImpl);
@@ -85,11 +85,11 @@ public final class DepartureItem {
             HashingKt.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         AppStartupHelper.startContent(0, content, K0_2.box(composerImpl), composerImpl, 2058660585);
-        composerImpl.startReplaceableGroup(-1693308362);
+        composerImpl.e(-1693308362);
         // The time text appears only when a time exists and the departure is not cancelled. The
         // button is drawn in every case.
         if (departureTime != null) {
-            composerImpl.startReplaceableGroup(-1693307814);
+            composerImpl.e(-1693307814);
             if (!isCancelled) {
                 // For example, a departure at 14:05 in its own zone shows as the short label, a
                 // space, then "14:05".

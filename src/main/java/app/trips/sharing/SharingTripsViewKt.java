@@ -65,23 +65,23 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public final class SharingTripsViewKt {
     public static final void SharingTripsView(SharingTripsViewViewModel model, Composer composer, final int changed, final int defaults) {
-        Composer composerImpl = composer.startRestartGroup(1425473415);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1425473415));
         int modelDefaulted = defaults & 1;
         SharingTripsViewViewModel viewModel;
         // Skipping is only possible when the model is defaulted, because an explicit model is
         // never compared.
-        if (modelDefaulted == 1 && ((modelDefaulted != 0 ? changed | 2 : changed) & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (modelDefaulted == 1 && ((modelDefaulted != 0 ? changed | 2 : changed) & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
             viewModel = model;
         } else {
-            composerImpl.startDefaults();
+            composerImpl.t0();
             // A restart with defaults already resolved keeps the passed model and skips the
             // lookup.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 viewModel = model;
             } else if (modelDefaulted != 0) {
-                composerImpl.startReplaceableGroup(1890788296);
+                composerImpl.e(1890788296);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Fails at once without a store owner, since the view model cannot be scoped to
                 // anything.
@@ -89,7 +89,7 @@ public final class SharingTripsViewKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 ViewModelProvider.Factory scope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-                composerImpl.startReplaceableGroup(1729797275);
+                composerImpl.e(1729797275);
                 // Owners with default creation extras pass them on; any other owner gets the empty
                 // extras.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -101,7 +101,7 @@ public final class SharingTripsViewKt {
             } else {
                 viewModel = model;
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             // Both flows are collected as state, so any new profile or history value recomposes
             // this screen.
             State userProfileState = d_2.l(viewModel.userProfile, composerImpl);
@@ -164,11 +164,11 @@ public final class SharingTripsViewKt {
             }
             // Keyed on the login flag: a change cancels the old effect and starts a new one.
             K_2.f(bool, new RefreshOnLoginChange(null), composerImpl);
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             // Column layout stacked from the top and aligned to the start.
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -179,13 +179,13 @@ public final class SharingTripsViewKt {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             // O is true while inserting new content, so the node is created only then; otherwise
             // the existing node is reused.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.y(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
@@ -217,11 +217,11 @@ public final class SharingTripsViewKt {
             content: {
                 // Users who are not logged in get the empty view whatever the history state.
                 if (!((currentProfile != null ? currentProfile.getUserAuth() : null) instanceof UserAuth.AuthenticatedUser)) {
-                    composerImpl.startReplaceableGroup(-1957165616);
+                    composerImpl.e(-1957165616);
                     TripsHistoryOverviewKt.EmptyHistoryView(composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                 } else if (!(Boolean) viewModel.isUserInitiated.getValue()) {
-                    composerImpl.startReplaceableGroup(-1957164055);
+                    composerImpl.e(-1957164055);
                     LoadingIndicatorKt.LoadingIndicator(null, composerImpl, 0, 1);
                     composerImpl.endReplaceableGroup();
                 } else {
@@ -231,7 +231,7 @@ public final class SharingTripsViewKt {
                         List list = (List) tripsState.getValue();
                         l_2.d(list);
                         if (!((Collection) list).isEmpty()) {
-                            composerImpl.startReplaceableGroup(-1957160081);
+                            composerImpl.e(-1957160081);
                             List entries = (List) tripsState.getValue();
                             l_2.d(entries);
                             final class RefreshHistoryReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
@@ -282,13 +282,13 @@ public final class SharingTripsViewKt {
                     // Reached with an empty or null list; only an empty list shows the no-trips
                     // view, and null keeps a blank group.
                     if ((List) tripsState.getValue() != null) {
-                        composerImpl.startReplaceableGroup(-1957149096);
+                        composerImpl.e(-1957149096);
                         TripsHistoryOverviewKt.LoginPromptView(composerImpl, 0);
                         composerImpl.endReplaceableGroup();
                     } else {
                         // The empty group keeps the group structure matched while the history is
                         // still unknown.
-                        composerImpl.startReplaceableGroup(-542046846);
+                        composerImpl.e(-542046846);
                         composerImpl.endReplaceableGroup();
                     }
                 }

@@ -23,7 +23,7 @@ public final class ButtonsKt {
         // bit 0 of changed is a force flag, not a parameter.
         int dirty = changed;
         mc.l_2.g(onClick, "onClick");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1265676984);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1265676984));
         // A set bit in defaults means the caller omitted that argument, so its field is marked
         // static (6 << shift) instead of compared.
         int modifierDefault = defaults & 1;
@@ -32,60 +32,60 @@ public final class ButtonsKt {
         } else if ((changed & 14) == 0) {
             // 4 marks the argument as changed since the last composition and 2 as unchanged; the
             // same pattern repeats for each later parameter, shifted by 3 bits.
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
         }
         int iconDefault = defaults & 2;
         if (iconDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(iconRef) ? 32 : 16;
+            dirty |= composerImpl.J(iconRef) ? 32 : 16;
         }
         int colorDefault = defaults & 4;
         if (colorDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.changed(color) ? 256 : 128;
+            dirty |= composerImpl.J(color) ? 256 : 128;
         }
         int textDefault = defaults & 8;
         if (textDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.changed(text) ? 2048 : 1024;
+            dirty |= composerImpl.J(text) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 16;
         if (enabledDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composerImpl.changed(isEnabled) ? 16384 : 8192;
+            dirty |= composerImpl.c(isEnabled) ? 16384 : 8192;
         }
         int loadingDefault = defaults & 32;
         if (loadingDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= composerImpl.changed(isLoading) ? 131072 : 65536;
+            dirty |= composerImpl.c(isLoading) ? 131072 : 65536;
         }
         int leadingDefault = defaults & 64;
         if (leadingDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= composerImpl.changed(leadingIconRes) ? 1048576 : 524288;
+            dirty |= composerImpl.J(leadingIconRes) ? 1048576 : 524288;
         }
         int trailingDefault = defaults & 128;
         if (trailingDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            dirty |= composerImpl.changed(trailingIconRes) ? 8388608 : 4194304;
+            dirty |= composerImpl.J(trailingIconRes) ? 8388608 : 4194304;
         }
         // contentPadding is always compared unless the caller already supplied its state; a
         // defaulted padding is recorded as changed (33554432) so the later default value is
         // reapplied.
         if ((changed & 234881024) == 0) {
-            dirty |= ((defaults & 256) != 0 || !composerImpl.changed(contentPadding)) ? 33554432 : 67108864;
+            dirty |= ((defaults & 256) != 0 || !composerImpl.J(contentPadding)) ? 33554432 : 67108864;
         }
         if ((defaults & 512) != 0) {
             dirty |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 536870912 : 268435456;
+            dirty |= composerImpl.k(onClick) ? 536870912 : 268435456;
         }
         androidx.compose.ui.Modifier actualModifier = modifier;
         Shape actualIcon = iconRef;
@@ -97,14 +97,14 @@ public final class ButtonsKt {
         Integer actualTrailing = trailingIconRes;
         PaddingValues actualPadding = contentPadding;
         // Skip when every argument is unchanged and the composer allows skipping
-        if ((1533916891 & dirty) == 306783378 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((1533916891 & dirty) == 306783378 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
+            composerImpl.t0();
             // On a forced recomposition whose defaults were already resolved, the stored values
             // are kept and only the padding flag is cleared.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 if ((defaults & 256) != 0) {
                     // Clears the contentPadding field so the defaulted padding is not reported
                     // downstream as a caller-supplied value.
@@ -144,10 +144,10 @@ public final class ButtonsKt {
                     dirty &= -234881025;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             androidx.compose.ui.Modifier modifierC = TagModifiers.withTag(actualModifier, "comp_button_tertiary");
             long containerColor = f0_2.g;
-            composerImpl.startReplaceableGroup(-1805851205);
+            composerImpl.e(-1805851205);
             // A null color falls back to the theme's content color read from the V_2 composition
             // local.
             long contentColor = actualColor == null ? U_2.a(composerImpl.consume(V_2.a_6)) : f0_2.unbox(actualColor);

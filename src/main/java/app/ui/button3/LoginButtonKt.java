@@ -17,13 +17,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class LoginButtonKt {
     public static final void LoginButton(int changed, int defaultFlags, Modifier modifier, Function0 onClick, Composer composer) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer restartComposer = composer.startRestartGroup(846476820);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(846476820));
         int modifierDefault = defaultFlags & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -32,24 +32,24 @@ public final class LoginButtonKt {
         } else if ((changed & 112) == 0) {
             // The onClick slot uses k (identity compare) rather than J, so any new lambda instance
             // counts as changed.
-            dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
+            dirty |= restartComposer.k(onClick) ? 32 : 16;
         }
         // 91 masks the change bits of both slots; 18 means both are unchanged.
-        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 91) == 18 && restartComposer.u()) {
+            restartComposer.x();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
             String label = L9.l_2.w(restartComposer, 2131886228);
-            restartComposer.startReplaceableGroup(1401940519);
+            restartComposer.e(1401940519);
             // The remembered wrapper is rebuilt only when onClick changed; otherwise the cached
             // one is kept across recompositions.
             int invalid = (dirty & 112) == 32 ? 1 : 0;
-            Object remembered = restartComposer.rememberedValue();
+            Object remembered = restartComposer.f();
             if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OnClickAction(onClick);
-                restartComposer.updateRememberedValue(remembered);
+                restartComposer.D(remembered);
             }
             Function0 action = (Function0) remembered;
             restartComposer.endReplaceableGroup();

@@ -48,13 +48,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public final class MloginButtonKt {
     public static final void MloginButton(MloginButtonViewModel model, Composer composer, int changed, int defaultFlags) {
-        Composer restartComposer = composer.startRestartGroup(1206590617);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(1206590617));
         int modelFlag;
         int dirty;
         if ((changed & 14) == 0) {
             // An omitted model is always treated as changed-unknown (2) because its value is
             // resolved later.
-            if ((defaultFlags & 1) == 0 && restartComposer.changed(model)) {
+            if ((defaultFlags & 1) == 0 && restartComposer.J(model)) {
                 modelFlag = 4;
             } else {
                 modelFlag = 2;
@@ -63,24 +63,24 @@ public final class MloginButtonKt {
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 11) == 2 && restartComposer.u()) {
+            restartComposer.x();
         } else {
-            restartComposer.startDefaults();
+            restartComposer.t0();
             // When the restart already has defaults resolved and the composer is not in
             // default-computation mode, this call skips resolution and keeps the given model.
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartComposer.f0()) {
+                restartComposer.x();
                 int modelDefault = defaultFlags & 1;
             } else if ((defaultFlags & 1) != 0) {
-                restartComposer.startReplaceableGroup(1890788296);
+                restartComposer.e(1890788296);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 // Looking up a view model fails hard without an owner in composition.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
-                restartComposer.startReplaceableGroup(1729797275);
+                restartComposer.e(1729797275);
                 // Owners with a default factory supply their own creation extras; the rest use the
                 // empty default.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -90,7 +90,7 @@ public final class MloginButtonKt {
                 restartComposer.endReplaceableGroup();
                 model = (MloginButtonViewModel) created;
             }
-            restartComposer.endDefaults();
+            restartComposer.W();
 
             // Function reference that forwards activity results to the view model's login client,
             // with separate success and error callbacks.
@@ -120,9 +120,9 @@ public final class MloginButtonKt {
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            restartComposer.startReplaceableGroup(-483455358);
+            restartComposer.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, restartComposer);
-            restartComposer.startReplaceableGroup(-1323940314);
+            restartComposer.e(-1323940314);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -132,11 +132,11 @@ public final class MloginButtonKt {
                 P7_2.c();
                 throw null;
             }
-            restartComposer.startReusableNode();
+            restartComposer.t();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeConstructor);
+                restartComposer.y(nodeConstructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.B();
             }
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
             h1_2.a(compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);

@@ -23,33 +23,33 @@ public final class SecondaryButtonKt {
         int dirty;
         String textValue;
         mc.l_2.g(onClick, "onClick");
-        androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.startRestartGroup(1507451685);
+        v0.k composerImplStartRestartGroup = new v0.k(composer.startRestartGroup(1507451685));
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composerImplStartRestartGroup.changed(modifier) ? 4 : 2);
+            dirty = changed | (composerImplStartRestartGroup.J(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImplStartRestartGroup.changed(text) ? 32 : 16;
+            dirty |= composerImplStartRestartGroup.J(text) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImplStartRestartGroup.changedInstance(leadingContent) ? 256 : 128;
+            dirty |= composerImplStartRestartGroup.k(leadingContent) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImplStartRestartGroup.changedInstance(onClick) ? 2048 : 1024;
+            dirty |= composerImplStartRestartGroup.k(onClick) ? 2048 : 1024;
         }
         // 5851 covers the four slots minus their stable bits; 1170 is each slot reporting
         // unchanged, needed for skipping.
-        if ((dirty & 5851) == 1170 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+        if ((dirty & 5851) == 1170 && composerImplStartRestartGroup.u()) {
+            composerImplStartRestartGroup.x();
         } else {
             if ((defaults & 1) != 0) {
                 modifier = Modifier.Companion;
@@ -109,7 +109,7 @@ public final class SecondaryButtonKt {
     public static final void SecondaryButtonStyled(Modifier modifier, androidx.compose.ui.graphics.Color backgroundColor, androidx.compose.ui.graphics.Color contentColor, String text, Integer trailingIcon, boolean trailingIconRight, boolean enabled, boolean selected, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.ui.graphics.Color outlineColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(onClick, "onClick");
-        androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.startRestartGroup(-1846083783);
+        v0.k composerImplStartRestartGroup = new v0.k(composer.startRestartGroup(-1846083783));
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -117,7 +117,7 @@ public final class SecondaryButtonKt {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (composerImplStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImplStartRestartGroup.J(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -128,7 +128,7 @@ public final class SecondaryButtonKt {
             currentBackground = backgroundColor;
         } else if ((changed & 112) == 0) {
             currentBackground = backgroundColor;
-            dirty |= composerImplStartRestartGroup.changed(backgroundColor) ? 32 : 16;
+            dirty |= composerImplStartRestartGroup.J(backgroundColor) ? 32 : 16;
         } else {
             currentBackground = backgroundColor;
         }
@@ -139,7 +139,7 @@ public final class SecondaryButtonKt {
             currentContent = contentColor;
         } else if ((changed & 896) == 0) {
             currentContent = contentColor;
-            dirty |= composerImplStartRestartGroup.changed(contentColor) ? 256 : 128;
+            dirty |= composerImplStartRestartGroup.J(contentColor) ? 256 : 128;
         } else {
             currentContent = contentColor;
         }
@@ -147,50 +147,50 @@ public final class SecondaryButtonKt {
         if (textDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImplStartRestartGroup.changed(text) ? 2048 : 1024;
+            dirty |= composerImplStartRestartGroup.J(text) ? 2048 : 1024;
         }
         int iconDefault = defaults & 16;
         if (iconDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composerImplStartRestartGroup.changed(trailingIcon) ? 16384 : 8192;
+            dirty |= composerImplStartRestartGroup.J(trailingIcon) ? 16384 : 8192;
         }
         int iconRightDefault = defaults & 32;
         if (iconRightDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= composerImplStartRestartGroup.changed(trailingIconRight) ? 131072 : 65536;
+            dirty |= composerImplStartRestartGroup.c(trailingIconRight) ? 131072 : 65536;
         }
         int enabledDefault = defaults & 64;
         if (enabledDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= composerImplStartRestartGroup.changed(enabled) ? 1048576 : 524288;
+            dirty |= composerImplStartRestartGroup.c(enabled) ? 1048576 : 524288;
         }
         int selectedDefault = defaults & 128;
         if (selectedDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            dirty |= composerImplStartRestartGroup.changed(selected) ? 8388608 : 4194304;
+            dirty |= composerImplStartRestartGroup.c(selected) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
         } else if ((changed & 234881024) == 0) {
-            dirty |= composerImplStartRestartGroup.changedInstance(onClick) ? 67108864 : 33554432;
+            dirty |= composerImplStartRestartGroup.k(onClick) ? 67108864 : 33554432;
         }
         int outlineDefault = defaults & 512;
         if (outlineDefault != 0) {
             dirty |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            dirty |= composerImplStartRestartGroup.changed(outlineColor) ? 536870912 : 268435456;
+            dirty |= composerImplStartRestartGroup.J(outlineColor) ? 536870912 : 268435456;
         }
         String currentText;
         Integer currentIcon;
         androidx.compose.ui.graphics.Color currentOutline;
         // 1533916891 masks all ten slots without stable bits and 306783378 is every slot
         // unchanged; skipping otherwise keeps the caller's values for the restart.
-        if ((dirty & 1533916891) == 306783378 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+        if ((dirty & 1533916891) == 306783378 && composerImplStartRestartGroup.u()) {
+            composerImplStartRestartGroup.x();
             currentText = text;
             currentIcon = trailingIcon;
             currentOutline = outlineColor;
@@ -231,7 +231,7 @@ public final class SecondaryButtonKt {
                 currentOutline = outlineColor;
             }
             // The group keeps slot layout stable whether or not the theme colour is read.
-            composerImplStartRestartGroup.startReplaceableGroup(-2050197622);
+            composerImplStartRestartGroup.e(-2050197622);
             long borderColor;
             // Without a content colour the border follows the theme colour.
             if (currentContent == null) {
@@ -254,7 +254,7 @@ public final class SecondaryButtonKt {
             Modifier modifierWithResourceTag = ModifiersKt.withResourceTag(currentModifier, "comp_button_secondary");
             // Null background falls back to f0_2.g, as in SecondaryButton.
             long background = currentBackground != null ? f0_2.unbox(currentBackground) : f0_2.g;
-            composerImplStartRestartGroup.startReplaceableGroup(-2050185238);
+            composerImplStartRestartGroup.e(-2050185238);
             long contentValue = currentContent == null ? U_2.a(composerImplStartRestartGroup.consume(V_2.a_6)) : f0_2.unbox(currentContent);
             composerImplStartRestartGroup.endReplaceableGroup();
             androidx.compose.foundation.BorderStroke borderStroke = utils.CollectionsUtils.border((float) 1.5, borderColor);

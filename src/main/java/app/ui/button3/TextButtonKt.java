@@ -17,13 +17,13 @@ public final class TextButtonKt {
         int dirty;
         Modifier currentModifier;
         mc.l_2.g(onClick, "onClick");
-        androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.startRestartGroup(379256729);
+        v0.k composerImplStartRestartGroup = new v0.k(composer.startRestartGroup(379256729));
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = changed | (composerImplStartRestartGroup.changed(currentModifier) ? 4 : 2);
+            dirty = changed | (composerImplStartRestartGroup.J(currentModifier) ? 4 : 2);
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -31,17 +31,17 @@ public final class TextButtonKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImplStartRestartGroup.changed(text) ? 32 : 16;
+            dirty |= composerImplStartRestartGroup.J(text) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImplStartRestartGroup.changedInstance(onClick) ? 256 : 128;
+            dirty |= composerImplStartRestartGroup.k(onClick) ? 256 : 128;
         }
         // 731 keeps the three slots without stable bits; 146 means all unchanged, the only case
         // where the body may be skipped.
-        if ((dirty & 731) == 146 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+        if ((dirty & 731) == 146 && composerImplStartRestartGroup.u()) {
+            composerImplStartRestartGroup.x();
         } else {
             if ((defaults & 1) != 0) {
                 currentModifier = Modifier.Companion;
@@ -50,7 +50,7 @@ public final class TextButtonKt {
             String textArgument = (defaults & 2) != 0 ? null : text;
             // The group around the label lookup keeps slot positions the same whether or not the
             // resource string is read.
-            composerImplStartRestartGroup.startReplaceableGroup(147284167);
+            composerImplStartRestartGroup.e(147284167);
             // Without a text argument the default button label is shown.
             String buttonText = textArgument == null ? SectionUtils.getString(composerImplStartRestartGroup, de.elnovel.mvgo.R.string.promotion_ok_button_text) : textArgument;
             composerImplStartRestartGroup.endReplaceableGroup();

@@ -45,21 +45,21 @@ public final class ToggleContentKt {
     public static final void ToggleContent(Function1<? super Boolean, Unit> onShouldUpdateContent, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onShouldUpdateContent, "onShouldUpdateContent");
-        Composer restartComposer = composer.startRestartGroup(-1562641656);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(-1562641656));
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.changedInstance(onShouldUpdateContent) ? 4 : 2) | changed;
+            dirty = (restartComposer.k(onShouldUpdateContent) ? 4 : 2) | changed;
         }
         // 11 masks the change bit of the callback slot; 2 means it is unchanged.
-        if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 11) == 2 && restartComposer.u()) {
+            restartComposer.x();
         } else {
-            restartComposer.startReplaceableGroup(1301234116);
-            Object stateValue = restartComposer.rememberedValue();
+            restartComposer.e(1301234116);
+            Object stateValue = restartComposer.f();
             Object empty = Composer.Companion.getEmpty();
             // The toggle state is created once, starting at false, and kept across recompositions.
             if (stateValue == empty) {
                 stateValue = Db.StateFactory.mutableStateOf(Boolean.FALSE, g1_2.a);
-                restartComposer.updateRememberedValue(stateValue);
+                restartComposer.D(stateValue);
             }
             MutableState toggledState = (MutableState) stateValue;
             restartComposer.endReplaceableGroup();
@@ -68,18 +68,18 @@ public final class ToggleContentKt {
             String label = ((Boolean) toggledState.getValue()).booleanValue()
                     ? O5.w_2.c(restartComposer, 1301239732, 2131886662, restartComposer, false)
                     : O5.w_2.c(restartComposer, 1301242804, 2131886663, restartComposer, false);
-            restartComposer.startReplaceableGroup(1301246345);
-            Object sourceValue = restartComposer.rememberedValue();
+            restartComposer.e(1301246345);
+            Object sourceValue = restartComposer.f();
             // The interaction source is created whenever the slot is empty; the value shown is not
             // written back with D here.
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (sourceValue == empty ? interaction.InteractionSources.createRemembered(restartComposer) : sourceValue);
             restartComposer.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion;
-            restartComposer.startReplaceableGroup(1301252169);
+            restartComposer.e(1301252169);
             // The click lambda is rebuilt only when the callback instance changed, so it never
             // calls a stale callback.
             int invalid = (dirty & 14) == 4 ? 1 : 0;
-            Object clickValue = restartComposer.rememberedValue();
+            Object clickValue = restartComposer.f();
             if (invalid != 0 || clickValue == empty) {
                 final class ToggleAction extends Lambda implements Function0 {
                     public ToggleAction() {
@@ -99,7 +99,7 @@ public final class ToggleContentKt {
                     }
                 }
                 clickValue = new ToggleAction();
-                restartComposer.updateRememberedValue(clickValue);
+                restartComposer.D(clickValue);
             }
             Function0 onToggle = (Function0) clickValue;
             restartComposer.endReplaceableGroup();
@@ -108,9 +108,9 @@ public final class ToggleContentKt {
             Modifier tapModifier = androidx.compose.foundation.e_2.b(companion, interactionSource, null, false, null, null,
                     onToggle, 28);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            restartComposer.startReplaceableGroup(693286680);
+            restartComposer.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartComposer);
-            restartComposer.startReplaceableGroup(-1323940314);
+            restartComposer.e(-1323940314);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -120,11 +120,11 @@ public final class ToggleContentKt {
                 P7_2.c();
                 throw null;
             }
-            restartComposer.startReusableNode();
+            restartComposer.t();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeConstructor);
+                restartComposer.y(nodeConstructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.B();
             }
             h1_2.a(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
             h1_2.a(compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);

@@ -63,128 +63,128 @@ public final class ButtonKt {
         int i10 = c10;
         int i27 = c11;
         Intrinsics.g(function0, "onClick");
-        Composer composerImplQ = composer.startRestartGroup(2105473910);
+        v0.k composerImplQ = new v0.k(composer.startRestartGroup(2105473910));
         // Each parameter takes 3 bits of the changed mask: a defaulted one is marked static (6 in
         // its slot), otherwise 4 means changed and 2 means same, as reported by the composer.
         int i7 = i6 & 1;
         if (i7 != 0) {
             i10 = c10 | 6;
         } else if ((c10 & 14) == 0) {
-            i10 = c10 | (composerImplQ.changed(modifier) ? 4 : 2);
+            i10 = c10 | (composerImplQ.J(modifier) ? 4 : 2);
         }
         int i11 = i6 & 2;
         if (i11 != 0) {
             i10 |= 48;
         } else if ((c10 & 112) == 0) {
-            i10 |= composerImplQ.changed(shape) ? 32 : 16;
+            i10 |= composerImplQ.J(shape) ? 32 : 16;
         }
         int i12 = i6 & 4;
         if (i12 != 0) {
             i10 |= 384;
         } else if ((c10 & 896) == 0) {
-            i10 |= composerImplQ.changed(str) ? 256 : 128;
+            i10 |= composerImplQ.J(str) ? 256 : 128;
         }
         int i13 = i6 & 8;
         if (i13 != 0) {
             i10 |= 3072;
         } else if ((c10 & 7168) == 0) {
-            i10 |= composerImplQ.changed(isEnabled) ? 2048 : 1024;
+            i10 |= composerImplQ.c(isEnabled) ? 2048 : 1024;
         }
         int i14 = i6 & 16;
         if (i14 != 0) {
             i10 |= 24576;
         } else if ((c10 & 57344) == 0) {
-            i10 |= composerImplQ.changed(isLoading) ? 16384 : 8192;
+            i10 |= composerImplQ.c(isLoading) ? 16384 : 8192;
         }
         if ((i6 & 32) != 0) {
             i10 |= 196608;
         } else if ((c10 & 458752) == 0) {
-            i10 |= composerImplQ.changed(j) ? 131072 : 65536;
+            i10 |= composerImplQ.i(j) ? 131072 : 65536;
         }
         if ((i6 & 64) != 0) {
             i10 |= 1572864;
         } else if ((c10 & 3670016) == 0) {
-            i10 |= composerImplQ.changed(j10) ? 1048576 : 524288;
+            i10 |= composerImplQ.i(j10) ? 1048576 : 524288;
         }
         int i16 = i6 & 128;
         if (i16 != 0) {
             i10 |= 12582912;
         } else if ((c10 & 29360128) == 0) {
-            i10 |= composerImplQ.changed(border) ? 8388608 : 4194304;
+            i10 |= composerImplQ.J(border) ? 8388608 : 4194304;
         }
         if ((234881024 & c10) == 0) {
             // contentPadding has no static marker when defaulted; its default is read later, so
             // its bits are cleared again in both branches.
-            i10 |= (i6 & 256) == 0 && composerImplQ.changed(contentPadding) ? 67108864 : 33554432;
+            i10 |= (i6 & 256) == 0 && composerImplQ.J(contentPadding) ? 67108864 : 33554432;
         }
         int i17 = i6 & 512;
         if (i17 != 0) {
             i10 |= 805306368;
         } else if ((c10 & 1879048192) == 0) {
-            i10 |= composerImplQ.changed(num) ? 536870912 : 268435456;
+            i10 |= composerImplQ.J(num) ? 536870912 : 268435456;
         }
         int i19 = i6 & 1024;
         if (i19 != 0) {
             i27 = c11 | 6;
         } else if ((c11 & 14) == 0) {
-            i27 = c11 | (composerImplQ.changed(z12) ? 4 : 2);
+            i27 = c11 | (composerImplQ.c(z12) ? 4 : 2);
         }
         int i20 = i6 & 2048;
         if (i20 != 0) {
             i27 |= 48;
         } else if ((c11 & 112) == 0) {
-            i27 |= !composerImplQ.changedInstance(function2) ? 16 : 32;
+            i27 |= !composerImplQ.k(function2) ? 16 : 32;
         }
         int i21 = i6 & 4096;
         if (i21 != 0) {
             i27 |= 384;
         } else if ((c11 & 896) == 0) {
-            i27 |= composerImplQ.changed(num2) ? 256 : 128;
+            i27 |= composerImplQ.J(num2) ? 256 : 128;
         }
         int i22 = i6 & 8192;
         if (i22 != 0) {
             i27 |= 3072;
         } else if ((c11 & 7168) == 0) {
-            i27 |= composerImplQ.changed(z13) ? 2048 : 1024;
+            i27 |= composerImplQ.c(z13) ? 2048 : 1024;
         }
         int i23 = i6 & 16384;
         if (i23 != 0) {
             i27 |= 24576;
         } else if ((c11 & 57344) == 0) {
-            i27 |= composerImplQ.changedInstance(function22) ? 16384 : 8192;
+            i27 |= composerImplQ.k(function22) ? 16384 : 8192;
         }
         if ((i6 & 32768) != 0) {
             i27 |= 196608;
         } else if ((458752 & c11) == 0) {
-            i27 |= composerImplQ.changedInstance(function0) ? 131072 : 65536;
+            i27 |= composerImplQ.k(function0) ? 131072 : 65536;
         }
         int i24 = i6 & 65536;
         if (i24 != 0) {
             i27 |= 1572864;
         } else if ((3670016 & c11) == 0) {
-            i27 |= composerImplQ.changed(textStyle) ? 1048576 : 524288;
+            i27 |= composerImplQ.J(textStyle) ? 1048576 : 524288;
         }
         int i25 = i6 & 131072;
         if (i25 != 0) {
             i27 |= 12582912;
         } else if ((29360128 & c11) == 0) {
-            i27 |= composerImplQ.changed(color2) ? 8388608 : 4194304;
+            i27 |= composerImplQ.J(color2) ? 8388608 : 4194304;
         }
         int i26 = i6 & 262144;
         if (i26 != 0) {
             i27 |= 100663296;
         } else if ((c11 & 234881024) == 0) {
-            i27 |= composerImplQ.changed(color22) ? 67108864 : 33554432;
+            i27 |= composerImplQ.J(color22) ? 67108864 : 33554432;
         }
         // The masks 0x5b6db6db and 0xb6db6db keep the "same" bit of every used slot; only when all
         // parameters are unchanged and the composer can skip is the body skipped.
-        if ((0x5b6db6db & i10) == 306783378 && (i27 & 0xb6db6db) == 38347922 && composerImplQ.getSkipping()) {
-            composerImplQ.skipToGroupEnd();
+        if ((0x5b6db6db & i10) == 306783378 && (i27 & 0xb6db6db) == 38347922 && composerImplQ.u()) {
+            composerImplQ.x();
         } else {
-            composerImplQ.startDefaults();
+            composerImplQ.t0();
             // Defaults are applied only on first composition or when defaults are invalid;
             // otherwise the stored values are kept and x() skips the defaults group.
-            if ((c10 & 1) == 0 || composerImplQ.getDefaultsInvalid()) {
+            if ((c10 & 1) == 0 || composerImplQ.f0()) {
                 if (i7 != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -237,13 +237,13 @@ public final class ButtonKt {
                     color22 = null;
                 }
             } else {
-                composerImplQ.skipToGroupEnd();
+                composerImplQ.x();
                 if ((i6 & 256) != 0) {
                     i10 &= 0xf1ffffff;
                 }
             }
-            composerImplQ.endDefaults();
-            composerImplQ.startReplaceableGroup(532485425);
+            composerImplQ.W();
+            composerImplQ.e(532485425);
             TextStyle resolvedTextStyle = textStyle == null ? app.ui.theme.AppTheme.labelStyle(composerImplQ) : textStyle;
             composerImplQ.endReplaceableGroup();
             Modifier modifier3 = LayoutIdKt.layoutId(modifier, str == null ? "" : str);
@@ -257,7 +257,7 @@ public final class ButtonKt {
             ButtonElevation elevation = ButtonDefaults.buttonElevation(noElevation, noElevation, 0.0f, noElevation, composerImplQ, 12);
             // A loading button is never clickable, even when isEnabled is true.
             boolean z15 = isEnabled && !isLoading;
-            composerImplQ.startReplaceableGroup(532510806);
+            composerImplQ.e(532510806);
             Shape buttonShape = shape == null ? ((Shapes) composerImplQ.consume(ShapesKt.a_6)).getSmall() : shape;
             composerImplQ.endReplaceableGroup();
             // The lambda captures final copies because the parameters are reassigned above.

@@ -20,14 +20,14 @@ public final class AlertDialogs {
         mc.l_2.g(confirmButton, "confirmButton");
         mc.l_2.g(onDismiss, "onDismiss");
         mc.l_2.g(onConfirm, "onConfirm");
-        androidx.compose.runtime.Composer impl = composer.startRestartGroup(-561775160);
+        v0.k impl = new v0.k(composer.startRestartGroup(-561775160));
         // defaultBits bits 0 to 5 mark the six parameters as omitted, in declaration order.
         int defaultTitle = defaultBits & 1;
         String title1;
         if (defaultTitle == 0) {
             if ((changed & 14) == 0) {
                 title1 = title;
-                dirty = (impl.changed(title) ? 4 : 2) | changed;
+                dirty = (impl.J(title) ? 4 : 2) | changed;
             } else {
                 title1 = title;
             }
@@ -43,7 +43,7 @@ public final class AlertDialogs {
             message1 = message;
         } else if ((changed & 112) == 0) {
             message1 = message;
-            dirty |= impl.changed(message) ? 32 : 16;
+            dirty |= impl.J(message) ? 32 : 16;
         } else {
             message1 = message;
         }
@@ -51,31 +51,31 @@ public final class AlertDialogs {
         if ((defaultBits & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= impl.changed(cancelButton) ? 256 : 128;
+            dirty |= impl.J(cancelButton) ? 256 : 128;
         }
 
         if ((defaultBits & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= impl.changed(confirmButton) ? 2048 : 1024;
+            dirty |= impl.J(confirmButton) ? 2048 : 1024;
         }
 
         if ((defaultBits & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= impl.changedInstance(onDismiss) ? 16384 : 8192;
+            dirty |= impl.k(onDismiss) ? 16384 : 8192;
         }
 
         if ((defaultBits & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= impl.changedInstance(onConfirm) ? 131072 : 65536;
+            dirty |= impl.k(onConfirm) ? 131072 : 65536;
         }
 
         // 374491 masks the "different" and "same" bits of all six groups; 74898 means all six are
         // unchanged.
-        if ((374491 & dirty) == 74898 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
+        if ((374491 & dirty) == 74898 && impl.u()) {
+            impl.x();
         } else {
             // Omitted title and message become null, which makes DialogText skip them.
             if (defaultTitle != 0) {
@@ -98,11 +98,11 @@ public final class AlertDialogs {
                 @Override
                 public final Object invoke(Object value, Object value1, Object value2) {
                     androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) value;
-                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) value1;
+                    v0.k inner = new v0.k((androidx.compose.runtime.Composer) value1);
                     int innerChanged = ((Number) value2).intValue();
                     mc.l_2.g(scope, "$this$DialogContainer");
-                    if ((innerChanged & 81) == 16 && inner.getSkipping()) {
-                        inner.skipToGroupEnd();
+                    if ((innerChanged & 81) == 16 && inner.u()) {
+                        inner.x();
                     } else {
                         String innerTitle = localTitle;
                         String innerMessage = localMessage;

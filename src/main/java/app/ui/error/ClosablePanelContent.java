@@ -55,31 +55,31 @@ public final class ClosablePanelContent extends n_2 implements q_2 {
   @Override
   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
     RowScope scope = (RowScope) scopeArg;
-    Composer composer = (Composer) composerArg;
+    v0.k composer = new v0.k((Composer) composerArg);
     int changed = ((Number) changedArg).intValue();
     l_2.g(scope, "$this$ClosablePanelContent");
     // Mask 81 covers the scope slot plus bit 1; 16 means unchanged, allowing a skip.
-    if ((changed & 81) != 16 || !composer.getSkipping()) {
+    if ((changed & 81) != 16 || !composer.u()) {
       androidx.compose.ui.Alignment.Vertical verticalAlignment = I0.b_2.a_2.getCenterVertically();
-      composer.startReplaceableGroup(693286680);
+      composer.e(693286680);
       Modifier.Companion modifier = Modifier.Companion;
       MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
-      composer.startReplaceableGroup(-1323940314);
-      int keyHash = composer.getCompoundKeyHash();
+      composer.e(-1323940314);
+      int keyHash = composer.E();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Function0 nodeFactory = d1.e_2.a_2.getConstructor();
       kotlin.jvm.functions.Function3 content = t_2.b(modifier);
       if (composer.getApplier() instanceof androidx.compose.runtime.Applier) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-          composer.createNode(nodeFactory);
+        composer.t();
+        if (composer.l()) {
+          composer.y(nodeFactory);
         } else {
-          composer.useNode();
+          composer.B();
         }
         h1_2.a(measurePolicy, d1.e_2.a_2.getSetMeasurePolicy(), composer);
         h1_2.a(localMap, d1.e_2.a_2.getSetResolvedCompositionLocals(), composer);
         Function2 setKeyHash = d1.e_2.a_2.getSetCompositeKeyHash();
-        if (composer.getInserting() || !l_2.b(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.l() || !l_2.b(composer.f(), Integer.valueOf(keyHash))) {
           RowIdReader.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
         }
         L3.a_2.e(0, content, K0_2.box(composer), composer, 2058660585);
@@ -89,22 +89,22 @@ public final class ClosablePanelContent extends n_2 implements q_2 {
         // A message resource wins over a format string even when both are set; with neither, a
         // fixed fallback text is shown.
         if (messageRes != null) {
-          composer.startReplaceableGroup(-1752830603);
+          composer.e(-1752830603);
           // formatArgs is copied so the formatter receives its own array; formatArgs must not be
           // null here.
           TextKt.defaultText((Modifier) null, SectionUtils.getFormattedString(this.messageRes, Arrays.copyOf(this.formatArgs, this.formatArgs.length), composer), 0, 0L, 0, 0, false, false, null, composer, 0, 509);
-          composer.endReplaceableGroup();
+          composer.H();
         } else if (messageFormat != null) {
-          composer.startReplaceableGroup(-1752824832);
+          composer.e(-1752824832);
           // The whole formatArgs array is passed as one format argument, so the format string sees
           // a single array value rather than its elements.
           String format = String.format(this.messageFormat, Arrays.copyOf(new Object[]{this.formatArgs}, 1));
           TextKt.defaultText((Modifier) null, format, 0, 0L, 0, 0, false, false, null, composer, 0, 509);
-          composer.endReplaceableGroup();
+          composer.H();
         } else {
-          composer.startReplaceableGroup(-1752819953);
+          composer.e(-1752819953);
           TextKt.defaultText((Modifier) null, SectionUtils.getString4(composer, 2131886396), 0, 0L, 0, 0, false, false, null, composer, 0, 509);
-          composer.endReplaceableGroup();
+          composer.H();
         }
         G.c_2.f(composer);
       } else {
@@ -112,7 +112,7 @@ public final class ClosablePanelContent extends n_2 implements q_2 {
         throw null;
       }
     } else {
-      composer.skipToGroupEnd();
+      composer.x();
     }
     return Yb.G_2.a;
   }

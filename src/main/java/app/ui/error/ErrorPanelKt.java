@@ -51,31 +51,31 @@ public final class ErrorPanelKt {
     int dirty;
     l_2.g(errorMessage, "errorMessage");
     l_2.g(onRecoveryClicked, "onRecoveryClicked");
-    Composer composerImpl = composer.startRestartGroup(1813131935);
+    v0.k composerImpl = new v0.k(composer.startRestartGroup(1813131935));
     // Each parameter owns three bits of changed: errorMessage 14, recoveryText 112,
     // onRecoveryClicked 896; unknown slots are resolved by comparing against remembered values.
     if ((changed & 14) == 0) {
-      dirty = (composerImpl.changed(errorMessage) ? 4 : 2) | changed;
+      dirty = (composerImpl.J(errorMessage) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 112) == 0) {
-      dirty |= composerImpl.changed(recoveryText) ? 32 : 16;
+      dirty |= composerImpl.J(recoveryText) ? 32 : 16;
     }
     if ((changed & 896) == 0) {
-      dirty |= composerImpl.changedInstance(onRecoveryClicked) ? 256 : 128;
+      dirty |= composerImpl.k(onRecoveryClicked) ? 256 : 128;
     }
     // Mask 731 covers the three parameter slots plus bit 1; 146 means all three are known
     // unchanged, the only case where the body may be skipped.
-    if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
-      long color = ((ThemeColors) composerImpl.consume(LocalColorsKey.LOCAL_COLORS)).errorColor;
+    if ((dirty & 731) != 146 || !composerImpl.u()) {
+      long color = ((ThemeColors) composerImpl.C(LocalColorsKey.LOCAL_COLORS)).errorColor;
       float spacing = Spacing.base;
       // Vertical padding is twice the horizontal one.
       Modifier padded = f_2.g(Modifier.Companion, spacing, 2 * spacing);
       androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-      composerImpl.startReplaceableGroup(-483455358);
+      composerImpl.e(-483455358);
       androidx.compose.ui.layout.MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composerImpl);
-      composerImpl.startReplaceableGroup(-1323940314);
+      composerImpl.e(-1323940314);
       int keyHash = composerImpl.getCompoundKeyHash();
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -83,12 +83,12 @@ public final class ErrorPanelKt {
       // The column can only be built with the expected node applier; any other applier is reported
       // and aborts composition.
       if (composerImpl.getApplier() instanceof androidx.compose.runtime.Applier) {
-        composerImpl.startReusableNode();
+        composerImpl.t();
         // A node is created on first insertion and reused afterwards.
         if (composerImpl.getInserting()) {
-          composerImpl.createNode(factory);
+          composerImpl.y(factory);
         } else {
-          composerImpl.useNode();
+          composerImpl.B();
         }
         h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
@@ -109,13 +109,13 @@ public final class ErrorPanelKt {
         // A recovery text yields a primary button carrying it; without one, an FAQ button takes
         // the same click handler instead.
         if (recoveryText != null) {
-          composerImpl.startReplaceableGroup(1263313302);
+          composerImpl.e(1263313302);
           // Shifts move the text's state bits (from slot 2) and the handler's bits (from slot 3)
           // into the positions the button expects.
           PrimaryButtonPanel.PrimaryButton(null, null, null, null, recoveryText, false, false, null, null, onRecoveryClicked, composerImpl, ((dirty << 9) & 57344) | ((dirty << 21) & 1879048192), 495);
           composerImpl.endReplaceableGroup();
         } else {
-          composerImpl.startReplaceableGroup(1263457669);
+          composerImpl.e(1263457669);
           // Shift right by 3 moves onRecoveryClicked's bits from slot 3 into slot 2 of the FAQ
           // button.
           FaqButtonKt.FaqButton((Modifier) null, onRecoveryClicked, 2131231367, null, false, false, false, composerImpl, (dirty >> 3) & 112, 121);
@@ -127,7 +127,7 @@ public final class ErrorPanelKt {
         throw null;
       }
     } else {
-      composerImpl.skipToGroupEnd();
+      composerImpl.x();
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {

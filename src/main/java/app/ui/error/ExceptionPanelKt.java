@@ -23,18 +23,18 @@ public final class ExceptionPanelKt {
     int dirty;
     l_2.g(exception, "exception");
     l_2.g(onRecoveryClicked, "onRecoveryClicked");
-    Composer composerImpl = composer.startRestartGroup(910442652);
+    v0.k composerImpl = new v0.k(composer.startRestartGroup(910442652));
     if ((changed & 14) == 0) {
-      dirty = (composerImpl.changed(exception) ? 4 : 2) | changed;
+      dirty = (composerImpl.J(exception) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 112) == 0) {
-      dirty |= composerImpl.changedInstance(onRecoveryClicked) ? 32 : 16;
+      dirty |= composerImpl.k(onRecoveryClicked) ? 32 : 16;
     }
     // Mask 91 covers both parameter slots plus bit 1; 18 means both are known unchanged, allowing
     // a skip.
-    if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
+    if ((dirty & 91) != 18 || !composerImpl.u()) {
       int messageRes;
       Integer recoveryTextRes;
       // Only the three exception kinds are handled; any other subtype throws, so a new subtype
@@ -60,7 +60,7 @@ public final class ExceptionPanelKt {
         throw new kotlin.NoWhenBranchMatchedException();
       }
       String message = SectionUtils.getString4(composerImpl, messageRes);
-      composerImpl.startReplaceableGroup(2026026620);
+      composerImpl.e(2026026620);
       // The lookup is wrapped in its own group because it only runs when a recovery resource
       // exists.
       String recoveryText = recoveryTextRes != null ? SectionUtils.getString4(composerImpl, recoveryTextRes.intValue()) : null;
@@ -69,7 +69,7 @@ public final class ExceptionPanelKt {
       // and recovery text are left unknown, so ErrorPanel compares them itself.
       ErrorPanelKt.ErrorPanel(message, recoveryText, onRecoveryClicked, composerImpl, (dirty << 3) & 896);
     } else {
-      composerImpl.skipToGroupEnd();
+      composerImpl.x();
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {

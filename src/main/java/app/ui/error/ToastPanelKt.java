@@ -46,27 +46,27 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class ToastPanelKt {
   public static final void ToastPanel(ToastPanelViewModel viewModel, Composer composer, int changed, int defaults) {
     ToastPanelViewModel resolvedViewModel;
-    Composer composerImpl = composer.startRestartGroup(1001271692);
+    v0.k composerImpl = new v0.k(composer.startRestartGroup(1001271692));
     // Bit 1 of defaults means the caller omitted the view model and one must be resolved here.
     int defaultViewModel = defaults & 1;
-    if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 11) == 2 && composerImpl.getSkipping()) {
-      composerImpl.skipToGroupEnd();
+    if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 11) == 2 && composerImpl.u()) {
+      composerImpl.x();
       resolvedViewModel = viewModel;
     } else {
-      composerImpl.startDefaults();
+      composerImpl.t0();
       // During a recomposition where defaults were already applied, the previous view model is
       // kept instead of being resolved again.
-      if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-        composerImpl.skipToGroupEnd();
+      if ((changed & 1) != 0 && !composerImpl.f0()) {
+        composerImpl.x();
         resolvedViewModel = viewModel;
       } else {
         if (defaultViewModel != 0) {
           // No view model passed in: obtain one from the current ViewModelStoreOwner
-          composerImpl.startReplaceableGroup(1890788296);
+          composerImpl.e(1890788296);
           ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
           if (owner != null) {
             androidx.lifecycle.ViewModelProvider.Factory factory = A2.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 8);
-            composerImpl.startReplaceableGroup(1729797275);
+            composerImpl.e(1729797275);
             // Owners that supply default creation extras pass them on; others use the empty
             // extras.
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -82,7 +82,7 @@ public final class ToastPanelKt {
           resolvedViewModel = viewModel;
         }
       }
-      composerImpl.endDefaults();
+      composerImpl.W();
       // Until the toast stream emits, an invisible message with no content is shown, so nothing
       // renders.
       State state = E0.d_2.k(resolvedViewModel.toasts, new SnackbarMessage(false, null, null, new Object[0], null), composerImpl);
@@ -99,19 +99,19 @@ public final class ToastPanelKt {
         l_2.g(baseModifier, "<this>");
         // The toast is capped at 300 units.
         Modifier modifier = B1.b_2.r(baseModifier, 300.0f);
-        composerImpl.startReplaceableGroup(733328855);
+        composerImpl.e(733328855);
         MeasurePolicy measurePolicy = d0.j_2.c(I0.b_2.a_2.getTopStart(), false, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
+        composerImpl.e(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Function0 nodeFactory = d1.e_2.a_2.getConstructor();
         kotlin.jvm.functions.Function3 content = t_2.b(modifier);
         if (composerImpl.getApplier() instanceof Applier) {
-          composerImpl.startReusableNode();
+          composerImpl.t();
           if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+            composerImpl.y(nodeFactory);
           } else {
-            composerImpl.useNode();
+            composerImpl.B();
           }
           h1_2.a(measurePolicy, d1.e_2.a_2.getSetMeasurePolicy(), composerImpl);
           h1_2.a(localMap, d1.e_2.a_2.getSetResolvedCompositionLocals(), composerImpl);
@@ -140,11 +140,11 @@ public final class ToastPanelKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-              Composer contentComposer = (Composer) composerArg;
+              v0.k contentComposer = new v0.k((Composer) composerArg);
               // The content lambda skips only when its arguments are known unchanged and skipping
               // is allowed.
-              if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.getSkipping()) {
-                contentComposer.skipToGroupEnd();
+              if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.u()) {
+                contentComposer.x();
               } else {
                 ComposableLayouts.ContentLayout(D0.b_2.b(contentComposer, 1065976385, new ClosablePanelContent(iconRes, messageRes, formatArgs, messageFormat)), contentComposer, 6);
               }

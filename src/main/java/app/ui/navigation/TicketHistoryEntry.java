@@ -15,11 +15,11 @@ public final class TicketHistoryEntry extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        v0.k c = new v0.k((androidx.compose.runtime.Composer) composer);
         // Bitmask 11 tests the change bits: value 2 means nothing changed, so rendering is skipped
         // when the composer allows skipping.
-        if ((((Number) i).intValue() & 11) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
+        if ((((Number) i).intValue() & 11) == 2 && c.u()) {
+            c.x();
         } else {
             TicketScreen.historyScreen(c, 0);
         }

@@ -38,7 +38,7 @@ public final class CurrentLocationListEntryKt {
         mc.l_2.g(onClicked, "onClicked");
         // Opens the restart group for this call; every exit path must close it through Z so
         // recomposition stays balanced.
-        Composer composerImpl = composer.startRestartGroup(-162663566);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-162663566));
         int dirty;
         // A defaulted onClicked counts as static, so its change check is skipped.
         if ((defaults & 1) != 0) {
@@ -46,29 +46,29 @@ public final class CurrentLocationListEntryKt {
         } else if ((changed & 14) == 0) {
             // Adds 4 when onClicked differs from the last composition and 2 when it is the same,
             // in the first parameter slot.
-            dirty = (composerImpl.changedInstance(onClicked) ? 4 : 2) | changed;
+            dirty = (composerImpl.k(onClicked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Mask 91 equal to 18 means both parameters are unchanged; only then, and when skipping is
         // allowed, is the body skipped.
-        if ((((changed & 112) == 0 ? dirty | ((defaults & 2) == 0 && composerImpl.changed(viewModel) ? 32 : 16) : dirty) & 91) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((((changed & 112) == 0 ? dirty | ((defaults & 2) == 0 && composerImpl.J(viewModel) ? 32 : 16) : dirty) & 91) == 18 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
+            composerImpl.t0();
             // While recomposing with defaults already resolved, the earlier view model is kept
             // instead of being looked up again.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 int defaultedModel = defaults & 2;
             } else if ((defaults & 2) != 0) {
-                composerImpl.startReplaceableGroup(1890788296);
+                composerImpl.e(1890788296);
                 // The view model needs a store owner in the composition; without one it throws
                 // rather than build an unscoped model.
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (owner != null) {
                     ViewModelProvider.Factory scope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-                    composerImpl.startReplaceableGroup(1729797275);
+                    composerImpl.e(1729797275);
                     // Owners that supply default creation extras pass them on; others fall back to
                     // the empty extras.
                     ViewModel provided = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CurrentLocationListEntryViewModel.class, owner, null, scope, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composerImpl, 0, 0);
@@ -80,7 +80,7 @@ public final class CurrentLocationListEntryKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             final CurrentLocationListEntryViewModel currentLocationListEntryViewModel2 = viewModel;
             final class SelectCurrentLocation extends Lambda implements kotlin.jvm.functions.Function0 {
                 public SelectCurrentLocation() {

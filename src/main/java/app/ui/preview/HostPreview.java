@@ -22,13 +22,13 @@ public final class HostPreview extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+        v0.k composer = new v0.k((Composer) obj);
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             // Flag 2 leaves the second, null argument defaulted; 6 marks the title lambda as
             // static.
             ListItemComponentsKt.ListItemWithHeadline(PreviewConstantsKt.titleLambda, null, composer, 6, 2);
         } else {
-            composer.skipToGroupEnd();
+            composer.x();
         }
         return Unit.INSTANCE;
     }

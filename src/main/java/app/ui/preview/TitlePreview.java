@@ -27,14 +27,14 @@ public final class TitlePreview extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        v0.k composer = new v0.k((Composer) obj);
         // Skips only when the parameter bits report no change and the composer permits skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             // The text colour is read from the local colours entry on each composition, so a theme
             // change updates it.
-            ColoredTextKt.ColoredText(null, SectionUtils.getString4(composer, R.string.station_539), ((ThemeColors) composer.consume(LocalColorsKey.localColors)).color, composer, 0, 1);
+            ColoredTextKt.ColoredText(null, SectionUtils.getString4(composer, R.string.station_539), ((ThemeColors) composer.C(LocalColorsKey.localColors)).color, composer, 0, 1);
         } else {
-            composer.skipToGroupEnd();
+            composer.x();
         }
         return Unit.INSTANCE;
     }

@@ -22,12 +22,12 @@ public final class WrapperPreview extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+        v0.k composer = new v0.k((Composer) obj);
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             // Flag 6 tells the callee the lambda argument is static and never changes.
             ListItemComponentsKt.PaddedContent(PreviewConstantsKt.iconLambda, composer, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.x();
         }
         return Unit.INSTANCE;
     }

@@ -34,17 +34,17 @@ public final class ExpandableSectionHeader {
         Intrinsics.g(onToggle, "onToggle");
         // Each parameter owns a three-bit slot in dirty; 4 or 2 records changed or unchanged,
         // matching the mask checks below.
-        Composer composerImpl = composer.startRestartGroup(-1717484335);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1717484335));
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             // Only compared when the caller did not already report this slot.
-            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(state) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changed(text) ? 32 : 16;
+            dirty |= composerImpl.J(text) ? 32 : 16;
         }
         int contentDefault = defaults & 4;
         Function2 contentFn;
@@ -53,30 +53,30 @@ public final class ExpandableSectionHeader {
             contentFn = content;
         } else if ((changed & 0x380) == 0) {
             contentFn = content;
-            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
+            dirty |= composerImpl.k(content) ? 256 : 128;
         } else {
             contentFn = content;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changedInstance(onToggle) ? 2048 : 1024;
+            dirty |= composerImpl.k(onToggle) ? 2048 : 1024;
         }
         int showHeaderDefault = defaults & 0x10;
         if (showHeaderDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.changed(showHeader) ? 16384 : 8192;
+            dirty |= composerImpl.c(showHeader) ? 16384 : 8192;
         }
         int enableDragDefault = defaults & 0x20;
         if (enableDragDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.changed(enableDrag) ? 131072 : 65536;
+            dirty |= composerImpl.c(enableDrag) ? 131072 : 65536;
         }
         // nothing changed and the composer may skip this group
-        if ((0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((0x5b6db & dirty) == 74898 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             if (contentDefault != 0) {
                 contentFn = null;
@@ -89,18 +89,18 @@ public final class ExpandableSectionHeader {
             }
             // drawable shown as the toggle indicator
             int iconResId = state.getState() == ExpansionState.EXPANDED ? 2131231224 : 2131231219;
-            composerImpl.startReplaceableGroup(355236540);
-            Object remembered = composerImpl.rememberedValue();
+            composerImpl.e(355236540);
+            Object remembered = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             // The interaction source is created once and kept across recompositions.
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? InteractionSources.createRemembered(composerImpl) : remembered);
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier taggedModifier = ModifiersKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "comp_section_header_expandable");
-            composerImpl.startReplaceableGroup(355242853);
+            composerImpl.e(355242853);
             // The cached click lambda is rebuilt only when state or onToggle changed, keeping the
             // modifier stable otherwise.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-            Object rememberedClickable = composerImpl.rememberedValue();
+            Object rememberedClickable = composerImpl.f();
             if (invalid != 0 || rememberedClickable == empty) {
                 final class ClickableModifier extends Lambda implements Function1 {
                     public ClickableModifier() {
@@ -116,7 +116,7 @@ public final class ExpandableSectionHeader {
                     }
                 }
                 rememberedClickable = new ClickableModifier();
-                composerImpl.updateRememberedValue(rememberedClickable);
+                composerImpl.D(rememberedClickable);
             }
             Function1 clickable = (Function1) rememberedClickable;
             composerImpl.endReplaceableGroup();

@@ -59,7 +59,7 @@ public final class SectionHeader {
         Intrinsics.g(text, "text");
         // Five parameters use three-bit slots; defaults bits resolve modifier, icon and content to
         // none, divider to true.
-        Composer composerImpl = composer.startRestartGroup(-901947748);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-901947748));
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -67,14 +67,14 @@ public final class SectionHeader {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changed(text) ? 32 : 16;
+            dirty |= composerImpl.J(text) ? 32 : 16;
         }
         int iconDefault = defaults & 4;
         Integer actualIcon;
@@ -83,7 +83,7 @@ public final class SectionHeader {
             actualIcon = iconResId;
         } else if ((changed & 0x380) == 0) {
             actualIcon = iconResId;
-            dirty |= composerImpl.changed(iconResId) ? 256 : 128;
+            dirty |= composerImpl.J(iconResId) ? 256 : 128;
         } else {
             actualIcon = iconResId;
         }
@@ -94,7 +94,7 @@ public final class SectionHeader {
             actualContent = content;
         } else if ((changed & 0x1c00) == 0) {
             actualContent = content;
-            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
+            dirty |= composerImpl.k(content) ? 2048 : 1024;
         } else {
             actualContent = content;
         }
@@ -102,11 +102,11 @@ public final class SectionHeader {
         if (dividerDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.changed(showDivider) ? 16384 : 8192;
+            dirty |= composerImpl.c(showDivider) ? 16384 : 8192;
         }
         // nothing changed and the composer may skip this group
-        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((0xb6db & dirty) == 9362 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
@@ -125,11 +125,11 @@ public final class SectionHeader {
             // Background spans the full column, including the spacer and divider.
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.b(companion, ((ThemeColors) composerImpl.consume(localColors)).background, RectangleShapeKt.getRectangleShape());
             // outer column
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 columnContent = t_2.b(backgroundModifier);
@@ -139,12 +139,12 @@ public final class SectionHeader {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             // While inserting, a new node is created; otherwise the existing one is reused.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+                composerImpl.y(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
@@ -164,22 +164,22 @@ public final class SectionHeader {
                     padding, 0.0F, padding, 0.0F, 10), 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // header row
-            composerImpl.startReplaceableGroup(693286680);
+            composerImpl.e(693286680);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(start, centerVertically, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.Q();
             kotlin.jvm.functions.Function3 rowContent = t_2.b(rowModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+                composerImpl.y(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(rowLocals, setLocals, composerImpl);
@@ -192,21 +192,21 @@ public final class SectionHeader {
             androidx.compose.ui.Modifier textRowModifier = androidx.compose.foundation.layout.f_2.j(rowScope.weight(companion, 1.0F, true), 0.0F, padding, 0.0F,
                     padding, 5);
             // text and icon row
-            composerImpl.startReplaceableGroup(693286680);
+            composerImpl.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy textRowPolicy = D0_2.a(start, centerVertically, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int textRowKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap textRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap textRowLocals = composerImpl.Q();
             kotlin.jvm.functions.Function3 textRowContent = t_2.b(textRowModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+                composerImpl.y(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(textRowPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(textRowLocals, setLocals, composerImpl);
@@ -216,10 +216,10 @@ public final class SectionHeader {
             ContentMaterializer.materialize(0, textRowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Title fills the row's spare width; the icon stays at its end.
             UppercaseTextKt.uppercaseMediumHeader(rowScope.weight(companion, 1.0F, false), text, ((ThemeColors) composerImpl.consume(localColors)).headerText, 3, composerImpl, dirty & 0x70 | 0xc00, 0);
-            composerImpl.startReplaceableGroup(431858865);
+            composerImpl.e(431858865);
             if (actualIcon != null) {
                 SpacerKt.spacerRow(rowScope, 0.0F, composerImpl, 6, 1);
-                long tint = ((ThemeColors) composerImpl.consume(localColors)).iconTint;
+                long tint = ((ThemeColors) composerImpl.C(localColors)).iconTint;
                 // Icon resource flags are forwarded unchanged in their original slot.
                 IconSizes.extraExtraSmallIcon(null, O0.f0_2.box(tint), actualIcon, composerImpl, dirty & 0x380, 1);
                 Unit unit = Unit.INSTANCE;
@@ -228,7 +228,7 @@ public final class SectionHeader {
             // the tree stable.
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
-            composerImpl.startReplaceableGroup(-468326641);
+            composerImpl.e(-468326641);
             if (actualContent != null) {
                 // Shifting by nine moves content's slot into a lambda's first slot.
                 actualContent.invoke(composerImpl, dirty >> 9 & 0xe);
@@ -236,7 +236,7 @@ public final class SectionHeader {
             }
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
-            composerImpl.startReplaceableGroup(-750648143);
+            composerImpl.e(-750648143);
             if (showDivider) {
                 SegmentDividersKt.Divider(null, 0.0F, 0L, composerImpl, 0, 7);
             }

@@ -41,12 +41,12 @@ public final class StickyExpandableHeaderContent extends Lambda implements Funct
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
-        Composer composer = (Composer) composerArg;
+        v0.k composer = new v0.k((Composer) composerArg);
         int iIntValue = ((Number) changedArg).intValue();
         Intrinsics.g(scope, "$this$stickyHeader");
         // Skips when the changed flags report nothing new and the composer allows skipping.
-        if ((iIntValue & 0x51) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((iIntValue & 0x51) == 16 && composer.u()) {
+            composer.x();
         } else {
             String localizedString = SectionUtils.getString4(composer, headerTextResId);
             // Changed and defaults 0 make the header compare every argument itself.

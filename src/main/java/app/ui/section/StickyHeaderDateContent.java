@@ -34,11 +34,11 @@ public final class StickyHeaderDateContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
-        Composer composer = (Composer) composerArg;
+        v0.k composer = new v0.k((Composer) composerArg);
         int iIntValue = ((Number) changedArg).intValue();
         Intrinsics.g(scope, "$this$stickyHeader");
-        if ((iIntValue & 0x51) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((iIntValue & 0x51) == 16 && composer.u()) {
+            composer.x();
         } else {
             String localizedString = SectionUtils.getString4(composer, headerTextResId);
             // The resource string is used as the pattern; an invalid pattern throws here during

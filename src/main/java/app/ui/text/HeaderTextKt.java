@@ -39,7 +39,7 @@ public final class HeaderTextKt {
     public static final void headerHuge(Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(text, "text");
-        Composer composerImpl = composer.startRestartGroup(-2137780834);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-2137780834));
         // Defaults bits: 1 modifier, 2 text, 4 textAlign, 8 color, 16 maxLines, 32 overflow.
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
@@ -48,43 +48,43 @@ public final class HeaderTextKt {
             actualModifier = modifier;
         } else if ((changed & 14) == 0) {
             actualModifier = modifier;
-            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.J(modifier) ? 4 : 2);
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(text) ? 32 : 16;
+            dirty |= composerImpl.J(text) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             // A defaulted textAlign is marked uncertain (128) because its real value is set later.
-            dirty |= ((defaults & 4) != 0 || !composerImpl.changed(textAlign)) ? 128 : 256;
+            dirty |= ((defaults & 4) != 0 || !composerImpl.h(textAlign)) ? 128 : 256;
         }
         if ((changed & 7168) == 0) {
-            dirty |= ((defaults & 8) != 0 || !composerImpl.changed(color)) ? 1024 : 2048;
+            dirty |= ((defaults & 8) != 0 || !composerImpl.i(color)) ? 1024 : 2048;
         }
         int maxLinesDefault = defaults & 16;
         if (maxLinesDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.changed(maxLines) ? 16384 : 8192;
+            dirty |= composerImpl.h(maxLines) ? 16384 : 8192;
         }
         int overflowDefault = defaults & 32;
         if (overflowDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImpl.changed(overflow) ? 131072 : 65536;
+            dirty |= composerImpl.h(overflow) ? 131072 : 65536;
         }
         // 374491 masks the change bits of all six arguments plus the force bit; 74898 means every
         // one is unchanged.
-        if ((374491 & dirty) == 74898 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((374491 & dirty) == 74898 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
+            composerImpl.t0();
             // On a forced restart, defaults are kept from the first run and not resolved again.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
                 }
@@ -112,12 +112,12 @@ public final class HeaderTextKt {
                     overflow = 3;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             // The resource tag lets tests and tools find this header by name.
             Modifier taggedModifier = ModifiersKt.withResourceTag(actualModifier, "comp_text_header_huge");
             androidx.compose.material3.ColorScheme appColors = AppColors.colors;
             // The group start and end calls around the style read must stay paired.
-            composerImpl.startReplaceableGroup(1576077270);
+            composerImpl.e(1576077270);
             TextStyle style = ((Typography) composerImpl.consume(p5_2.a_6)).getDisplayLarge();
             composerImpl.endReplaceableGroup();
             TextAlign align = w1.h_2.box(textAlign);
@@ -161,7 +161,7 @@ public final class HeaderTextKt {
     public static final void headerLarge(Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(text, "text");
-        Composer composerImpl = composer.startRestartGroup(-1345626018);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1345626018));
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -169,40 +169,40 @@ public final class HeaderTextKt {
             actualModifier = modifier;
         } else if ((changed & 14) == 0) {
             actualModifier = modifier;
-            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.J(modifier) ? 4 : 2);
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(text) ? 32 : 16;
+            dirty |= composerImpl.J(text) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= ((defaults & 4) != 0 || !composerImpl.changed(textAlign)) ? 128 : 256;
+            dirty |= ((defaults & 4) != 0 || !composerImpl.h(textAlign)) ? 128 : 256;
         }
         if ((changed & 7168) == 0) {
-            dirty |= ((defaults & 8) != 0 || !composerImpl.changed(color)) ? 1024 : 2048;
+            dirty |= ((defaults & 8) != 0 || !composerImpl.i(color)) ? 1024 : 2048;
         }
         int maxLinesDefault = defaults & 16;
         if (maxLinesDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.changed(maxLines) ? 16384 : 8192;
+            dirty |= composerImpl.h(maxLines) ? 16384 : 8192;
         }
         int overflowDefault = defaults & 32;
         if (overflowDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImpl.changed(overflow) ? 131072 : 65536;
+            dirty |= composerImpl.h(overflow) ? 131072 : 65536;
         }
         // Skips the body only if all inputs are unchanged and the composer permits skipping.
-        if ((374491 & dirty) == 74898 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((374491 & dirty) == 74898 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
                 }
@@ -228,12 +228,12 @@ public final class HeaderTextKt {
                     overflow = 3;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             Modifier taggedModifier = ModifiersKt.withResourceTag(actualModifier, "comp_text_header_large");
             androidx.compose.material3.ColorScheme appColors = AppColors.colors;
-            composerImpl.startReplaceableGroup(-1395643114);
+            composerImpl.e(-1395643114);
             TextStyle style = ((Typography) composerImpl.consume(p5_2.a_6)).getHeadlineLarge();
-            composerImpl.endReplaceableGroup();
+            composerImpl.H();
             TextAlign align = w1.h_2.box(textAlign);
             int shifted = dirty >> 3;
             J4_2.b(text, taggedModifier, color, 0L, null, null, null, 0L, null, align, 0L, overflow, false, maxLines, 0, null, style, composerImpl,
@@ -272,7 +272,7 @@ public final class HeaderTextKt {
         int dirty = changed;
         boolean z;
         Intrinsics.g(text, "text");
-        Composer composerImpl = composer.startRestartGroup(-860115660);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-860115660));
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -280,40 +280,40 @@ public final class HeaderTextKt {
             actualModifier = modifier;
         } else if ((changed & 14) == 0) {
             actualModifier = modifier;
-            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.J(modifier) ? 4 : 2);
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(text) ? 32 : 16;
+            dirty |= composerImpl.J(text) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= ((defaults & 4) != 0 || !composerImpl.changed(textAlign)) ? 128 : 256;
+            dirty |= ((defaults & 4) != 0 || !composerImpl.h(textAlign)) ? 128 : 256;
         }
         if ((changed & 7168) == 0) {
-            dirty |= ((defaults & 8) != 0 || !composerImpl.changed(color)) ? 1024 : 2048;
+            dirty |= ((defaults & 8) != 0 || !composerImpl.i(color)) ? 1024 : 2048;
         }
         int maxLinesDefault = defaults & 16;
         if (maxLinesDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.changed(maxLines) ? 16384 : 8192;
+            dirty |= composerImpl.h(maxLines) ? 16384 : 8192;
         }
         int overflowDefault = defaults & 32;
         if (overflowDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= composerImpl.changed(overflow) ? 131072 : 65536;
+            dirty |= composerImpl.h(overflow) ? 131072 : 65536;
         }
         // Skips the body only if all inputs are unchanged and the composer permits skipping.
-        if ((374491 & dirty) == 74898 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((374491 & dirty) == 74898 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
                 }
@@ -339,12 +339,12 @@ public final class HeaderTextKt {
                     overflow = 3;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             Modifier taggedModifier = ModifiersKt.withResourceTag(actualModifier, "comp_text_header_medium");
             androidx.compose.material3.ColorScheme appColors = AppColors.colors;
-            composerImpl.startReplaceableGroup(-222822140);
+            composerImpl.e(-222822140);
             TextStyle style = ((Typography) composerImpl.consume(p5_2.a_6)).getHeadlineMedium();
-            composerImpl.endReplaceableGroup();
+            composerImpl.H();
             // Soft wrapping is turned off only for the ellipsis overflow.
             if (w1.h_2.a(overflow, 2)) {
                 z = false;
@@ -390,7 +390,7 @@ public final class HeaderTextKt {
     public static final void headerSmall(Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(text, "text");
-        Composer composerImpl = composer.startRestartGroup(309016362);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(309016362));
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -398,40 +398,40 @@ public final class HeaderTextKt {
             actualModifier = modifier;
         } else if ((changed & 14) == 0) {
             actualModifier = modifier;
-            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.J(modifier) ? 4 : 2);
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(text) ? 32 : 16;
+            dirty |= composerImpl.J(text) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= ((defaults & 4) != 0 || !composerImpl.changed(textAlign)) ? 128 : 256;
+            dirty |= ((defaults & 4) != 0 || !composerImpl.h(textAlign)) ? 128 : 256;
         }
         if ((changed & 7168) == 0) {
-            dirty |= ((defaults & 8) != 0 || !composerImpl.changed(color)) ? 1024 : 2048;
+            dirty |= ((defaults & 8) != 0 || !composerImpl.i(color)) ? 1024 : 2048;
         }
         int maxLinesDefault = defaults & 16;
         if (maxLinesDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.changed(maxLines) ? 16384 : 8192;
+            dirty |= composerImpl.h(maxLines) ? 16384 : 8192;
         }
         int overflowDefault = defaults & 32;
         if (overflowDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImpl.changed(overflow) ? 131072 : 65536;
+            dirty |= composerImpl.h(overflow) ? 131072 : 65536;
         }
         // Skips the body only if all inputs are unchanged and the composer permits skipping.
-        if ((374491 & dirty) == 74898 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((374491 & dirty) == 74898 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
                 }
@@ -457,12 +457,12 @@ public final class HeaderTextKt {
                     overflow = 3;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             Modifier taggedModifier = ModifiersKt.withResourceTag(actualModifier, "comp_text_header_small");
             androidx.compose.material3.ColorScheme appColors = AppColors.colors;
-            composerImpl.startReplaceableGroup(429576138);
+            composerImpl.e(429576138);
             TextStyle style = ((Typography) composerImpl.consume(p5_2.a_6)).getHeadlineSmall();
-            composerImpl.endReplaceableGroup();
+            composerImpl.H();
             TextAlign align = w1.h_2.box(textAlign);
             int shifted = dirty >> 3;
             J4_2.b(text, taggedModifier, color, 0L, null, null, null, 0L, null, align, 0L, overflow, false, maxLines, 0, null, style, composerImpl,

@@ -28,7 +28,7 @@ public final class UppercaseTextKt {
     public static final void uppercaseSmallHeader(Modifier modifier, String text, long color, boolean multiline, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(text, "text");
-        Composer composerImpl = composer.startRestartGroup(-342906101);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-342906101));
         // Each defaults bit marks an argument left to its default: 1 modifier, 2 text, 4 color, 8
         // multiline.
         int modifierDefault = defaults & 1;
@@ -41,36 +41,36 @@ public final class UppercaseTextKt {
         } else if ((changed & 14) == 0) {
             actualModifier = modifier;
             // 4 means changed since last composition, 2 means unchanged.
-            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.J(modifier) ? 4 : 2);
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(text) ? 32 : 16;
+            dirty |= composerImpl.J(text) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             // A defaulted color is marked 128 so it is read again from the theme rather than
             // compared.
-            dirty |= ((defaults & 4) != 0 || !composerImpl.changed(color)) ? 128 : 256;
+            dirty |= ((defaults & 4) != 0 || !composerImpl.i(color)) ? 128 : 256;
         }
         int multilineDefault = defaults & 8;
         if (multilineDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.changed(multiline) ? 2048 : 1024;
+            dirty |= composerImpl.c(multiline) ? 2048 : 1024;
         }
         // 5851 masks each argument's change bits plus the force bit; 1170 means all unchanged, so
         // the body can be skipped when the composer allows it.
-        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 5851) == 1170 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
+            composerImpl.t0();
             // Bit 1 of changed forces a run from a restart; defaults were already resolved then
             // and are not read again.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 if ((defaults & 4) != 0) {
                     // Clears the color change bits, which the theme default overrides.
                     dirty &= -897;
@@ -88,7 +88,7 @@ public final class UppercaseTextKt {
                     multiline = false;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             // Locale.ROOT keeps upper-casing the same on every device locale, for example avoiding
             // a dotted capital I.
             String upperCase = text.toUpperCase(Locale.ROOT);
@@ -131,7 +131,7 @@ public final class UppercaseTextKt {
     public static final void uppercaseMediumHeader(Modifier modifier, String text, long color, int overflow, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(text, "text");
-        Composer composerImpl = composer.startRestartGroup(-644714028);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-644714028));
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -139,31 +139,31 @@ public final class UppercaseTextKt {
             actualModifier = modifier;
         } else if ((changed & 14) == 0) {
             actualModifier = modifier;
-            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.J(modifier) ? 4 : 2);
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(text) ? 32 : 16;
+            dirty |= composerImpl.J(text) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= ((defaults & 4) != 0 || !composerImpl.changed(color)) ? 128 : 256;
+            dirty |= ((defaults & 4) != 0 || !composerImpl.i(color)) ? 128 : 256;
         }
         int overflowDefault = defaults & 8;
         if (overflowDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
             // Overflow is compared as an int.
-            dirty |= composerImpl.changed(overflow) ? 2048 : 1024;
+            dirty |= composerImpl.h(overflow) ? 2048 : 1024;
         }
-        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 5851) == 1170 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
                 }
@@ -179,7 +179,7 @@ public final class UppercaseTextKt {
                     overflow = 3;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.W();
             // Only textAlign and maxLines are left to headerMedium's defaults (mask 20), so
             // maxLines stays unlimited.
             HeaderTextKt.headerMedium(actualModifier, text, 0, color, 0, overflow, composerImpl, (dirty & 14) | (dirty & 112) | ((dirty << 3) & 7168) | ((dirty << 6) & 458752), 20);

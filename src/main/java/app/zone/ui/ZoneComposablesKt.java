@@ -74,10 +74,10 @@ public final class ZoneComposablesKt {
     // Full-width box filled with the theme's container colours
     public static final void ZoneThemePreview(ZoneTheme theme, androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(theme, "theme");
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-2035692169);
-        if ((((changed & 0xe) == 0 ? (restartComposer.changed(theme) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(-2035692169));
+        if ((((changed & 0xe) == 0 ? (restartComposer.J(theme) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && restartComposer.u()) {
+            restartComposer.x();
         } else {
             // The preview box fills the width and draws the container background and a 2.5dp
             // border in the shared shape.
@@ -87,9 +87,9 @@ public final class ZoneComposablesKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = k0.g_2.a;
             Modifier boxModifier = S0_2.b(androidx.compose.foundation.c_2.b(fillModifier, backgroundColor, shape),
                     (float) 2.5, container.border, shape);
-            restartComposer.startReplaceableGroup(733328855);
+            restartComposer.e(733328855);
             MeasurePolicy measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, restartComposer);
-            restartComposer.startReplaceableGroup(-1323940314);
+            restartComposer.e(-1323940314);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
@@ -99,11 +99,11 @@ public final class ZoneComposablesKt {
                 P7_2.c();
                 throw null;
             }
-            restartComposer.startReusableNode();
+            restartComposer.t();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeFactory);
+                restartComposer.y(nodeFactory);
             } else {
-                restartComposer.useNode();
+                restartComposer.B();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
@@ -143,31 +143,31 @@ public final class ZoneComposablesKt {
         mc.l_2.g(zone, "zone");
         mc.l_2.g(theme, "theme");
         mc.l_2.g(onClick, "onClick");
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1128824254);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(1128824254));
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changed(zone) ? 4 : 2) | changed;
+            dirty = (restartComposer.J(zone) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changed(showIndicator) ? 32 : 16;
+            dirty |= restartComposer.c(showIndicator) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.changed(isSelected) ? 256 : 128;
+            dirty |= restartComposer.c(isSelected) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.changed(isInSeasonTicket) ? 2048 : 1024;
+            dirty |= restartComposer.c(isInSeasonTicket) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.changed(theme) ? 16384 : 8192;
+            dirty |= restartComposer.J(theme) ? 16384 : 8192;
         }
         // Bit 0x20 of defaults means the caller left the modifier out. In that case Modifier is
         // used as the default when the body runs.
@@ -178,7 +178,7 @@ public final class ZoneComposablesKt {
             actualModifier = modifier;
         } else if ((0x70000 & changed) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.changed(modifier) ? 131072 : 65536;
+            dirty |= restartComposer.J(modifier) ? 131072 : 65536;
         } else {
             actualModifier = modifier;
         }
@@ -187,13 +187,13 @@ public final class ZoneComposablesKt {
             onClickBits = 1572864;
             dirty |= onClickBits;
         } else if ((0x380000 & changed) == 0) {
-            onClickBits = restartComposer.changedInstance(onClick) ? 1048576 : 524288;
+            onClickBits = restartComposer.k(onClick) ? 1048576 : 524288;
             dirty |= onClickBits;
         }
         // The body is skipped only when every parameter is reported unchanged and the composer
         // allows skipping. Any changed argument reruns it.
-        if ((dirty & 0x2db6db) == 599186 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0x2db6db) == 599186 && restartComposer.u()) {
+            restartComposer.x();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
@@ -224,9 +224,9 @@ public final class ZoneComposablesKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
-                        contentComposer.skipToGroupEnd();
+                    v0.k contentComposer = new v0.k((androidx.compose.runtime.Composer) composerArg);
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
+                        contentComposer.x();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier clickableModifier = androidx.compose.foundation.e_2.c(7,
@@ -235,11 +235,11 @@ public final class ZoneComposablesKt {
                         // The item border is 1.5dp, thinner than the 2.5dp container border.
                         Modifier borderedModifier = S0_2.b(clickableModifier, (float) 1.5, contentColors.border,
                                 k0.g_2.a);
-                        contentComposer.startReplaceableGroup(733328855);
+                        contentComposer.e(733328855);
                         androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
                         MeasurePolicy boxPolicy = d0.j_2.c(topStart, false, contentComposer);
-                        contentComposer.startReplaceableGroup(-1323940314);
-                        int keyHash = contentComposer.getCompoundKeyHash();
+                        contentComposer.e(-1323940314);
+                        int keyHash = contentComposer.E();
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -248,18 +248,18 @@ public final class ZoneComposablesKt {
                             P7_2.c();
                             throw null;
                         }
-                        contentComposer.startReusableNode();
-                        if (contentComposer.getInserting()) {
-                            contentComposer.createNode(nodeFactory);
+                        contentComposer.t();
+                        if (contentComposer.l()) {
+                            contentComposer.y(nodeFactory);
                         } else {
-                            contentComposer.useNode();
+                            contentComposer.B();
                         }
                         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         h1_2.a(boxPolicy, setMeasurePolicy, contentComposer);
                         Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         h1_2.a(localMap, setLocalMap, contentComposer);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (contentComposer.getInserting() || !mc.l_2.b(contentComposer.rememberedValue(), keyHash)) {
+                        if (contentComposer.l() || !mc.l_2.b(contentComposer.f(), keyHash)) {
                             v_2.b(keyHash, contentComposer, keyHash, setKeyHash);
                         }
                         L3.a_2.e(0, boxContent, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
@@ -268,34 +268,34 @@ public final class ZoneComposablesKt {
                         TextStyle textStyle = M7.f_2.b(contentComposer).g;
                         J4_2.b(zone, centeredModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, contentComposer, 0, 0, 65532);
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.endNode();
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.H();
+                        contentComposer.I();
+                        contentComposer.H();
+                        contentComposer.H();
                         Modifier overlayModifier = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
-                        contentComposer.startReplaceableGroup(733328855);
+                        contentComposer.e(733328855);
                         MeasurePolicy overlayPolicy = d0.j_2.c(topStart, false, contentComposer);
-                        contentComposer.startReplaceableGroup(-1323940314);
-                        int overlayKeyHash = contentComposer.getCompoundKeyHash();
+                        contentComposer.e(-1323940314);
+                        int overlayKeyHash = contentComposer.E();
                         CompositionLocalMap overlayLocalMap = contentComposer.getCurrentCompositionLocalMap();
                         kotlin.jvm.functions.Function3 overlayContent = t_2.b(overlayModifier);
                         if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
-                        contentComposer.startReusableNode();
-                        if (contentComposer.getInserting()) {
-                            contentComposer.createNode(nodeFactory);
+                        contentComposer.t();
+                        if (contentComposer.l()) {
+                            contentComposer.y(nodeFactory);
                         } else {
-                            contentComposer.useNode();
+                            contentComposer.B();
                         }
                         h1_2.a(overlayPolicy, setMeasurePolicy, contentComposer);
                         h1_2.a(overlayLocalMap, setLocalMap, contentComposer);
-                        if (contentComposer.getInserting() || !mc.l_2.b(contentComposer.rememberedValue(), overlayKeyHash)) {
+                        if (contentComposer.l() || !mc.l_2.b(contentComposer.f(), overlayKeyHash)) {
                             v_2.b(overlayKeyHash, contentComposer, overlayKeyHash, setKeyHash);
                         }
                         L3.a_2.e(0, overlayContent, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
-                        contentComposer.startReplaceableGroup(-1364686988);
+                        contentComposer.e(-1364686988);
                         if (showIndicator) {
                             // Small indicator at the bottom centre
                             Modifier bottomModifier = boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter());
@@ -305,47 +305,47 @@ public final class ZoneComposablesKt {
                             float indicatorSize = bottomPadding = 5;
                             Modifier indicatorBoxModifier = androidx.compose.foundation.layout.f_2.j(bottomModifier,
                                     0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                            contentComposer.startReplaceableGroup(733328855);
+                            contentComposer.e(733328855);
                             MeasurePolicy indicatorPolicy = d0.j_2.c(topStart, false, contentComposer);
-                            contentComposer.startReplaceableGroup(-1323940314);
-                            int indicatorKeyHash = contentComposer.getCompoundKeyHash();
+                            contentComposer.e(-1323940314);
+                            int indicatorKeyHash = contentComposer.E();
                             CompositionLocalMap indicatorLocalMap = contentComposer.getCurrentCompositionLocalMap();
                             kotlin.jvm.functions.Function3 indicatorContent = t_2.b(indicatorBoxModifier);
                             if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 P7_2.c();
                                 throw null;
                             }
-                            contentComposer.startReusableNode();
-                            if (contentComposer.getInserting()) {
-                                contentComposer.createNode(nodeFactory);
+                            contentComposer.t();
+                            if (contentComposer.l()) {
+                                contentComposer.y(nodeFactory);
                             } else {
-                                contentComposer.useNode();
+                                contentComposer.B();
                             }
                             h1_2.a(indicatorPolicy, setMeasurePolicy, contentComposer);
                             h1_2.a(indicatorLocalMap, setLocalMap, contentComposer);
-                            if (contentComposer.getInserting() || !mc.l_2.b(contentComposer.rememberedValue(), indicatorKeyHash)) {
+                            if (contentComposer.l() || !mc.l_2.b(contentComposer.f(), indicatorKeyHash)) {
                                 v_2.b(indicatorKeyHash, contentComposer, indicatorKeyHash, setKeyHash);
                             }
                             L3.a_2.e(0, indicatorContent, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                             Modifier canvasModifier = androidx.compose.foundation.layout.g_2.l(companion, indicatorSize);
-                            contentComposer.startReplaceableGroup(465662196);
+                            contentComposer.e(465662196);
                             // The draw callback is cached and rebuilt only when the colour set
                             // changes. Its colours therefore always match the current item state.
-                            boolean colorsChanged = contentComposer.changed(contentColors);
-                            Object drawer = contentComposer.rememberedValue();
+                            boolean colorsChanged = contentComposer.J(contentColors);
+                            Object drawer = contentComposer.f();
                             if (colorsChanged || drawer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 // The drawer holds the colours it was built with, which is why a
                                 // colour change needs a new instance.
                                 drawer = new ZoneCanvasDrawer(contentColors);
-                                contentComposer.updateRememberedValue(drawer);
+                                contentComposer.D(drawer);
                             }
                             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawer;
-                            contentComposer.endReplaceableGroup();
+                            contentComposer.H();
                             q_2.a(canvasModifier, onDraw, contentComposer, 6);
-                            contentComposer.endReplaceableGroup();
-                            contentComposer.endNode();
-                            contentComposer.endReplaceableGroup();
-                            contentComposer.endReplaceableGroup();
+                            contentComposer.H();
+                            contentComposer.I();
+                            contentComposer.H();
+                            contentComposer.H();
                         }
                         c2.d_2.e(contentComposer);
                     }
@@ -386,16 +386,16 @@ public final class ZoneComposablesKt {
             kotlin.jvm.functions.Function1<? super ZoneRange, kotlin.Unit> onZoneRangeChanged, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         mc.l_2.g(state, "state");
         mc.l_2.g(onZoneRangeChanged, "onZoneRangeChanged");
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-955199677);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(-955199677));
         Modifier actualModifier;
         if ((defaults & 2) != 0) {
             actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
-        restartComposer.startReplaceableGroup(-1509882707);
+        restartComposer.e(-1509882707);
         boolean darkTheme = y2_2.g(restartComposer);
-        restartComposer.startReplaceableGroup(1539281738);
+        restartComposer.e(1539281738);
         ZoneTheme theme;
         // Dark and light themes differ only in the normal colours and the season ticket background
         // and border. Selected, both-states and container colours are the same.
@@ -455,35 +455,35 @@ public final class ZoneComposablesKt {
             restartComposer.endReplaceableGroup();
         }
         ZoneTheme zoneTheme = theme;
-        restartComposer.startReplaceableGroup(-9123576);
+        restartComposer.e(-9123576);
         // The dragging range is held in remembered state and rebuilt whenever either the state key
         // or the committed selected range changes. A new selection from outside therefore discards
         // any in-progress drag value.
         Object key = state.key;
-        boolean keyChanged = restartComposer.changed(key);
+        boolean keyChanged = restartComposer.J(key);
         ZoneRange selectedRange = state.selectedZoneRange;
-        boolean rangeChanged = keyChanged | restartComposer.changed(selectedRange);
-        Object rememberedRange = restartComposer.rememberedValue();
+        boolean rangeChanged = keyChanged | restartComposer.J(selectedRange);
+        Object rememberedRange = restartComposer.f();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rangeChanged || rememberedRange == empty) {
             rememberedRange = Db.StateFactory.mutableStateOf(selectedRange, g1_2.a);
-            restartComposer.updateRememberedValue(rememberedRange);
+            restartComposer.D(rememberedRange);
         }
         MutableState draggingRange = (MutableState) rememberedRange;
         restartComposer.endReplaceableGroup();
         mc.l_2.g(key, "key");
         List<Zone> zones = state.zones;
         mc.l_2.g(zones, "zones");
-        restartComposer.startReplaceableGroup(-1742393890);
-        restartComposer.startReplaceableGroup(-240336129);
-        boolean layoutKeyChanged = restartComposer.changed(key);
-        Object rememberedLayout = restartComposer.rememberedValue();
+        restartComposer.e(-1742393890);
+        restartComposer.e(-240336129);
+        boolean layoutKeyChanged = restartComposer.J(key);
+        Object rememberedLayout = restartComposer.f();
         // The row layout is rebuilt only when the key changes. Changing zones or the season ticket
         // range under the same key keeps the old layout.
         if (layoutKeyChanged || rememberedLayout == empty) {
             ZoneRange seasonTicketRange = state.seasonTicketZoneRange;
             rememberedLayout = new ZoneRowLayout(zones, seasonTicketRange);
-            restartComposer.updateRememberedValue(rememberedLayout);
+            restartComposer.D(rememberedLayout);
         }
         ZoneRowLayout layout = (ZoneRowLayout) rememberedLayout;
         restartComposer.endReplaceableGroup();
@@ -511,9 +511,9 @@ public final class ZoneComposablesKt {
         }
         RangeDragHandler onDrag = new RangeDragHandler();
         Modifier boxModifier = androidx.compose.foundation.layout.g_2.d(actualModifier, 1.0F);
-        restartComposer.startReplaceableGroup(733328855);
+        restartComposer.e(733328855);
         MeasurePolicy boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, restartComposer);
-        restartComposer.startReplaceableGroup(-1323940314);
+        restartComposer.e(-1323940314);
         int keyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
@@ -523,11 +523,11 @@ public final class ZoneComposablesKt {
             P7_2.c();
             throw null;
         }
-        restartComposer.startReusableNode();
+        restartComposer.t();
         if (restartComposer.getInserting()) {
-            restartComposer.createNode(nodeFactory);
+            restartComposer.y(nodeFactory);
         } else {
-            restartComposer.useNode();
+            restartComposer.B();
         }
         h1_2.a(boxPolicy, d1.e_2.a_2.g_4, restartComposer);
         h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
@@ -546,16 +546,16 @@ public final class ZoneComposablesKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                androidx.compose.runtime.Composer backgroundComposer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && backgroundComposer.getSkipping()) {
-                    backgroundComposer.skipToGroupEnd();
+                v0.k backgroundComposer = new v0.k((androidx.compose.runtime.Composer) composerArg);
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && backgroundComposer.u()) {
+                    backgroundComposer.x();
                 } else {
                     Modifier backgroundModifier = androidx.compose.foundation.c_2.b(Modifier.Companion,
                             zoneTheme.selectedRangeBackground, k0.g_2.a);
-                    backgroundComposer.startReplaceableGroup(733328855);
+                    backgroundComposer.e(733328855);
                     MeasurePolicy backgroundPolicy = d0.j_2.c(I0.b_2.a_2.a, false, backgroundComposer);
-                    backgroundComposer.startReplaceableGroup(-1323940314);
-                    int backgroundKeyHash = backgroundComposer.getCompoundKeyHash();
+                    backgroundComposer.e(-1323940314);
+                    int backgroundKeyHash = backgroundComposer.E();
                     CompositionLocalMap backgroundLocalMap = backgroundComposer.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     Function0 backgroundNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -564,24 +564,24 @@ public final class ZoneComposablesKt {
                         P7_2.c();
                         throw null;
                     }
-                    backgroundComposer.startReusableNode();
-                    if (backgroundComposer.getInserting()) {
-                        backgroundComposer.createNode(backgroundNodeFactory);
+                    backgroundComposer.t();
+                    if (backgroundComposer.l()) {
+                        backgroundComposer.y(backgroundNodeFactory);
                     } else {
-                        backgroundComposer.useNode();
+                        backgroundComposer.B();
                     }
                     h1_2.a(backgroundPolicy, d1.e_2.a_2.g_4, backgroundComposer);
                     h1_2.a(backgroundLocalMap, d1.e_2.a_2.f_4, backgroundComposer);
                     Function2 setBackgroundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (backgroundComposer.getInserting() || !mc.l_2.b(backgroundComposer.rememberedValue(), backgroundKeyHash)) {
+                    if (backgroundComposer.l() || !mc.l_2.b(backgroundComposer.f(), backgroundKeyHash)) {
                         v_2.b(backgroundKeyHash, backgroundComposer, backgroundKeyHash, setBackgroundKeyHash);
                     }
                     backgroundContent.invoke(v0.K0_2.box(backgroundComposer), backgroundComposer, 0);
-                    backgroundComposer.startReplaceableGroup(2058660585);
-                    backgroundComposer.endReplaceableGroup();
-                    backgroundComposer.endNode();
-                    backgroundComposer.endReplaceableGroup();
-                    backgroundComposer.endReplaceableGroup();
+                    backgroundComposer.e(2058660585);
+                    backgroundComposer.H();
+                    backgroundComposer.I();
+                    backgroundComposer.H();
+                    backgroundComposer.H();
                 }
                 return Yb.G_2.a;
             }
@@ -594,16 +594,16 @@ public final class ZoneComposablesKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                androidx.compose.runtime.Composer backgroundComposer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && backgroundComposer.getSkipping()) {
-                    backgroundComposer.skipToGroupEnd();
+                v0.k backgroundComposer = new v0.k((androidx.compose.runtime.Composer) composerArg);
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && backgroundComposer.u()) {
+                    backgroundComposer.x();
                 } else {
                     Modifier backgroundModifier = androidx.compose.foundation.c_2.b(Modifier.Companion,
                             zoneTheme.seasonTicketRangeBackground, k0.g_2.a);
-                    backgroundComposer.startReplaceableGroup(733328855);
+                    backgroundComposer.e(733328855);
                     MeasurePolicy backgroundPolicy = d0.j_2.c(I0.b_2.a_2.a, false, backgroundComposer);
-                    backgroundComposer.startReplaceableGroup(-1323940314);
-                    int backgroundKeyHash = backgroundComposer.getCompoundKeyHash();
+                    backgroundComposer.e(-1323940314);
+                    int backgroundKeyHash = backgroundComposer.E();
                     CompositionLocalMap backgroundLocalMap = backgroundComposer.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     Function0 backgroundNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -612,24 +612,24 @@ public final class ZoneComposablesKt {
                         P7_2.c();
                         throw null;
                     }
-                    backgroundComposer.startReusableNode();
-                    if (backgroundComposer.getInserting()) {
-                        backgroundComposer.createNode(backgroundNodeFactory);
+                    backgroundComposer.t();
+                    if (backgroundComposer.l()) {
+                        backgroundComposer.y(backgroundNodeFactory);
                     } else {
-                        backgroundComposer.useNode();
+                        backgroundComposer.B();
                     }
                     h1_2.a(backgroundPolicy, d1.e_2.a_2.g_4, backgroundComposer);
                     h1_2.a(backgroundLocalMap, d1.e_2.a_2.f_4, backgroundComposer);
                     Function2 setBackgroundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (backgroundComposer.getInserting() || !mc.l_2.b(backgroundComposer.rememberedValue(), backgroundKeyHash)) {
+                    if (backgroundComposer.l() || !mc.l_2.b(backgroundComposer.f(), backgroundKeyHash)) {
                         v_2.b(backgroundKeyHash, backgroundComposer, backgroundKeyHash, setBackgroundKeyHash);
                     }
                     backgroundContent.invoke(v0.K0_2.box(backgroundComposer), backgroundComposer, 0);
-                    backgroundComposer.startReplaceableGroup(2058660585);
-                    backgroundComposer.endReplaceableGroup();
-                    backgroundComposer.endNode();
-                    backgroundComposer.endReplaceableGroup();
-                    backgroundComposer.endReplaceableGroup();
+                    backgroundComposer.e(2058660585);
+                    backgroundComposer.H();
+                    backgroundComposer.I();
+                    backgroundComposer.H();
+                    backgroundComposer.H();
                 }
                 return Yb.G_2.a;
             }
@@ -643,12 +643,12 @@ public final class ZoneComposablesKt {
             @Override
             public final Object invoke(Object zoneArg, Object composerArg, Object changedArg) {
                 Zone zone = (Zone) zoneArg;
-                androidx.compose.runtime.Composer itemComposer = (androidx.compose.runtime.Composer) composerArg;
+                v0.k itemComposer = new v0.k((androidx.compose.runtime.Composer) composerArg);
                 int itemChanged = ((Number) changedArg).intValue();
                 mc.l_2.g(zone, "zone");
-                if ((((itemChanged & 0xe) == 0 ? itemChanged | (itemComposer.changed(zone) ? 4 : 2) : itemChanged)
-                        & 0x5b) == 18 && itemComposer.getSkipping()) {
-                    itemComposer.skipToGroupEnd();
+                if ((((itemChanged & 0xe) == 0 ? itemChanged | (itemComposer.J(zone) ? 4 : 2) : itemChanged)
+                        & 0x5b) == 18 && itemComposer.u()) {
+                    itemComposer.x();
                 } else {
                     String displayName = zone.getDisplayName();
                     ZoneRangePickerState pickerState = state;
@@ -675,14 +675,14 @@ public final class ZoneComposablesKt {
         Modifier restartModifier = actualModifier;
         ZoneLayout(layout, draggingValue, null, selectedBackground, seasonTicketBackground, itemLayout,
                 restartComposer, 224328, 4);
-        restartComposer.startReplaceableGroup(1490975517);
+        restartComposer.e(1490975517);
         // The commit callbacks are recreated only when onZoneRangeChanged is seen as changed.
         // Otherwise the remembered instances from earlier compositions are reused.
         int callbackBits = changed & 0x380 ^ 0x180;
-        int upperChanged = callbackBits > 256 && restartComposer.changed(onZoneRangeChanged) || (changed & 0x180) == 256
+        int upperChanged = callbackBits > 256 && restartComposer.J(onZoneRangeChanged) || (changed & 0x180) == 256
                 ? 1
                 : 0;
-        Object upperCommit = restartComposer.rememberedValue();
+        Object upperCommit = restartComposer.f();
         if (upperChanged != 0 || upperCommit == empty) {
             final class UpperRangeCommit extends mc.n_2 implements lc.l_2 {
                 public UpperRangeCommit() {
@@ -700,7 +700,7 @@ public final class ZoneComposablesKt {
                 }
             }
             upperCommit = new UpperRangeCommit();
-            restartComposer.updateRememberedValue(upperCommit);
+            restartComposer.D(upperCommit);
         }
         kotlin.jvm.functions.Function1 onUpperDragEnd = (kotlin.jvm.functions.Function1) upperCommit;
         restartComposer.endReplaceableGroup();
@@ -711,9 +711,9 @@ public final class ZoneComposablesKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                androidx.compose.runtime.Composer handleComposer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && handleComposer.getSkipping()) {
-                    handleComposer.skipToGroupEnd();
+                v0.k handleComposer = new v0.k((androidx.compose.runtime.Composer) composerArg);
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && handleComposer.u()) {
+                    handleComposer.x();
                 } else {
                     ZoneComposablesKt.ZoneThemePreview(handleTheme, handleComposer, 0);
                 }
@@ -725,11 +725,11 @@ public final class ZoneComposablesKt {
         // dragging value.
         DragHandleKt.DragHandle(upperHandle, layout, state.key, state.selectedZoneRange, onDrag, onUpperDragEnd,
                 upperHandleContent, restartComposer, 1577544);
-        restartComposer.startReplaceableGroup(1490985469);
-        int lowerChanged = callbackBits > 256 && restartComposer.changed(onZoneRangeChanged) || (changed & 0x180) == 256
+        restartComposer.e(1490985469);
+        int lowerChanged = callbackBits > 256 && restartComposer.J(onZoneRangeChanged) || (changed & 0x180) == 256
                 ? 1
                 : 0;
-        Object lowerCommit = restartComposer.rememberedValue();
+        Object lowerCommit = restartComposer.f();
         if (lowerChanged != 0 || lowerCommit == empty) {
             final class LowerRangeCommit extends mc.n_2 implements lc.l_2 {
                 public LowerRangeCommit() {
@@ -745,7 +745,7 @@ public final class ZoneComposablesKt {
                 }
             }
             lowerCommit = new LowerRangeCommit();
-            restartComposer.updateRememberedValue(lowerCommit);
+            restartComposer.D(lowerCommit);
         }
         kotlin.jvm.functions.Function1 onLowerDragEnd = (kotlin.jvm.functions.Function1) lowerCommit;
         restartComposer.endReplaceableGroup();
@@ -756,9 +756,9 @@ public final class ZoneComposablesKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                androidx.compose.runtime.Composer handleComposer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && handleComposer.getSkipping()) {
-                    handleComposer.skipToGroupEnd();
+                v0.k handleComposer = new v0.k((androidx.compose.runtime.Composer) composerArg);
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && handleComposer.u()) {
+                    handleComposer.x();
                 } else {
                     ZoneComposablesKt.ZoneThemePreview(handleTheme, handleComposer, 0);
                 }
@@ -803,7 +803,7 @@ public final class ZoneComposablesKt {
         mc.l_2.g(selectedBackground, "selectedBackground");
         mc.l_2.g(seasonTicketBackground, "seasonTicketBackground");
         mc.l_2.g(itemLayout, "itemLayout");
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-526372420);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(-526372420));
         Modifier actualModifier;
         if ((defaults & 4) != 0) {
             actualModifier = Modifier.Companion;
@@ -819,9 +819,9 @@ public final class ZoneComposablesKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                androidx.compose.runtime.Composer groupComposer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && groupComposer.getSkipping()) {
-                    groupComposer.skipToGroupEnd();
+                v0.k groupComposer = new v0.k((androidx.compose.runtime.Composer) composerArg);
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && groupComposer.u()) {
+                    groupComposer.x();
                 } else {
                     // One background call per row. The layout pairs each resulting measurable with
                     // a row by index, so this count must equal the row count.
@@ -841,9 +841,9 @@ public final class ZoneComposablesKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                androidx.compose.runtime.Composer groupComposer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && groupComposer.getSkipping()) {
-                    groupComposer.skipToGroupEnd();
+                v0.k groupComposer = new v0.k((androidx.compose.runtime.Composer) composerArg);
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && groupComposer.u()) {
+                    groupComposer.x();
                 } else {
                     for (ZoneRow row : layoutState.getRows()) {
                         Integer noChanges = 0;
@@ -860,9 +860,9 @@ public final class ZoneComposablesKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                androidx.compose.runtime.Composer groupComposer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && groupComposer.getSkipping()) {
-                    groupComposer.skipToGroupEnd();
+                v0.k groupComposer = new v0.k((androidx.compose.runtime.Composer) composerArg);
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && groupComposer.u()) {
+                    groupComposer.x();
                 } else {
                     // One item per zone, in the order of layoutState.zones, matching the order of
                     // the item placeables.
@@ -1088,20 +1088,20 @@ public final class ZoneComposablesKt {
                 return $this$Layout.B0(maxWidth, totalHeight, z_2.a, placement);
             }
         };
-        restartComposer.startReplaceableGroup(1399185516);
+        restartComposer.e(1399185516);
         u_2 combinedContent = new u_2(contents);
         androidx.compose.runtime.internal.ComposableLambda layoutContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1953651383, true, combinedContent);
-        restartComposer.startReplaceableGroup(1157296644);
+        restartComposer.e(1157296644);
         // The measure policy is wrapped once and reused until the policy object itself changes.
-        boolean policyChanged = restartComposer.changed(measurePolicy);
-        Object rememberedPolicy = restartComposer.rememberedValue();
+        boolean policyChanged = restartComposer.J(measurePolicy);
+        Object rememberedPolicy = restartComposer.f();
         if (policyChanged || rememberedPolicy == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedPolicy = new P_2(measurePolicy);
-            restartComposer.updateRememberedValue(rememberedPolicy);
+            restartComposer.D(rememberedPolicy);
         }
         restartComposer.endReplaceableGroup();
         MeasurePolicy layoutPolicy = (MeasurePolicy) rememberedPolicy;
-        restartComposer.startReplaceableGroup(-1323940314);
+        restartComposer.e(-1323940314);
         int keyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
@@ -1111,11 +1111,11 @@ public final class ZoneComposablesKt {
             P7_2.c();
             throw null;
         }
-        restartComposer.startReusableNode();
+        restartComposer.t();
         if (restartComposer.getInserting()) {
-            restartComposer.createNode(nodeFactory);
+            restartComposer.y(nodeFactory);
         } else {
-            restartComposer.useNode();
+            restartComposer.B();
         }
         h1_2.a(layoutPolicy, d1.e_2.a_2.g_4, restartComposer);
         h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);

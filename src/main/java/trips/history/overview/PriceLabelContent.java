@@ -29,28 +29,28 @@ public final class PriceLabelContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
-        if ((((Number) o1).intValue() & 11) != 2 || !composer2.getSkipping()) {
+        v0.k composer2 = new v0.k((androidx.compose.runtime.Composer) o);
+        if ((((Number) o1).intValue() & 11) != 2 || !composer2.u()) {
             TripsHistoryEntry tripsHistoryEntry = this.historyEntry;
             TripPriceInfo price = tripsHistoryEntry.getPrice();
             // A missing price and a price without a final value both lead to the unknown branch.
             String finalPrice = price != null ? price.getFinalPrice() : null;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (finalPrice != null) {
-                composer2.startReplaceableGroup(-256019653);
+                composer2.e(-256019653);
                 String finalPrice2 = tripsHistoryEntry.getPrice().getFinalPrice();
                 TextLabelKt.TextLabel(0, 0, j1.o_2.b(companion, false, PriceInfoSemantics.INSTANCE), finalPrice2, composer2);
-                composer2.endReplaceableGroup();
+                composer2.H();
             } else {
-                composer2.startReplaceableGroup(-255785479);
+                composer2.e(-255785479);
                 // The icon and its text come from resources, so this branch needs nothing from the
                 // entry.
                 androidx.compose.ui.Modifier unknownModifier = j1.o_2.b(companion, false, PriceInfoUnknownSemantics.INSTANCE);
                 T_2.a(0.0f, 8, 120, null, null, i1.c_2.a(composer2, 2131231877), unknownModifier, null, SectionUtils.getString(composer2, 2131886190), composer2);
-                composer2.endReplaceableGroup();
+                composer2.H();
             }
         } else {
-            composer2.skipToGroupEnd();
+            composer2.x();
         }
         return Unit.INSTANCE;
     }

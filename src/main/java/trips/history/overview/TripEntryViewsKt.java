@@ -63,11 +63,11 @@ public final class TripEntryViewsKt {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                androidx.compose.runtime.Composer slotComposer = (androidx.compose.runtime.Composer) o;
+                v0.k slotComposer = new v0.k((androidx.compose.runtime.Composer) o);
                 // When the flag bits under mask 0b1011 equal exactly 2 and slotComposer.u() holds,
                 // the header is not emitted again. Otherwise it is rebuilt from the entry.
-                if ((((Number) o1).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
-                    slotComposer.skipToGroupEnd();
+                if ((((Number) o1).intValue() & 0xb) == 2 && slotComposer.u()) {
+                    slotComposer.x();
                 } else {
                     HistoryCardKt.HistoryCardHeader(D0.b_2.b(slotComposer, 1781149853, new VehicleHeaderLambda(historyEntry)), slotComposer, 6);
                 }
@@ -81,10 +81,10 @@ public final class TripEntryViewsKt {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                androidx.compose.runtime.Composer slotComposer = (androidx.compose.runtime.Composer) o;
+                v0.k slotComposer = new v0.k((androidx.compose.runtime.Composer) o);
                 // Same flag test as the header slot. The body is rebuilt only when the test fails.
-                if ((((Number) o1).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
-                    slotComposer.skipToGroupEnd();
+                if ((((Number) o1).intValue() & 0xb) == 2 && slotComposer.u()) {
+                    slotComposer.x();
                 } else {
                     TripEntryViewsKt.TripHistoryContent(historyEntry, slotComposer, 8);
                 }
@@ -98,11 +98,11 @@ public final class TripEntryViewsKt {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                androidx.compose.runtime.Composer slotComposer = (androidx.compose.runtime.Composer) o;
+                v0.k slotComposer = new v0.k((androidx.compose.runtime.Composer) o);
                 // Same flag test as the header slot. The footer is rebuilt only when the test
                 // fails.
-                if ((((Number) o1).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
-                    slotComposer.skipToGroupEnd();
+                if ((((Number) o1).intValue() & 0xb) == 2 && slotComposer.u()) {
+                    slotComposer.x();
                 } else {
                     HistoryCardKt.HistoryCardFooter(D0.b_2.b(slotComposer, -100903215, new PriceLabelContent(historyEntry)), slotComposer, 6);
                 }
@@ -165,11 +165,11 @@ public final class TripEntryViewsKt {
      */
     public static final void TripDateDuration(TripsHistoryEntry tripsHistoryEntry, androidx.compose.runtime.Composer composer, int i) {
         String formattedString;
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(587383281);
-        composerImpl.startReplaceableGroup(693286680);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(587383281));
+        composerImpl.e(693286680);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
+        composerImpl.e(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
@@ -180,11 +180,11 @@ public final class TripEntryViewsKt {
             P7_2.c();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.t();
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+            composerImpl.y(nodeFactory);
         } else {
-            composerImpl.useNode();
+            composerImpl.B();
         }
         h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composerImpl);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
@@ -214,24 +214,24 @@ public final class TripEntryViewsKt {
         // getDays() == 1 is tested first, so a trip of exactly one day uses its own string even if
         // getMoreThan1Day() also holds.
         if (duration.getDays() == 1) {
-            composerImpl.startReplaceableGroup(-1759543717);
+            composerImpl.e(-1759543717);
             formattedString = SectionUtils.getFormattedString(2131888156, new Object[]{Long.valueOf(days), Long.valueOf(hours), Long.valueOf(j)}, composerImpl);
             composerImpl.endReplaceableGroup();
         } else {
             if (duration.getMoreThan1Day()) {
-                composerImpl.startReplaceableGroup(-1759537347);
+                composerImpl.e(-1759537347);
                 formattedString = SectionUtils.getFormattedString(2131888158, new Object[]{Long.valueOf(days), Long.valueOf(hours), Long.valueOf(j)}, composerImpl);
                 composerImpl.endReplaceableGroup();
             } else if (duration.getHours() > 0) {
-                composerImpl.startReplaceableGroup(-1759531037);
+                composerImpl.e(-1759531037);
                 formattedString = SectionUtils.getFormattedString(2131888157, new Object[]{Long.valueOf(hours), Long.valueOf(j)}, composerImpl);
                 composerImpl.endReplaceableGroup();
             } else if (j > 1) {
-                composerImpl.startReplaceableGroup(-1759525790);
+                composerImpl.e(-1759525790);
                 formattedString = SectionUtils.getFormattedString(2131886848, new Object[]{Long.valueOf(j)}, composerImpl);
                 composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.startReplaceableGroup(-1759521827);
+                composerImpl.e(-1759521827);
                 formattedString = SectionUtils.getFormattedString(2131888113, new Object[]{Long.valueOf(j)}, composerImpl);
                 composerImpl.endReplaceableGroup();
             }

@@ -84,13 +84,13 @@ public final class LiftSummaryCardKt {
    public static final void showStateInfos(List<String> infos, BffLiftType type, boolean hasOutOfOrder, Composer composer, int changed) {
       l_2.g(infos, "infos");
       l_2.g(type, "type");
-      Composer impl = composer.startRestartGroup(-874761895);
+      v0.k impl = new v0.k(composer.startRestartGroup(-874761895));
       Modifier.Companion companion = Modifier.Companion;
       Modifier rowModifier = f_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), Dimens.contentPadding, 0);
       Alignment.Vertical verticalAlignment = b_2.a_2.getCenterVertically();
-      impl.startReplaceableGroup(693286680);
+      impl.e(693286680);
       MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, impl);
-      impl.startReplaceableGroup(-1323940314);
+      impl.e(-1323940314);
       int rowKeyHash = impl.getCompoundKeyHash();
       CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -103,12 +103,12 @@ public final class LiftSummaryCardKt {
          P7_2.c();
          throw null;
       }
-      impl.startReusableNode();
+      impl.t();
       // Inserting creates the node; on recomposition the existing node is reused.
       if (impl.getInserting()) {
-         impl.createNode(nodeFactory);
+         impl.y(nodeFactory);
       } else {
-         impl.useNode();
+         impl.B();
       }
       Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
       h1_2.a(rowPolicy, setMeasurePolicy, impl);
@@ -126,9 +126,9 @@ public final class LiftSummaryCardKt {
       // forwarded to the icon container.
       IconContainerKt.IconContainer(type == BffLiftType.ESCALATOR ? 2131231266 : 2131231261, changed & 0x380, 2, null, impl, hasOutOfOrder);
       SpacerKt.spacerRow(rowScope, 0.0F, impl, 6, 1);
-      impl.startReplaceableGroup(-483455358);
+      impl.e(-483455358);
       MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), b_2.a_2.getStart(), impl);
-      impl.startReplaceableGroup(-1323940314);
+      impl.e(-1323940314);
       int columnKeyHash = impl.getCompoundKeyHash();
       CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
       kotlin.jvm.functions.Function3 columnContent = t_2.b(companion);
@@ -136,11 +136,11 @@ public final class LiftSummaryCardKt {
          P7_2.c();
          throw null;
       }
-      impl.startReusableNode();
+      impl.t();
       if (impl.getInserting()) {
-         impl.createNode(nodeFactory);
+         impl.y(nodeFactory);
       } else {
-         impl.useNode();
+         impl.B();
       }
       h1_2.a(columnPolicy, setMeasurePolicy, impl);
       h1_2.a(columnLocals, setLocals, impl);
@@ -148,7 +148,7 @@ public final class LiftSummaryCardKt {
          HashingKt.emitKeyedGroup(columnKeyHash, impl, columnKeyHash, setKeyHash);
       }
       unnamed.n_2.c(0, columnContent, v0.K0_2.box(impl), impl, 2058660585);
-      impl.startReplaceableGroup(-1603729750);
+      impl.e(-1603729750);
       // An empty list leaves the column with no text but still shows the icon.
       for (String info : infos) {
          HeaderTextKt.headerSmall(null, info, 0, 0L, 0, 0, impl, 0, 61);
@@ -188,19 +188,19 @@ public final class LiftSummaryCardKt {
    public static final void LiftSummaryCard(LiftSummaryData data, LiftSummaryCardViewModel viewModel, Composer composer, int changed, int defaults) {
       int dirty = changed;
       l_2.g(data, "data");
-      Composer impl = composer.startRestartGroup(1962056918);
+      v0.k impl = new v0.k(composer.startRestartGroup(1962056918));
       // Bit 0 of defaults means data was omitted; marking it static (6) skips the change check.
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
-         dirty = (impl.changed(data) ? 4 : 2) | changed;
+         dirty = (impl.J(data) ? 4 : 2) | changed;
       }
       LiftSummaryCardViewModel currentModel;
       if ((changed & 0x70) == 0) {
          int modelFlag;
          if ((defaults & 2) == 0) {
             currentModel = viewModel;
-            if (impl.changed(viewModel)) {
+            if (impl.J(viewModel)) {
                modelFlag = 32;
             } else {
                modelFlag = 16;
@@ -215,25 +215,25 @@ public final class LiftSummaryCardKt {
       }
       // Mask 0x5b equal to 18 means both arguments are unchanged, so the whole body can be skipped
       // if the composer allows.
-      if ((dirty & 0x5b) == 18 && impl.getSkipping()) {
-         impl.skipToGroupEnd();
+      if ((dirty & 0x5b) == 18 && impl.u()) {
+         impl.x();
       } else {
-         impl.startDefaults();
+         impl.t0();
          Object empty = Composer.Companion.getEmpty();
          // Skipping defaults path: the model slot must not be treated as changed when it came from
          // defaults.
-         if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
-            impl.skipToGroupEnd();
+         if ((changed & 1) != 0 && !impl.f0()) {
+            impl.x();
             if ((defaults & 2) != 0) {
                dirty &= ~0x70;
             }
          } else if ((defaults & 2) != 0) {
             // No view model passed: create one through its factory for this lift's id
-            impl.startReplaceableGroup(-1920868375);
+            impl.e(-1920868375);
             // A value of 4 in the low bits means data changed, so the creation callback must
             // capture the new divaId.
             int dataChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object cached = impl.rememberedValue();
+            Object cached = impl.f();
             if (dataChanged != 0 || cached == empty) {
                final class CreateViewModel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                   public CreateViewModel() {
@@ -248,11 +248,11 @@ public final class LiftSummaryCardKt {
                   }
                }
                cached = new CreateViewModel();
-               impl.updateRememberedValue(cached);
+               impl.D(cached);
             }
             kotlin.jvm.functions.Function1 creationCallback = (kotlin.jvm.functions.Function1) cached;
             impl.endReplaceableGroup();
-            impl.startReplaceableGroup(-83599083);
+            impl.e(-83599083);
             ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0);
             // Without a store owner there is nowhere to keep the view model, so composition fails
             // here.
@@ -265,40 +265,40 @@ public final class LiftSummaryCardKt {
             // otherwise empty extras are used.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? S0_2.l(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
                   : S0_2.l(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, creationCallback);
-            impl.startReplaceableGroup(1729797275);
+            impl.e(1729797275);
             ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LiftSummaryCardViewModel.class, owner, null, factory, extras, impl, 0, 0);
             impl.endReplaceableGroup();
             impl.endReplaceableGroup();
             currentModel = (LiftSummaryCardViewModel) created;
             dirty &= ~0x70;
          }
-         impl.endDefaults();
-         impl.startReplaceableGroup(-1920862107);
-         Object stateSlot = impl.rememberedValue();
+         impl.W();
+         impl.e(-1920862107);
+         Object stateSlot = impl.f();
          SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
          if (stateSlot == empty) {
             // Cached in a slot so the same observed state object is reused across recompositions.
             stateSlot = Db.StateFactory.mutableStateOf(currentModel.state, policy);
-            impl.updateRememberedValue(stateSlot);
+            impl.D(stateSlot);
          }
          State uiState = (MutableState) stateSlot;
          impl.endReplaceableGroup();
-         impl.startReplaceableGroup(-1920858757);
+         impl.e(-1920858757);
          int dataChanged = (dirty & 0xe) == 4 ? 1 : 0;
-         Object selectedSlot = impl.rememberedValue();
+         Object selectedSlot = impl.f();
          // Selection resets to the first entry whenever data changes, so a stale index from a
          // previous stop is not reused.
          if (dataChanged != 0 || selectedSlot == empty) {
             selectedSlot = Db.StateFactory.mutableStateOf(0, policy);
-            impl.updateRememberedValue(selectedSlot);
+            impl.D(selectedSlot);
          }
          MutableState selectedIndex = (MutableState) selectedSlot;
          impl.endReplaceableGroup();
          Modifier.Companion companion = Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
-         impl.startReplaceableGroup(-483455358);
+         impl.e(-483455358);
          MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), b_2.a_2.getStart(), impl);
-         impl.startReplaceableGroup(-1323940314);
+         impl.e(-1323940314);
          int columnKeyHash = impl.getCompoundKeyHash();
          CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -308,11 +308,11 @@ public final class LiftSummaryCardKt {
             P7_2.c();
             throw null;
          }
-         impl.startReusableNode();
+         impl.t();
          if (impl.getInserting()) {
-            impl.createNode(nodeFactory);
+            impl.y(nodeFactory);
          } else {
-            impl.useNode();
+            impl.B();
          }
          h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
          h1_2.a(columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
@@ -351,21 +351,21 @@ public final class LiftSummaryCardKt {
             case INITIAL:
             case PENDING:
             case LOADING:
-               impl.startReplaceableGroup(-1618161629);
+               impl.e(-1618161629);
                SpacingKt.LabeledColumn(null, impl, 0, 1);
                impl.endReplaceableGroup();
                break;
             case FAILED:
-               impl.startReplaceableGroup(-1618038652);
+               impl.e(-1618038652);
                RefreshErrorPanelKt.RefreshErrorPanel(((StateHolder) uiState.getValue()).getErrorState().recoveryAction, impl, 0);
                impl.endReplaceableGroup();
                break;
             case SUCCEEDED:
                {
-                  impl.startReplaceableGroup(-1617814584);
+                  impl.e(-1617814584);
                   List liftList = (List) ((SelectedLiftHolder) ((StateHolder) uiState.getValue()).value.getValue()).selectedLift.getValue();
                   if (liftList != null) {
-                     impl.startReplaceableGroup(1333286917);
+                     impl.e(1333286917);
                      // The segment picker appears only with more than one area; a single entry
                      // shows its details directly.
                      if (liftList.size() > 1) {
@@ -404,7 +404,7 @@ public final class LiftSummaryCardKt {
                   break;
                }
             default:
-               impl.startReplaceableGroup(-1615586676);
+               impl.e(-1615586676);
                impl.endReplaceableGroup();
                break;
          }
