@@ -8,4 +8,7 @@ public final class HiltViewModelKt {
 
     /** a = createHiltViewModelFactory(owner) with changed 8, as the inlined hiltViewModel() passes it. */
     public static androidx.lifecycle.ViewModelProvider.Factory a(androidx.lifecycle.ViewModelStoreOwner p0, androidx.compose.runtime.Composer p1) { return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(p0, p1, 8); }
+
+    /** createHiltViewModelFactory(owner) as the inlined hiltViewModel() passes it (changed 8, as a), under the name BookItemCardKt uses. */
+    public static androidx.lifecycle.ViewModelProvider.Factory createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner p0, androidx.compose.runtime.Composer p1) { return a(p0, p1); }
 }

@@ -14,5 +14,7 @@ public final class Alignment {
         }
 
         public static final androidx.compose.ui.Alignment a = I0.b_2.a_2.a;
+        /** CenterHorizontally (as I0.b_2.a_2.n), typed BiasAlignment.Horizontal as ActiveReservationCardKt declares it. */
+        public static final androidx.compose.ui.BiasAlignment.Horizontal n = (androidx.compose.ui.BiasAlignment.Horizontal) androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
     }
 }

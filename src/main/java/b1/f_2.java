@@ -16,5 +16,7 @@ public final class f_2 {
         }
 
         public static final ContentScale a = ContentScale.Companion.getFit();
+        /** ContentScale.FillWidth (as decided for AppInfoScreenKt and AuthComponentsKt). */
+        public static final ContentScale c = ContentScale.Companion.getFillWidth();
     }
 }

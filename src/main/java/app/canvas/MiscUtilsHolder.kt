@@ -43,4 +43,12 @@ object MiscUtils {
         mutable.addCreationCallback(callback)
         return mutable
     }
+
+    // GraphicsLayerScope.transformOrigin = TransformOrigin(packed) for Java callers (the setter's JVM name is mangled);
+    // packed is transformOrigin(pivotX, pivotY) above.
+    @JvmStatic
+    fun setTransformOrigin(scope: androidx.compose.ui.graphics.GraphicsLayerScope, packed: Long) {
+        scope.transformOrigin = androidx.compose.ui.graphics.TransformOrigin(
+            Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xffffffffL).toInt()))
+    }
 }

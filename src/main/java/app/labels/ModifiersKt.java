@@ -33,4 +33,6 @@ public final class ModifiersKt {
     }
     public static androidx.compose.ui.Modifier defaultPadding(androidx.compose.ui.Modifier modifier) { return paddingHorizontal(modifier); } /* callers' name: the one Modifier-only padding helper here */
     public static androidx.compose.ui.Modifier withTestTag(androidx.compose.ui.Modifier modifier, String str) { return resourceId(modifier, str); } /* callers' name for the one tag helper here (as withResourceTag) */
+    /** paddingHorizontal under the name DiscountPackageSectionKt uses. */
+    public static androidx.compose.ui.Modifier horizontalPadding(androidx.compose.ui.Modifier modifier) { return paddingHorizontal(modifier); }
 }

@@ -413,4 +413,14 @@ public final class TickerComposablesKt {
         composer.endReplaceableGroup();
         return formatter;
     }
+
+    /** TimeTicker under the name RentalCardsKt uses (same parameters, same $changed/$default bits). */
+    public static void Ticker(Modifier modifier, LocalDateTime referenceDate, TextStyle style, int textAlign, long color, TickDirection direction, String format, Function1<? super Long, String> formatter, TextEditSession textEditSession, TimeTickerViewModel timeTickerViewModel, Composer composer, int changed, int defaults) {
+        TimeTicker(modifier, referenceDate, style, textAlign, color, direction, format, formatter, textEditSession, timeTickerViewModel, composer, changed, defaults);
+    }
+
+    /** rememberDurationFormatter under the name RentalCardsKt uses for the ticker's formatter. */
+    public static Function1 tickerDefaults(Composer composer) {
+        return rememberDurationFormatter(composer);
+    }
 }

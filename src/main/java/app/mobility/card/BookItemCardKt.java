@@ -3,35 +3,35 @@ package app.mobility.card;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import d0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.alerts.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import v0.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import v0.SkippableUpdater;
+import v0.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import D0.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import A2.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import E2.LocalViewModelStoreOwner;
+import E2.ViewModelKt;
 
 import app.checkin.MobilityItemScreenEvent;
 import app.events.MatomoTrackEffects;
@@ -61,7 +61,7 @@ import launcher.IntentLauncherEffects;
 
 import modifiers.ScrollModifiers;
 
-import scroll.ListScrollController;
+import androidx.compose.foundation.ScrollState;
 
 import strings.ComposeStrings;
 
@@ -70,7 +70,7 @@ import unnamed.ColumnEnd;
 import unnamed.CompositeKeyHashUpdate;
 
 public final class BookItemCardKt {
-    public static final void BookItemCard(BottomSheetState bottomSheetState, ListScrollController scrollState,
+    public static final void BookItemCard(BottomSheetState bottomSheetState, ScrollState scrollState,
             LocatableMobilityItem item, Route route, Location destinationLocation,
             BookItemInExternalAppCardContentViewModel bookItemInExternalAppCardContentViewModel, Composer composer,
             int changed, int defaults) {
@@ -79,7 +79,7 @@ public final class BookItemCardKt {
         Intrinsics.checkNotNullParameter(item, "item");
         // The key passed to the restart group must stay constant between compositions. Changing it
         // makes Compose treat this as a new group and discard the remembered state beneath it.
-        ComposerImpl composerImpl = composer.startRestartGroup(-569243411);
+        ComposerImpl composerImpl = new ComposerImpl(composer.startRestartGroup(-569243411));
         int changedFlags;
         BookItemInExternalAppCardContentViewModel resolvedViewModel;
         // Bit 0x20 of defaults marks the sixth parameter, the view model, as omitted. In that case
@@ -129,7 +129,7 @@ public final class BookItemCardKt {
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
+        kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
         // A Column node can only be emitted into a composition whose applier manages UI nodes. In
         // any other composition, this call fails instead of inserting the node.
         if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -1,9 +1,9 @@
 package app.mobility.card;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.alerts.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import v0.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -23,13 +23,13 @@ import groups.ColumnEnd;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 import launcher.ActivityResultLauncherHelper;
 
 import outlines.MaterializerOutline;
 
-import results.ResultLauncher;
+import app.support.IntentLauncher;
 
 import sections.SectionContainerKt;
 import app.sticky.section.SectionUtils;
@@ -55,12 +55,12 @@ import app.labels.TextKt;
  * SectionContainer titled from a string resource.
  */
 public final class DiscountPackageSectionKt {
-    public static final void DiscountPackageSection(d0.r_2 scope, LocatableMobilityItem locatableMobilityItem, DiscountPackageSectionViewModel discountPackageSectionViewModel, Composer composer, final int changed, final int defaults) {
+    public static final void DiscountPackageSection(androidx.compose.foundation.layout.ColumnScope scope, LocatableMobilityItem locatableMobilityItem, DiscountPackageSectionViewModel discountPackageSectionViewModel, Composer composer, final int changed, final int defaults) {
         int dirty;
         ViewModel viewModel;
         Intrinsics.g(scope, "<this>");
         Intrinsics.g(locatableMobilityItem, "item");
-        ComposerImpl composerImpl = composer.q(-1956914186);
+        ComposerImpl composerImpl = new ComposerImpl(composer.startRestartGroup(-1956914186));
         // Each parameter takes a slot in the changed/dirty mask: scope uses bits 1-3 (mask 14),
         // the item bits 4-6 (mask 112), the view model bits 7-9 (mask 896). A set bit in defaults
         // marks that argument as not passed.
@@ -103,11 +103,11 @@ public final class DiscountPackageSectionKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                o7.c_2 factory = A2.a_2.a(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = A2.a_2.a(owner, composerImpl);
                 composerImpl.e(1729797275);
                 // Owners that supply default creation extras pass them on, so factories that read
                 // saved state or arguments still work; other owners get the empty default extras.
-                D2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
                 viewModel = E2.b_2.b(DiscountPackageSectionViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.V(false);
                 composerImpl.V(false);
@@ -118,22 +118,22 @@ public final class DiscountPackageSectionKt {
             final DiscountPackageSectionViewModel sectionViewModel = discountPackageSectionViewModel;
             // The launcher is remembered at this level, outside the content lambda, so it lives
             // across recompositions of the section body.
-            final ResultLauncher launcher = ActivityResultLauncherHelper.rememberResultLauncher(composerImpl);
+            final IntentLauncher launcher = ActivityResultLauncherHelper.rememberResultLauncher(composerImpl);
             SectionContainerKt.SectionContainer(scope, SectionUtils.getString4(composerImpl, 2131887122), null, false, null, D0.b_2.b(composerImpl, -991291220, new Function2<Composer, Integer, Unit>() {
                 @Override // kotlin.jvm.functions.Function2
                 public Unit invoke(Composer composer2, Integer num) {
-                    invoke(composer2, num.intValue());
+                    invoke(new v0.k(composer2), num.intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer2, int flags) {
+                public final void invoke(v0.k composer2, int flags) {
                     // 11 covers the changed and stable bits of the lambda's composer slot; 2 means
                     // nothing changed, so the content can be skipped.
                     if ((flags & 11) == 2 && composer2.u()) {
                         composer2.x();
                         return;
                     }
-                    Modifier.Companion companion = Modifier.Companion.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier horizontalPadding = ModifiersKt.horizontalPadding(companion);
                     composer2.e(-483455358);
                     b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
@@ -145,7 +145,7 @@ public final class DiscountPackageSectionKt {
                     D0.a_2 materializer = b1.t_2.b(horizontalPadding);
                     // Layout nodes may only be emitted into an applier of the expected type; any
                     // other applier ends composition with an exception.
-                    if (!(composer2.v() instanceof v0.d_2)) {
+                    if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
                         P7_2.c();
                         throw null;
                     }
@@ -166,12 +166,12 @@ public final class DiscountPackageSectionKt {
                         RowIdReader.emitKeyedGroup(hashCode, composer2, hashCode, setMeasurePolicy);
                     }
                     MaterializerOutline.invokeMaterializer(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
-                    d0.s_2 columnScope = d0.s_2.a;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = d0.s_2.a;
                     float zero = 0;
                     TextKt.defaultText(PaddingKt.g(companion, zero, Dimens.textVerticalPadding), SectionUtils.getString4(composer2, 2131887120), 0, ((ThemeColors) composer2.C(LocalColorsKey.localColors)).secondaryText, 0, 0, false, false, null, composer2, 6, 500);
                     SpacerKt.spacerColumn(columnScope, 0.5f, composer2, 54, 0);
                     Modifier paddedModifier = PaddingKt.g(companion, Dimens.contentHorizontalPadding, zero);
-                    LayoutsKt.spacedColumn(SizeKt.e(paddedModifier, 1.0f), 0.0f, D0.b_2.b(composer2, -648861512, new DiscountPackageContentLambda(sectionViewModel, locatableMobilityItem, launcher)), composer2, 390, 2);
+                    LayoutsKt.spacedColumn(SizeKt.e(paddedModifier, 1.0f), 0.0f, D0.b_2.b(composer2, -648861512, new DiscountPackageSectionContent(sectionViewModel, locatableMobilityItem, launcher)), composer2, 390, 2);
                     ColumnEnd.endColumn(composer2);
                 }
             }), composerImpl, (dirty & 14) | 196608, 14);

@@ -167,4 +167,9 @@ public final class MobilityItemPricingContent {
             scopeRecord2.d = new FallbackUpdate();
         }
     }
+
+    /** renderPricing under the name MobilityItemSheetKt calls (the pricing section in the sheet's column). */
+    public static void MobilityItemPricingContent(androidx.compose.foundation.layout.ColumnScope scope, MobilityItemPricing mobilityItemPricing, androidx.compose.runtime.Composer composer, int changed) {
+        renderPricing(scope, mobilityItemPricing, composer, changed);
+    }
 }

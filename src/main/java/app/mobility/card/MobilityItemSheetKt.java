@@ -1,18 +1,18 @@
 package app.mobility.card;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import d0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import v0.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import v0.SkippableUpdater;
+import v0.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Lambda;
 
 import modifiers.ScrollModifiers;
 
-import scroll.ListScrollController;
+import androidx.compose.foundation.ScrollState;
 
 import unnamed.ColumnContentStart;
 import unnamed.CompositeKeyHashUpdate;
@@ -54,7 +54,7 @@ import unnamed.CompositeKeyHashUpdate;
 public final class MobilityItemSheetKt {
     public static final void MobilityItemSheet(LocatableMobilityItem item, boolean isBookmarked,
             MobilityItemPricing mobilityItemPricing, MobilityItemPaymentConditions mobilityItemPaymentConditions,
-            ListScrollController listScrollController, BottomSheetState bottomSheetState, Route route,
+            ScrollState listScrollController, BottomSheetState bottomSheetState, Route route,
             Location currentDestination,
             Function1<? super LocatableMobilityItem, Unit> onSigninToUseButtonClicked,
             Function1<? super LocatableMobilityItem, Unit> onHelpButtonClicked,
@@ -69,7 +69,7 @@ public final class MobilityItemSheetKt {
         Intrinsics.checkNotNullParameter(onHelpButtonClicked, "onHelpButtonClicked");
         Intrinsics.checkNotNullParameter(onReportProblemButtonClicked, "onReportProblemButtonClicked");
         Intrinsics.checkNotNullParameter(onRentButtonClicked, "onRentButtonClicked");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1079357918);
+        ComposerImpl composerImpl = new ComposerImpl(composer.startRestartGroup(-1079357918));
         // Bit 4 of defaults marks pricing, the third parameter, as omitted, which makes it null.
         MobilityItemPricing pricing = (defaults & 4) != 0 ? null : mobilityItemPricing;
         Function1 secondaryActionClicked;
@@ -96,7 +96,7 @@ public final class MobilityItemSheetKt {
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
+        kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -3,7 +3,7 @@ package app.mobility.card;
 import app.checkin.CheckInParams;
 import app.effects.CheckInEffectKt;
 
-import Z.x0_2;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.node.e_2$a;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2$a_2$a;
+import androidx.compose.runtime.Composer;
 import v0.q0_2;
 import v0.w0_2;
 
@@ -38,12 +38,12 @@ import v0.w0_2;
  */
 public final class RentalItemCardKt {
     public static final void RentalItemCard(LocatableMobilityItem item, Rental activeRental, boolean isBookable,
-                                            MobilityItemPricing pricing, x0_2 scrollState,
+                                            MobilityItemPricing pricing, ScrollState scrollState,
                                             Route route, Location currentLocation,
                                             Function1<? super LocatableMobilityItem, Unit> onSigninToUseButtonClicked,
                                             Function1<? super LocatableMobilityItem, Unit> onHelpButtonClicked,
                                             Function1<? super LocatableMobilityItem, Unit> onReportProblemButtonClicked,
-                                            v0.j_2 composer, int $changed, int $default) {
+                                            Composer composer, int $changed, int $default) {
 
         // Callers must pass non-null values for these; a null throws before anything is composed.
         Intrinsics.checkNotNullParameter(item, "item");
@@ -53,7 +53,7 @@ public final class RentalItemCardKt {
         Intrinsics.checkNotNullParameter(onHelpButtonClicked, "onHelpButtonClicked");
         Intrinsics.checkNotNullParameter(onReportProblemButtonClicked, "onReportProblemButtonClicked");
 
-        v0.k $composer = composer.q(-614190279);
+        v0.k $composer = new v0.k(composer.startRestartGroup(-614190279));
 
         // Bit 8 of $default marks pricing as omitted, so it resolves to null rather than the
         // passed value.
@@ -63,7 +63,7 @@ public final class RentalItemCardKt {
 
         // Fills the width, tags the card for semantics, then makes it scroll with the caller's
         // scroll state.
-        androidx.compose.ui.g_2 rentalModifier = Db.f_2.k(j1.o_2.b(
+        androidx.compose.ui.Modifier rentalModifier = Db.f_2.k(j1.o_2.b(
                 androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0f),
                 false,
                 RentalSemantics.INSTANCE
@@ -83,7 +83,7 @@ public final class RentalItemCardKt {
 
         // The column can only be emitted into the expected applier type; any other applier fails
         // here instead of producing a broken tree.
-        if (!($composer.a instanceof v0.d_2)) {
+        if (!($composer.a instanceof androidx.compose.runtime.Applier)) {
             ComposeErrors.fail();
             throw null;
         }
@@ -105,7 +105,7 @@ public final class RentalItemCardKt {
 
         unnamed.n_2.c(0, columnContent, new K0_2<>($composer), $composer, 2058660585);
 
-        d0.s_2 columnScope = d0.s_2.a;
+        androidx.compose.foundation.layout.ColumnScope columnScope = d0.s_2.a;
 
         String imageUrl = item.getImageUrl();
         // Bits 0 to 3 of $changed hold the stability flags for item; they are forwarded to the
@@ -171,7 +171,7 @@ public final class RentalItemCardKt {
         boolean invalidateItem = (rentalChanged ^ 6) > 4 && $composer.J(item) || (rentalChanged & 6) == 4;
         shouldCreateHelpLambda = invalidateItem | shouldCreateHelpLambda;
         Object helpLambdaCache = $composer.f();
-        j_2$a_2$a nullMarker = v0.j_2.a_2.a;
+        Object nullMarker = Composer.Companion.getEmpty();
         // nullMarker is what the slot holds before anything is stored, so the first composition
         // always creates the lambda.
         if (shouldCreateHelpLambda || helpLambdaCache == nullMarker) {
@@ -234,7 +234,7 @@ public final class RentalItemCardKt {
 
         // A non-null result means this scope may be recomposed on its own, so the restart block is
         // attached to it.
-        reportButtonComposable = unnamed.x_2.d($composer, false, true, false, false);
+        reportButtonComposable = w0_2.of(unnamed.x_2.d($composer, false, true, false, false));
         if (reportButtonComposable != null) {
             // Restarts this composable with the same arguments on recomposition
             final class CardContent extends Lambda implements Function2 {
@@ -244,7 +244,7 @@ public final class RentalItemCardKt {
 
                 @Override
                 public final Object invoke(Object o2, Object o3) {
-                    v0.j_2 restartComposer = (v0.j_2) o2;
+                    Composer restartComposer = (Composer) o2;
                     ((Number) o3).intValue();
                     // Sets bit 0 of $changed before recomposing with the same arguments.
                     int updatedChanged = D7.a_2.g($changed | 1);

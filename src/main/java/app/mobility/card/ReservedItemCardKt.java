@@ -3,7 +3,7 @@ package app.mobility.card;
 import app.checkin.CheckInParams;
 import app.effects.CheckInEffectKt;
 
-import Z.x0_2;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.node.e_2$a;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2$a_2$a;
+import androidx.compose.runtime.Composer;
 import v0.q0_2;
 import v0.w0_2;
 
@@ -40,7 +40,7 @@ public final class ReservedItemCardKt {
                                               Reservation activeReservation,
                                               boolean isBookable,
                                               MobilityItemPricing pricing,
-                                              x0_2 scrollState,
+                                              ScrollState scrollState,
                                               Route route,
                                               Location currentLocation,
                                               Function1<? super LocatableMobilityItem, Unit> onSigninToUseButtonClicked,
@@ -49,7 +49,7 @@ public final class ReservedItemCardKt {
                                               Function1<? super LocatableMobilityItem, Unit> onRentButtonClicked,
                                               Function1<? super Reservation, Unit> onReservationTimedOut,
                                               boolean showUnavailablePrices,
-                                              v0.j_2 composer,
+                                              Composer composer,
                                               int $changed,
                                               int $changed1,
                                               int $default) {
@@ -65,7 +65,7 @@ public final class ReservedItemCardKt {
         Intrinsics.checkNotNullParameter(onRentButtonClicked, "onRentButtonClicked");
         Intrinsics.checkNotNullParameter(onReservationTimedOut, "onReservationTimedOut");
 
-        v0.k $composer = composer.q(1972590511);
+        v0.k $composer = new v0.k(composer.startRestartGroup(1972590511));
 
         // Bit 8 of $default drops pricing to null, and bit 4096 makes showUnavailablePrices
         // default to false.
@@ -75,7 +75,7 @@ public final class ReservedItemCardKt {
         // Check-in runs for the reservation, using the same parameter type as for rentals.
         CheckInEffectKt.CheckInEffect(new CheckInParams(item, activeReservation), $composer, 8);
 
-        androidx.compose.ui.g_2 reservedModifier = Db.f_2.k(j1.o_2.b(
+        androidx.compose.ui.Modifier reservedModifier = Db.f_2.k(j1.o_2.b(
                 androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0f),
                 false,
                 ReservedSemantics.INSTANCE
@@ -95,7 +95,7 @@ public final class ReservedItemCardKt {
         D0.a_2 columnContent = b1.t_2.b(reservedModifier);
 
         // Fails fast if the applier is not the expected type, before any node is created.
-        if (!($composer.a instanceof v0.d_2)) {
+        if (!($composer.a instanceof androidx.compose.runtime.Applier)) {
             ComposeErrors.fail();
             throw null;
         }
@@ -115,7 +115,7 @@ public final class ReservedItemCardKt {
 
         unnamed.n_2.c(0, columnContent, new K0_2<>($composer), $composer, 2058660585);
 
-        d0.s_2 columnScope = d0.s_2.a;
+        androidx.compose.foundation.layout.ColumnScope columnScope = d0.s_2.a;
 
         String imageUrl = item.getImageUrl();
         // Item's flag bits, bits 0 to 3 of $changed; $changed1 carries the flags of the parameters
@@ -172,7 +172,7 @@ public final class ReservedItemCardKt {
         boolean invalidateItem = (reservedChanged ^ 6) > 4 && $composer.J(item) || (reservedChanged & 6) == 4;
         reportChanged = invalidateItem | reportChanged;
         Object helpLambdaCache = $composer.f();
-        j_2$a_2$a nullMarker = v0.j_2.a_2.a;
+        Object nullMarker = Composer.Companion.getEmpty();
         if (reportChanged || helpLambdaCache == nullMarker) {
             final class HelpButtonClick extends Lambda implements Function0 {
                 public HelpButtonClick() {
@@ -227,7 +227,7 @@ public final class ReservedItemCardKt {
                 70
         );
 
-        w0_2 composable = unnamed.x_2.d($composer, false, true, false, false);
+        w0_2 composable = w0_2.of(unnamed.x_2.d($composer, false, true, false, false));
         if (composable != null) {
             // Restarts this composable with the same arguments on recomposition
             final class CardContent extends Lambda implements Function2 {
@@ -237,7 +237,7 @@ public final class ReservedItemCardKt {
 
                 @Override
                 public final Object invoke(Object o3, Object o4) {
-                    v0.j_2 restartComposer = (v0.j_2) o3;
+                    Composer restartComposer = (Composer) o3;
                     ((Number) o4).intValue();
                     // Restart keeps bit 0 set in the first flags word; the second word passes
                     // through g unchanged in meaning.

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import app.compose.lambda.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -56,7 +56,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class TaxiStationCardKt {
     @Composable
-    public static final void TaxiStationCard(@NotNull final LocatableMobilityItem item, @NotNull final n9.m_2 bottomSheetState, @NotNull final ScrollState scrollState, @Nullable final Route route, @Nullable final Location location, @Nullable TaxiStationCardContentViewModel taxiStationCardContentViewModel, @Nullable Composer composer, final int i, final int i5) {
+    public static final void TaxiStationCard(@NotNull final LocatableMobilityItem item, @NotNull final bottomsheet.BottomSheetState bottomSheetState, @NotNull final ScrollState scrollState, @Nullable final Route route, @Nullable final Location location, @Nullable TaxiStationCardContentViewModel taxiStationCardContentViewModel, @Nullable Composer composer, final int i, final int i5) {
         TaxiStationCardContentViewModel taxiStationCardContentViewModel2;
         int i10;
         final TaxiStationCardContentViewModel taxiStationCardContentViewModel3;
@@ -76,7 +76,7 @@ public final class TaxiStationCardKt {
             if (viewModelStoreOwnerCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            o7.c_2 savedStateRegistryOwner = SavedStateRegistryOwnerHelper.getSavedStateRegistryOwner(viewModelStoreOwnerCurrent, startRestartGroup);
+            androidx.lifecycle.ViewModelProvider.Factory savedStateRegistryOwner = SavedStateRegistryOwnerHelper.getSavedStateRegistryOwner(viewModelStoreOwnerCurrent, startRestartGroup);
             startRestartGroup.startReplaceableGroup(1729797275);
             // Owners without a default factory still get empty creation extras, so resolution
             // never sees a null.
@@ -127,7 +127,7 @@ public final class TaxiStationCardKt {
         if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(current))) {
             HashingKt.emitKeyedGroup(current, startRestartGroup, current, function23);
         }
-        materializerOf.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+        materializerOf.invoke(v0.K0_2.box(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         int i11 = i10;
         // The item and location flag bits are forwarded from the caller's flags so unchanged

@@ -2,9 +2,11 @@ package app.mobility.items;
 
 import androidx.compose.ui.g_2;
 
+import de.elnovel.mvgo.R;
+
 import app.mobility.marker.MarkerImageKt;
 
-import b1.f_2$a_2$c;
+import androidx.compose.ui.layout.ContentScale;
 
 import de.elnovel.mvgo.domain.MobilityPoint;
 import de.elnovel.mvgo.domain.entity.MobilityItem;
@@ -18,7 +20,7 @@ import mc.n_2;
 
 import app.theme.U3_2;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 import v0.k;
 import v0.w0_2;
 
@@ -29,11 +31,11 @@ public final class ItemMarkerKt {
     public static final float itemHeight = 60;
     public static final float itemWidth = 130;
 
-    public static final void showItemMarker(final g_2 modifier, final float size, final String label, final MobilityItem item, j_2 composer, final int changed) {
+    public static final void showItemMarker(final androidx.compose.ui.Modifier modifier, final float size, final String label, final MobilityItem item, Composer composer, final int changed) {
         Object obj;
         l_2.g(modifier, "modifier");
         l_2.g(item, "item");
-        k impl = composer.q(-999955295);
+        k impl = new k(composer.startRestartGroup(-999955295));
         // Mobility points and charging stations draw nothing here and only register a restart
         // lambda for recomposition.
         if (item instanceof MobilityPoint) {
@@ -46,7 +48,7 @@ public final class ItemMarkerKt {
 
                     @Override
                     public final Object invoke(Object obj2, Object obj3) {
-                        j_2 composer2 = (j_2) obj2;
+                        Composer composer2 = (Composer) obj2;
                         ((Number) obj3).intValue();
                         ItemMarkerKt.showItemMarker(modifier, size, label, item, composer2, D7.a_2.g(changed | 1));
                         return G_2.a;
@@ -85,15 +87,15 @@ public final class ItemMarkerKt {
 
                 @Override
                 public final Object invoke(Object obj2, Object obj3) {
-                    j_2 composer2 = (j_2) obj2;
+                    k composer2 = new k((Composer) obj2);
                     // When flags show no changes and the composer can skip, the content is not
                     // redrawn.
                     if ((((Number) obj3).intValue() & 11) == 2 && composer2.u()) {
                         composer2.x();
                     } else if (label != null) {
-                        g_2 iconModifier = androidx.compose.foundation.layout.g_2.m(g_2.a_2.a, size, size);
-                        f_2$a_2$c small = b1.f_2.a_2.c;
-                        I0.d_2 white = I0.b_2.a_2.a;
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.g_2.m(g_2.a_2.a, size, size);
+                        ContentScale small = b1.f_2.a_2.c;
+                        androidx.compose.ui.Alignment white = I0.b_2.a_2.a;
                         MarkerImageKt.MarkerImage(iconModifier, label, iconRes, null, white, small, composer2, 221184, 8);
                     }
                     return G_2.a;
@@ -110,7 +112,7 @@ public final class ItemMarkerKt {
 
                     @Override
                     public final Object invoke(Object obj2, Object obj3) {
-                        j_2 composer2 = (j_2) obj2;
+                        Composer composer2 = (Composer) obj2;
                         ((Number) obj3).intValue();
                         ItemMarkerKt.showItemMarker(modifier, size, label, item, composer2, D7.a_2.g(changed | 1));
                         return G_2.a;
@@ -130,7 +132,7 @@ public final class ItemMarkerKt {
 
                 @Override
                 public final Object invoke(Object obj2, Object obj3) {
-                    j_2 composer2 = (j_2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     ((Number) obj3).intValue();
                     ItemMarkerKt.showItemMarker(modifier, size, label, item, composer2, D7.a_2.g(changed | 1));
                     return G_2.a;

@@ -1,27 +1,27 @@
 package app.mobility.items;
 
-import app.canvas.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.canvas.MiscUtils;
 
-import layout.GraphicsLayerState;
+import androidx.constraintlayout.core.state.WidgetFrame;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.presentation.components.mobilityitem.OnReservationCancelViewModel;
 
 import functions.Function1;
 
 import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LayerBlock extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
     public LayerBlock(int kind, Object target) {
+        super(1);
         this.kind = kind;
         this.target = target;
-        super(1);
     }
 
     @Override
@@ -36,11 +36,11 @@ public final class LayerBlock extends Lambda implements Function1 {
                 {
                     GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) object;
                     Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$null");
-                    GraphicsLayerState state = (GraphicsLayerState) this.target;
+                    WidgetFrame state = (WidgetFrame) this.target;
                     // NaN means "not set". A pivot given on only one axis gets 0.5 (the centre)
                     // for the other.
                     if (!Float.isNaN(state.pivotX) || !Float.isNaN(state.pivotY)) {
-                        graphicsLayerScope.setTransformOrigin(MiscUtils.transformOrigin(Float.isNaN(state.pivotX) ? 0.5F : state.pivotX, !Float.isNaN(state.pivotY) ? state.pivotY : 0.5F));
+                        MiscUtils.setTransformOrigin(graphicsLayerScope, MiscUtils.transformOrigin(Float.isNaN(state.pivotX) ? 0.5F : state.pivotX, !Float.isNaN(state.pivotY) ? state.pivotY : 0.5F));
                     }
                     if (!Float.isNaN(state.rotationX)) {
                         graphicsLayerScope.setRotationX(state.rotationX);

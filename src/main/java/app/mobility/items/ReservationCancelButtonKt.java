@@ -13,7 +13,7 @@ import de.elnovel.mvgo.presentation.components.mobilityitem.OnReservationCancelV
 import ui.base.StateHolder;
 
 import v0.d1_2;
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 import v0.g1_2;
 import v0.w0_2;
 
@@ -23,11 +23,11 @@ import v0.w0_2;
  */
 public final class ReservationCancelButtonKt {
     public static final void ReservationCancelButton(
-            lc.r_2<? super lc.l_2<? super Reservation, G_2>, ? super Boolean, ? super v0.j_2, ? super Integer, G_2> content,
-            OnReservationCancelViewModel model, v0.j_2 composer, int changed, int defaults) {
+            lc.r_2<? super lc.l_2, ? super Boolean, ? super androidx.compose.runtime.Composer, ? super Integer, G_2> content,
+            OnReservationCancelViewModel model, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
         mc.l_2.g(content, "content");
-        v0.k startRestartGroup = composer.q(585741840);
+        v0.k startRestartGroup = new v0.k(composer.startRestartGroup(585741840));
         // Bit 1 of defaults marks content as defaulted, so its slot is treated as known and not
         // compared; bit 2 marks the view model as defaulted.
         if ((defaults & 1) != 0) {
@@ -58,9 +58,9 @@ public final class ReservationCancelButtonKt {
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    o7.c_2 factory = A2.a_2.a(current, startRestartGroup);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = A2.a_2.a(current, startRestartGroup);
                     startRestartGroup.e(1729797275);
-                    D2.a_2 extras = current instanceof HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
                     ViewModel viewModel = E2.b_2.b(OnReservationCancelViewModel.class, current, factory, extras, startRestartGroup);
                     startRestartGroup.V(false);
@@ -81,11 +81,11 @@ public final class ReservationCancelButtonKt {
             // The state wrapper around model.state is created once and remembered, so
             // recomposition does not subscribe again.
             Object rememberedValue = startRestartGroup.f();
-            if (rememberedValue == v0.j_2.a_2.a) {
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = Db.d_2.q(model.state, g1_2.a);
                 startRestartGroup.D(rememberedValue);
             }
-            d1_2 mutableState = (g0_2) rememberedValue;
+            d1_2 mutableState = d1_2.of((MutableState) rememberedValue);
             startRestartGroup.V(false);
             // Bound reference to OnReservationCancelViewModel.onCancelReservationClicked
             final class CancelReservationHandler extends mc.k implements lc.l_2 {
@@ -122,7 +122,7 @@ public final class ReservationCancelButtonKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 1 forces the restarted call to re-evaluate defaults rather than
                     // reuse the skipped state.

@@ -213,4 +213,6 @@ public class SectionUtils {
     public static final void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
+    /** getFormattedString under the name RentalCardsKt uses. */
+    public static String formattedStringResource(int resId, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return getFormattedString(resId, formatArgs, composer); }
 }

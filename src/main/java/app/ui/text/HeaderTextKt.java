@@ -498,4 +498,8 @@ public final class HeaderTextKt {
     public static final void headerText(Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
         headerSmall(modifier, text, textAlign, color, maxLines, overflow, composer, changed, defaults);
     }
+    /** The rental code line of RentalCardsKt.RentalCodeCard under the name it uses: the small header, as headerText. CHECK size (no caller says which header style). */
+    public static final void HeaderText(Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        headerSmall(modifier, text, textAlign, color, maxLines, overflow, composer, changed, defaults);
+    }
 }

@@ -15,6 +15,8 @@ import ui.base.StatefulViewModel;
 public final class OnReservationCancelViewModel extends StatefulViewModel<ExpandState> {
 
     public final MobilityItemsBookingsService mobilityItemsBookingsService;
+    /** The loading flag of the state holder (state.loading), under the name the cancel job's completion handler (LayerBlock) resets. */
+    public final androidx.compose.runtime.MutableState loadingState;
 
     public OnReservationCancelViewModel(
             MobilityItemsBookingsService mobilityItemsBookingsService) {
@@ -22,5 +24,6 @@ public final class OnReservationCancelViewModel extends StatefulViewModel<Expand
         super(new StateHolder<>(new ExpandState(), false));
         Intrinsics.checkNotNullParameter(mobilityItemsBookingsService, "mobilityItemsBookingsService");
         this.mobilityItemsBookingsService = mobilityItemsBookingsService;
+        this.loadingState = this.state.loading;
     }
 }
