@@ -207,6 +207,14 @@ public interface MobilityScreenActions {
 
     boolean isItemReserved(LocatableMobilityItem locatableMobilityItem);
 
+    /**
+     * The discount package section's action for a signed-in user (LoginOrRentClick: navigationCoordinator.startRental(item)):
+     * opens the discount package (ValroNia) overview for the item, as isItemReserved navigates (SyveviaNavigator).
+     */
+    default boolean startRental(LocatableMobilityItem locatableMobilityItem) {
+        return isItemReserved(locatableMobilityItem);
+    }
+
     boolean isItemSelectable(MobilityItem mobilityItem, boolean flag);
 
     boolean canNavigateBack();

@@ -37,7 +37,7 @@ public final class DiscountPackageSectionContent extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        v0.j_2 $composer = (v0.j_2) o1;
+        v0.k $composer = new v0.k((androidx.compose.runtime.Composer) o1);
         int $changed = ((Number) o2).intValue();
 
         // Skips the work and only skips the group when the flags say the inputs are unchanged and

@@ -35,7 +35,7 @@ public final class LoginOrRentClick extends Lambda implements Function0 {
         LocatableMobilityItem item = this.tmp1_item;
         Intrinsics.checkNotNullParameter(item, "item");
 
-        Boolean isLoggedIn = $this$onLoginOrRentClick.userService.loginState().d();
+        Boolean isLoggedIn = $this$onLoginOrRentClick.userService.getLoginState().getValue();
         // A null or false login state both count as signed out, so only a definite TRUE starts the
         // rental.
         if (!Intrinsics.areEqual(isLoggedIn, Boolean.TRUE)) {
