@@ -25,5 +25,25 @@ public final class ComposeUiNode {
         public kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, kotlin.Unit> getSetResolvedCompositionLocals() { return C.getSetResolvedCompositionLocals(); }
         public kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> getSetCompositeKeyHash() { return C.getSetCompositeKeyHash(); }
         public kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.Modifier, kotlin.Unit> getSetModifier() { return C.getSetModifier(); }
+
+        /** The node factory and setters under the lower-case names DelayIndicatorKt reads. */
+        public final androidx.compose.ui.node.LayoutNodeConstructor constructor = new androidx.compose.ui.node.LayoutNodeConstructor(C.getConstructor());
+        public final kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = C.getSetMeasurePolicy();
+        public final kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, kotlin.Unit> setCompositionLocalMap = C.getSetResolvedCompositionLocals();
+        public final KeyHashSetter setCompositeKeyHash = new KeyHashSetter(C.getSetCompositeKeyHash());
+
+        /** Function2<ComposeUiNode, Integer, Unit>, the type DelayIndicatorKt declares for SetCompositeKeyHash; calls the real setter. */
+        public static final class KeyHashSetter implements kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> {
+            private final kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setter;
+
+            public KeyHashSetter(kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setter) {
+                this.setter = setter;
+            }
+
+            @Override
+            public kotlin.Unit invoke(androidx.compose.ui.node.ComposeUiNode node, Integer value) {
+                return setter.invoke(node, value);
+            }
+        }
     }
 }

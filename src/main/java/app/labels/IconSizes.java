@@ -860,4 +860,10 @@ public final class IconSizes {
     public static void icon(Modifier modifier, Color tint, int iconRes, androidx.compose.runtime.Composer composer, int changed, int defaults) { IconsKt.TintedIcon(modifier, tint, iconRes, composer, changed, defaults); }
     /** The name some callers use for icon (the unsized tinted icon): same parameters and default bits. */
     public static void Icon(Modifier modifier, Color tint, int iconRes, androidx.compose.runtime.Composer composer, int changed, int defaults) { icon(modifier, tint, iconRes, composer, changed, defaults); }
+
+    /**
+     * The provider marker icon of a journey leg under the name JourneyLegComposables calls (modifier, tint, icon, flags):
+     * drawn as icon (IconsKt.TintedIcon). Which of the sized icons the decompiled call meant is not known.
+     */
+    public static void providerIcon(Modifier modifier, Color tint, int iconRes, androidx.compose.runtime.Composer composer, int changed, int defaults) { icon(modifier, tint, iconRes, composer, changed, defaults); }
 }

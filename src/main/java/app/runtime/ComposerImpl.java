@@ -33,6 +33,9 @@ public class ComposerImpl implements Composer {
     public void startReplaceGroup(int key) { view.startReplaceableGroup(key); sync(); }
     public void endReplaceGroup() { view.endReplaceableGroup(); sync(); }
     public void endGroup(boolean isNode) { view.end(isNode); sync(); }
+    /** ComposerImpl.end(isNode) and currentCompositionLocalMap() under their own names (DelayIndicatorKt). */
+    public void end(boolean isNode) { view.end(isNode); sync(); }
+    public androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap() { androidx.compose.runtime.PersistentCompositionLocalMap r = view.currentCompositionLocalMap(); sync(); return r; }
 
     @Override public ScopeUpdateRecord endRestartGroup() { ScopeUpdateRecord r = ScopeUpdateRecord.of(view.endRestartGroup()); sync(); return r; }
 

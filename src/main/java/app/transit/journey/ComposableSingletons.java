@@ -17,4 +17,11 @@ public final class ComposableSingletons {
         contentLambda2 = new ComposableLambdaImpl(-869045333, false, ComposableLambda2.INSTANCE);
         contentLambda3 = new ComposableLambdaImpl(-674569897, false, ComposableLambda3.INSTANCE);
     }
+
+    /**
+     * The time slots of TransitLegRows' line row and alerts row, which show no time: the same empty content as
+     * contentLambda3 (the details row's time slot); ComposableLambda1-3 are all empty slots.
+     */
+    public static final ComposableLambdaImpl contentLambda4 = contentLambda3;
+    public static final ComposableLambdaImpl contentLambda7 = contentLambda3;
 }

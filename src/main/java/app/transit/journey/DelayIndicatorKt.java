@@ -11,7 +11,7 @@ import flags.ChangedFlagsUtils;
 
 import foundation.Arrangement;
 import foundation.ColumnArrangement;
-import foundation.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import groups.ComposeFlagsHelper;
 
@@ -31,19 +31,19 @@ import app.labels.TextKt;
 import lambdas.ComposableLambda;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import compose.locals.ApplierHost;
-import compose.locals.ComposeContentSlot;
-import compose.locals.Composer;
-import compose.locals.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import app.runtime.ComposeContentSlot;
+import androidx.compose.runtime.Composer;
+import app.runtime.ComposerImpl;
 import compose.locals.ComposerSetter;
-import compose.locals.ComposerState;
-import compose.locals.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.runtime.ScopeUpdateRecord;
 
-import style.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
@@ -59,22 +59,22 @@ public final class DelayIndicatorKt {
         long color;
         Intrinsics.checkNotNullParameter(plannedTime, "plannedTime");
         Intrinsics.checkNotNullParameter(actualTime, "actualTime");
-        ComposerImpl composerImpl = composer.startRestartGroup(752401908);
+        ComposerImpl composerImpl = new ComposerImpl(composer.startRestartGroup(752401908));
         // When both are false the times are equal, and the leg counts as on time.
         boolean isAfter = actualTime.isAfter(plannedTime);
         boolean isBefore = actualTime.isBefore(plannedTime);
         composerImpl.startReplaceableGroup(-483455358);
-        Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
-        ComposerState localMap = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
         LayoutNodeConstructor nodeConstructor = ComposeUiNode.Companion.constructor;
         ComposableLambda content = LayoutKt.materializerOf(modifierCompanion);
         // The column emits a UI layout node, so it can only be composed under an applier of that
         // kind.
-        if (!(composerImpl.applier instanceof ApplierHost)) {
+        if (!(composerImpl.applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -121,7 +121,7 @@ public final class DelayIndicatorKt {
         // shows a single line.
         if (isBefore || isAfter) {
             SpacerKt.spacerColumn(columnScope, 0.12f, composerImpl, 54, 0);
-            TextDecoration decoration = TextDecoration.lineThrough;
+            TextDecoration decoration = TextDecoration.Companion.getLineThrough();
             TextKt.defaultText(null, DateTimeText.format(plannedTime, composerImpl), 0, 0L, 0, 0, false, true, decoration, composerImpl, 113246208, 125);
         }
         ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
@@ -157,7 +157,7 @@ public final class DelayIndicatorKt {
      */
     public static final void delayText(final LocalDateTime dateTime, final boolean dimmed, long color, TextDecoration decoration, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(dateTime, "dateTime");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1448379452);
+        ComposerImpl composerImpl = new ComposerImpl(composer.startRestartGroup(-1448379452));
         int dirty = changed;
         if ((defaults & 4) != 0) {
             dirty &= -897;

@@ -142,4 +142,9 @@ public final class JourneyLegColorResolver {
     public static final String stopName(BffPublicTransportJourneyStop stop, boolean showPlace, PoiSearchResult poiSearchResult, Composer composer) {
         return stopLabel(stop, showPlace, poiSearchResult, composer);
     }
+
+    /** lineColor under the name JourneyLegComposables calls (the leg's line marker colour). */
+    public static final long legColor(BffPublicTransportJourneyLeg leg, Composer composer) {
+        return lineColor(leg, composer);
+    }
 }

@@ -50,7 +50,7 @@ import unnamed.ScopeEndHelper;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 import v0.ComposerImpl;
 import v0.q0_2;
 import v0.w0_2;
@@ -80,8 +80,8 @@ public final class JourneyLegComposables {
         // The integer key opens this function's restart group. It must stay unique to this
         // composable and must be matched by the scope end at the bottom, or the composer's group
         // stack gets out of step.
-        ComposerImpl c$composer = composer.q(2046735068);
-        Modifier companion = Modifier.Companion.$$INSTANCE;
+        ComposerImpl c$composer = new ComposerImpl(composer.startRestartGroup(2046735068));
+        Modifier companion = Modifier.Companion;
         Modifier modifier2;
         if (($default & 1) != 0) {
             modifier2 = companion;
@@ -119,10 +119,10 @@ public final class JourneyLegComposables {
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
         D0.a_2 boxContent = t_2.b(fillWidth);
-        v0.d_2 applier = c$composer.a;
+        androidx.compose.runtime.Applier applier = c$composer.a;
         // The layout nodes built below need this applier type. Any other applier ends composition
         // with an exception instead of emitting nodes into the wrong tree.
-        if (!(applier instanceof v0.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -147,7 +147,7 @@ public final class JourneyLegComposables {
         // The box's modifier is materialized against the current composer before its children are
         // emitted, so the children see the resolved modifier chain.
         MaterializeHelper.materialize(0, boxContent, new K0_2<>(c$composer), c$composer, 2058660585);
-        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+        d0.l_2 boxScope = d0.l_2.a;
         Modifier lineColumnModifier = boxScope.a(companion);
         I0.d_2.a_2 topEndAlignment = I0.b_2.a_2.n;
         c$composer.e(-483455358);
@@ -156,7 +156,7 @@ public final class JourneyLegComposables {
         int lineColumnHash = c$composer.P;
         q0_2 lineColumnLocals = c$composer.Q();
         D0.a_2 lineColumnContent = t_2.b(lineColumnModifier);
-        if (!(applier instanceof v0.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -172,7 +172,7 @@ public final class JourneyLegComposables {
             KeyHashUpdater.update(lineColumnHash, c$composer, lineColumnHash, setCompositeKeyHash);
         }
         MaterializeHelper.materialize(0, lineColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
-        s_2 columnScope = s_2.a;
+        s_2.Scope columnScope = s_2.Scope.a;
         // Upper half stays empty, lower half shows the line
         d0.j_2.a(columnScope.a(androidx.compose.foundation.layout.g_2.p(companion, legHeightDp), 0.5F, true), c$composer, 0);
         d0.j_2.a(androidx.compose.foundation.c_2.b(columnScope.a(androidx.compose.foundation.layout.g_2.p(companion, legHeightDp), 0.5F, true),
@@ -193,7 +193,7 @@ public final class JourneyLegComposables {
         int iconColumnHash = c$composer.P;
         q0_2 iconColumnLocals = c$composer.Q();
         D0.a_2 iconColumnContent = t_2.b(iconColumnModifier);
-        if (!(applier instanceof v0.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -291,8 +291,8 @@ public final class JourneyLegComposables {
     ) {
         // A null leg throws before the restart group is started.
         Intrinsics.checkNotNullParameter(leg, "leg");
-        ComposerImpl c$composer = composer.q(-1640226179);
-        Modifier companion = Modifier.Companion.$$INSTANCE;
+        ComposerImpl c$composer = new ComposerImpl(composer.startRestartGroup(-1640226179));
+        Modifier companion = Modifier.Companion;
         Modifier modifier2;
         if (($default & 1) != 0) {
             modifier2 = companion;
@@ -301,7 +301,7 @@ public final class JourneyLegComposables {
         }
         Modifier fillWidth = androidx.compose.foundation.layout.g_2.d(modifier2, 1.0F);
         c$composer.e(733328855);
-        I0.d_2 topStartAlignment = I0.b_2.a_2.a;
+        androidx.compose.ui.Alignment topStartAlignment = I0.b_2.a_2.a;
         G_2 boxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
         c$composer.e(-1323940314);
         int boxHash = c$composer.P;
@@ -309,8 +309,8 @@ public final class JourneyLegComposables {
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
         D0.a_2 boxContent = t_2.b(fillWidth);
-        v0.d_2 applier = c$composer.a;
-        if (!(applier instanceof v0.d_2)) {
+        androidx.compose.runtime.Applier applier = c$composer.a;
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -329,7 +329,7 @@ public final class JourneyLegComposables {
             KeyHashUpdater.update(boxHash, c$composer, boxHash, setCompositeKeyHash);
         }
         MaterializeHelper.materialize(0, boxContent, new K0_2<>(c$composer), c$composer, 2058660585);
-        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+        d0.l_2 boxScope = d0.l_2.a;
         Modifier lineColumnModifier = boxScope.a(companion);
         I0.d_2.a_2 topEndAlignment = I0.b_2.a_2.n;
         c$composer.e(-483455358);
@@ -338,7 +338,7 @@ public final class JourneyLegComposables {
         int lineColumnHash = c$composer.P;
         q0_2 lineColumnLocals = c$composer.Q();
         D0.a_2 lineColumnContent = t_2.b(lineColumnModifier);
-        if (!(applier instanceof v0.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -362,7 +362,7 @@ public final class JourneyLegComposables {
         int lineBoxHash = c$composer.P;
         q0_2 lineBoxLocals = c$composer.Q();
         D0.a_2 lineBoxContent = t_2.b(lineBoxModifier);
-        if (!(applier instanceof v0.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -393,7 +393,7 @@ public final class JourneyLegComposables {
         int badgeColumnHash = c$composer.P;
         q0_2 badgeColumnLocals = c$composer.Q();
         D0.a_2 badgeColumnContent = t_2.b(badgeColumnModifier);
-        if (!(applier instanceof v0.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -448,7 +448,7 @@ public final class JourneyLegComposables {
     ) {
         Intrinsics.checkNotNullParameter($this$JourneyLineIcon, "$this$JourneyLineIcon");
         Intrinsics.checkNotNullParameter(leg, "leg");
-        ComposerImpl c$composer = composer.q(-436952221);
+        ComposerImpl c$composer = new ComposerImpl(composer.startRestartGroup(-436952221));
         // Bit 1 of $default means the width was omitted, and then 2 is used instead of the passed
         // value. Example: called with (0.0F, $default 1), the strip is 2 wide.
         float localCard = ($default & 1) != 0 ? 2 : legHeightDp;
@@ -464,7 +464,7 @@ public final class JourneyLegComposables {
         Shape shape = bffAssetType == BffAssetType.PEDESTRIAN
                 ? new DottedShape(localCard, true)
                 : y0_2.a;
-        d0.j_2.a(androidx.compose.foundation.c_2.b($this$JourneyLineIcon.d(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.p(Modifier.Companion.$$INSTANCE,
+        d0.j_2.a(androidx.compose.foundation.c_2.b($this$JourneyLineIcon.d(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.p(Modifier.Companion,
                 localCard), 1.0F), I0.b_2.a_2.e), smallIcon, shape), c$composer, 0);
         // This composable has no layout groups of its own, so the restart scope is ended directly.
         w0_2 updateScope = c$composer.Z();
@@ -503,7 +503,7 @@ public final class JourneyLegComposables {
             int $default
     ) {
         Intrinsics.checkNotNullParameter(leg, "leg");
-        ComposerImpl c$composer = composer.q(182428928);
+        ComposerImpl c$composer = new ComposerImpl(composer.startRestartGroup(182428928));
         // The size defaults to 8 when bit 1 of $default is set. Example: (0.0F, $default 1) gives
         // an 8 by 8 circle.
         float localCard = ($default & 1) != 0 ? 8 : legHeightDp;
@@ -511,13 +511,13 @@ public final class JourneyLegComposables {
         // With isLeftLegForIcon set, the fill takes the fixed color f0_2.c. Otherwise the fill
         // equals the border color, so the badge looks like a solid dot.
         long j = isLeftLegForIcon ? f0_2.c : smallIcon;
-        Modifier m = androidx.compose.foundation.layout.g_2.l(Modifier.Companion.$$INSTANCE, localCard);
-        k0.f_2 circle = k0.g_2.a;
+        Modifier m = androidx.compose.foundation.layout.g_2.l(Modifier.Companion, localCard);
+        androidx.compose.foundation.shape.RoundedCornerShape circle = k0.g_2.a;
         Modifier shapeFactoryCallable = androidx.compose.foundation.c_2.b(m, j, circle);
         // The border width of 2 is fixed and does not follow the badge size.
-        Z.p_2 descriptor = E0.d_2.a(2, smallIcon);
-        Z_2 result = descriptor.b;
-        d0.j_2.a(S0_2.c(shapeFactoryCallable, descriptor.a, result, circle), c$composer, 0);
+        androidx.compose.foundation.BorderStroke descriptor = E0.d_2.a(2, smallIcon);
+        androidx.compose.ui.graphics.Brush result = descriptor.getBrush();
+        d0.j_2.a(androidx.compose.foundation.BorderKt.border(shapeFactoryCallable, descriptor, circle), c$composer, 0);
         w0_2 updateScope = c$composer.Z();
         if (updateScope != null) {
             final class JourneyLineBadgeUpdater extends Lambda implements Function2 {
@@ -553,8 +553,8 @@ public final class JourneyLegComposables {
     ) {
         // A null leg throws before the restart group is started.
         Intrinsics.checkNotNullParameter(leg, "leg");
-        ComposerImpl c$composer = composer.q(-1713038542);
-        Modifier companion = Modifier.Companion.$$INSTANCE;
+        ComposerImpl c$composer = new ComposerImpl(composer.startRestartGroup(-1713038542));
+        Modifier companion = Modifier.Companion;
         Modifier modifier2;
         if (($default & 1) != 0) {
             modifier2 = companion;
@@ -563,7 +563,7 @@ public final class JourneyLegComposables {
         }
         Modifier fillWidth = androidx.compose.foundation.layout.g_2.d(modifier2, 1.0F);
         c$composer.e(733328855);
-        I0.d_2 topStartAlignment = I0.b_2.a_2.a;
+        androidx.compose.ui.Alignment topStartAlignment = I0.b_2.a_2.a;
         G_2 boxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
         c$composer.e(-1323940314);
         int boxHash = c$composer.P;
@@ -571,8 +571,8 @@ public final class JourneyLegComposables {
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
         D0.a_2 boxContent = t_2.b(fillWidth);
-        v0.d_2 applier = c$composer.a;
-        if (!(applier instanceof v0.d_2)) {
+        androidx.compose.runtime.Applier applier = c$composer.a;
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -591,7 +591,7 @@ public final class JourneyLegComposables {
             KeyHashUpdater.update(boxHash, c$composer, boxHash, setCompositeKeyHash);
         }
         MaterializeHelper.materialize(0, boxContent, new K0_2<>(c$composer), c$composer, 2058660585);
-        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+        d0.l_2 boxScope = d0.l_2.a;
         Modifier lineColumnModifier = boxScope.a(companion);
         I0.d_2.a_2 topEndAlignment = I0.b_2.a_2.n;
         c$composer.e(-483455358);
@@ -600,7 +600,7 @@ public final class JourneyLegComposables {
         int lineColumnHash = c$composer.P;
         q0_2 lineColumnLocals = c$composer.Q();
         D0.a_2 lineColumnContent = t_2.b(lineColumnModifier);
-        if (!(applier instanceof v0.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -624,7 +624,7 @@ public final class JourneyLegComposables {
         int lineBoxHash = c$composer.P;
         q0_2 lineBoxLocals = c$composer.Q();
         D0.a_2 lineBoxContent = t_2.b(lineBoxModifier);
-        if (!(applier instanceof v0.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -652,7 +652,7 @@ public final class JourneyLegComposables {
         int badgeColumnHash = c$composer.P;
         q0_2 badgeColumnLocals = c$composer.Q();
         D0.a_2 badgeColumnContent = t_2.b(badgeColumnModifier);
-        if (!(applier instanceof v0.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -692,5 +692,15 @@ public final class JourneyLegComposables {
             }
             updateScope.d = new JourneyLegCompactUpdater();
         }
+    }
+
+    /** The arrival row's end marker under the name TransitLegRows calls: the compact leg (line over the upper half, leg-coloured badge). */
+    public static final void legEndMarker(Modifier modifier, BffPublicTransportJourneyLeg leg, Composer composer, int $changed, int $default) {
+        JourneyLegCompact(modifier, leg, composer, $changed, $default);
+    }
+
+    /** The leg's line strip under the name TransitLegRows calls, in the box scope the library hands its slot: JourneyLineIcon. */
+    public static final void legLineSegment(androidx.compose.foundation.layout.BoxScope scope, float legHeightDp, BffPublicTransportJourneyLeg leg, Composer composer, int $changed, int $default) {
+        JourneyLineIcon(d0.l_2.of(scope), legHeightDp, leg, composer, $changed, $default);
     }
 }

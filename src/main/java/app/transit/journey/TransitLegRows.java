@@ -1,12 +1,12 @@
 package app.transit.journey;
 
 import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
-import androidx.compose.foundation.ClickableKt;
+import foundationlayout.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.PaddingKt;
+import foundationlayout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 
@@ -40,19 +40,19 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTr
 
 import app.immutable.ComposeErrors;
 
-import formatting.Callback;
+import uicommon.MobilityItemLabelsKt;
 
 import foundationlayout.Arrangement;
-import foundationlayout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import foundationlayout.ColumnKt;
-import foundationlayout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import foundationlayout.ColumnScopeInstance;
 import foundationlayout.HorizontalArrangement;
 import foundationlayout.RowKt;
 import foundationlayout.RowScopeInstance;
 import foundationlayout.VerticalArrangement;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import functions.Function3;
 
@@ -75,19 +75,19 @@ import numbers.Rounding;
 
 import ranges.Ranges;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import scopeends.ScopeEnds;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import strings.StringConcat;
 
@@ -96,10 +96,10 @@ import app.theme.ThemeColors;
 
 import transit.alerts.PublicTransportAlertsList;
 
-import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import composelambda.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import uinode.ComposeUiNode;
+import uinode.legrows.ComposeUiNode;
 import uinode.SetCompositeKeyHashLambda;
 import uinode.SetCompositionLocalsLambda;
 import uinode.SetMeasurePolicyLambda;
@@ -122,7 +122,7 @@ public final class TransitLegRows {
         Intrinsics.checkNotNullParameter(arrivalTime, "arrivalTime");
         // Everything from here to endRestartGroup belongs to this restart group. Group starts and
         // ends must stay paired, or the slot table loses its alignment on the next recomposition.
-        ComposerImpl restartComposer = composer.startRestartGroup(-1285467345);
+        ComposerImpl restartComposer = new ComposerImpl(composer.startRestartGroup(-1285467345));
         final class ArrivalTimeSlot extends Lambda implements Function2 {
             public ArrivalTimeSlot() {
                 super(2);
@@ -136,7 +136,7 @@ public final class TransitLegRows {
                 if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    CompletionListener.timeText(arrivalTime, true, 0L, null, innerComposer, 56, 12);
+                    DelayIndicatorKt.delayText(arrivalTime, true, 0L, null, innerComposer, 56, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -193,7 +193,7 @@ public final class TransitLegRows {
                 ComposableLambdas.composableLambda(restartComposer, -1169571615, new ArrivalIconSlot()),
                 ComposableLambdas.composableLambda(restartComposer, 373480039, new ArrivalTextSlot()), null, null,
                 restartComposer, 27696, 101);
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        runtime.RestartScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs this composable with the same arguments when its scope is recomposed.
             final class ArrivalRestart extends Lambda implements Function2 {
@@ -218,7 +218,7 @@ public final class TransitLegRows {
 
     public static final void renderLegDetails(BffPublicTransportJourneyLeg leg, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(leg, "leg");
-        ComposerImpl restartComposer = composer.startRestartGroup(1169037090);
+        ComposerImpl restartComposer = new ComposerImpl(composer.startRestartGroup(1169037090));
         final class DetailsIconSlot extends Lambda implements Function3 {
             public DetailsIconSlot() {
                 super(3);
@@ -267,7 +267,7 @@ public final class TransitLegRows {
                     int scopeFlags = intValue & 0xe;
                     // Spacers at the top and bottom of the slot frame the row vertically.
                     SpacerKt.spacerColumn(scope, 0.0F, innerComposer, scopeFlags, 1);
-                    Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                     // Row: duration and distance column next to the walking icon.
@@ -350,7 +350,7 @@ public final class TransitLegRows {
                     // The distance in metres is rounded to an int before formatting. For example,
                     // 1234.6 becomes 1235.
                     TextKt.defaultText(null,
-                            Callback.formatDistance(Rounding.roundToInt(leg.getDistanceInMeters()), innerComposer), 0,
+                            MobilityItemLabelsKt.formatDistance(Rounding.roundToInt(leg.getDistanceInMeters()), innerComposer), 0,
                             ((ThemeColors) innerComposer.consume(localColors)).textColor, 0, 0, false, false, null,
                             innerComposer, 0, 501);
                     // Closes the text column before the icon is placed, so the icon sits to the
@@ -360,7 +360,7 @@ public final class TransitLegRows {
                     // three edges at their defaults.
                     Modifier iconModifier = PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, Spacing.small, 0.0F, 11);
                     long iconColor = ((ThemeColors) innerComposer.consume(localColors)).iconColor;
-                    IconSizes.extraExtraSmallIcon(iconModifier, new Color2(iconColor), 2131231222, innerComposer, 6, 0);
+                    IconSizes.extraExtraSmallIcon(iconModifier, Color2.box(iconColor), 2131231222, innerComposer, 6, 0);
                     // Closes the outer row opened for this slot.
                     GroupEnds.endLayoutGroups(innerComposer);
                     SpacerKt.spacerColumn(scope, 0.0F, innerComposer, scopeFlags, 1);
@@ -375,7 +375,7 @@ public final class TransitLegRows {
                 restartComposer, 27696, 101);
         // On every recomposition the restart group is closed and a restart block is registered
         // that calls this method again.
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        runtime.RestartScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class DetailsRestart extends Lambda implements Function2 {
                 public DetailsRestart() {
@@ -405,13 +405,13 @@ public final class TransitLegRows {
         Intrinsics.checkNotNullParameter(leg, "leg");
         Intrinsics.checkNotNullParameter(alertsForLeg, "alertsForLeg");
         Intrinsics.checkNotNullParameter(onAlertsClicked, "onAlertsClicked");
-        ComposerImpl restartComposer = composer.startRestartGroup(-1140924503);
+        ComposerImpl restartComposer = new ComposerImpl(composer.startRestartGroup(-1140924503));
         // The line and its asset are remembered as a pair and are rebuilt only when the leg
         // changes, or when nothing has been stored yet.
         restartComposer.startReplaceableGroup(-1909493632);
         boolean legChanged = restartComposer.changed(leg);
         Object remembered = restartComposer.rememberedValue();
-        if (legChanged || remembered == Composer.Companion.Empty) {
+        if (legChanged || remembered == Composer.Companion.getEmpty()) {
             BffPublicTransportLine line;
             // The asset is null whenever the line is null. Both halves of the pair may therefore
             // be null.
@@ -421,14 +421,14 @@ public final class TransitLegRows {
         Pair lineAndAsset = (Pair) remembered;
         // Closes the replaceable group opened for the remembered pair before any branch returns.
         restartComposer.end(false);
-        BffPublicTransportLine legLine = (BffPublicTransportLine) lineAndAsset.first;
-        BffAsset asset = (BffAsset) lineAndAsset.second;
+        BffPublicTransportLine legLine = (BffPublicTransportLine) lineAndAsset.getFirst();
+        BffAsset asset = (BffAsset) lineAndAsset.getSecond();
         // A missing line is logged with the origin and destination stop ids. The restart group is
         // still closed so the next recomposition stays balanced.
         if (legLine == null) {
             Logger2.AppLogger.log(StringConcat.concat("Unexpected missing line of leg from ",
                     leg.getOrigin().getStopId(), " to ", leg.getDestination().getStopId()));
-            RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+            runtime.RestartScope recomposeScope = restartComposer.endRestartGroup();
             if (recomposeScope != null) {
                 final class MissingLineRestart extends Lambda implements Function2 {
                     public MissingLineRestart() {
@@ -492,7 +492,7 @@ public final class TransitLegRows {
                         if ((intValue & 0x51) == 16 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
                             // The column gets a minimum height of Spacing.medium and vertical
                             // padding of Spacing.small.
                             Modifier columnModifier = PaddingKt.symmetricPadding(
@@ -500,8 +500,8 @@ public final class TransitLegRows {
                                     Spacing.small, 1);
                             // Outer column: line row, then occupancy.
                             innerComposer.startReplaceableGroup(-483455358);
-                            VerticalArrangement top = Arrangement.Top;
-                            BiasAlignment.Horizontal start = Alignment.Companion.Start;
+                            VerticalArrangement top = new VerticalArrangement(Arrangement.Top);
+                            androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.Start;
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int columnKeyHash = innerComposer.getCompoundKeyHash();
@@ -690,13 +690,13 @@ public final class TransitLegRows {
                     // The alerts row gets the same minimum height, Spacing.medium, as the line
                     // column.
                     LegRowContentLayoutKt.LegRowContentLayout(
-                            SizeKt.defaultMinSize(Modifier.Companion.$$INSTANCE, 0.0F, Spacing.medium, 1),
+                            SizeKt.defaultMinSize(Modifier.Companion, 0.0F, Spacing.medium, 1),
                             ComposableSingletons.contentLambda7, 0.0F,
                             ComposableLambdas.composableLambda(restartComposer, -137907580, new AlertsIconSlot()),
                             ComposableLambdas.composableLambda(restartComposer, 241954750, new AlertsContentSlot()),
                             null, null, restartComposer, 27702, 100);
                 }
-                RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+                runtime.RestartScope recomposeScope = restartComposer.endRestartGroup();
                 if (recomposeScope != null) {
                     final class LegWithAlertsRestart extends Lambda implements Function2 {
                         public LegWithAlertsRestart() {
@@ -723,7 +723,7 @@ public final class TransitLegRows {
         // Reached when the asset is null, its type is null, or the type is not public transport.
         Logger2.AppLogger.log(StringConcat.concat("Unexpected missing PublicTransportProvider of leg from ",
                 leg.getOrigin().getStopId(), " to ", leg.getDestination().getStopId()));
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        runtime.RestartScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class MissingProviderRestart extends Lambda implements Function2 {
                 public MissingProviderRestart() {
@@ -754,7 +754,7 @@ public final class TransitLegRows {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(stopTitle, "stopTitle");
         Intrinsics.checkNotNullParameter(onLiftStatusClicked, "onLiftStatusClicked");
-        ComposerImpl restartComposer = composer.startRestartGroup(2085542713);
+        ComposerImpl restartComposer = new ComposerImpl(composer.startRestartGroup(2085542713));
         // When the default bit is set, the passed modifier is ignored and Modifier itself is used
         // once composition runs.
         int modifierDefault = defaults & 1;
@@ -812,7 +812,7 @@ public final class TransitLegRows {
         if ((dirty & 0x2db6db) == 599186 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = modifierCompanion;
             }
@@ -824,7 +824,7 @@ public final class TransitLegRows {
                     StopRowModifierLambda.INSTANCE);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             restartComposer.startReplaceableGroup(693286680);
-            HorizontalArrangement startArrangement = Arrangement.Start;
+            HorizontalArrangement startArrangement = new HorizontalArrangement(Arrangement.Start);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = restartComposer.compoundKeyHash;
@@ -868,7 +868,7 @@ public final class TransitLegRows {
                 // unchanged callback keeps the stored click lambda.
                 int callbackChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
                 Object remembered = restartComposer.rememberedValue();
-                if (callbackChanged != 0 || remembered == Composer.Companion.Empty) {
+                if (callbackChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                     final class LiftStatusClick extends Lambda implements Function0 {
                         public LiftStatusClick() {
                             super(0);
@@ -920,17 +920,17 @@ public final class TransitLegRows {
                 long firstIconColor = ((ThemeColors) restartComposer.consume(localColors)).iconColor;
                 // Moves firstLiftIconActive's flags from bits 16–18 to bits 7–9, where
                 // IconContainer expects its flag argument. For example, 0x20000 >> 9 = 0x100.
-                IconContainerKt.IconContainer(2131231261, dirty >> 9 & 0x380, 0, new Color2(firstIconColor),
+                IconContainerKt.IconContainer(2131231261, dirty >> 9 & 0x380, 0, Color2.box(firstIconColor),
                         restartComposer, firstLiftIconActive);
                 SpacerKt.spacerRow(rowScope, 0.5F, restartComposer, 54, 0);
                 long secondIconColor = ((ThemeColors) restartComposer.consume(localColors)).iconColor;
                 // secondLiftIconActive's slot at 0xe000 shifted right by 6 lands on the same 0x380
                 // position.
-                IconContainerKt.IconContainer(2131231266, dirty >> 6 & 0x380, 0, new Color2(secondIconColor),
+                IconContainerKt.IconContainer(2131231266, dirty >> 6 & 0x380, 0, Color2.box(secondIconColor),
                         restartComposer, secondLiftIconActive);
                 SpacerKt.spacerRow(rowScope, 0.5F, restartComposer, 54, 0);
                 long arrowColor = ((ThemeColors) restartComposer.consume(localColors)).iconColor;
-                IconSizes.extraExtraSmallIcon(null, new Color2(arrowColor), 2131231222, restartComposer, 0, 1);
+                IconSizes.extraExtraSmallIcon(null, Color2.box(arrowColor), 2131231222, restartComposer, 0, 1);
                 // Closes the lift row and its click group. Only this branch opened them.
                 ComposeFlagsHelper.endGroups(restartComposer, false, true, false, false);
             }
@@ -938,7 +938,7 @@ public final class TransitLegRows {
             ComposeFlagsHelper.endGroups(restartComposer, false, false, true, false);
             restartComposer.end(false);
         }
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        runtime.RestartScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block receives the modifier as it was used, together with the original
             // defaults, so a rerun resolves the default the same way.

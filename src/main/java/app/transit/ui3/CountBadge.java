@@ -123,4 +123,9 @@ public final class CountBadge {
     public static final void durationBadge(long count, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
         showCount(Long.valueOf(count), composer, changed, defaultBits);
     }
+
+    /** showCount under the name JourneyLegComposables calls for a walking leg's badge (count left out: bit 1 of defaultBits). */
+    public static final void Badge(Long count, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
+        showCount(count, composer, changed, defaultBits);
+    }
 }

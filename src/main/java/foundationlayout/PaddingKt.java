@@ -1,0 +1,19 @@
+package foundationlayout;
+
+/**
+ * androidx.compose.foundation.layout.PaddingKt under the names TransitLegRows calls (its Dp functions have mangled JVM
+ * names): symmetricPadding = padding(horizontal, vertical) and padding = padding(start, top, end, bottom); the trailing
+ * int is the $default mask (bit set = that padding left at 0.dp), as androidx.compose.foundation.layout.f_2.h / j.
+ */
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    public static androidx.compose.ui.Modifier symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return androidx.compose.foundation.layout.f_2.h(modifier, horizontal, vertical, mask);
+    }
+
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return androidx.compose.foundation.layout.f_2.j(modifier, start, top, end, bottom, mask);
+    }
+}

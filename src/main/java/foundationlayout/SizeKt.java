@@ -1,0 +1,23 @@
+package foundationlayout;
+
+/**
+ * androidx.compose.foundation.layout.SizeKt under the names TransitLegRows calls (its Dp functions have mangled JVM
+ * names): defaultMinSize(minWidth, minHeight) with the $default mask (bit set = left unspecified), as
+ * androidx.compose.foundation.layout.g_2.b; fillMaxWidth / fillMaxSize are the real ones.
+ */
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static androidx.compose.ui.Modifier defaultMinSize(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, int mask) {
+        return androidx.compose.foundation.layout.g_2.b(modifier, minWidth, minHeight, mask);
+    }
+
+    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static androidx.compose.ui.Modifier fillMaxSize(androidx.compose.ui.Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, fraction);
+    }
+}
