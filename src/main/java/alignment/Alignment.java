@@ -19,7 +19,7 @@ public final class Alignment {
         /** Alignment.Companion.getCenterVertically() under the name JourneyItemKt / JourneyOverviewContent read for their rows. */
         public static final androidx.compose.ui.Alignment.Vertical VERTICAL_CENTER = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
-        /** Alignment.Companion.getCenterVertically() (a BiasAlignment.Vertical) in the type TransitLegRows declares for its rows. */
-        public static final androidx.compose.ui.BiasAlignment.Vertical CenterVertically = (androidx.compose.ui.BiasAlignment.Vertical) androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        /** Alignment.Companion.getCenterVertically() in the type TransitLegRows declares for its rows (alignment.BiasAlignment.Vertical). */
+        public static final BiasAlignment.Vertical CenterVertically = new BiasAlignment.Vertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     }
 }

@@ -1,7 +1,7 @@
 package app.transit.journey;
 
 import alignment.Alignment;
-import androidx.compose.ui.BiasAlignment;
+import alignment.BiasAlignment;
 
 import foundationlayout.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
