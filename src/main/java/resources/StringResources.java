@@ -21,4 +21,14 @@ public final class StringResources {
     public static String getFormattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    /** stringResource(id) under the name the alert cards use. */
+    public static String string(androidx.compose.runtime.Composer composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    /** stringResource(id, formatArgs) under the name the alert cards use. */
+    public static String formattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return getFormattedString(id, formatArgs, composer);
+    }
 }

@@ -61,4 +61,9 @@ public final class ComposeInputHelpers {
     public static runtime.ScopeUpdateRecord endColumn(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         return runtime.RestartScope.of(applyFlagsAndEndGroup(composer, first, second, third, fourth));
     }
+
+    /** applyFlagsAndEndGroup under the name the alert list uses (TransportAlertComposables). */
+    public static ScopeUpdateScope endGroupsAndRestart(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        return applyFlagsAndEndGroup(composer, first, second, third, fourth);
+    }
 }

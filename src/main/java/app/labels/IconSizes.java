@@ -860,4 +860,6 @@ public final class IconSizes {
     public static void icon(Modifier modifier, Color tint, int iconRes, androidx.compose.runtime.Composer composer, int changed, int defaults) { IconsKt.TintedIcon(modifier, tint, iconRes, composer, changed, defaults); }
     /** The name some callers use for icon (the unsized tinted icon): same parameters and default bits. */
     public static void Icon(Modifier modifier, Color tint, int iconRes, androidx.compose.runtime.Composer composer, int changed, int defaults) { icon(modifier, tint, iconRes, composer, changed, defaults); }
+    /** The unsized TintedIcon (icon) under the name the alert cards use (TransportAlertComposables). */
+    public static void tintedIcon(Modifier modifier, Color tint, int iconRes, androidx.compose.runtime.Composer composer, int changed, int defaults) { icon(modifier, tint, iconRes, composer, changed, defaults); }
 }

@@ -1004,4 +1004,26 @@ public final class TextKt {
         TextStyle style = withTabularNumbers(AppTheme.typography(composer).headline, tabularNumbers);
         J4_2.b(text, modifier, color, 0L, null, null, null, 0L, textDecoration, h_2.box(textAlign), 0L, overflow, true, maxLines, 0, null, style, composer, 0, 0, 50424);
     }
+
+    /**
+     * titleText(modifier, text, textAlign, color, maxLines, overflow, tabularNumbers, textDecoration) as the alert cards
+     * name it: Headline's parameters, defaults and masks, in the theme's title style (AppTheme typography title =
+     * titleMedium). Not restartable.
+     */
+    public static final void titleText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, TextDecoration textDecoration, Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) modifier = androidx.compose.ui.Modifier.Companion;
+        if ((defaults & 4) != 0) textAlign = 1;
+        if ((defaults & 8) != 0) color = textColor(composer);
+        if ((defaults & 16) != 0) maxLines = Integer.MAX_VALUE;
+        if ((defaults & 32) != 0) overflow = 3;
+        if ((defaults & 64) != 0) tabularNumbers = false;
+        if ((defaults & 128) != 0) textDecoration = null;
+        TextStyle style = withTabularNumbers(AppTheme.typography(composer).title, tabularNumbers);
+        J4_2.b(text, modifier, color, 0L, null, null, null, 0L, textDecoration, h_2.box(textAlign), 0L, overflow, true, maxLines, 0, null, style, composer, 0, 0, 50424);
+    }
+
+    /** markdownText(modifier, text, textAlign, color, maxLines, onTextChanged) under the name the alert detail uses for the description. */
+    public static void descriptionText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, Function1<? super String, Unit> onTextChanged, Composer composer, int changed, int changed1) {
+        markdownText(modifier, text, textAlign, color, maxLines, onTextChanged, composer, changed, changed1);
+    }
 }

@@ -54,7 +54,7 @@ public final class AlertsSectionKt {
         if (hideWhenEmpty && alerts.isEmpty()) {
             return;
         }
-        final class HeaderTitle extends Lambda implements Function2 {
+        final class HeaderTitle extends Lambda implements lc.p_2 {
             HeaderTitle() {
                 super(2);
             }

@@ -1,10 +1,10 @@
 package transit.alerts;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import foundationlayout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
+import foundationlayout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -15,14 +15,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import v0.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.layout.LayoutKt;
+import outline.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -109,7 +109,7 @@ public final class TransportAlertComposables
     else
     {
       composer.startReplaceableGroup(693286680);
-      final Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+      final Modifier.Companion modifier = Modifier.Companion;
       final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
       final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer);
       composer.startReplaceableGroup(-1323940314);
@@ -166,7 +166,7 @@ public final class TransportAlertComposables
       NodeContentHelper.materialize(0, titleMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
       // The icon and the title text share the secondary content color from the theme.
       final long titleColor = ((ThemeColors)composer.consume(LocalColorsKey.LocalColors)).secondaryContent;
-      IconSizes.tintedIcon(null, new Color(titleColor), 2131231440, composer, 0, 1);
+      IconSizes.tintedIcon(null, app.canvas.Color2.box(titleColor), 2131231440, composer, 0, 1);
       SpacerKt.horizontalSpacer(rowScope, 0.5F, composer, 54, 0);
       // Shifting left by 3 moves the title's flags from slot 1 into slot 2, where bodyText expects
       // its text argument. For example, 4 becomes 32.
@@ -200,7 +200,7 @@ public final class TransportAlertComposables
           CompositeKeyHelper.setCompositeKeyHash(subtitleKeyHash, composer, subtitleKeyHash, setKeyHash);
         NodeContentHelper.materialize(0, subtitleMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
         final long subtitleColor = ((ThemeColors)composer.consume(LocalColorsKey.LocalColors)).secondaryContent;
-        IconSizes.tintedIcon(null, new Color(subtitleColor), 2131231442, composer, 0, 1);
+        IconSizes.tintedIcon(null, app.canvas.Color2.box(subtitleColor), 2131231442, composer, 0, 1);
         SpacerKt.horizontalSpacer(rowScope, 0.5F, composer, 54, 0);
         // The subtitle's flags already sit in slot 2, matching bodyText's text argument, so no
         // shift is needed.
@@ -438,9 +438,9 @@ public final class TransportAlertComposables
       }
       return;
     }
-    final Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+    final Modifier.Companion modifier = Modifier.Companion;
     // Horizontal padding only: the vertical value is 0, and mask 2 leaves vertical at its default.
-    final Modifier paddedModifier = PaddingKt.padding_VpY3zN4(modifier, Dimens.Medium, 0.0F, 2);
+    final Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(modifier, Dimens.Medium, 0.0F, 2);
     composer.startReplaceableGroup(-483455358);
     final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
     composer.startReplaceableGroup(-1323940314);
@@ -809,7 +809,7 @@ public final class TransportAlertComposables
   {
     Composer composer = parentComposer.startRestartGroup(-172650226);
     composer.startReplaceableGroup(-483455358);
-    final Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+    final Modifier.Companion modifier = Modifier.Companion;
     final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
     composer.startReplaceableGroup(-1323940314);
     final int keyHash = composer.getCompoundKeyHash();

@@ -297,4 +297,9 @@ public final class TransitBadgeKt {
             scope.d = new RestartMobilityBadge();
         }
     }
+
+    /** drawPublicTransportBadge under the name the alert cards use (TransportAlertComposables). */
+    public static void providerBadge(PublicTransportProvider provider, boolean isActive, float size, androidx.compose.runtime.Composer composer, int changed) {
+        drawPublicTransportBadge(provider, isActive, size, composer, changed);
+    }
 }

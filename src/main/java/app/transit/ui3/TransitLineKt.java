@@ -537,4 +537,7 @@ public final class TransitLineKt {
     public static void LineBadge(BffPublicTransportLine line, boolean showProviderIcon, String label, Composer composer, int changed, int defaults) { LineCompact(line, showProviderIcon, label, composer, changed, defaults); }
     /** LineCompact under the name JourneyLegsSection uses for a leg's line label (line, showProviderIcon, label). */
     public static void lineLabel(BffPublicTransportLine line, boolean showProviderIcon, String label, Composer composer, int changed, int defaults) { LineCompact(line, showProviderIcon, label, composer, changed, defaults); }
+
+    /** LineCompact under the name the alert cards use (TransportAlertComposables: line, showProviderIcon, label left out). */
+    public static void lineBadge(BffPublicTransportLine line, boolean showProviderIcon, String label, Composer composer, int changed, int defaults) { LineCompact(line, showProviderIcon, label, composer, changed, defaults); }
 }

@@ -164,4 +164,9 @@ public final class ToggleContentKt {
             updateRecord.updateScope(new RestartBlock());
         }
     }
+
+    /** ToggleContent under the name the alert detail uses (TransportAlertComposables). */
+    public static void toggleContent(Function1<? super Boolean, Unit> onShouldUpdateContent, Composer composer, int changed) {
+        ToggleContent(onShouldUpdateContent, composer, changed);
+    }
 }

@@ -114,4 +114,9 @@ public final class LinkButtonKt {
             scope.updateScope(new RestartBlock());
         }
     }
+
+    /** LinkButton under the name the alert detail uses for its links (TransportAlertComposables). */
+    public static void linkButton(Function2<? super Composer, ? super Integer, Unit> leadingContent, String linkText, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        LinkButton(leadingContent, linkText, onClick, composer, changed, defaults);
+    }
 }
