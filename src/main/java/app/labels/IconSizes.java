@@ -862,4 +862,6 @@ public final class IconSizes {
     public static void Icon(Modifier modifier, Color tint, int iconRes, androidx.compose.runtime.Composer composer, int changed, int defaults) { icon(modifier, tint, iconRes, composer, changed, defaults); }
     /** The unsized TintedIcon (icon) under the name the alert cards use (TransportAlertComposables). */
     public static void tintedIcon(Modifier modifier, Color tint, int iconRes, androidx.compose.runtime.Composer composer, int changed, int defaults) { icon(modifier, tint, iconRes, composer, changed, defaults); }
+    /** The unsized TintedIcon (icon) under the name the alert card's status icon uses (PublicTransportAlertsList). */
+    public static void TintedIcon(Modifier modifier, Color tint, int iconRes, androidx.compose.runtime.Composer composer, int changed, int defaults) { icon(modifier, tint, iconRes, composer, changed, defaults); }
 }

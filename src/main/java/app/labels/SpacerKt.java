@@ -217,4 +217,6 @@ public final class SpacerKt {
     public static void spacer(RowScope s, float f, Composer c, int changed, int defaults) { spacerRow(s, f, c, changed, defaults); }
     /** MobilityProviderSectionKt's name for the unscoped spacer (its flags: one parameter, 6 = static, default mask 1): spacerBoth. */
     public static void spacerColumn(float f, Composer c, int changed, int defaults) { spacerBoth(f, c, changed, defaults); }
+    /** spacerRow under the name the alert card uses between its icon and its text (AlertCard: default width, 1 x Spacing.base). */
+    public static void FillSpacer(RowScope s, float f, Composer c, int changed, int defaults) { spacerRow(s, f, c, changed, defaults); }
 }

@@ -6,7 +6,7 @@ import D.u0_2;
 
 import O0.f0_2;
 
-import Yb.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import Yb.Unit;
 
 import Zb.EmptyList;
@@ -25,9 +25,9 @@ import app.labels.ModifiersKt;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 
-import app.launch.IntentLauncherKt;
+import app.launcher.IntentLauncherKt;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 import app.message.InlineActions;
 import app.message.PhraseParser;
@@ -41,8 +41,8 @@ import b1.t_2;
 
 import d0.D0_2;
 import d0.F0_2;
-import d0.d_2$i;
-import d0.r_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import d0.s_2;
 
 import d1.e_2$a_2$a;
@@ -67,11 +67,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l1.E_2;
+import androidx.compose.ui.text.TextStyle;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
 import mc.Lambda;
@@ -85,19 +85,19 @@ import app.immutable.P7_2;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2$a_2$a;
+import androidx.compose.runtime.Composer;
 import v0.q0_2;
 import v0.w0_2;
 
 public final class PublicTransportAlertsList {
-    public static final void AlertsList(androidx.compose.ui.g_2 modifier, List<? extends PublicTransportAlert> alerts,
-            Function0<Unit> onAlertsClicked, boolean collapseActions, int textStyle, boolean groupAlerts,
-            ListEntryAlertsViewModel viewModel, v0.j_2 $composer, int $changed, int $default) {
+    public static final void AlertsList(androidx.compose.ui.Modifier modifier, List<? extends PublicTransportAlert> alerts,
+            Function0<kotlin.Unit> onAlertsClicked, boolean collapseActions, int textStyle, boolean groupAlerts,
+            ListEntryAlertsViewModel viewModel, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.g(onAlertsClicked, "onAlertsClicked");
-        v0.k composer = $composer.q(897633767);
+        v0.k composer = new v0.k($composer.startRestartGroup(897633767));
         int modifierDefault = $default & 1;
-        androidx.compose.ui.g_2 modifier1;
+        androidx.compose.ui.Modifier modifier1;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
             modifier1 = modifier;
@@ -187,9 +187,9 @@ public final class PublicTransportAlertsList {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    o7.c_2 factory = A2.a_2.a(owner, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = A2.a_2.a(owner, composer);
                     composer.e(1729797275);
-                    D2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
                     ViewModel created = E2.b_2.b(ListEntryAlertsViewModel.class, owner, factory, extras, composer);
                     composer.V(false);
@@ -210,7 +210,7 @@ public final class PublicTransportAlertsList {
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
             D0.a_2 materializer = t_2.b(modifier1);
-            if (!(composer.a instanceof v0.d_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -227,7 +227,7 @@ public final class PublicTransportAlertsList {
                 unnamed.m_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materializer, new K0_2<>(composer), composer, 2058660585);
-            s_2 columnScope = s_2.a;
+            ColumnScope columnScope = s_2.a;
             // Group the alerts by type, then order the groups incident, change, info.
             Iterable alertIterable = (Iterable) alerts1;
             // A LinkedHashMap keeps groups in the order of first appearance. The comparator then
@@ -305,7 +305,7 @@ public final class PublicTransportAlertsList {
                         throw null;
                     }
                     AlertGroup group = (AlertGroup) groupObject;
-                    j_2$a_2$a empty = v0.j_2.a_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     groupBlock: {
                         if (groupAlerts) {
                             group.getClass();
@@ -443,7 +443,7 @@ public final class PublicTransportAlertsList {
         }
         w0_2 scope = composer.Z();
         if (scope != null) {
-            androidx.compose.ui.g_2 restartModifier = modifier1;
+            androidx.compose.ui.Modifier restartModifier = modifier1;
             List restartAlerts = alerts1;
             boolean restartCollapse = collapseActions;
             ListEntryAlertsViewModel restartViewModel = viewModel1;
@@ -454,7 +454,7 @@ public final class PublicTransportAlertsList {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 restartComposer = (v0.j_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = D7.a_2.g($changed | 1);
                     boolean grouped = groupAlerts;
@@ -472,8 +472,8 @@ public final class PublicTransportAlertsList {
     }
 
     public static final void AlertRow(BffPublicTransportAlertType type, String title, int textStyle,
-            Function0<Unit> onClick, v0.j_2 $composer, int $changed) {
-        v0.k composer = $composer.q(-653499940);
+            Function0<Unit> onClick, Composer $composer, int $changed) {
+        v0.k composer = new v0.k($composer.startRestartGroup(-653499940));
         int $dirty;
         if (($changed & 0xe) == 0) {
             $dirty = (composer.J(type) ? 4 : 2) | $changed;
@@ -519,7 +519,7 @@ public final class PublicTransportAlertsList {
 
                         @Override
                         public final Object invoke(Object composerArg, Object changedArg) {
-                            v0.j_2 restartComposer = (v0.j_2) composerArg;
+                            Composer restartComposer = (Composer) composerArg;
                             ((Number) changedArg).intValue();
                             int flags = D7.a_2.g($changed | 1);
                             int style = textStyle;
@@ -539,7 +539,7 @@ public final class PublicTransportAlertsList {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 contentComposer = (v0.j_2) composerArg;
+                    v0.k contentComposer = new v0.k((Composer) composerArg);
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
                         contentComposer.x();
                     } else {
@@ -563,7 +563,7 @@ public final class PublicTransportAlertsList {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 restartComposer = (v0.j_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = D7.a_2.g($changed | 1);
                     int style = textStyle;
@@ -577,9 +577,9 @@ public final class PublicTransportAlertsList {
     }
 
     public static final void AlertCard(int iconRes, boolean showStatusIcon, boolean clickable, Function0<Unit> onClick,
-            Function2<? super v0.j_2, ? super Integer, Unit> content, v0.j_2 $composer, int $changed) {
+            Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed) {
         int $dirty = $changed;
-        v0.k composer = $composer.q(-1263163753);
+        v0.k composer = new v0.k($composer.startRestartGroup(-1263163753));
         if (($changed & 0xe) == 0) {
             $dirty = (composer.h(iconRes) ? 4 : 2) | $changed;
         }
@@ -598,13 +598,13 @@ public final class PublicTransportAlertsList {
             composer.x();
         } else {
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
-            androidx.compose.ui.g_2 fillWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             composer.e(573971866);
             // The clickable modifier lambda is rebuilt only when onClick's bits report a change,
             // so it always wraps the current callback.
             int invalid = ($dirty1 & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.f();
-            if (invalid != 0 || remembered == v0.j_2.a_2.a) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 final class MakeClickable extends Lambda implements Function1 {
                     public MakeClickable() {
                         super(1);
@@ -612,9 +612,9 @@ public final class PublicTransportAlertsList {
 
                     @Override
                     public final Object invoke(Object value) {
-                        androidx.compose.ui.g_2 receiver = (androidx.compose.ui.g_2) value;
+                        androidx.compose.ui.Modifier receiver = (androidx.compose.ui.Modifier) value;
                         Intrinsics.g(receiver, "$this$conditional");
-                        return androidx.compose.foundation.e_2.c(7, receiver, new AlertClickAction(onClick), false);
+                        return androidx.compose.foundation.e_2.c(7, receiver, new CallbackAction(onClick), false);
                     }
                 }
                 remembered = new MakeClickable();
@@ -624,12 +624,12 @@ public final class PublicTransportAlertsList {
             composer.V(false);
             // The click handling is applied only when clickable is true. Otherwise the card is a
             // plain full-width row.
-            androidx.compose.ui.g_2 conditionalModifier = ModifiersKt.conditional(fillWidth, clickable, makeClickable);
+            androidx.compose.ui.Modifier conditionalModifier = ModifiersKt.conditional(fillWidth, clickable, makeClickable);
             float spacing = AppTheme.spacing;
-            androidx.compose.ui.g_2 paddedModifier = androidx.compose.foundation.layout.f_2.h(conditionalModifier, 0.0F, spacing, 1);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(conditionalModifier, 0.0F, spacing, 1);
             I0.d_2.b_2 rowAlignment = I0.b_2.a_2.k;
             composer.e(693286680);
-            d_2$i arrangement = d0.d_2.a;
+            Arrangement.Horizontal arrangement = d0.d_2.a;
             b1.G_2 rowPolicy = D0_2.a(arrangement, rowAlignment, composer);
             composer.e(-1323940314);
             int rowKeyHash = composer.P;
@@ -637,8 +637,8 @@ public final class PublicTransportAlertsList {
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
             D0.a_2 rowMaterializer = t_2.b(paddedModifier);
-            v0.d_2 applier = composer.a;
-            if (!(applier instanceof v0.d_2)) {
+            androidx.compose.runtime.Applier applier = composer.a;
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -660,7 +660,7 @@ public final class PublicTransportAlertsList {
             F0_2 rowScope = F0_2.a;
             // The weighted inner row takes the remaining width, which keeps the trailing status
             // icon at the end edge.
-            androidx.compose.ui.g_2 weightedModifier = rowScope.a(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), 1.0F, true);
+            androidx.compose.ui.Modifier weightedModifier = rowScope.a(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), 1.0F, true);
             I0.d_2.b_2 innerAlignment = I0.b_2.a_2.j;
             composer.e(693286680);
             b1.G_2 innerPolicy = D0_2.a(arrangement, innerAlignment, composer);
@@ -668,7 +668,7 @@ public final class PublicTransportAlertsList {
             int innerKeyHash = composer.P;
             q0_2 innerLocalMap = composer.Q();
             D0.a_2 innerMaterializer = t_2.b(weightedModifier);
-            if (!(applier instanceof v0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -684,15 +684,15 @@ public final class PublicTransportAlertsList {
                 unnamed.m_2.b(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, innerMaterializer, new K0_2<>(composer), composer, 2058660585);
-            androidx.compose.ui.g_2 iconModifier = androidx.compose.foundation.layout.g_2.p(companion, IconSize.SMALL.getSize_D9Ej5fM());
-            I0.d_2 boxAlignment = I0.b_2.a_2.e;
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.g_2.p(companion, IconSize.SMALL.getSize_D9Ej5fM());
+            androidx.compose.ui.Alignment boxAlignment = I0.b_2.a_2.e;
             composer.e(733328855);
             b1.G_2 boxPolicy = d0.j_2.c(boxAlignment, false, composer);
             composer.e(-1323940314);
             int boxKeyHash = composer.P;
             q0_2 boxLocalMap = composer.Q();
             D0.a_2 boxMaterializer = t_2.b(iconModifier);
-            if (!(applier instanceof v0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -720,9 +720,9 @@ public final class PublicTransportAlertsList {
             // Only MessageWithActions passes false here, so info messages show no trailing status
             // icon.
             if (showStatusIcon) {
-                androidx.compose.ui.g_2 endPadding = androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, spacing, 0.0F, 11);
-                long tint = ((U_2) composer.C(V_2.a_6)).a;
-                IconSizes.TintedIcon(endPadding, new f0_2(tint), 2131231222, composer, 6, 0);
+                androidx.compose.ui.Modifier endPadding = androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, spacing, 0.0F, 11);
+                long tint = U_2.a(composer.C(V_2.a_6));
+                IconSizes.TintedIcon(endPadding, app.canvas.Color2.box(tint), 2131231222, composer, 6, 0);
             }
             u0_2.d(composer, false, false, true, false);
             composer.V(false);
@@ -737,11 +737,11 @@ public final class PublicTransportAlertsList {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 restartComposer = (v0.j_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = D7.a_2.g($changed | 1);
                     Function0<Unit> click = onClick;
-                    Function2<? super v0.j_2, ? super Integer, Unit> slot = content;
+                    Function2<? super Composer, ? super Integer, Unit> slot = content;
                     PublicTransportAlertsList.AlertCard(iconRes, showStatusIcon, clickable, click, slot, restartComposer, flags);
                     return Unit.a;
                 }
@@ -753,8 +753,8 @@ public final class PublicTransportAlertsList {
     /**
      * A summary card for one group. The icon and count text depend on the group type.
      */
-    public static final void AlertGroupCard(AlertGroup group, Function0<Unit> onClick, v0.j_2 $composer, int $changed) {
-        v0.k composer = $composer.q(-479309799);
+    public static final void AlertGroupCard(AlertGroup group, Function0<Unit> onClick, Composer $composer, int $changed) {
+        v0.k composer = new v0.k($composer.startRestartGroup(-479309799));
         BffPublicTransportAlertType type = group.type;
         Intrinsics.g(type, "<this>");
         int iconRes;
@@ -778,7 +778,7 @@ public final class PublicTransportAlertsList {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                v0.j_2 contentComposer = (v0.j_2) composerArg;
+                v0.k contentComposer = new v0.k((Composer) composerArg);
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
                     contentComposer.x();
                 } else {
@@ -825,7 +825,7 @@ public final class PublicTransportAlertsList {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 restartComposer = (v0.j_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = D7.a_2.g($changed | 1);
                     PublicTransportAlertsList.AlertGroupCard(group, onClick, restartComposer, flags);
@@ -836,10 +836,10 @@ public final class PublicTransportAlertsList {
         }
     }
 
-    public static final void MessageWithActions(r_2 columnScope, String message, boolean collapseActions,
-            Function1<? super Phrase, Unit> onPhraseClicked, v0.j_2 $composer, int $changed, int $default) {
+    public static final void MessageWithActions(ColumnScope columnScope, String message, boolean collapseActions,
+            Function1<? super Phrase, Unit> onPhraseClicked, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        v0.k composer = $composer.q(1234438877);
+        v0.k composer = new v0.k($composer.startRestartGroup(1234438877));
         if (($default & 0x80000000) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
@@ -871,11 +871,11 @@ public final class PublicTransportAlertsList {
             // refresh a cached list.
             int invalid = ($dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.f();
-            l1.b_2 annotated = null;
-            if (invalid != 0 || remembered == v0.j_2.a_2.a) {
+            androidx.compose.ui.text.AnnotatedString annotated = null;
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 // Split the message into plain text and bracketed inline actions.
                 Intrinsics.g(message, "message");
-                uc.j_2 regex = InlineActions.REGEX;
+                kotlin.text.Regex regex = InlineActions.REGEX;
                 regex.getClass();
                 // This checks the start index before the regex search begins at 0.
                 if (message.length() < 0) {
@@ -905,7 +905,7 @@ public final class PublicTransportAlertsList {
                     // are shown and a log line is written. Equal counts in the wrong order still
                     // reach the substring logic.
                     if (closeCount != openCount) {
-                        AppLogger.Companion.log(unnamed.e_2.c("Message ", message, " has broken inline actions"));
+                        AppLogger.INSTANCE.log(unnamed.ConcatHelper.concat3("Message ", message, " has broken inline actions"));
                         remembered = E0.d_2.j(new SimplePhrase(message));
                     } else {
                         Iterable matchIterable = (Iterable) matches;
@@ -917,7 +917,7 @@ public final class PublicTransportAlertsList {
                                 p_2.x();
                                 throw null;
                             }
-                            uc.e_2 match = (uc.e_2) matchObject;
+                            kotlin.text.MatchResult match = (kotlin.text.MatchResult) matchObject;
                             int segmentStart;
                             // The first plain segment starts at 0. Later segments start one past
                             // the previous match's end index, so a closing bracket at index 7
@@ -927,19 +927,19 @@ public final class PublicTransportAlertsList {
                                 segmentStart = 0;
                             } else {
                                 matchIndex--;
-                                segmentStart = ((uc.e_2) matches.get(matchIndex)).a().b + 1;
+                                segmentStart = ((kotlin.text.MatchResult) matches.get(matchIndex)).getRange().getLast() + 1;
                             }
                             // This skips empty plain segments, for example when a message starts
                             // with an action or two actions are adjacent, so no empty SimplePhrase
                             // is added.
-                            if (segmentStart < match.a().a) {
-                                String plainText = message.substring(segmentStart, match.a().a);
+                            if (segmentStart < match.getRange().getFirst()) {
+                                String plainText = message.substring(segmentStart, match.getRange().getFirst());
                                 Intrinsics.f(plainText, "substring(...)");
                                 phrases.add(new SimplePhrase(plainText));
                             }
                             // This drops the first and last character of the match, taken to be
                             // the brackets, and hands the inner text to PhraseParser.
-                            String actionText = message.substring(match.a().a + 1, match.a().b);
+                            String actionText = message.substring(match.getRange().getFirst() + 1, match.getRange().getLast());
                             Intrinsics.f(actionText, "substring(...)");
                             phrases.add(PhraseParser.parse(actionText));
                             matchIndex = nextMatchIndex;
@@ -948,8 +948,8 @@ public final class PublicTransportAlertsList {
                         // becomes a trailing plain phrase. Example: "Call [x] now" has its match
                         // spanning 5 to 7, so the length of 12 is greater than 8, and " now" is
                         // added.
-                        if (message.length() > ((uc.e_2) w_2.c0(matches)).a().b + 1) {
-                            String trailingText = message.substring(((uc.e_2) w_2.c0(matches)).a().b + 1);
+                        if (message.length() > ((kotlin.text.MatchResult) w_2.c0(matches)).getRange().getLast() + 1) {
+                            String trailingText = message.substring(((kotlin.text.MatchResult) w_2.c0(matches)).getRange().getLast() + 1);
                             Intrinsics.f(trailingText, "substring(...)");
                             phrases.add(new SimplePhrase(trailingText));
                         }
@@ -1029,7 +1029,7 @@ public final class PublicTransportAlertsList {
                 }
             }
             OnActionClick onActionClick = new OnActionClick();
-            l1.b_2 annotatedText = annotated;
+            androidx.compose.ui.text.AnnotatedString annotatedText = annotated;
             boolean collapse = collapseActions;
             final class MessageContent extends Lambda implements Function2 {
                 public MessageContent() {
@@ -1038,13 +1038,13 @@ public final class PublicTransportAlertsList {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 contentComposer = (v0.j_2) composerArg;
+                    v0.k contentComposer = new v0.k((Composer) composerArg);
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
                         contentComposer.x();
                     } else {
                         contentComposer.e(-1879170872);
-                        l1.b_2 text = annotatedText;
-                        Unit shown;
+                        androidx.compose.ui.text.AnnotatedString text = annotatedText;
+                        kotlin.Unit shown;
                         if (text == null) {
                             shown = null;
                         } else {
@@ -1056,9 +1056,9 @@ public final class PublicTransportAlertsList {
                                 contentComposer.H();
                             } else {
                                 contentComposer.e(-1853684245);
-                                E_2 style = AppTheme.bodyTextStyle(contentComposer);
-                                l1.b_2 clickableText = annotatedText;
-                                Function1<? super Phrase, Unit> handler = onPhraseClicked;
+                                TextStyle style = AppTheme.bodyTextStyle(contentComposer);
+                                androidx.compose.ui.text.AnnotatedString clickableText = annotatedText;
+                                Function1 handler = onPhraseClicked;
                                 List<Phrase> phraseList = parsedPhrases;
                                 l0.i_2.a(clickableText, null, style, false, 0, 0, null,
                                         new PhraseSelectionHandler(clickableText, handler, phraseList), contentComposer, 0, 122);
@@ -1093,7 +1093,7 @@ public final class PublicTransportAlertsList {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 restartComposer = (v0.j_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = D7.a_2.g($changed | 1);
                     Function1<? super Phrase, Unit> handler = onPhraseClicked;
@@ -1111,8 +1111,8 @@ public final class PublicTransportAlertsList {
      * This appends text as a link-styled span annotated with the phrase index under the "action"
      * tag.
      */
-    public static final void appendActionLink(l1.b_2.a_2 builder, String text, int index, v0.j_2 $composer, int $changed) {
-        v0.k composer = $composer.q(-752263300);
+    public static final void appendActionLink(l1.b_2.a_2 builder, String text, int index, Composer $composer, int $changed) {
+        v0.k composer = new v0.k($composer.startRestartGroup(-752263300));
         int $dirty;
         if (($changed & 0xe) == 0) {
             $dirty = (composer.J(builder) ? 4 : 2) | $changed;
@@ -1131,7 +1131,7 @@ public final class PublicTransportAlertsList {
             int styleIndex = builder.g(AppTheme.linkSpanStyle(composer));
             try {
                 builder.b(text);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
             } finally {
                 builder.e(styleIndex);
             }
@@ -1146,7 +1146,7 @@ public final class PublicTransportAlertsList {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 restartComposer = (v0.j_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = D7.a_2.g($changed | 1);
                     String linkText = text;
@@ -1179,5 +1179,12 @@ public final class PublicTransportAlertsList {
             } catch (NoSuchFieldError ignored) {}
             $SwitchMap$de$swm$mvgo$domain$entity$mobility$publictransport$bff$alert$BffPublicTransportAlertType = mapping;
         }
+    }
+
+    /** AlertsList under the name the departure row uses (DepartureComponents: the same parameters and masks). */
+    public static void alertsList(androidx.compose.ui.Modifier modifier, List<? extends PublicTransportAlert> alerts,
+            Function0<kotlin.Unit> onAlertsClicked, boolean collapseActions, int textStyle, boolean groupAlerts,
+            ListEntryAlertsViewModel viewModel, Composer $composer, int $changed, int $default) {
+        AlertsList(modifier, alerts, onAlertsClicked, collapseActions, textStyle, groupAlerts, viewModel, $composer, $changed, $default);
     }
 }
