@@ -6,20 +6,20 @@ import Dd.y2_2;
 
 import O0.f0_2;
 import O0.h0_2;
-import O0.r0_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 import O0.y0_2;
-import O0.y0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
-import kotlin.Unit;
+import Yb.Unit;
 
 import Z.T_2;
 
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.node.e_2$a;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.components.PagerButtons;
 import app.ui.components.TicketTable;
@@ -27,7 +27,7 @@ import app.ui.components.TileColorsKt;
 import app.ui.navigation.AboOnboardingAnimations;
 import app.ui.navigation.TicketStyles;
 
-import b1.f_2$a_2$c;
+import androidx.compose.ui.layout.ContentScale;
 
 import constraints.ConstraintsKt;
 
@@ -38,12 +38,12 @@ import d1.e_2$a_2$a;
 import d1.e_2$a_2$d;
 import d1.e_2$a_2$f;
 
-import h0.F_2;
+import androidx.compose.foundation.pager.PagerState;
 import h0.H_2;
 
 import kotlin.jvm.functions.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
 import mc.Lambda;
@@ -56,7 +56,7 @@ import androidx.compose.runtime.Composer;
 import v0.ComposerImpl;
 import v0.K0_2;
 import v0.d1_2;
-import v0.g0_2;
+import androidx.compose.runtime.State;
 import v0.h1_2;
 import v0.q0_2;
 import v0.w0_2;
@@ -69,10 +69,10 @@ public final class ScreenshotDialog {
      * third argument, viewModel, was omitted, so one is fetched from the current
      * ViewModelStoreOwner instead.
      */
-    public static final void showScreenshotDialog(Function0<Unit> onDismiss, Bitmap screenshot, AboOnboardingViewModel viewModel, Composer composer, int $changed, int $default) {
+    public static final void showScreenshotDialog(Function0<kotlin.Unit> onDismiss, Bitmap screenshot, AboOnboardingViewModel viewModel, Composer composer, int $changed, int $default) {
         Intrinsics.g(onDismiss, "onDismiss");
         Intrinsics.g(screenshot, "screenshot");
-        ComposerImpl composerImpl = composer.q(-2117291268);
+        ComposerImpl composerImpl = new ComposerImpl(composer.startRestartGroup(-2117291268));
         Integer zero = 0;
         AboOnboardingViewModel activeViewModel;
         if (($default & 4) != 0) {
@@ -80,14 +80,14 @@ public final class ScreenshotDialog {
             composerImpl.e(1729797275);
             // Lookup fails loudly when no owner is in scope, since the dialog cannot run without
             // its view model.
-            W_2 current = E2.a_2.a(composerImpl);
+            ViewModelStoreOwner current = E2.a_2.a(composerImpl);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             // Owners that provide default creation extras pass them through so the view model
             // factory sees them; any other owner gets empty extras.
-            D2.a_2 extras = current instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) current).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-            Q_2 created = E2.b_2.c(mc.B_2.a(AboOnboardingViewModel.class), current, null, null, extras, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+            ViewModel created = E2.b_2.c(mc.B_2.a(AboOnboardingViewModel.class), current, null, null, extras, composerImpl);
             composerImpl.V(false);
             activeViewModel = (AboOnboardingViewModel) created;
         } else {
@@ -95,13 +95,13 @@ public final class ScreenshotDialog {
         }
         // Both toggle flows are collected as Compose state, so a new value from the view model
         // recomposes only the readers inside the pager pages.
-        g0_2 firstToggleState = Db.d_2.j(activeViewModel.firstToggleFlow, composerImpl);
-        g0_2 secondToggleState = Db.d_2.j(activeViewModel.secondToggleFlow, composerImpl);
+        d1_2 firstToggleState = Db.d_2.j(activeViewModel.firstToggleFlow, composerImpl);
+        d1_2 secondToggleState = Db.d_2.j(activeViewModel.secondToggleFlow, composerImpl);
         // The page-count provider is remembered so the pager state always receives the same lambda
         // instance across recompositions. The pager always has 3 pages.
         composerImpl.e(-1868679242);
         Object remembered = composerImpl.f();
-        if (remembered == Composer.a_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             final class PageCount extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -117,10 +117,10 @@ public final class ScreenshotDialog {
         }
         Function0 pageCount = (Function0) remembered;
         composerImpl.V(false);
-        F_2 pagerState = H_2.a(pageCount, composerImpl);
+        PagerState pagerState = H_2.a(pageCount, composerImpl);
         // Page indices start at zero, so index 1 is the second page. The action row is shown from
         // this page on.
-        boolean onSecondPage = pagerState.j() == 1;
+        boolean onSecondPage = pagerState.getCurrentPage() == 1;
         // Finishing launches AboOnboardingFinished on the view model's scope and then dismisses at
         // once. The dismiss does not wait for that coroutine, so the work must not rely on the
         // dialog still being shown.
@@ -141,7 +141,7 @@ public final class ScreenshotDialog {
         FinishOnboarding finishOnboardingAction = new FinishOnboarding();
         composerImpl.e(733328855);
         androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-        I0.d_2 alignment = I0.b_2.a_2.a;
+        androidx.compose.ui.Alignment alignment = I0.b_2.a_2.a;
         // Outer Box that stacks the pager and the bottom action area.
         b1.G_2 measurePolicy = d0.j_2.c(alignment, false, composerImpl);
         composerImpl.e(-1323940314);
@@ -150,10 +150,10 @@ public final class ScreenshotDialog {
         d1.e_2.A.getClass();
         e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
         D0.a_2 content = b1.t_2.b(modifier);
-        v0.d_2 applier = composerImpl.a;
+        androidx.compose.runtime.Applier applier = composerImpl.a;
         // Layout nodes can only be emitted through the expected applier; any other applier ends
         // composition with an error.
-        if (!(applier instanceof v0.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
         }
@@ -176,8 +176,8 @@ public final class ScreenshotDialog {
             unnamed.m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         X5.b_2.e(composerImpl, content, composerImpl, zero, 2058660585);
-        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-        androidx.compose.ui.g_2 fillModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
+        androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.c_2.a;
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
         final class PagerContent extends Lambda implements lc.q_2 {
             public PagerContent() {
                 super(3);
@@ -185,8 +185,8 @@ public final class ScreenshotDialog {
 
             @Override
             public final Object d(Object o1, Object o2, Object o3) {
-                d0.o_2 scope = (d0.o_2) o1;
-                Composer innerComposer = (Composer) o2;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) o1;
+                ComposerImpl innerComposer = new ComposerImpl((Composer) o2);
                 int changed = ((Number) o3).intValue();
                 Intrinsics.g(scope, "$this$BoxWithConstraints");
                 // Bits 0xe carry the change state of the scope argument. When every relevant bit
@@ -195,14 +195,14 @@ public final class ScreenshotDialog {
                 if ((((changed & 0xe) == 0 ? changed | (innerComposer.J(scope) ? 4 : 2) : changed) & 0x5b) == 18 && innerComposer.u()) {
                     innerComposer.x();
                 } else {
-                    LayoutState layoutState = ConstraintsKt.layoutStateOf(scope, innerComposer);
-                    androidx.compose.ui.g_2 pagerModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.g_2.a_2.a, 1.0F);
+                    SizeClass layoutState = ConstraintsKt.layoutStateOf(scope, innerComposer);
+                    androidx.compose.ui.Modifier pagerModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.g_2.a_2.a, 1.0F);
                     d1_2<Boolean> firstToggle = (d1_2) firstToggleState;
                     d1_2<Boolean> secondToggle = (d1_2) secondToggleState;
                     // The pages receive the raw toggle states rather than their values, so reads
                     // happen inside the pages and recompose only them.
                     D0.a_2 pages = D0.b_2.b(innerComposer, -1872357507, new AboOnboardingPagesContent(layoutState, screenshot, activeViewModel, firstToggle, secondToggle));
-                    h0.l_2.a((h0.D_2) pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, pages, innerComposer, 48, 384, 4092);
+                    h0.l_2.a(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, pages, innerComposer, 48, 384, 4092);
                 }
                 return Unit.a;
             }
@@ -211,14 +211,14 @@ public final class ScreenshotDialog {
         d0.n_2.a(fillModifier, null, false, pagerLambda, composerImpl, 3078, 6);
         // The second Box is aligned inside the outer Box with I0.b_2.a_2.h, so it overlays the
         // pager rather than following it.
-        androidx.compose.ui.g_2 bottomModifier = boxScope.d(modifier, I0.b_2.a_2.h);
+        androidx.compose.ui.Modifier bottomModifier = boxScope.align(modifier, I0.b_2.a_2.h);
         composerImpl.e(733328855);
         b1.G_2 bottomMeasurePolicy = d0.j_2.c(alignment, false, composerImpl);
         composerImpl.e(-1323940314);
         int bottomKeyHash = composerImpl.P;
         q0_2 bottomLocalMap = composerImpl.Q();
         D0.a_2 bottomContent = b1.t_2.b(bottomModifier);
-        if (!(applier instanceof v0.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
         }
@@ -245,30 +245,30 @@ public final class ScreenshotDialog {
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-                Composer innerComposer = (Composer) o1;
+                ComposerImpl innerComposer = new ComposerImpl((Composer) o1);
                 // Skips recomposition when the change bits report "unchanged" (value 2) and
                 // skipping is allowed.
                 if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
                     innerComposer.x();
                 } else {
                     // Row 60 high, with 16 of padding at the bottom only.
-                    androidx.compose.ui.g_2 buttonModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.g_2.a_2.a,
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.g_2.a_2.a,
                             60), 0.0F, 0.0F, 0.0F, 16, 7);
                     innerComposer.e(427619858);
-                    Function0<Unit> finish = (Function0) finishOnboardingAction;
+                    Function0<kotlin.Unit> finish = (Function0) finishOnboardingAction;
                     boolean finishChanged = innerComposer.J(finish);
-                    Function0<Unit> dismiss = onDismiss;
+                    Function0<kotlin.Unit> dismiss = onDismiss;
                     boolean changed = finishChanged | innerComposer.J(dismiss);
                     Object rememberedClick = innerComposer.f();
                     // The click handler is rebuilt only when either captured callback changes
                     // identity, so NextButton keeps a stable lambda otherwise.
-                    if (changed || rememberedClick == Composer.a_2.a) {
+                    if (changed || rememberedClick == Composer.Companion.getEmpty()) {
                         rememberedClick = new FinishAndDismiss(finish, dismiss);
                         innerComposer.D(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
                     innerComposer.H();
-                    PagerButtons.NextButton((h0.D_2) pagerState, buttonModifier, false, null, onClick, innerComposer, 48, 12);
+                    PagerButtons.NextButton(pagerState, buttonModifier, false, null, onClick, innerComposer, 48, 12);
                 }
                 return Unit.a;
             }
@@ -278,7 +278,7 @@ public final class ScreenshotDialog {
         u0_2.d(composerImpl, false, true, false, false);
         // Closes the groups opened for both Boxes before the restart scope is read; this order
         // must match the opening order.
-        w0_2 restartScope = unnamed.x_2.d(composerImpl, false, true, false, false);
+        w0_2 restartScope = w0_2.of(unnamed.x_2.d(composerImpl, false, true, false, false));
         if (restartScope != null) {
             // Recompose with the same arguments.
             final class RestartDialog extends Lambda implements Function2 {
@@ -304,9 +304,9 @@ public final class ScreenshotDialog {
     /**
      * First pager page: a status card with a fixed icon, title and body text.
      */
-    public static final void showIntroPage(LayoutState layoutState, Composer composer, int $changed) {
+    public static final void showIntroPage(SizeClass layoutState, Composer composer, int $changed) {
         Intrinsics.g(layoutState, "layoutState");
-        ComposerImpl composerImpl = composer.q(1769845214);
+        ComposerImpl composerImpl = new ComposerImpl(composer.startRestartGroup(1769845214));
         int $dirty;
         // When the caller did not supply change information for layoutState, it is computed here.
         // The value 4 means changed and 2 means unchanged.
@@ -346,14 +346,14 @@ public final class ScreenshotDialog {
      */
     public static final void showScreenshotPreview(Bitmap bitmap, Composer composer, int $changed) {
         Intrinsics.g(bitmap, "screenshot");
-        ComposerImpl composerImpl = composer.q(-1497144924);
+        ComposerImpl composerImpl = new ComposerImpl(composer.startRestartGroup(-1497144924));
         // Window height is 220. $default 28 equals 4 plus 8 plus 16, so topHeight, blurRadius and
         // overlayColor fall back to their defaults of 55, 2 and the fixed color.
         showScreenshotBackdrop(bitmap, 220, 0.0F, 0.0F, 0L, composerImpl, 56, 28);
         androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
         // 40 from the start and 280 from the top, which places the row over the backdrop rather
         // than at the top edge.
-        androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.f_2.j(modifier, 40, 280, 0.0F, 0.0F, 12);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(modifier, 40, 280, 0.0F, 0.0F, 12);
         composerImpl.e(693286680);
         b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
         composerImpl.e(-1323940314);
@@ -362,7 +362,7 @@ public final class ScreenshotDialog {
         d1.e_2.A.getClass();
         e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
         D0.a_2 content = b1.t_2.b(rowModifier);
-        if (!(composerImpl.a instanceof v0.d_2)) {
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
         }
@@ -382,13 +382,13 @@ public final class ScreenshotDialog {
         T_2.a(0.0F, 25016, 104, null, null, i1.c_2.a(composerImpl, 2131231488), androidx.compose.foundation.layout.g_2.p(modifier, 50),
                 b1.f_2.a_2.a, null, composerImpl);
         String title = L9.l_2.w(composerImpl, 2131887808);
-        q1.i_2[] fonts = {B4.s_2.a(2131296256, null, 0, 14)};
-        q1.o_2 fontFamily = new q1.o_2(Ac.h_2.b(fonts));
+        androidx.compose.ui.text.font.Font[] fonts = {B4.s_2.a(2131296256, null, 0, 14)};
+        androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(Ac.h_2.b(fonts));
         long textColor = f0_2.c;
         long fontSize = Db.b_2.i(24);
         J4_2.b(title, androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, 0.0F, 16, 0.0F, 11), textColor, fontSize, null, null, fontFamily, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3504, 0, 130992);
-        w0_2 restartScope = unnamed.x_2.d(composerImpl, false, true, false, false);
+        w0_2 restartScope = w0_2.of(unnamed.x_2.d(composerImpl, false, true, false, false));
         if (restartScope != null) {
             final class RestartPreview extends Lambda implements Function2 {
                 public RestartPreview() {
@@ -412,13 +412,13 @@ public final class ScreenshotDialog {
      * Third page: email and push toggle rows inside a status card. Each parameter owns 3 bits of
      * $changed, in argument order.
      */
-    public static final void showNotificationToggles(LayoutState layoutState, boolean emailEnabled, boolean pushEnabled, boolean altPushLabel,
-            Function1<? super Boolean, Unit> onEmailChange, Function1<? super Boolean, Unit> onPushChange, Composer composer, int $changed) {
+    public static final void showNotificationToggles(SizeClass layoutState, boolean emailEnabled, boolean pushEnabled, boolean altPushLabel,
+            Function1<? super Boolean, kotlin.Unit> onEmailChange, Function1<? super Boolean, kotlin.Unit> onPushChange, Composer composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.g(layoutState, "layoutState");
         Intrinsics.g(onEmailChange, "onEmailChange");
         Intrinsics.g(onPushChange, "onPushChange");
-        ComposerImpl composerImpl = composer.q(-1276165010);
+        ComposerImpl composerImpl = new ComposerImpl(composer.startRestartGroup(-1276165010));
         if (($changed & 0xe) == 0) {
             $dirty = (composerImpl.J(layoutState) ? 4 : 2) | $changed;
         }
@@ -451,12 +451,12 @@ public final class ScreenshotDialog {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer innerComposer = (Composer) o1;
+                    ComposerImpl innerComposer = new ComposerImpl((Composer) o1);
                     if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
                         innerComposer.x();
                     } else {
                         androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-                        androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.e(modifier,
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.e(modifier,
                                 1.0F), I0.b_2.a_2.e, 2), 16, 0.0F, 2);
                         // A full-width Column, centered and with 16 of horizontal padding, holds
                         // the two toggle rows.
@@ -468,7 +468,7 @@ public final class ScreenshotDialog {
                         d1.e_2.A.getClass();
                         e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
                         D0.a_2 columnContent = b1.t_2.b(columnModifier);
-                        if (!(innerComposer.v() instanceof v0.d_2)) {
+                        if (!(innerComposer.v() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
@@ -488,15 +488,15 @@ public final class ScreenshotDialog {
                         }
                         L3.a_2.e(0, columnContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
                         I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
-                        androidx.compose.ui.g_2 emailRowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+                        androidx.compose.ui.Modifier emailRowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
                         innerComposer.e(693286680);
-                        d0.d_2$i arrangement = d0.d_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = d0.d_2.a;
                         b1.G_2 emailRowPolicy = D0_2.a(arrangement, verticalAlignment, innerComposer);
                         innerComposer.e(-1323940314);
                         int emailRowKeyHash = innerComposer.E();
                         q0_2 emailRowLocalMap = innerComposer.A();
                         D0.a_2 emailRowContent = b1.t_2.b(emailRowModifier);
-                        if (!(innerComposer.v() instanceof v0.d_2)) {
+                        if (!(innerComposer.v() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
@@ -524,14 +524,14 @@ public final class ScreenshotDialog {
                         innerComposer.I();
                         innerComposer.H();
                         innerComposer.H();
-                        androidx.compose.ui.g_2 pushRowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+                        androidx.compose.ui.Modifier pushRowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
                         innerComposer.e(693286680);
                         b1.G_2 pushRowPolicy = D0_2.a(arrangement, verticalAlignment, innerComposer);
                         innerComposer.e(-1323940314);
                         int pushRowKeyHash = innerComposer.E();
                         q0_2 pushRowLocalMap = innerComposer.A();
                         D0.a_2 pushRowContent = b1.t_2.b(pushRowModifier);
-                        if (!(innerComposer.v() instanceof v0.d_2)) {
+                        if (!(innerComposer.v() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
@@ -598,7 +598,7 @@ public final class ScreenshotDialog {
      */
     public static final void showScreenshotBackdrop(Bitmap bitmap, float windowHeight, float topHeight, float blurRadius, long overlayColor, Composer composer, int $changed, int $default) {
         Intrinsics.g(bitmap, "screenshot");
-        ComposerImpl composerImpl = composer.q(-1407892808);
+        ComposerImpl composerImpl = new ComposerImpl(composer.startRestartGroup(-1407892808));
         if (($default & 4) != 0) {
             topHeight = 55;
         }
@@ -610,7 +610,7 @@ public final class ScreenshotDialog {
         }
         composerImpl.e(59298967);
         Object remembered = composerImpl.f();
-        if (remembered == Composer.a_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             final class ImageBitmapOf extends Lambda implements Function0 {
                 public ImageBitmapOf() {
                     super(0);
@@ -618,7 +618,7 @@ public final class ScreenshotDialog {
 
                 @Override
                 public final Object invoke() {
-                    return new O0.H_2(bitmap);
+                    return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 }
             }
             // The image is built from the bitmap only on first composition. Because remember has
@@ -626,25 +626,25 @@ public final class ScreenshotDialog {
             remembered = Db.d_2.n(new ImageBitmapOf());
             composerImpl.D(remembered);
         }
-        d1_2 imageState = (d1_2) remembered;
+        State imageState = (State) remembered;
         composerImpl.V(false);
-        r0_2 image = (r0_2) imageState.getValue();
-        f_2$a_2$c contentScale = b1.f_2.a_2.c;
-        I0.d_2 alignment = I0.b_2.a_2.b;
+        ImageBitmap image = (ImageBitmap) imageState.getValue();
+        ContentScale contentScale = b1.f_2.a_2.c;
+        androidx.compose.ui.Alignment alignment = I0.b_2.a_2.b;
         androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
         // Blurred full image, sharp window area, then blurred top part drawn over it.
         T_2.b(image, null, k4.a_2.a(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), blurRadius), alignment, contentScale, composerImpl, 27704, 224);
         // The sharp copy is clipped to topHeight plus windowHeight. For example, 55 plus 220 gives
         // 275 from the preview page.
-        T_2.b((r0_2) imageState.getValue(), null,
+        T_2.b((ImageBitmap) imageState.getValue(), null,
                 androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), topHeight + windowHeight),
                 alignment, contentScale, composerImpl, 27704, 224);
         // The blurred top band covers the first topHeight of the sharp copy, so only the window
         // area remains sharp.
-        T_2.b((r0_2) imageState.getValue(), null,
+        T_2.b((ImageBitmap) imageState.getValue(), null,
                 k4.a_2.a(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F),
                 topHeight), blurRadius), alignment, contentScale, composerImpl, 27704, 224);
-        androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
         composerImpl.e(-483455358);
         b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
         composerImpl.e(-1323940314);
@@ -653,7 +653,7 @@ public final class ScreenshotDialog {
         d1.e_2.A.getClass();
         e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
         D0.a_2 content = b1.t_2.b(columnModifier);
-        if (!(composerImpl.a instanceof v0.d_2)) {
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
         }
@@ -670,11 +670,11 @@ public final class ScreenshotDialog {
             unnamed.m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        androidx.compose.ui.g_2 topModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifier,
+        androidx.compose.ui.Modifier topModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifier,
                 1.0F), topHeight);
         // The overlay is drawn at 80% alpha so the image shows through the dimmed bands.
         long dimmedColor = TileColorsKt.withAlpha(0.8F, overlayColor);
-        y0_2$a shape = y0_2.a;
+        Shape shape = y0_2.a;
         d0.j_2.a(androidx.compose.foundation.c_2.b(topModifier, dimmedColor, shape), composerImpl, 0);
         // Transparent gap of windowHeight that leaves the sharp window undimmed. The final box
         // then fills the rest of the height with dimming.

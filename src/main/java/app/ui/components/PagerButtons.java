@@ -707,4 +707,10 @@ public final class PagerButtons {
             scope.updateScope(new AnimatedLabelRestart());
         }
     }
+
+    /** PagerNavigation under the name the screenshot dialog's action row uses (ScreenshotDialog: pager state, modifier, flag, done text, onDone). */
+    public static void NextButton(androidx.compose.foundation.pager.PagerState pagerState, androidx.compose.ui.Modifier modifier, boolean indicatorFlag,
+            String doneText, kotlin.jvm.functions.Function0<kotlin.Unit> onDone, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PagerNavigation(pagerState, modifier, indicatorFlag, doneText, onDone, composer, changed, defaults);
+    }
 }
