@@ -866,4 +866,8 @@ public final class IconSizes {
      * drawn as icon (IconsKt.TintedIcon). Which of the sized icons the decompiled call meant is not known.
      */
     public static void providerIcon(Modifier modifier, Color tint, int iconRes, androidx.compose.runtime.Composer composer, int changed, int defaults) { icon(modifier, tint, iconRes, composer, changed, defaults); }
+    /** The unsized TintedIcon (icon) under the name the alert cards use (TransportAlertComposables). */
+    public static void tintedIcon(Modifier modifier, Color tint, int iconRes, androidx.compose.runtime.Composer composer, int changed, int defaults) { icon(modifier, tint, iconRes, composer, changed, defaults); }
+    /** The unsized TintedIcon (icon) under the name the alert card's status icon uses (PublicTransportAlertsList). */
+    public static void TintedIcon(Modifier modifier, Color tint, int iconRes, androidx.compose.runtime.Composer composer, int changed, int defaults) { icon(modifier, tint, iconRes, composer, changed, defaults); }
 }
