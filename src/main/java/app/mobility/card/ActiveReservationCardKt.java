@@ -1,7 +1,7 @@
 package app.mobility.card;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.alerts.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.immutable.ComposeErrors;
@@ -10,51 +10,51 @@ import app.format.FormatUtils;
 import app.labels.TextKt;
 import app.sticky.section.SectionUtils;
 import app.ticker.TickDirection;
-import app.ticker.TickerCallbacks;
+import app.ticker.TextEditSession;
 import app.ticker.TickerComposablesKt;
 import app.ui.theme.UiConstants;
 
 import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import D0.ComposableLambda;
 
 import d0.Arrangement;
 import d0.ColumnKt;
 
-import d1.ComposeUiNode;
+import app.compose.node.ComposeUiNode;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Reservation;
 import de.elnovel.mvgo.domain.entity.booking.SharingStationReservation;
 
 import I0.Alignment;
-import I0.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 import java.time.LocalDateTime;
 
-import l1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
 
 import app.theme.ColorScheme;
 import app.theme.ColorSchemeKt;
-import app.theme.Typography;
+import androidx.compose.material3.Typography;
 import app.theme.TypographyKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 
-import v0.Applier;
-import v0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import v0.ComposerImpl;
-import v0.CompositionLocalMap;
-import v0.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import v0.w0_2;
 import v0.SkippableUpdater;
 import v0.h1_2;
 
@@ -67,8 +67,8 @@ public final class ActiveReservationCardKt {
       Intrinsics.g(item, "item");
       Intrinsics.g(activeReservation, "activeReservation");
       Intrinsics.g(onReservationTimedOut, "onReservationTimedOut");
-      ComposerImpl $composer1 = $composer.q(540138497);
-      Modifier.Companion modifierCompanion = Modifier.Companion.a;
+      ComposerImpl $composer1 = new ComposerImpl($composer.startRestartGroup(540138497));
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       float padding = UiConstants.defaultPadding;
       // Padding on start, top and end only, with zero bottom padding, and full width.
       Modifier modifier = SizeKt.e(PaddingKt.i(modifierCompanion, padding, padding, padding, 0), 1.0F);
@@ -80,7 +80,7 @@ public final class ActiveReservationCardKt {
       CompositionLocalMap currentCompositionLocalMap = $composer1.Q();
       ComposeUiNode.A.getClass();
       Function0 factory$iv = ComposeUiNode.Companion.b_5;
-      ComposableLambda materializerOf = LayoutKt.b(modifier);
+      kotlin.jvm.functions.Function3 materializerOf = LayoutKt.b(modifier);
       // Emitting a layout node requires an Applier-backed composer; anything else fails
       // immediately.
       if (!($composer1.a instanceof Applier)) {
@@ -121,7 +121,7 @@ public final class ActiveReservationCardKt {
             null,
             text,
             3,
-            ((ColorScheme)$composer1.C(ColorSchemeKt.a_6)).s,
+            app.theme.U_2.s($composer1.C(ColorSchemeKt.a_6)),
             0,
             0,
             false,
@@ -136,12 +136,12 @@ public final class ActiveReservationCardKt {
          // Counts down toward the end date rather than up from it.
          TickDirection tickDirection = TickDirection.DOWN;
          $composer1.e(-222822140);
-         TextStyle textStyle = ((Typography)$composer1.C(TypographyKt.a_6)).e;
+         TextStyle textStyle = ((Typography)$composer1.C(TypographyKt.a_6)).getHeadlineMedium();
          $composer1.H();
          // Carries the reservation and callback so the ticker can report which reservation timed
          // out.
          ReservationCallbackContinuation onTimedOut = new ReservationCallbackContinuation(onReservationTimedOut, activeReservation, null);
-         ReservationTickHandler tickHandler = ReservationTickHandler.INSTANCE;
+         ZeroOrNegativeLongPredicate tickHandler = ZeroOrNegativeLongPredicate.INSTANCE;
          TickerComposablesKt.TimeTicker(
             remainingTimeModifier,
             endDate,
@@ -151,14 +151,14 @@ public final class ActiveReservationCardKt {
             tickDirection,
             null,
             null,
-            new TickerCallbacks(tickHandler, onTimedOut),
+            new TextEditSession(tickHandler, onTimedOut),
             null,
             $composer1,
             134414406,
             720
          );
          // Registers a restart block so this card recomposes with the same arguments.
-         RecomposeScopeImpl scope = ComposeInputHelpers.applyFlagsAndEndGroup($composer1, false, true, false, false);
+         w0_2 scope = ComposeInputHelpers.endLayoutAndRestart($composer1, false, true, false, false);
          if (scope != null) {
             scope.d = new ReservedDetailsContent($changed, item, activeReservation, onReservationTimedOut);
          }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.theme.o5_2;
+import androidx.compose.material3.Typography;
 import app.theme.p5_2;
 
 import unnamed.AppStartupHelper;
@@ -32,7 +32,7 @@ import unnamed.HashingKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 import v0.k;
 import v0.q0_2;
 import v0.w0_2;
@@ -46,13 +46,13 @@ public final class RentalCardsKt {
      * Shows a titled column with a ticker counting from the rental's start date. Throws if rental
      * is null.
      */
-    public static final void ActiveRentalCard(Rental rental, j_2 composer, int changed) {
+    public static final void ActiveRentalCard(Rental rental, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rental, "activeRental");
-        k composerImpl = composer.q(1365676624);
+        k composerImpl = new k(composer.startRestartGroup(1365676624));
         androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
         float padding = ThemeTokens.spacing;
         // Padding on left, top and right only; the bottom is 0 so stacked cards share one gap.
-        androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.g_2.e(
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.e(
                 androidx.compose.foundation.layout.f_2.i(modifierCompanion, padding, padding, padding, 0), 1.0f);
         I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
         composerImpl.e(-483455358);
@@ -65,7 +65,7 @@ public final class RentalCardsKt {
         D0.a_2 content = b1.t_2.b(modifier);
         // The layout node can only be emitted into a tree whose applier is v0.d_2; any other
         // applier throws before the node is created.
-        if (!(composerImpl.a instanceof v0.d_2)) {
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -86,20 +86,20 @@ public final class RentalCardsKt {
             HashingKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.materializeNode(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        d0.s_2 columnScope = d0.s_2.a;
+        androidx.compose.foundation.layout.ColumnScope columnScope = d0.s_2.a;
         String title = SectionUtils.stringResource(composerImpl, 2131887123);
-        long textColor = ((t0.U_2) composerImpl.C(app.theme.V_2.a_6)).s;
+        long textColor = app.theme.U_2.s(composerImpl.C(app.theme.V_2.a_6));
         TextKt.Text(null, title, 0, textColor, 0, 0, false, false, null, composerImpl, 0, 501);
         SpacerKt.Spacer(columnScope, 0.5f, composerImpl, 54, 0);
         LocalDateTime startDate = rental.getStartDate();
         composerImpl.e(-1395643114);
-        l1.E_2 textStyle = ((o5_2) composerImpl.C(p5_2.a_6)).d;
+        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.C(p5_2.a_6)).getHeadlineLarge();
         composerImpl.H();
         // The ticker counts from the rental's start date, so the shown duration grows from when
         // the rental began.
         TickerComposablesKt.Ticker(null, startDate, textStyle, 0, 0L, null, null, TickerComposablesKt.tickerDefaults(composerImpl), null, null, composerImpl, 64, 889);
         // A null scope means nothing reads state here, so no restart lambda is needed.
-        w0_2 scope = ComposeInputHelpers.endGroups(composerImpl, false, true, false, false);
+        w0_2 scope = ComposeInputHelpers.endLayoutAndRestart(composerImpl, false, true, false, false);
         if (scope != null) {
             final class ActiveRentalCardContent extends Lambda implements Function2 {
                 public ActiveRentalCardContent() {
@@ -108,7 +108,7 @@ public final class RentalCardsKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j_2 composer = (j_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 1 is forced on so the restarted call is not skipped as unchanged.
                     int updated = ChangedFlagsUtils.updateChangedFlags(changed | 1);
@@ -125,12 +125,12 @@ public final class RentalCardsKt {
      * Like ActiveRentalCard, but the ticker has its own label and the rental code is shown below
      * it.
      */
-    public static final void RentalCodeCard(final Rental rental, j_2 composer, final int changed) {
+    public static final void RentalCodeCard(final Rental rental, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(rental, "activeRental");
-        k composerImpl = composer.q(1159205378);
+        k composerImpl = new k(composer.startRestartGroup(1159205378));
         androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
         float padding = ThemeTokens.spacing;
-        androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.g_2.e(
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.e(
                 androidx.compose.foundation.layout.f_2.i(modifierCompanion, padding, padding, padding, 0), 1.0f);
         I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
         composerImpl.e(-483455358);
@@ -141,7 +141,7 @@ public final class RentalCardsKt {
         d1.e_2.A.getClass();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
         D0.a_2 content = b1.t_2.b(modifier);
-        if (!(composerImpl.a instanceof v0.d_2)) {
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -158,13 +158,13 @@ public final class RentalCardsKt {
             HashingKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.materializeNode(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        d0.s_2 columnScope = d0.s_2.a;
+        androidx.compose.foundation.layout.ColumnScope columnScope = d0.s_2.a;
         TickerComposablesKt.Ticker(null, rental.getStartDate(), ThemeTokens.textStyle(composerImpl), 0, 0L, null, SectionUtils.stringResource(composerImpl, 2131887968), TickerComposablesKt.tickerDefaults(composerImpl), null, null, composerImpl, 64, 825);
         SpacerKt.Spacer(columnScope, 0.5f, composerImpl, 54, 0);
         String code = rental.getCode();
         // A null code is formatted as an empty string rather than the text "null".
         HeaderTextKt.HeaderText(null, SectionUtils.formattedStringResource(2131887129, new Object[]{code == null ? "" : code}, composerImpl), 0, 0L, 0, 0, composerImpl, 0, 61);
-        w0_2 scope = ComposeInputHelpers.endGroups(composerImpl, false, true, false, false);
+        w0_2 scope = ComposeInputHelpers.endLayoutAndRestart(composerImpl, false, true, false, false);
         if (scope != null) {
             final class RentalCodeCardContent extends Lambda implements Function2 {
                 public RentalCodeCardContent() {
@@ -173,7 +173,7 @@ public final class RentalCardsKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j_2 composer = (j_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updated = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                     RentalCardsKt.RentalCodeCard(rental, composer, updated);
