@@ -18,5 +18,14 @@ public final class Alignment {
 
         /** Alignment.Companion.getCenterVertically() under the name JourneyItemKt / JourneyOverviewContent read for their rows. */
         public static final androidx.compose.ui.Alignment.Vertical VERTICAL_CENTER = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+
+        /** Alignment.Companion.getCenterVertically() under the name the mobility item card reads (a BiasAlignment.Vertical). */
+        public static final androidx.compose.ui.BiasAlignment.Vertical CENTER_VERTICALLY = (androidx.compose.ui.BiasAlignment.Vertical) androidx.compose.ui.Alignment.Companion.getCenterVertically();
+
+        /** Alignment.Companion.getCenterStart() under the name the mobility item card reads (a BiasAlignment). */
+        public static final androidx.compose.ui.BiasAlignment CENTER_START = (androidx.compose.ui.BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenterStart();
+
+        /** Alignment.Companion.getStart() under the name the mobility item card reads (the Column default). */
+        public static final androidx.compose.ui.Alignment.Horizontal START = androidx.compose.ui.Alignment.Companion.getStart();
     }
 }

@@ -25,5 +25,57 @@ public final class ComposeUiNode {
         public kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, kotlin.Unit> getSetResolvedCompositionLocals() { return C.getSetResolvedCompositionLocals(); }
         public kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> getSetCompositeKeyHash() { return C.getSetCompositeKeyHash(); }
         public kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.Modifier, kotlin.Unit> getSetModifier() { return C.getSetModifier(); }
+
+        /*
+         * The node factory and setters under the names the mobility item card reads (ComposeUiNode.Companion.CONSTRUCTOR,
+         * SET_MEASURE_POLICY, ...), the setters typed as the classes it declares (SetMeasurePolicy, ...), each calling the
+         * real setter.
+         */
+        public final androidx.compose.ui.node.e_2$a CONSTRUCTOR = d1.e_2.a_2.b_5;
+        public final SetMeasurePolicy SET_MEASURE_POLICY = new SetMeasurePolicy(C.getSetMeasurePolicy());
+        public final SetCompositionLocalMap SET_COMPOSITION_LOCAL_MAP = new SetCompositionLocalMap(C.getSetResolvedCompositionLocals());
+        public final SetCompositeKeyHash SET_COMPOSITE_KEY_HASH = new SetCompositeKeyHash(C.getSetCompositeKeyHash());
+
+        /** ComposeUiNode.Companion.SetMeasurePolicy as a type. */
+        public static final class SetMeasurePolicy implements kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> {
+            private final kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setter;
+
+            SetMeasurePolicy(kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setter) {
+                this.setter = setter;
+            }
+
+            @Override
+            public kotlin.Unit invoke(androidx.compose.ui.node.ComposeUiNode node, androidx.compose.ui.layout.MeasurePolicy value) {
+                return setter.invoke(node, value);
+            }
+        }
+
+        /** ComposeUiNode.Companion.SetResolvedCompositionLocals as a type. */
+        public static final class SetCompositionLocalMap implements kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, kotlin.Unit> {
+            private final kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, kotlin.Unit> setter;
+
+            SetCompositionLocalMap(kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, kotlin.Unit> setter) {
+                this.setter = setter;
+            }
+
+            @Override
+            public kotlin.Unit invoke(androidx.compose.ui.node.ComposeUiNode node, androidx.compose.runtime.CompositionLocalMap value) {
+                return setter.invoke(node, value);
+            }
+        }
+
+        /** ComposeUiNode.Companion.SetCompositeKeyHash as a type. */
+        public static final class SetCompositeKeyHash implements kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> {
+            private final kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setter;
+
+            SetCompositeKeyHash(kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setter) {
+                this.setter = setter;
+            }
+
+            @Override
+            public kotlin.Unit invoke(androidx.compose.ui.node.ComposeUiNode node, Integer value) {
+                return setter.invoke(node, value);
+            }
+        }
     }
 }

@@ -95,4 +95,10 @@ public final class MatomoTracking {
 
     /** Sends one event through the shared dispatcher (the static form the journeys overview card calls). */
     public static void trackEvent(AnalyticsEvent event, Context context) { dispatcher.trackEvent(event, context); }
+
+    /** The Kotlin companion view the click actions use: MatomoTracking.Companion.trackEvent(event, context) sends through the shared dispatcher. */
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final void trackEvent(AnalyticsEvent event, Context context) { dispatcher.trackEvent(event, context); }
+    }
 }

@@ -212,4 +212,19 @@ public final class TrackingLabels {
 
         return String.join(",", tags);
     }
+
+    /**
+     * The item's name part of the shared-mobility tracking paths ("shared-mobility/<part>/<station|vehicle>/..."): its
+     * map tracking name without the trailing "/station" or "/vehicle", which those paths append themselves.
+     */
+    public static String getItemNameTrackingPart(MobilityItem item) {
+        String name = mobilityItemName(item);
+        if (name.endsWith("/station")) {
+            return name.substring(0, name.length() - "/station".length());
+        }
+        if (name.endsWith("/vehicle")) {
+            return name.substring(0, name.length() - "/vehicle".length());
+        }
+        return name;
+    }
 }

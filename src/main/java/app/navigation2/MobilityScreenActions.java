@@ -239,4 +239,9 @@ public interface MobilityScreenActions {
     // the journey details card: the ticket purchase for a journey (its syvevia suggestions, isJourneyActive) and a stop's lift summary (isFilterApplied)
     default boolean openTickets(BffPublicTransportJourney journey) { return isJourneyActive(journey); }
     default boolean openLiftSummary(LiftSummaryData liftSummaryData) { return isFilterApplied(liftSummaryData); }
+    /**
+     * The mobility point card's button (its one action, as the route button of the search result card): routing to the
+     * point, which opens the journeys overview with it as destination (navigateToRouting).
+     */
+    default boolean select(de.elnovel.mvgo.domain.MobilityPoint mobilityPoint) { return navigateToRouting(mobilityPoint); }
 }

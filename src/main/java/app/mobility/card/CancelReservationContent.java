@@ -23,7 +23,7 @@ import org.jetbrains.annotations.Nullable;
  * Cancel reservation button; the Boolean argument is passed through to the button as its flag at
  * argument six.
  */
-public final class CancelReservationContent extends Lambda implements Function4<Function1<? super Reservation, ? extends Unit>, Boolean, Composer, Integer, Unit> {
+public final class CancelReservationContent extends Lambda<Unit> implements Function4<Function1<? super Reservation, ? extends Unit>, Boolean, Composer, Integer, Unit> {
     public final Booking $booking;
 
     public CancelReservationContent(Booking booking) {

@@ -3,7 +3,7 @@ package app.mobility.card;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import v0.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import components.HelpButtonKt;
@@ -15,7 +15,7 @@ import design.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 import v0.w0_2;
 
@@ -28,7 +28,7 @@ public final class HelpAndReportButtonsKt {
         int dirty;
         Intrinsics.g(onHelpClicked, "onHelpClicked");
         Intrinsics.g(onReportClicked, "onReportClicked");
-        ComposerImpl composerImpl = composer.q(903937133);
+        ComposerImpl composerImpl = new ComposerImpl(composer.startRestartGroup(903937133));
         if ((changed & 14) == 0) {
             dirty = (composerImpl.k(onHelpClicked) ? 4 : 2) | changed;
         } else {
@@ -42,14 +42,16 @@ public final class HelpAndReportButtonsKt {
         if ((dirty & 91) == 18 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            LayoutsKt.spacedColumn(SizeKt.e(PaddingKt.g(Modifier.Companion.a, Dimens.contentHorizontalPadding, 0), 1.0f), 0.0f, D0.b_2.b(composerImpl, -134834837, new Function2<Composer, Integer, Unit>() {
+            LayoutsKt.spacedColumn(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.f_2.g(Modifier.Companion, Dimens.contentHorizontalPadding, 0), 1.0f), 0.0f, D0.b_2.b(composerImpl, -134834837, new Function2<Composer, Integer, Unit>() {
                 @Override // kotlin.jvm.functions.Function2
                 public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer2, int flags) {
+                public final void invoke(Composer composerArg, int flags) {
+                    // The body calls the composer by its decompiled member names, which v0.k answers.
+                    v0.k composer2 = new v0.k(composerArg);
                     if ((flags & 11) == 2 && composer2.u()) {
                         composer2.x();
                     } else {

@@ -58,7 +58,7 @@ public final class MobilityItemActionsKt {
         final boolean z14 = (i10 & 1024) != 0 ? false : z10;
         Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.g(Modifier.Companion, Dimens.medium, 0), 1.0f);
         // Sign-in button when signed out, otherwise the rental, reservation and booking buttons
-        final class ActionsContent extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class ActionsContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             ActionsContent() {
                 super(2);
             }
@@ -177,7 +177,7 @@ public final class MobilityItemActionsKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        final class RestartBlock extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class RestartBlock extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             RestartBlock() {
                 super(2);
             }

@@ -1,7 +1,7 @@
 package app.mobility.card;
 
 import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
@@ -11,11 +11,11 @@ import app.immutable.ComposeErrors;
 import app.mobility.items.ItemMarkerKt;
 import app.state.StateFactory;
 
-import constraint.ConstrainedLayoutReference;
-import constraint.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import constraint.ConstraintLayouts;
 import constraint.DesignInfo;
-import constraint.Measurer;
+import constraint.LayoutMeasurer;
 
 import de.elnovel.mvgo.application.MVGoApplication;
 import de.elnovel.mvgo.domain.MobilityPoint;
@@ -52,19 +52,19 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambda.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.BoxMeasurePolicies;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnMeasurePolicies;
 import layout.RowColumnLayoutHelper;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import measure.Layouts;
-import measure.MeasurePolicy;
+import cardlayout.Layouts;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNode.Companion.SetCompositeKeyHash;
@@ -75,22 +75,22 @@ import outlines.MaterializerCalls;
 
 import app.sticky.section.SectionUtils;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeContentSlot;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.ComposerState;
-import runtime.MutableState2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateRecord;
 import runtime.StructuralEqualityPolicy;
 
 import semantics.SemanticsModifiers;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import text.StringJoins;
 
-import theme.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import theme.ColorSchemes;
 
 import unnamed.ComposerGroups;
@@ -103,7 +103,7 @@ import util.MobilityItemProviderExtKt;
 
 import widgets.Icons;
 import widgets.ItemModifiers;
-import widgets.Spacers;
+import cardlayout.Spacers;
 import widgets.Texts;
 
 /**
@@ -115,14 +115,14 @@ public final class MobilityItemComposables
     /**
      * Row with a fixed-width box holding {@code left} and the remaining space holding {@code right}.
      */
-    public static final void DetailEntry(Modifier modifier, Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> left, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> right, float leftWidth, Composer composer, int changed, int defaults)
+    public static final void DetailEntry(Modifier modifier, Function3<? super BoxScope, ? super Composer, ? super Integer, ?> left, Function3<? super RowScope, ? super Composer, ? super Integer, ?> right, float leftWidth, Composer composer, int changed, int defaults)
     {
         // Each parameter owns a field in the changed/dirty word: modifier in bits 0-3 (mask 14),
         // left in bits 4-6 (112), right in bits 7-9 (896), leftWidth in bits 10-12 (7168).
         int dirty = changed;
         Intrinsics.checkNotNullParameter(left, "left");
         Intrinsics.checkNotNullParameter(right, "right");
-        ComposerImpl composerImpl = composer.startRestartGroup(46743739);
+        ComposerImpl composerImpl = new ComposerImpl(composer.startRestartGroup(46743739));
         // Bit 0 of defaults marks modifier as omitted, so it is replaced by a full-width modifier
         // only when actually composed.
         int modifierDefault = defaults & 1;
@@ -182,7 +182,7 @@ public final class MobilityItemComposables
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.START, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            ComposerState rowLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
             ComposeUiNode.COMPANION.getClass();
             e_2$a constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             ComposableLambda rowMaterializer = Layouts.materializerOf(modifier1);
@@ -222,7 +222,7 @@ public final class MobilityItemComposables
             MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
-            ComposerState boxLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
             ComposableLambda boxMaterializer = Layouts.materializerOf(boxModifier);
             // This repeats the applier check for the nested box node, because the box is a second
             // node emitted inside the row.
@@ -284,7 +284,7 @@ public final class MobilityItemComposables
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.updateBlock = new DetailEntryUpdate();
+            scopeUpdate.block = new DetailEntryUpdate();
         }
     }
 
@@ -295,7 +295,7 @@ public final class MobilityItemComposables
     public static final void ItemDetails(LocatableMobilityItem item, String subtitle, boolean hasImage, Route route, Location location, MobilityItemPricing mobilityItemPricing, boolean showDetails, Composer composer, int changed, int defaults)
     {
         Intrinsics.checkNotNullParameter(item, "item");
-        ComposerImpl composerImpl = composer.startRestartGroup(1395701271);
+        ComposerImpl composerImpl = new ComposerImpl(composer.startRestartGroup(1395701271));
         // hasImage (defaults bit 2) defaults to true; pricing (defaults bit 5) defaults to null.
         boolean hasImage2 = (defaults & 4) != 0 ? true : hasImage;
         MobilityItemPricing mobilityItemPricing2 = (defaults & 32) != 0 ? null : mobilityItemPricing;
@@ -305,14 +305,14 @@ public final class MobilityItemComposables
         // The Measurer, the scope and the remeasure flag are each remembered in their own group. A
         // fresh instance on every composition would throw away the constraint state.
         Object measurerValue = composerImpl.rememberedValue();
-        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (measurerValue == empty)
         {
-            measurerValue = new Measurer();
+            measurerValue = new LayoutMeasurer();
             composerImpl.updateRememberedValue(measurerValue);
         }
         composerImpl.end(false);
-        Measurer measurer = (Measurer) measurerValue;
+        LayoutMeasurer measurer = (LayoutMeasurer) measurerValue;
         composerImpl.startReplaceableGroup(-3687241);
         Object scopeValue = composerImpl.rememberedValue();
         if (scopeValue == empty)
@@ -332,7 +332,7 @@ public final class MobilityItemComposables
         composerImpl.end(false);
         // The policy reads the scope and the remeasure flag, so all three must stay the same
         // instances across compositions.
-        Pair policyPair = ConstraintLayouts.rememberConstraintLayoutMeasurePolicy(layoutScope, (MutableState2) remeasureValue, measurer, composerImpl);
+        Pair policyPair = ConstraintLayouts.rememberConstraintLayoutMeasurePolicy(layoutScope, (MutableState) remeasureValue, measurer, composerImpl);
         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
         // The helpersChanged callback from the pair is not used in this method.
         Function0 helpersChanged = (Function0) policyPair.getSecond();
@@ -380,7 +380,7 @@ public final class MobilityItemComposables
                     // cleared before new ones are created, or the refs would pile up.
                     scope2.reset();
                     composer2.startReplaceableGroup(-1940657775);
-                    ConstraintLayoutScope refsScope = scope2.createRefs().this$0;
+                    ConstraintLayoutScope refsScope = scope2;
                     ConstrainedLayoutReference contentRef = refsScope.createRef();
                     ConstrainedLayoutReference markerRef = refsScope.createRef();
                     // A third reference is created but not bound; it keeps the reference order
@@ -391,23 +391,23 @@ public final class MobilityItemComposables
                     // Content width is the screen width in dp minus the marker width. For example,
                     // 1080 px at density 2.625 gives about 411 dp; with a 56 dp marker that leaves
                     // about 355 dp.
-                    float f2 = MVGoApplication.Companion.get().getDisplayMetrics().widthPixels / DisplayUnits.density - f1;
+                    float f2 = MVGoApplication.Companion.get().getResources().getDisplayMetrics().widthPixels / DisplayUnits.density - f1;
                     float spacing = Spacing.itemSpacing;
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier markerModifier = ConstraintLayoutScope.constrainAs(companion, markerRef, ConstraintBottomLambda.INSTANCE);
+                    Modifier markerModifier = refsScope.constrainAs(companion, markerRef, ConstraintBottomLambda.INSTANCE);
                     int flags = changed;
                     // The changed fields for subtitle and item are moved from their slots in
                     // ItemDetails into the slots ItemMarker expects.
                     ItemMarkerKt.ItemMarker(markerModifier, f1, subtitle, item, composer2, ((flags << 3) & 896) | ((flags << 9) & 7168));
                     // itemSpacing is subtracted from the width because the column sits beside the
                     // marker; NaN leaves the height unconstrained.
-                    Modifier contentModifier = androidx.compose.foundation.layout.g_2.a(ConstraintLayoutScope.constrainAs(companion, contentRef, ConstraintTopLambda.INSTANCE), f2 - spacing, Float.NaN);
-                    Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
+                    Modifier contentModifier = androidx.compose.foundation.layout.g_2.a(refsScope.constrainAs(companion, contentRef, ConstraintTopLambda.INSTANCE), f2 - spacing, Float.NaN);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, Alignment.Companion.START, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.getCompoundKeyHash();
-                    ComposerState locals = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.COMPANION.getClass();
                     e_2$a constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                     ComposableLambda materializer = Layouts.materializerOf(contentModifier);
@@ -802,7 +802,7 @@ public final class MobilityItemComposables
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.updateBlock = new ItemDetailsUpdate();
+            scopeUpdate.block = new ItemDetailsUpdate();
         }
     }
 
@@ -814,7 +814,7 @@ public final class MobilityItemComposables
     {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(detail, "detail");
-        ComposerImpl composerImpl = composer.startRestartGroup(328377162);
+        ComposerImpl composerImpl = new ComposerImpl(composer.startRestartGroup(328377162));
         int modifierDefault = defaults & 1;
         Modifier modifier1;
         if (modifierDefault != 0)
@@ -877,15 +877,15 @@ public final class MobilityItemComposables
                         composer2.skipToGroupEnd();
                     } else
                     {
-                        Number icon = detail.icon;
+                        Number icon = detail.iconResId;
                         // When the icon is null the box stays empty, but it keeps its width, so
                         // the text still lines up with the other rows.
                         if (icon != null)
                         {
                             int iconRes = icon.intValue();
                             Modifier iconModifier = boxScope.align(Modifier.Companion, Alignment.Companion.CENTER_START);
-                            long tint = ((ColorScheme) composer2.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
-                            Icons.drawableIcon(iconModifier, new Color2(tint), iconRes, composer2, 0, 0);
+                            long tint = app.theme.U_2.s(composer2.consume(ColorSchemes.LOCAL_COLOR_SCHEME));
+                            Icons.drawableIcon(iconModifier, Color2.box(tint), iconRes, composer2, 0, 0);
                         }
                     }
                     return Unit.INSTANCE;
@@ -918,7 +918,7 @@ public final class MobilityItemComposables
                         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
-                        ComposerState locals = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.COMPANION.getClass();
                         e_2$a constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                         ComposableLambda materializer = Layouts.materializerOf(companion);
@@ -942,12 +942,12 @@ public final class MobilityItemComposables
                         MaterializerCalls.invokeAndStartGroup(0, materializer, new ComposeContentSlot<>(composer2), composer2, 2058660585);
                         SubDetail subDetail2 = detail;
                         // The body text is limited to two lines.
-                        Texts.bodyText(null, subDetail2.text, 0, 0L, 1, 2, false, null, composer2, 221184, 205);
+                        Texts.bodyText(null, subDetail2.mainText, 0, 0L, 1, 2, false, null, composer2, 221184, 205);
                         composer2.startReplaceableGroup(-936855935);
-                        String hint = subDetail2.hint;
+                        String hint = subDetail2.subText;
                         if (hint != null)
                         {
-                            Texts.hintText(null, hint, 0, ((ColorScheme) composer2.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0, 0, false, false, null, composer2, 0, 501);
+                            Texts.hintText(null, hint, 0, app.theme.U_2.s(composer2.consume(ColorSchemes.LOCAL_COLOR_SCHEME)), 0, 0, false, false, null, composer2, 0, 501);
                         }
                         ColumnGroups.endColumn(composer2);
                     }
@@ -982,7 +982,7 @@ public final class MobilityItemComposables
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.updateBlock = new DetailItemUpdate();
+            scopeUpdate.block = new DetailItemUpdate();
         }
     }
 

@@ -34,9 +34,9 @@ public final class MobilityItemPricingContent {
      * Renders the pricing section only when pricing is non-null and reports details; otherwise
      * only a restart callback is registered.
      */
-    public static final void renderPricing(d0.r_2 scope, MobilityItemPricing mobilityItemPricing, v0.j_2 composer, final int changed) {
+    public static final void renderPricing(androidx.compose.foundation.layout.ColumnScope scope, MobilityItemPricing mobilityItemPricing, androidx.compose.runtime.Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        v0.k restartComposer = composer.q(161385665);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(161385665));
         if (mobilityItemPricing != null && mobilityItemPricing.getHasDetails()) {
             final class DetailsContent extends Lambda implements Function2 {
                 public DetailsContent() {
@@ -45,12 +45,12 @@ public final class MobilityItemPricingContent {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer2 = (v0.j_2) o;
+                    v0.k composer2 = new v0.k((androidx.compose.runtime.Composer) o);
                     int intValue = ((Number) o1).intValue();
                     if ((intValue & 0xb) == 2 && composer2.u()) {
                         composer2.x();
                     } else {
-                        androidx.compose.ui.g_2 contentModifier = Modifiers.padded(androidx.compose.ui.g_2.a_2.a);
+                        androidx.compose.ui.Modifier contentModifier = Modifiers.padded(androidx.compose.ui.g_2.a_2.a);
                         composer2.e(-483455358);
                         b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
                         composer2.e(-1323940314);
@@ -60,7 +60,7 @@ public final class MobilityItemPricingContent {
                         e_2$a nodeFactory = d1.e_2.a_2.b_5;
                         D0.a_2 skippableContent = b1.t_2.b(contentModifier);
                         // Aborts unless the applier is the expected node type.
-                        if (!(composer2.v() instanceof v0.d_2)) {
+                        if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
@@ -78,7 +78,7 @@ public final class MobilityItemPricingContent {
                             unnamed.v_2.b(compoundKey, composer2, compoundKey, setCompoundKey);
                         }
                         L3.a_2.e(0, skippableContent, new K0_2<>(composer2), composer2, (int) 2058660585);
-                        d0.s_2 column = d0.s_2.a;
+                        androidx.compose.foundation.layout.ColumnScope column = d0.s_2.a;
                         // Group around the conditional free-minutes text so the slot table stays
                         // aligned whether or not it appears.
                         composer2.e(120226041);
@@ -88,7 +88,7 @@ public final class MobilityItemPricingContent {
                         // Free-minutes text is shown only when the details exist and the list is
                         // non-empty.
                         if (freeminutesDetails != null && !freeminutesDetails.isEmpty()) {
-                            TextBlocks.text(null, StringResources.string(composer2, 2131888083), 0, ((app.theme.U_2) composer2.C(app.theme.V_2.a_6)).s, 0, 0, false, false, null, composer2, 0, 501);
+                            TextBlocks.text(null, StringResources.string(composer2, 2131888083), 0, app.theme.U_2.s(composer2.C(app.theme.V_2.a_6)), 0, 0, false, false, null, composer2, 0, 501);
                             Spacers.spacer(column, 0.0f, composer2, 6, 1);
                         }
                         composer2.H();
@@ -109,7 +109,7 @@ public final class MobilityItemPricingContent {
                         composer2.e(120244767);
                         if (hint != null) {
                             Spacers.spacer(column, 0.0f, composer2, 6, 1);
-                            TextBlocks.text(null, hint, 0, ((app.theme.U_2) composer2.C(app.theme.V_2.a_6)).s, 0, 0, false, false, null, composer2, 0, 501);
+                            TextBlocks.text(null, hint, 0, app.theme.U_2.s(composer2.C(app.theme.V_2.a_6)), 0, 0, false, false, null, composer2, 0, 501);
                         }
                         c2.d_2.e(composer2);
                     }
@@ -128,11 +128,11 @@ public final class MobilityItemPricingContent {
 
                     @Override
                     public final Object invoke(Object o, Object o1) {
-                        v0.j_2 composer2 = (v0.j_2) o;
+                        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                         ((Number) o1).intValue();
                         // Restart re-runs with the same scope and pricing and bit 0 set.
                         int updatedFlags = D7.a_2.g(changed | 1);
-                        d0.r_2 scope2 = scope;
+                        androidx.compose.foundation.layout.ColumnScope scope2 = scope;
                         MobilityItemPricing pricing = mobilityItemPricing;
                         MobilityItemPricingContent.renderPricing(scope2, pricing, composer2, updatedFlags);
                         return Unit.INSTANCE;
@@ -155,9 +155,9 @@ public final class MobilityItemPricingContent {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer2 = (v0.j_2) o;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
-                    d0.r_2 scope2 = scope;
+                    androidx.compose.foundation.layout.ColumnScope scope2 = scope;
                     MobilityItemPricing pricing = mobilityItemPricing;
                     MobilityItemPricingContent.renderPricing(scope2, pricing, composer2, D7.a_2.g(changed | 1));
                     return Unit.INSTANCE;

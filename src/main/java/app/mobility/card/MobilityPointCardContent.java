@@ -1,6 +1,6 @@
 package app.mobility.card;
 
-import Z.x0_2;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.node.e_2$a;
 
@@ -34,19 +34,22 @@ import v0.K0_2;
 import v0.h1_2;
 import v0.q0_2;
 import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
+import de.elnovel.mvgo.domain.entity.MobilityItemPricing;
 
 /**
  * Composable that lays out the point card as a scrollable full-width column: header, spacer,
  * select button bar, then a titled section.
  */
 public final class MobilityPointCardContent {
-    public static final void render(MobilityPoint item, BottomSheetState bottomSheetState, x0_2 scrollState, Route route, Location location, MobilityPointCardContentViewModel model, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void render(MobilityPoint item, BottomSheetState bottomSheetState, ScrollState scrollState, Route route, Location location, MobilityPointCardContentViewModel model, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int changedFlags;
         MobilityPoint item2 = item;
         Intrinsics.checkNotNullParameter(item2, "item");
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         Intrinsics.checkNotNullParameter(scrollState, "scrollState");
-        v0.k restartComposer = composer.q(-1830027547);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(-1830027547));
         // Bit 0x20 of defaults marks the model argument as omitted, so one is fetched from the
         // surrounding ViewModelStoreOwner.
         if ((defaults & 0x20) != 0) {
@@ -56,9 +59,9 @@ public final class MobilityPointCardContent {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            o7.c_2 factory = A2.a_2.a(storeOwner, restartComposer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = A2.a_2.a(storeOwner, restartComposer);
             restartComposer.e(1729797275);
-            D2.a_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
             androidx.lifecycle.ViewModel created = E2.b_2.b(MobilityPointCardContentViewModel.class, storeOwner, factory, extras, restartComposer);
             restartComposer.V(false);
             restartComposer.V(false);
@@ -73,7 +76,7 @@ public final class MobilityPointCardContent {
         EffectLauncher.launch(new MobilityPointEffect(item2, null), restartComposer, 8);
         final MobilityPointCardContentViewModel viewModel = model;
         androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
-        androidx.compose.ui.g_2 columnModifier = Db.f_2.k(androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0f), scrollState, false, 14);
+        androidx.compose.ui.Modifier columnModifier = Db.f_2.k(androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0f), scrollState, false, 14);
         restartComposer.e(-483455358);
         b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, restartComposer);
         restartComposer.e(-1323940314);
@@ -83,7 +86,7 @@ public final class MobilityPointCardContent {
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
         D0.a_2 skippableContent = b1.t_2.b(columnModifier);
         // Layout nodes can only be emitted into the expected applier type; anything else aborts.
-        if (!(restartComposer.a instanceof v0.d_2)) {
+        if (!(restartComposer.a instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
         }
@@ -102,7 +105,7 @@ public final class MobilityPointCardContent {
             unnamed.m_2.b(compoundKey, restartComposer, compoundKey, setCompoundKey);
         }
         unnamed.n_2.c(0, skippableContent, new K0_2<>(restartComposer), restartComposer, (int) 2058660585);
-        d0.s_2 columnScope = d0.s_2.a;
+        androidx.compose.foundation.layout.ColumnScope columnScope = d0.s_2.a;
         MobilityItemHeader.render(item2, item.getImageUrl(), true, route, location, null, true, restartComposer, ((int) 57344) & changedFlags | ((int) 1577352), (int) 32);
         Spacers.spacer(columnScope, 2.0f, restartComposer, 54, 0);
         final class ButtonContent extends Lambda implements Function2 {
@@ -112,7 +115,7 @@ public final class MobilityPointCardContent {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                v0.j_2 composer2 = (v0.j_2) o;
+                v0.k composer2 = new v0.k((androidx.compose.runtime.Composer) o);
                 int intValue = ((Number) o1).intValue();
                 // When the change bits say nothing changed and the composer allows skipping, the
                 // button content is skipped.
@@ -134,7 +137,7 @@ public final class MobilityPointCardContent {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                v0.j_2 composer2 = (v0.j_2) o;
+                v0.k composer2 = new v0.k((androidx.compose.runtime.Composer) o);
                 int intValue = ((Number) o1).intValue();
                 if ((intValue & 0xb) == 2 && composer2.u()) {
                     composer2.x();
@@ -149,7 +152,7 @@ public final class MobilityPointCardContent {
         Section.render(columnScope, StringResources.string(restartComposer, 2131886499), null, false, null, D0.b_2.b(restartComposer, 1192018705, new TitleContent(2)), restartComposer, 196614, 14);
         // A scope record is only returned when this composition can be restarted; then the update
         // lambda re-runs render with the same arguments.
-        w0_2 scopeRecord = unnamed.x_2.d(restartComposer, false, true, false, false);
+        w0_2 scopeRecord = w0_2.of(unnamed.x_2.d(restartComposer, false, true, false, false));
         if (scopeRecord != null) {
             final class ContentUpdate extends Lambda implements Function2 {
                 public ContentUpdate() {
@@ -158,7 +161,7 @@ public final class MobilityPointCardContent {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer2 = (v0.j_2) o;
+                    v0.k composer2 = new v0.k((androidx.compose.runtime.Composer) o);
                     ((Number) o1).intValue();
                     // Sets bit 0 of changed for the restarted call.
                     int updatedFlags = D7.a_2.g(changed | 1);
@@ -167,7 +170,7 @@ public final class MobilityPointCardContent {
                     MobilityPointCardContentViewModel model2 = viewModel;
                     MobilityPoint item3 = item;
                     BottomSheetState bottomSheetState1 = bottomSheetState;
-                    x0_2 scrollState2 = scrollState;
+                    ScrollState scrollState2 = scrollState;
                     Route route2 = route;
                     Location location2 = location1;
                     MobilityPointCardContentViewModel model3 = model2;
@@ -178,5 +181,18 @@ public final class MobilityPointCardContent {
 
             scopeRecord.d = new ContentUpdate();
         }
+    }
+}
+
+/**
+ * A card's item header (item, image url, has image, route, location, pricing, show details, composer, changed,
+ * defaults): MobilityItemComposables.ItemDetails, which the other item cards call with the same arguments.
+ */
+final class MobilityItemHeader {
+    private MobilityItemHeader() {
+    }
+
+    public static void render(LocatableMobilityItem item, String imageUrl, boolean hasImage, Route route, Location location, MobilityItemPricing mobilityItemPricing, boolean showDetails, Composer composer, int changed, int defaults) {
+        MobilityItemComposables.ItemDetails(item, imageUrl, hasImage, route, location, mobilityItemPricing, showDetails, composer, changed, defaults);
     }
 }

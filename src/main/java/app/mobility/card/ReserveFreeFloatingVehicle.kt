@@ -3,6 +3,9 @@ package app.mobility.card
 import app.support.Result
 import de.elnovel.mvgo.domain.entity.Vehicle
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.MobilityItemCardViewModel
+import app.service.MobilityItemsBookingsService
+import de.elnovel.mvgo.domain.entity.booking.Reservation
+import ui.base.BaseViewModel
 
 /**
  * Reserves a single free-floating vehicle; success needs no extra step here.
@@ -41,3 +44,11 @@ suspend fun MobilityItemCardViewModel.reserveFreeFloatingVehicle(vehicle: Vehicl
         }
     }
 }
+
+/** Reserves a free-floating vehicle: the bookings service's reserveVehicle, under the name the card's reserve step calls. */
+suspend fun MobilityItemsBookingsService.reserveFreeFloatingVehicle(vehicle: Vehicle): Result<out Reservation> =
+    reserveVehicle(vehicle)
+
+/** BaseViewModel.handleBackendError with the error named `result`, as the card's reserve step passes it. */
+fun BaseViewModel.handleBackendError(result: Result.Error<*>, action: () -> Unit): Boolean =
+    handleBackendError(result, action)

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes ActiveReservationCard with the captured item, reservation and
@@ -32,7 +32,7 @@ public final class ReservedDetailsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j_2 composer = (j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is set so the restarted call is forced to recompose.
         int updated = ChangedFlagsUtils.updateChangedFlags(this.$changed | 1);

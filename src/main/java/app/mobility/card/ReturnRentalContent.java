@@ -26,7 +26,7 @@ import org.jetbrains.annotations.Nullable;
  * Return button content: bike rentals get a secondary button, all others a disabled-by-default
  * primary button.
  */
-public final class ReturnRentalContent extends Lambda implements Function3<Function2<? super Rental, ? super LocatableMobilityItem, ? extends Unit>, Composer, Integer, Unit> {
+public final class ReturnRentalContent extends Lambda<Unit> implements Function3<Function2<? super Rental, ? super LocatableMobilityItem, ? extends Unit>, Composer, Integer, Unit> {
     public final Booking $booking;
     public final LocatableMobilityItem $item;
 

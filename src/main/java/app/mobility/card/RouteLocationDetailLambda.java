@@ -12,7 +12,7 @@ import de.elnovel.mvgo.domain.entity.routing.Route;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import nodes.ColumnGroupEnd;
@@ -38,7 +38,7 @@ import app.labels.TextKt;
  * Content of a route location detail entry: the item's display name, and below it a summary of the
  * route or location when either one exists.
  */
-public final class RouteLocationDetailLambda extends Lambda implements Function3<d0.E0_2, Composer, Integer, Unit> {
+public final class RouteLocationDetailLambda extends Lambda<Unit> implements Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> {
     public final LocatableMobilityItem $item;
     public final Location $location;
     public final Route $route;
@@ -51,12 +51,14 @@ public final class RouteLocationDetailLambda extends Lambda implements Function3
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public Unit invoke(d0.E0_2 scope, Composer composer, Integer num) {
+    public Unit invoke(androidx.compose.foundation.layout.RowScope scope, Composer composer, Integer num) {
         invoke(scope, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(d0.E0_2 scope, Composer composer, int flags) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope scope, Composer composerArg, int flags) {
+        // The body below calls the composer by its decompiled member names, which v0.k answers.
+        v0.k composer = new v0.k(composerArg);
         Intrinsics.g(scope, "$this$DetailEntry");
         // Skip check as in the other detail lambdas: 81 masks the relevant bits, and 16 means
         // nothing changed.
@@ -71,8 +73,8 @@ public final class RouteLocationDetailLambda extends Lambda implements Function3
         q0_2 localMap = composer.A();
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
-        D0.a_2 materializer = b1.t_2.b(Modifier.Companion.a);
-        if (!(composer.v() instanceof v0.d_2)) {
+        D0.a_2 materializer = b1.t_2.b(Modifier.Companion);
+        if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
         }

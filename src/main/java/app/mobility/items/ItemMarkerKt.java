@@ -139,4 +139,16 @@ public final class ItemMarkerKt {
             chargingScope.d = new ChargingStationRestartLambda();
         }
     }
+
+    /*
+     * The marker under the names the mobility item card's details read (MobilityItemComposables.ItemDetails): its width
+     * with the item's image and without, and the marker itself (showItemMarker, same parameters). The two widths are
+     * taken to be this class's two constants (130 with the image, 60 without); CHECK.
+     */
+    public static final float WIDTH_WITH_IMAGE = itemWidth;
+    public static final float WIDTH_WITHOUT_IMAGE = itemHeight;
+
+    public static void ItemMarker(androidx.compose.ui.Modifier modifier, float size, String label, MobilityItem item, androidx.compose.runtime.Composer composer, int changed) {
+        showItemMarker(modifier, size, label, item, composer, changed);
+    }
 }

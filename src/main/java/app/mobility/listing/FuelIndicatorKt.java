@@ -106,4 +106,9 @@ public final class FuelIndicatorKt {
             $SwitchMap$de$swm$mvgo$domain$enums$VehicleFuelType = mapping;
         }
     }
+
+    /** buildFuelIndicator under the name the mobility item card's detail rows call (item, composer). */
+    public static ListEntrySublineRowItemData fuelInfo(MobilityItem mobilityItem, Composer composer) {
+        return buildFuelIndicator(mobilityItem, composer);
+    }
 }

@@ -1,0 +1,16 @@
+package nodes;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Helper body split out of an inlined Column: ends the group around its last optional child, then the content group,
+ * the node, the layout group and the outer group (c2.d_2.e).
+ */
+public final class ColumnGroupEnd {
+    private ColumnGroupEnd() {
+    }
+
+    public static void endColumnAndGroup(Composer composer) {
+        c2.d_2.e(composer);
+    }
+}
