@@ -18,5 +18,11 @@ public final class Alignment {
 
         /** Alignment.Companion.getCenterVertically() under the name JourneyItemKt / JourneyOverviewContent read for their rows. */
         public static final androidx.compose.ui.Alignment.Vertical VERTICAL_CENTER = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+
+        /** Alignment.Companion.getCenter() under the letter the number pill reads (Companion's fifth value, after the four corners' and edges' TopStart, TopCenter, TopEnd, CenterStart). */
+        public static final androidx.compose.ui.Alignment e = androidx.compose.ui.Alignment.Companion.getCenter();
+
+        /** Alignment.Companion.getCenterVertically() under the letter the transit position row reads (the eleventh value: after the nine box alignments and Top). */
+        public static final androidx.compose.ui.Alignment.Vertical k = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     }
 }

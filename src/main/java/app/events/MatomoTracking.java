@@ -95,4 +95,14 @@ public final class MatomoTracking {
 
     /** Sends one event through the shared dispatcher (the static form the journeys overview card calls). */
     public static void trackEvent(AnalyticsEvent event, Context context) { dispatcher.trackEvent(event, context); }
+
+    /** Companion view the stop card's map action declares: Companion.trackEvent sends the event through the shared dispatcher. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public void trackEvent(AnalyticsEvent event, Context context) { dispatcher.trackEvent(event, context); }
+    }
+
+    public static final Companion Companion = new Companion();
 }

@@ -1004,4 +1004,13 @@ public final class TextKt {
         TextStyle style = withTabularNumbers(AppTheme.typography(composer).headline, tabularNumbers);
         J4_2.b(text, modifier, color, 0L, null, null, null, 0L, textDecoration, h_2.box(textAlign), 0L, overflow, true, maxLines, 0, null, style, composer, 0, 0, 50424);
     }
+
+    /** Material 3 Text (Text--4IGK_g, the 21 parameters of app.theme.J4_2.b) under the name the number pill calls. */
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
+            TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        J4_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

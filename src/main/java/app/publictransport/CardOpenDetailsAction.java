@@ -11,8 +11,8 @@ import java.util.List;
 import jvminternal.Lambda;
 import functions.Function0;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import ui.base.StateHolder;
 
@@ -36,7 +36,7 @@ public final class CardOpenDetailsAction extends Lambda implements Function0 {
         PublicTransportItemCardViewModel publicTransportItemCardViewModel = this.viewModel;
         List value = (List) ((PublicTransportCardState) ((StateHolder) mutableState.getValue()).content.getValue()).alerts.getValue();
         MobilityItem mobilityItem = (PublicTransportItem) ((PublicTransportCardState) ((StateHolder) mutableState.getValue()).content.getValue()).item.getValue();
-        publicTransportItemCardViewModel.openAlertSheet(value, true, mobilityItem != null ? mobilityItem.getDisplayName() : null, new PublicTransportAlertsSelection());
+        publicTransportItemCardViewModel.showAlertSheet(value, true, mobilityItem != null ? mobilityItem.getDisplayName() : null, new PublicTransportAlertsSelection());
         return Unit.INSTANCE;
     }
 }

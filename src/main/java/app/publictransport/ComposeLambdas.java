@@ -30,7 +30,7 @@ public final class ComposeLambdas {
 
         @Override
         public final Object d(Object scope, Object composerArg, Object changedArg) {
-            v0.j_2 composer = (v0.j_2) composerArg;
+            v0.k composer = new v0.k((androidx.compose.runtime.Composer) composerArg);
             int changed = ((Number) changedArg).intValue();
 
             // nothing changed and the composer may skip: reuse the previous content
@@ -63,7 +63,7 @@ public final class ComposeLambdas {
 
         @Override
         public final Object d(Object scope, Object composerArg, Object changedArg) {
-            v0.j_2 composer = (v0.j_2) composerArg;
+            v0.k composer = new v0.k((androidx.compose.runtime.Composer) composerArg);
             int changed = ((Number) changedArg).intValue();
 
             // nothing changed and the composer may skip: reuse the previous content

@@ -9,7 +9,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filte
 
 import app.transit.ui3.DateRangeSection;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 
@@ -21,9 +21,9 @@ public final class DateHeaderContent extends mc.n_2 implements lc.q_2 {
     public final PublicTransportTypeSelectionViewModel filterViewModel;
     public final LocalDate date;
     public final PublicTransportItemCardViewModel viewModel;
-    public final g0_2<StateHolder<PublicTransportCardState>> stateHolder;
+    public final MutableState<StateHolder<PublicTransportCardState>> stateHolder;
 
-    public DateHeaderContent(LocalDate localDate, g0_2<StateHolder<PublicTransportCardState>> mutableState, PublicTransportItemCardViewModel publicTransportItemCardViewModel, PublicTransportTypeSelectionViewModel publicTransportTypeSelectionViewModel) {
+    public DateHeaderContent(LocalDate localDate, MutableState<StateHolder<PublicTransportCardState>> mutableState, PublicTransportItemCardViewModel publicTransportItemCardViewModel, PublicTransportTypeSelectionViewModel publicTransportTypeSelectionViewModel) {
         super(3);
         this.date = localDate;
         this.stateHolder = mutableState;
@@ -33,8 +33,8 @@ public final class DateHeaderContent extends mc.n_2 implements lc.q_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        e0.b_2 lazyItemScope = (e0.b_2) obj;
-        v0.j_2 composer = (v0.j_2) obj2;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj2);
         int intValue = ((Number) obj3).intValue();
         mc.l_2.g(lazyItemScope, "$this$stickyHeader");
         if ((intValue & 81) != 16 || !composer.u()) {

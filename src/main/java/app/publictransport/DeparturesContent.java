@@ -11,7 +11,7 @@ import app.departure.DepartureComponents;
 
 import app.labels.SegmentDividersKt;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDateTime;
 import java.util.List;
@@ -22,11 +22,11 @@ import java.util.List;
  */
 public final class DeparturesContent extends mc.n_2 implements lc.q_2 {
     public final PublicTransportItemCardViewModel viewModel;
-    public final g0_2<StateHolder<PublicTransportCardState>> stateHolder;
+    public final MutableState<StateHolder<PublicTransportCardState>> stateHolder;
     public final int index;
     public final BffPublicTransportDeparture departure;
 
-    public DeparturesContent(int i, BffPublicTransportDeparture bffPublicTransportDeparture, g0_2<StateHolder<PublicTransportCardState>> mutableState, PublicTransportItemCardViewModel publicTransportItemCardViewModel) {
+    public DeparturesContent(int i, BffPublicTransportDeparture bffPublicTransportDeparture, MutableState<StateHolder<PublicTransportCardState>> mutableState, PublicTransportItemCardViewModel publicTransportItemCardViewModel) {
         super(3);
         this.index = i;
         this.departure = bffPublicTransportDeparture;
@@ -36,8 +36,8 @@ public final class DeparturesContent extends mc.n_2 implements lc.q_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        e0.b_2 lazyItemScope = (e0.b_2) obj;
-        v0.j_2 composer = (v0.j_2) obj2;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj2);
         int intValue = ((Number) obj3).intValue();
         mc.l_2.g(lazyItemScope, "$this$item");
         if ((intValue & 81) != 16 || !composer.u()) {

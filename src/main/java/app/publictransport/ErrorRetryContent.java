@@ -6,23 +6,23 @@ import ui.base.StateHolder;
 
 import app.ui.error.RefreshErrorPanelKt;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy-list item that shows the refresh error panel, wired to retry the failed load.
  */
 public final class ErrorRetryContent extends mc.n_2 implements lc.q_2 {
-    public final g0_2<StateHolder<PublicTransportCardState>> stateHolder;
+    public final MutableState<StateHolder<PublicTransportCardState>> stateHolder;
 
-    public ErrorRetryContent(g0_2<StateHolder<PublicTransportCardState>> mutableState) {
+    public ErrorRetryContent(MutableState<StateHolder<PublicTransportCardState>> mutableState) {
         super(3);
         this.stateHolder = mutableState;
     }
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        e0.b_2 lazyItemScope = (e0.b_2) obj;
-        v0.j_2 composer = (v0.j_2) obj2;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj2);
         int intValue = ((Number) obj3).intValue();
         mc.l_2.g(lazyItemScope, "$this$item");
         if ((intValue & 81) != 16 || !composer.u()) {
@@ -32,7 +32,7 @@ public final class ErrorRetryContent extends mc.n_2 implements lc.q_2 {
             composer.e(332767380);
             Object cached = composer.f();
             // The empty sentinel means that nothing has been remembered yet in this slot.
-            if (cached == v0.j_2.a_2.a) {
+            if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new RetryLoadAction(this.stateHolder);
                 composer.D(cached);
             }

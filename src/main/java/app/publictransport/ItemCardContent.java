@@ -13,7 +13,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.Publi
 
 import app.labels.ContainerKt;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy-list item body for the card. It keeps the view model, the shared card state, the item, the
@@ -22,13 +22,13 @@ import v0.g0_2;
  */
 public final class ItemCardContent extends mc.n_2 implements lc.q_2 {
     public final PublicTransportItemCardViewModel viewModel;
-    public final g0_2<StateHolder<PublicTransportCardState>> stateHolder;
+    public final MutableState<StateHolder<PublicTransportCardState>> stateHolder;
     public final PublicTransportItem item;
     public final Route route;
     public final Location location;
     public final Context context;
 
-    public ItemCardContent(PublicTransportItemCardViewModel publicTransportItemCardViewModel, PublicTransportItem publicTransportItem, Route route, Location location, g0_2<StateHolder<PublicTransportCardState>> mutableState, Context context) {
+    public ItemCardContent(PublicTransportItemCardViewModel publicTransportItemCardViewModel, PublicTransportItem publicTransportItem, Route route, Location location, MutableState<StateHolder<PublicTransportCardState>> mutableState, Context context) {
         super(3);
         this.viewModel = publicTransportItemCardViewModel;
         this.stateHolder = mutableState;
@@ -40,8 +40,8 @@ public final class ItemCardContent extends mc.n_2 implements lc.q_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        e0.b_2 lazyItemScope = (e0.b_2) obj;
-        v0.j_2 composer = (v0.j_2) obj2;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj2);
         int intValue = ((Number) obj3).intValue();
         mc.l_2.g(lazyItemScope, "$this$item");
         // When the changed bits in mask 81 equal 16, nothing has changed, so the item is skipped

@@ -37,21 +37,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import v0.T0_2;
+import androidx.compose.runtime.State;
 import v0.h1_2;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EffectsKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import runtime.StructuralEqualityPolicy;
 
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsChecks;
 import collections.CollectionsKt;
@@ -70,7 +70,7 @@ import composeflags.ChangedFlags;
 
 import lambdas.ComposableLambdaImpl;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 
@@ -79,7 +79,7 @@ import hiltcompose.HiltViewModelKt;
 import hiltlifecycle.HiltViewModelFactory;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import foundationlayout.Arrangement;
 import foundationlayout.ColumnKt;
@@ -91,24 +91,24 @@ import node.ComposeUiNode;
 
 import lazylist.LazyDslKt;
 import lazylist.LazyListScope;
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.LazyListStateKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import coroutinesjvm.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutinesjvm.SuspendLambda;
 
 import coroutinesintrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinescore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import bottomsheet.BottomSheetState;
 
@@ -141,7 +141,7 @@ public final class PublicTransportItemCardViewKt {
         Intrinsics.checkNotNullParameter(publicTransportItem, "publicTransportItem");
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1191239224);
+        ComposerImpl startRestartGroup = new ComposerImpl(composer.startRestartGroup(-1191239224));
         int changedFlags;
         PublicTransportItemCardViewModel resolveViewModel;
         // 0x20 is the default bit of the sixth parameter, model. Bits for the earlier parameters
@@ -180,13 +180,13 @@ public final class PublicTransportItemCardViewKt {
         Object rememberedValue = startRestartGroup.rememberedValue();
         // The state is created only on first composition. After that it keeps wrapping the view
         // model's viewState from that moment, even if a different view model is passed later.
-        if (rememberedValue == Composer.Companion.Empty) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = SnapshotStateKt.mutableStateOf(resolveViewModel.viewState, StructuralEqualityPolicy.INSTANCE);
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         MutableState<StateHolder<PublicTransportCardState>> mutableState = (MutableState<StateHolder<PublicTransportCardState>>) rememberedValue;
         startRestartGroup.end(false);
-        Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         PublicTransportItemCardViewModel currentViewModel = resolveViewModel;
         // Converts the per-type filter toggles into types and pushes them to the card's view
         // model, so type selection narrows the departures shown.
@@ -210,7 +210,7 @@ public final class PublicTransportItemCardViewKt {
                 new OnTypeFilterChanged(), startRestartGroup);
         // Mirrors the lines of the current item into the transport type selection
         @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.PublicTransportItemCardViewKt$PublicTransportItemCardView$1", f = "PublicTransportItemCardView.kt", l = {}, m = "invokeSuspend")
-        final class SyncLineFilterEffect extends SuspendLambda implements Function2 {
+        final class SyncLineFilterEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public SyncLineFilterEffect(Continuation<? super SyncLineFilterEffect> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -273,7 +273,7 @@ public final class PublicTransportItemCardViewKt {
         }
         // Loads departures and lift status whenever the shown item changes
         @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.PublicTransportItemCardViewKt$PublicTransportItemCardView$2", f = "PublicTransportItemCardView.kt", l = {}, m = "invokeSuspend")
-        final class ItemChangedEffect extends SuspendLambda implements Function2 {
+        final class ItemChangedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public ItemChangedEffect(Continuation<? super ItemChangedEffect> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -304,7 +304,7 @@ public final class PublicTransportItemCardViewKt {
                     // Departures load in the view model scope, not this effect's scope, so leaving
                     // composition does not cancel the load.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(cardViewModel), null, null, new LoadDeparturesTask(cardViewModel, item, null), 3);
-                    T0_2 content = viewState.content;
+                    State content = viewState.content;
                     PublicTransportItem currentItem = (PublicTransportItem) ((PublicTransportCardState) content.getValue()).item.getValue();
                     PublicTransportStop stop;
                     // Lift status only exists for stops that have a DIVA id. Stop points and stops
@@ -379,7 +379,7 @@ public final class PublicTransportItemCardViewKt {
         // TIME_TICK arrives once a minute, so relative departure times refresh every minute while
         // this card is composed.
         SystemBroadcastReceiverKt.SystemBroadcastReceiver("android.intent.action.TIME_TICK", new TimeTickHandler(), startRestartGroup, 6);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier fillMaxWidth$default = SizeKt.fillMaxWidth(companion, 1.0F);
         // Column layout node
         startRestartGroup.startReplaceableGroup(-483455358);
@@ -419,7 +419,7 @@ public final class PublicTransportItemCardViewKt {
 
             @Override
             public final Object invoke(Object scope) {
-                LazyListScope lazyListScope = (LazyListScope) scope;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 MutableState<StateHolder<PublicTransportCardState>> cardState = mutableState;
                 Context cardContext = context;

@@ -23,7 +23,7 @@ public final class SelectAllActionContent extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj);
         // With mask 11 giving 2, no input has changed and the body is skipped when skipping is
         // allowed.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {

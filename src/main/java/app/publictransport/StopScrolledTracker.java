@@ -6,10 +6,10 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportIte
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportStopPoint;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filter.PublicTransportTypeSelectionViewModel;
 
-import e0.F_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.events.MatomoTrackEffects;
-import events.ParameterizedEvent;
+import app.events.ParameterizedEventQ;
 
 import transportfilter.TypeSelectionKt;
 
@@ -19,9 +19,9 @@ import transportfilter.TypeSelectionKt;
 public final class StopScrolledTracker extends mc.n_2 implements lc.p_2 {
     public final PublicTransportTypeSelectionViewModel viewModel;
     public final PublicTransportItem item;
-    public final F_2 listState;
+    public final LazyListState listState;
 
-    public StopScrolledTracker(PublicTransportItem publicTransportItem, F_2 lazyListState, PublicTransportTypeSelectionViewModel publicTransportTypeSelectionViewModel) {
+    public StopScrolledTracker(PublicTransportItem publicTransportItem, LazyListState lazyListState, PublicTransportTypeSelectionViewModel publicTransportTypeSelectionViewModel) {
         super(2);
         this.item = publicTransportItem;
         this.listState = lazyListState;
@@ -30,7 +30,7 @@ public final class StopScrolledTracker extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj);
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             PublicTransportItem item = this.item;
             mc.l_2.g(item, "item");
@@ -43,7 +43,7 @@ public final class StopScrolledTracker extends mc.n_2 implements lc.p_2 {
             String path = (z ? "publictransport/stoppoint/" : "publictransport/stop/") + "scrolled";
             // The event is tied to the list state so that it fires only on the first scroll, not
             // on every one.
-            MatomoTrackEffects.TrackFirstScroll(new ParameterizedEvent(path, "scrolled", label), this.listState, composer, 0);
+            MatomoTrackEffects.TrackFirstScroll(new ParameterizedEventQ(path, "scrolled", label), this.listState, composer, 0);
             TypeSelectionKt.TypeSelection(this.viewModel, composer, 8);
         } else {
             composer.x();

@@ -5,7 +5,7 @@ import Yb.G_2;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportItem;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filter.PublicTransportTypeSelectionViewModel;
 
-import e0.F_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.sticky.section.ListSectionKt;
 import app.sticky.section.SectionUtils;
@@ -16,11 +16,11 @@ import app.sticky.section.SectionUtils;
  */
 public final class TransportTypeFilterContent extends mc.n_2 implements lc.q_2 {
     public final PublicTransportTypeSelectionViewModel viewModel;
-    public final d0.r_2 listScope;
+    public final androidx.compose.foundation.layout.ColumnScope listScope;
     public final PublicTransportItem item;
-    public final F_2 listState;
+    public final LazyListState listState;
 
-    public TransportTypeFilterContent(d0.r_2 lazyListScope, PublicTransportTypeSelectionViewModel publicTransportTypeSelectionViewModel, PublicTransportItem publicTransportItem, F_2 lazyListState) {
+    public TransportTypeFilterContent(androidx.compose.foundation.layout.ColumnScope lazyListScope, PublicTransportTypeSelectionViewModel publicTransportTypeSelectionViewModel, PublicTransportItem publicTransportItem, LazyListState lazyListState) {
         super(3);
         this.listScope = lazyListScope;
         this.viewModel = publicTransportTypeSelectionViewModel;
@@ -30,8 +30,8 @@ public final class TransportTypeFilterContent extends mc.n_2 implements lc.q_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        e0.b_2 lazyItemScope = (e0.b_2) obj;
-        v0.j_2 composer = (v0.j_2) obj2;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj2);
         int intValue = ((Number) obj3).intValue();
         mc.l_2.g(lazyItemScope, "$this$item");
         // If nothing changed under mask 81, the item is skipped when allowed.

@@ -11,7 +11,7 @@ import java.time.LocalDateTime;
 
 import app.transit.ui3.DepartureItem;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Slot content for the date header. It shows when the departures were last updated, a loading
@@ -20,9 +20,9 @@ import v0.g0_2;
 public final class TransportTypesListContent extends mc.n_2 implements lc.p_2 {
     public final PublicTransportTypeSelectionViewModel filterViewModel;
     public final PublicTransportItemCardViewModel viewModel;
-    public final g0_2<StateHolder<PublicTransportCardState>> stateHolder;
+    public final MutableState<StateHolder<PublicTransportCardState>> stateHolder;
 
-    public TransportTypesListContent(g0_2<StateHolder<PublicTransportCardState>> mutableState, PublicTransportItemCardViewModel publicTransportItemCardViewModel, PublicTransportTypeSelectionViewModel publicTransportTypeSelectionViewModel) {
+    public TransportTypesListContent(MutableState<StateHolder<PublicTransportCardState>> mutableState, PublicTransportItemCardViewModel publicTransportItemCardViewModel, PublicTransportTypeSelectionViewModel publicTransportTypeSelectionViewModel) {
         super(2);
         this.stateHolder = mutableState;
         this.viewModel = publicTransportItemCardViewModel;
@@ -31,12 +31,12 @@ public final class TransportTypesListContent extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj);
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
             // The timestamp comes from the current departure snapshot. In the initial state this
             // is the creation time of the card state.
-            LocalDateTime updatedAt = ((PublicTransportCardState) ((StateHolder) this.stateHolder.getValue()).state.getValue()).currentState().updatedAt;
+            java.time.ZonedDateTime updatedAt = ((PublicTransportCardState) ((StateHolder) this.stateHolder.getValue()).state.getValue()).currentState().lastUpdated;
             boolean isLoading = ((StateHolder) this.stateHolder.getValue()).isLoading();
             // A new updater is made on each recomposition, so refresh always reads the filter
             // state as it is at that moment.

@@ -7,7 +7,7 @@ import app.sticky.section.SectionUtils;
 
 import intrinsics.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class LineTitleKt {
     /**

@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier;
 
 import stdlib.Unit;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import functions.Function4;
 
@@ -19,9 +19,9 @@ import app.labels.TextKt;
 
 import design.ThemeTextStyles;
 
-import textformat.StyleFactory;
+import textstyle.TextAlignment;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for the number pill: the number centred in the box with the provider's text color, on a
@@ -51,10 +51,10 @@ public final class PillContent extends Lambda implements Function4 {
         // 651 masks the receiver and composer flags; 130 means nothing changed, so only then may
         // rendering be skipped.
         if ((intValue & 651) != 130 || !composer.getSkipping()) {
-            Modifier aligned = boxScope.align(Modifier.Companion.a, Alignment.Companion.e);
+            Modifier aligned = boxScope.align(Modifier.Companion, Alignment.Companion.e);
             TextStyle textStyle = ThemeTextStyles.numberStyle(composer);
             long textColor = this.$style.textColor;
-            StyleFactory styleFactory = new StyleFactory(3);
+            androidx.compose.ui.text.style.TextAlign styleFactory = TextAlignment.box(3);
             TextKt.Text(this.$number, aligned, textColor, 0L, null, null, null, 0L, null, styleFactory, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 56824);
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.transit.ui3;
 
 import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.runtime.Applier;
 
 import androidx.compose.ui.Modifier;
 
@@ -11,7 +11,7 @@ import composehelpers.ComposeFlagsHelper;
 
 import stdlib.Unit;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ModifierFactory;
 
 import layout.Arrangement;
@@ -42,12 +42,11 @@ import app.immutable.ComposeErrors;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
-import runtime.ApplierHost;
 import runtime.ComposeContentSlot;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 
 /**
@@ -57,7 +56,7 @@ import runtime.ScopeUpdateRecord;
 public final class PositionDetailsKt {
     public static final void showPositionDetails(final BffPublicTransportPositionDetails bffPublicTransportPositionDetails, Composer composer, final int changed) {
         int dirty;
-        ComposerImpl restartComposer = composer.startRestartGroup(174608670);
+        ComposerImpl restartComposer = new ComposerImpl(composer.startRestartGroup(174608670));
         // Bits 1-3 of changed carry the argument's state; when none is given, ask the composer and
         // record 4 for changed or 2 for unchanged.
         if ((changed & 14) == 0) {
@@ -74,19 +73,19 @@ public final class PositionDetailsKt {
                 case STOP_POINT:
                     // Name, spacer and number badge laid out in a row
                     restartComposer.startReplaceableGroup(34738695);
-                    Modifier modifier = Modifier.Companion.a;
-                    Arrangement arrangement = Arrangement.a;
-                    BiasAlignment.Vertical vertical = Alignment.Companion.k;
+                    Modifier modifier = Modifier.Companion;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.a;
+                    androidx.compose.ui.Alignment.Vertical vertical = Alignment.Companion.k;
                     restartComposer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(arrangement, vertical, restartComposer);
                     restartComposer.startReplaceableGroup(-1323940314);
                     int keyHash = restartComposer.compoundKeyHash;
-                    ComposerState currentState = restartComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentState = restartComposer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.Companion.getClass();
                     ComposableFunction materialized = ModifierFactory.materializerOf(modifier);
                     // The row node only works with this applier; any other applier reports an
                     // error and never returns.
-                    if (!(restartComposer.applier instanceof ApplierHost)) {
+                    if (!(restartComposer.applier instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -94,20 +93,20 @@ public final class PositionDetailsKt {
                     // A new node is created on first composition; on recomposition the existing
                     // node is reused and only its properties are set.
                     if (restartComposer.inserting) {
-                        restartComposer.createNode(ComposeNodeFactory.Companion.constructor);
+                        restartComposer.createNode(ComposeNodeFactory.Companion.getConstructor());
                     } else {
                         restartComposer.useNode();
                     }
-                    ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, restartComposer);
-                    ComposerSetter.set(currentState, ComposeNodeFactory.Companion.setState, restartComposer);
-                    ComposeNodeFactory.Companion.SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
+                    ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), restartComposer);
+                    ComposerSetter.set(currentState, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), restartComposer);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant writes on recomposition.
                     if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                         HashingKt.applyKeyHash(keyHash, restartComposer, keyHash, setCompositeKeyHash);
                     }
                     AppStartupHelper.startContent(0, materialized, new ComposeContentSlot(restartComposer), restartComposer, 2058660585);
-                    RowScope rowScope = RowScope.a;
+                    androidx.compose.foundation.layout.RowScope rowScope = RowScope.a;
                     LabelTextKt.LabelText(null, bffPublicTransportPositionDetails.getName(), 0, ((ThemeColors) restartComposer.consume(LocalColorsKey.local)).primaryText, 0, 0, false, false, null, restartComposer, 0, 501);
                     RowSpacerKt.RowSpacer(rowScope, 0.5f, restartComposer, 54, 0);
                     NumberBadgeKt.NumberBadge(bffPublicTransportPositionDetails.getNumber(), 0.0f, restartComposer, 0, 2);
