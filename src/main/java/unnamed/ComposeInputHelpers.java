@@ -61,4 +61,9 @@ public final class ComposeInputHelpers {
     public static runtime.ScopeUpdateRecord endColumn(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         return runtime.RestartScope.of(applyFlagsAndEndGroup(composer, first, second, third, fourth));
     }
+
+    /** applyFlagsAndEndGroup under the name the date range section (DateRangeSection.showDateRange) uses, handing back the restart scope as v0.w0_2. */
+    public static v0.w0_2 endRestartGroup(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        return v0.w0_2.of(applyFlagsAndEndGroup(composer, first, second, third, fourth));
+    }
 }

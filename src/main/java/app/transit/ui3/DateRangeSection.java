@@ -18,6 +18,9 @@ import Yb.G_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.g_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 import b1.t_2;
 
@@ -55,15 +58,15 @@ public final class DateRangeSection {
      * Column with an optional info text, a full-width row with the day label and optional content,
      * then a divider. Only modifier can be omitted (bit 1 of defaults).
      */
-    public static final void showDateRange(g_2 modifier, String infoText, LocalDate today, LocalDate date,
-            p_2<? super v0.j_2, ? super Integer, G_2> content, v0.j_2 composer, int changed, int defaults) {
-        v0.k composerImpl = composer.q(432815565);
-        g_2 emptyModifier = g_2.a_2.a;
+    public static final void showDateRange(Modifier modifier, String infoText, LocalDate today, LocalDate date,
+            p_2<? super Composer, ? super Integer, G_2> content, Composer composer, int changed, int defaults) {
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(432815565));
+        Modifier emptyModifier = g_2.a_2.a;
         if ((defaults & 1) != 0) {
             modifier = emptyModifier;
         }
         // The background colour comes from the current theme, so a theme change repaints it.
-        g_2 background = androidx.compose.foundation.c_2.b(modifier, ((U_2) composerImpl.C(V_2.a_6)).p, y0_2.a);
+        Modifier background = androidx.compose.foundation.c_2.b(modifier, U_2.p(composerImpl.C(V_2.a_6)), y0_2.a);
         composerImpl.e(-483455358);
         b1.G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
         composerImpl.e(-1323940314);
@@ -72,8 +75,8 @@ public final class DateRangeSection {
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
         D0.a_2 columnContent = t_2.b(background);
-        v0.d_2 applier = composerImpl.a;
-        if (!(applier instanceof v0.d_2)) {
+        Applier applier = composerImpl.a;
+        if (!(applier instanceof Applier)) {
             P7_2.c();
             throw null;
         }
@@ -101,14 +104,14 @@ public final class DateRangeSection {
                     0, 0, false, false, null, composerImpl, (changed & 112) | 6, 508);
         }
         composerImpl.V(false);
-        g_2 fullWidth = androidx.compose.foundation.layout.g_2.e(emptyModifier, 1.0f);
+        Modifier fullWidth = androidx.compose.foundation.layout.g_2.e(emptyModifier, 1.0f);
         composerImpl.e(693286680);
         b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
         composerImpl.e(-1323940314);
         int rowKeyHash = composerImpl.P;
         q0_2 rowLocals = composerImpl.Q();
         D0.a_2 rowContent = t_2.b(fullWidth);
-        if (!(applier instanceof v0.d_2)) {
+        if (!(applier instanceof Applier)) {
             P7_2.c();
             throw null;
         }
@@ -144,7 +147,7 @@ public final class DateRangeSection {
         // Closes the row and the column before the divider and the restart group.
         w0_2 scope = ComposeInputHelpers.endRestartGroup(composerImpl, false, true, false, false);
         if (scope != null) {
-            g_2 restartModifier = modifier;
+            Modifier restartModifier = modifier;
             // Runs this composable again with the same arguments when its scope is recomposed.
             final class ShowDateRangeRestart extends mc.n_2 implements p_2 {
                 public ShowDateRangeRestart() {
@@ -153,7 +156,7 @@ public final class DateRangeSection {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    v0.j_2 restartComposer = (v0.j_2) o1;
+                    Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     DateRangeSection.showDateRange(restartModifier, infoText, today, date, content, restartComposer,
@@ -168,9 +171,9 @@ public final class DateRangeSection {
     /**
      * Shows date as a small header formatted with a pattern chosen by its day distance from today.
      */
-    public static final void showDayCountLabel(g_2 modifier, LocalDate today, LocalDate date, v0.j_2 composer,
+    public static final void showDayCountLabel(Modifier modifier, LocalDate today, LocalDate date, Composer composer,
             int changed, int defaults) {
-        v0.k composerImpl = composer.q(-774801289);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-774801289));
         if ((defaults & 1) != 0) {
             modifier = g_2.a_2.a;
         }
@@ -181,14 +184,14 @@ public final class DateRangeSection {
         int patternRes = days == 0L ? 2131886181 : days == 1L ? 2131886182 : 2131886180;
         float base = Dimens.base;
         // Top padding is twice base; the other three sides get base.
-        g_2 padded = androidx.compose.foundation.layout.f_2.i(modifier, base, 2 * base, base, base);
+        Modifier padded = androidx.compose.foundation.layout.f_2.i(modifier, base, 2 * base, base, base);
         // The pattern string is read from resources, so an invalid pattern there makes ofPattern
         // throw.
         String format = DateTimeFormatter.ofPattern(SectionUtils.getString(composerImpl, patternRes)).format(date);
         HeaderTextKt.smallHeader(padded, format, 0, 0L, 0, 0, composerImpl, 0, 60);
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            g_2 restartModifier = modifier;
+            Modifier restartModifier = modifier;
             // Runs this composable again with the same arguments when its scope is recomposed.
             final class ShowDayCountLabelRestart extends mc.n_2 implements p_2 {
                 public ShowDayCountLabelRestart() {
@@ -197,7 +200,7 @@ public final class DateRangeSection {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    v0.j_2 restartComposer = (v0.j_2) o1;
+                    Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     DateRangeSection.showDayCountLabel(restartModifier, today, date, restartComposer, updatedChanged,

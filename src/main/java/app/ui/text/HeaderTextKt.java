@@ -498,4 +498,9 @@ public final class HeaderTextKt {
     public static final void headerText(Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
         headerSmall(modifier, text, textAlign, color, maxLines, overflow, composer, changed, defaults);
     }
+
+    /** headerSmall under the name the date range section (DateRangeSection.showDayCountLabel) calls. */
+    public static void smallHeader(Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        headerSmall(modifier, text, textAlign, color, maxLines, overflow, composer, changed, defaults);
+    }
 }
