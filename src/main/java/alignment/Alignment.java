@@ -29,5 +29,10 @@ public final class Alignment {
 
         /** Alignment.Companion.getStart() under the name the mobility item card reads (the Column default). */
         public static final androidx.compose.ui.Alignment.Horizontal START = androidx.compose.ui.Alignment.Companion.getStart();
+        /** Alignment.Companion.getCenter() under the letter the number pill reads (Companion's fifth value, after the four corners' and edges' TopStart, TopCenter, TopEnd, CenterStart). */
+        public static final androidx.compose.ui.Alignment e = androidx.compose.ui.Alignment.Companion.getCenter();
+
+        /** Alignment.Companion.getCenterVertically() under the letter the transit position row reads (the eleventh value: after the nine box alignments and Top). */
+        public static final androidx.compose.ui.Alignment.Vertical k = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     }
 }

@@ -502,4 +502,9 @@ public final class HeaderTextKt {
     public static final void HeaderText(Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
         headerSmall(modifier, text, textAlign, color, maxLines, overflow, composer, changed, defaults);
     }
+
+    /** headerSmall under the name the date range section (DateRangeSection.showDayCountLabel) calls. */
+    public static void smallHeader(Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        headerSmall(modifier, text, textAlign, color, maxLines, overflow, composer, changed, defaults);
+    }
 }
