@@ -7,4 +7,12 @@ public interface ComposableContent extends kotlin.jvm.functions.Function3<Object
     static ComposableContent of(kotlin.jvm.functions.Function3 content) {
         return (a, b, c) -> content.invoke(a, b, c);
     }
+
+    /**
+     * The inlined layout-content call as AnnouncementKt writes it: the materializer with the SkippableUpdater of the
+     * slot's composer (boxed by v0.K0_2.updater), without starting the content group (the caller starts it).
+     */
+    default void render(runtime.ComposeContentSlot<?> slot, androidx.compose.runtime.Composer composer, int changed) {
+        invoke(v0.K0_2.updater(new v0.SkippableUpdater<>(slot.composer)), composer, Integer.valueOf(changed));
+    }
 }

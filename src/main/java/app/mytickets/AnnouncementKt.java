@@ -32,7 +32,7 @@ import diagnostics.DebugStrings;
 
 import dialogs.Dialogs;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import internal.Intrinsics;
@@ -45,14 +45,14 @@ import java.util.List;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layoutnode.ComposeNodeFactory;
-import layoutnode.SetMeasurePolicy;
+import d1.e_2$a_2$a;
 
 import links.ProviderIdResolver;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.Layouts;
 
 import ranges.IntIterator;
@@ -61,12 +61,12 @@ import ranges.IntStepRange;
 
 import recompose.ChangedFlagsUtils;
 
-import runtime.ApplierHost;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeContentSlot;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 
 import stringres.StringLookup;
@@ -86,7 +86,7 @@ public final class AnnouncementKt {
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(linkItems, "linkItems");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1370190606);
+        ComposerImpl composerImpl = new ComposerImpl(composer.startRestartGroup(-1370190606));
         // Shifts onClose's change slot from the changed flags into the first slot Dialogs.show
         // expects.
         Dialogs.show(onClose, null, ComposableLambdas.rememberContent(composerImpl, 323676937, new TicketDetailsSurface(onClose, title, header, description, linkItems)), composerImpl, ((changed >> 12) & 14) | 384, 2);
@@ -104,7 +104,7 @@ public final class AnnouncementKt {
     public static final void AnnouncementContent(TicketAnnouncementDto announcement, Function0<Unit> onClose, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(announcement, "announcement");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        ComposerImpl composerImpl = composer.startRestartGroup(-267392315);
+        ComposerImpl composerImpl = new ComposerImpl(composer.startRestartGroup(-267392315));
         String productType = String.valueOf(announcement.getProductType());
         Date validityBegin = announcement.getValidityBegin();
         String suffix;
@@ -175,7 +175,7 @@ public final class AnnouncementKt {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(linkText, "linkText");
         Intrinsics.checkNotNullParameter(url, "url");
-        ComposerImpl composerImpl = composer.startRestartGroup(564067017);
+        ComposerImpl composerImpl = new ComposerImpl(composer.startRestartGroup(564067017));
         if ((changed & 14) == 0) {
             dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         }
@@ -190,19 +190,19 @@ public final class AnnouncementKt {
             composerImpl.skipToGroupEnd();
         } else {
             // Captured so the click action can open the link later.
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             g_2.a_2 companion = g_2.a_2.a;
-            g_2 modifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
-            Align.Horizontal alignment = Alignments.Companion.start;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
             composerImpl.startReplaceableGroup(-483455358);
-            LayoutPolicy measurePolicy = ColumnArrangement.columnPolicy(Arrangement.top, alignment, composerImpl);
+            MeasurePolicy measurePolicy = ColumnArrangement.columnPolicy(Arrangement.top, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
-            ComposerState composerState = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap composerState = composerImpl.currentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
-            e_2$a nodeConstructor = ComposeNodeFactory.Companion.constructor;
-            ComposableContent content = Layouts.materializerOf(modifier);
-            if (!(composerImpl.applier instanceof ApplierHost)) {
+            e_2$a nodeConstructor = d1.e_2.a_2.b_5;
+            ComposableContent content = ComposableContent.of(Layouts.materializerOf(modifier));
+            if (!(composerImpl.applier instanceof Applier)) {
                 DebugStrings.invalidApplier();
                 throw null;
             }
@@ -212,9 +212,9 @@ public final class AnnouncementKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, composerImpl);
-            ComposerSetter.set(composerState, ComposeNodeFactory.Companion.setCompositionLocalMap, composerImpl);
-            SetMeasurePolicy setter = ComposeNodeFactory.Companion.setCompositeKeyHash;
+            ComposerSetter.set(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
+            ComposerSetter.set(composerState, d1.e_2.a_2.f_4, composerImpl);
+            e_2$a_2$a setter = d1.e_2.a_2.j;
             // Writes the key hash only on insert or when the remembered hash differs, avoiding
             // redundant updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -223,7 +223,7 @@ public final class AnnouncementKt {
             content.render(new ComposeContentSlot<>(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // Passes only the title's change slot to the text call.
-            TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, flags & 14, 0, 130558);
+            TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, TextAlignment.box(3), 0L, 0, false, 0, 0, null, null, composerImpl, flags & 14, 0, 130558);
             long color = TicketStyles.ticketColors(composerImpl).linkColor;
             long textColor = TicketStyles.ticketColors(composerImpl).linkColor;
             final class OpenLinkAction extends Lambda implements Function0 {
@@ -243,10 +243,10 @@ public final class AnnouncementKt {
                             androidx.compose.foundation.e_2.c(7, companion, new OpenLinkAction(), false),
                             5),
                     color,
-                    new Color2(textColor),
+                    O0.f0_2.box(textColor),
                     14,
                     8,
-                    new TextAlignment(3),
+                    TextAlignment.box(3),
                     0,
                     false,
                     composerImpl,

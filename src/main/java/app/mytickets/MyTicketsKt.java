@@ -416,7 +416,7 @@ public final class MyTicketsKt {
                     if (showHistory) {
                         String historyLabel = L9.l_2.w(titleComposer, 2131887777);
                         titleComposer.e(826385806);
-                        Function0<Unit> onClick = onHistoryClick;
+                        Function0 onClick = onHistoryClick;
                         boolean clickChanged = titleComposer.J(onClick);
                         Object cached = titleComposer.f();
                         // The history click wrapper is remembered and recreated only when the

@@ -9,7 +9,7 @@ import Yb.G_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.node.e_2$a;
 
-import d0.d_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 
 import d1.e_2$a_2$a;
 import d1.e_2$a_2$d;
@@ -33,13 +33,13 @@ import v0.q0_2;
  * above the button.
  */
 public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
-    public final lc.a_2<G_2> onButtonClick;
+    public final kotlin.jvm.functions.Function0 onButtonClick;
     public final String title;
     public final String subtitle;
     public final String description;
     public final List<LinkInfoItem> links;
 
-    public TicketDetailsContent(lc.a_2<G_2> onButtonClick, String title, String subtitle, String description,
+    public TicketDetailsContent(kotlin.jvm.functions.Function0 onButtonClick, String title, String subtitle, String description,
             List<LinkInfoItem> links) {
         super(2);
         this.onButtonClick = onButtonClick;
@@ -51,21 +51,21 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj);
         // Skip when the changed flags report nothing changed (bits 11 masked equal 2) and the
         // composer allows skipping; otherwise recompose everything.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.x();
         } else {
             androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
-            androidx.compose.ui.g_2 fullWidth = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
             // Shared 16 spacing used for outer padding, bottom padding of the scroll area, divider
             // padding and the button's horizontal padding.
             float spacing = 16;
-            androidx.compose.ui.g_2 outerModifier = androidx.compose.foundation.layout.f_2.f(fullWidth, spacing);
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.f_2.f(fullWidth, spacing);
             // Outer column
             composer.e(-483455358);
-            d_2$j top = d0.d_2.c;
+            Arrangement.Vertical top = d0.d_2.c;
             I0.d_2.a_2 start = I0.b_2.a_2.m;
             b1.G_2 outerPolicy = d0.q_2.a(top, start, composer);
             composer.e(-1323940314);
@@ -76,7 +76,7 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             D0.a_2 outerContent = b1.t_2.b(outerModifier);
             // Layout nodes may only be emitted under the expected applier type; any other applier
             // aborts composition here.
-            if (!(composer.v() instanceof v0.d_2)) {
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -102,7 +102,7 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             // closed in reverse order after the links loop.
             L3.a_2.e(0, outerContent, new K0_2<>(composer), composer, 2058660585);
             // Scrollable column with the ticket details
-            androidx.compose.ui.g_2 scrollModifier = Db.f_2.k(
+            androidx.compose.ui.Modifier scrollModifier = Db.f_2.k(
                     androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7),
                     Db.f_2.i(composer), false, 14);
             composer.e(-483455358);
@@ -111,7 +111,7 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             int scrollKeyHash = composer.E();
             q0_2 scrollLocals = composer.A();
             D0.a_2 scrollContent = b1.t_2.b(scrollModifier);
-            if (!(composer.v() instanceof v0.d_2)) {
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -129,33 +129,33 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             L3.a_2.e(0, scrollContent, new K0_2<>(composer), composer, 2058660585);
             // Illustration is a vector with an empty content description, centred horizontally at
             // a 100 size with 30 start padding.
-            R0.b_2 illustration = i1.c_2.a(composer, 2131231109);
+            androidx.compose.ui.graphics.painter.Painter illustration = i1.c_2.a(composer, 2131231109);
             long illustrationTint = TicketStyles.colors(composer).illustration;
-            androidx.compose.ui.g_2 illustrationModifier = androidx.compose.foundation.layout.g_2.l(
+            androidx.compose.ui.Modifier illustrationModifier = androidx.compose.foundation.layout.g_2.l(
                     androidx.compose.foundation.layout.f_2.j(modifierCompanion, 30, 0.0F, 0.0F, 0.0F, 14), 100);
             I0.d_2.a_2 centerHorizontally = I0.b_2.a_2.n;
-            E1_2.a(illustration, "", illustrationModifier.m(new HorizontalAlignElement(centerHorizontally)),
+            E1_2.a(illustration, "", illustrationModifier.then(new HorizontalAlignElement(centerHorizontally)),
                     illustrationTint, composer, 56, 0);
-            androidx.compose.ui.g_2 titleModifier = androidx.compose.foundation.layout.g_2.e(
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.g_2.e(
                     androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13), 1.0F);
             long titleSize = FontSizes.fixed(composer, 25);
-            q1.x_2 titleWeight = q1.x_2.p;
-            w1.h_2 titleAlign = new w1.h_2(3);
+            androidx.compose.ui.text.font.FontWeight titleWeight = q1.x_2.p;
+            androidx.compose.ui.text.style.TextAlign titleAlign = w1.h_2.box(3);
             J4_2.b(title, titleModifier, 0L, titleSize, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0,
                     null, null, composer, 196656, 0, 130516);
-            androidx.compose.ui.g_2 subtitleModifier = androidx.compose.foundation.layout.g_2.e(
+            androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.g_2.e(
                     androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 20, 0.0F, 0.0F, 13), 1.0F);
             long subtitleSize = FontSizes.fixed(composer, 18);
-            w1.h_2 subtitleAlign = new w1.h_2(3);
+            androidx.compose.ui.text.style.TextAlign subtitleAlign = w1.h_2.box(3);
             J4_2.b(subtitle, subtitleModifier, 0L, subtitleSize, null, null, null, 0L, null, subtitleAlign, 0L, 0, false,
                     0, 0, null, null, composer, 48, 0, 130548);
-            androidx.compose.ui.g_2 descriptionModifier = androidx.compose.foundation.layout.g_2.e(
+            androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.g_2.e(
                     androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 5, 0.0F, 0.0F, 13), 1.0F);
             long descriptionSize = FontSizes.fixed(composer, 18);
-            w1.h_2 descriptionAlign = new w1.h_2(3);
+            androidx.compose.ui.text.style.TextAlign descriptionAlign = w1.h_2.box(3);
             J4_2.b(description, descriptionModifier, 0L, descriptionSize, null, null, null, 0L, null, descriptionAlign,
                     0L, 0, false, 0, 0, null, null, composer, 48, 0, 130548);
-            DividedColumn.Content(androidx.compose.foundation.layout.f_2.h(modifierCompanion, 0.0F, spacing, 1),
+            DividedColumn.Divider(androidx.compose.foundation.layout.f_2.h(modifierCompanion, 0.0F, spacing, 1),
                     composer, 6, 0);
             // Column of link entries
             d0.d_2.h_2 linkSpacing = d0.d_2.g(19);
@@ -165,7 +165,7 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             int linksKeyHash = composer.E();
             q0_2 linksLocals = composer.A();
             D0.a_2 linksContent = b1.t_2.b(modifierCompanion);
-            if (!(composer.v() instanceof v0.d_2)) {
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -205,21 +205,21 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             String buttonText = L9.l_2.w(composer, 2131887290).toUpperCase(Locale.ROOT);
             mc.l_2.f(buttonText, "toUpperCase(...)");
             long buttonColor = TicketStyles.colors(composer).action;
-            q1.x_2 buttonWeight = q1.x_2.p;
+            androidx.compose.ui.text.font.FontWeight buttonWeight = q1.x_2.p;
             I0.d_2.a_2 end = I0.b_2.a_2.o;
             HorizontalAlignElement element = new HorizontalAlignElement(end);
             // Remembered click handler, recreated when the callback changes
             composer.e(-2026295648);
-            lc.a_2<G_2> onClick = onButtonClick;
+            kotlin.jvm.functions.Function0 onClick = onButtonClick;
             // The handler is rebuilt only when the callback differs from last time, or when
             // nothing has been remembered yet.
             boolean clickChanged = composer.J(onClick);
             Object clickHandler = composer.f();
-            if (clickChanged || clickHandler == v0.j_2.a_2.a) {
-                clickHandler = new ClickCallback(onClick);
+            if (clickChanged || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                clickHandler = new ClickAction(onClick);
                 composer.D(clickHandler);
             }
-            lc.a_2 rememberedClick = (lc.a_2) clickHandler;
+            kotlin.jvm.functions.Function0 rememberedClick = (kotlin.jvm.functions.Function0) clickHandler;
             composer.H();
             J4_2.b(buttonText,
                     androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.e_2.c(7, element, rememberedClick, false),

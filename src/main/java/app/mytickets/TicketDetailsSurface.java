@@ -13,13 +13,13 @@ import app.theme.U3_2;
  * keyed so that it is stable across recompositions.
  */
 public final class TicketDetailsSurface extends mc.n_2 implements lc.p_2 {
-    public final lc.a_2<G_2> onButtonClick;
+    public final kotlin.jvm.functions.Function0 onButtonClick;
     public final String title;
     public final String subtitle;
     public final String description;
     public final List<LinkInfoItem> links;
 
-    public TicketDetailsSurface(lc.a_2<G_2> onButtonClick, String title, String subtitle, String description,
+    public TicketDetailsSurface(kotlin.jvm.functions.Function0 onButtonClick, String title, String subtitle, String description,
             List<LinkInfoItem> links) {
         super(2);
         this.onButtonClick = onButtonClick;
@@ -31,15 +31,15 @@ public final class TicketDetailsSurface extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj);
         // Renders unless the flags show no change and skipping is allowed, in which case it calls
         // skip instead.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
-            androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0F);
-            k0.f_2 shape = TicketShapes.sheet;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0F);
+            androidx.compose.ui.graphics.Shape shape = TicketShapes.sheet;
             String description = this.description;
             List<LinkInfoItem> links = this.links;
-            lc.a_2<G_2> onButtonClick = this.onButtonClick;
+            kotlin.jvm.functions.Function0 onButtonClick = this.onButtonClick;
             String title = this.title;
             String subtitle = this.subtitle;
             U3_2.a(modifier, shape, 0L, 0L, 0.0F, 0.0F, null,

@@ -13,11 +13,11 @@ public final class TicketDetailsWrapper extends mc.n_2 implements lc.p_2 {
     public final String subtitle;
     public final String description;
     public final List<LinkInfoItem> links;
-    public final lc.a_2<G_2> onButtonClick;
+    public final kotlin.jvm.functions.Function0 onButtonClick;
     public final int changed;
 
     public TicketDetailsWrapper(int changed, String title, String subtitle, String description, List list,
-            lc.a_2 onButtonClick) {
+            kotlin.jvm.functions.Function0 onButtonClick) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
@@ -29,13 +29,13 @@ public final class TicketDetailsWrapper extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Sets bit 1 of the captured changed flags before forwarding, so the call is treated as a
         // forced recomposition.
         int updatedFlags = D7.a_2.g(this.changed | 1);
         List<LinkInfoItem> links = this.links;
-        lc.a_2<G_2> onButtonClick = this.onButtonClick;
+        kotlin.jvm.functions.Function0 onButtonClick = this.onButtonClick;
         TicketsKt.TicketDetails(updatedFlags, this.title, this.subtitle, this.description, links, onButtonClick, composer);
         return G_2.a;
     }

@@ -15,27 +15,27 @@ import lc.p_2;
  * Coroutine run when the user cancels the rating prompt.
  */
 @ec.e_2(c = "de.elnovel.syvevia.ui.screens.home.components.rating.RatingViewModel$ratingCanceled$1", f = "RatingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RatingCanceledCoroutine extends i_2 implements p_2 {
+public final class RatingCanceledCoroutine extends i_2 implements p_2<Object, Object, Object> {
     public final RatingViewModel viewModel;
 
-    public RatingCanceledCoroutine(RatingViewModel ratingViewModel, cc.d_2<? super RatingCanceledCoroutine> continuation) {
-        super(2, (cc.d_2) continuation);
+    public RatingCanceledCoroutine(RatingViewModel ratingViewModel, kotlin.coroutines.Continuation<? super RatingCanceledCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = ratingViewModel;
     }
 
     @Override
-    public final cc.d_2<G_2> create(Object obj, cc.d_2<?> continuation) {
-        return (cc.d_2<G_2>) (cc.d_2) new RatingCanceledCoroutine(this.viewModel, (cc.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new RatingCanceledCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RatingCanceledCoroutine) (Object) create((xc.G_2) obj, (cc.d_2) obj2)).invokeSuspend(G_2.a);
+        return ((RatingCanceledCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(G_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        dc.a_2 coroutineSuspended = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         s_2.b(obj);
         RatingUseCase repository = this.viewModel.repository;

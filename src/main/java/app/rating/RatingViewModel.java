@@ -1,8 +1,8 @@
 package app.rating;
 
 import Ac.P_2;
-import Ac.W_2;
-import Ac.k0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import Yb.G_2;
 
@@ -32,27 +32,27 @@ import xc.Y_2;
  */
 public final class RatingViewModel extends ViewModel {
     public final RatingUseCase repository;
-    public final W_2 shouldAskForRating;
+    public final StateFlow shouldAskForRating;
 
     public RatingViewModel() {
         PrefsHolder prefsHolder = new PrefsHolder(MobilityTicketing.INSTANCE.getServices().preferences());
         this.repository = new RatingUseCase(0);
         boolean libMode = MobilityTicketing.INSTANCE.getServices().appConfig.getLibMode();
         // Starts as an empty flow, so with no condition met the prompt state stays false.
-        Ac.f_2 ratingFlow = Ac.e_2.a;
+        Flow ratingFlow = kotlinx.coroutines.flow.FlowKt.emptyFlow();
         // Only asked outside library mode and while no forced update is configured.
         if (!libMode) {
             SharedPrefs prefs = (SharedPrefs) prefsHolder.prefs;
             // The stored value must be below zero; a missing key reads as -1, so the prompt runs
             // with no forced update stored.
             if (prefs.getLong("MOBILITYTICKETING_FORCE_UPDATE_IN_DAYS", -1L) <= 0L && prefs.getLong("MOBILITYTICKETING_FORCE_UPDATE_IN_DAYS", -1L) != 0L) {
-                k0_2 stateFlow = this.repository.ticketRepository.tickets;
+                Flow stateFlow = this.repository.getTicketRepository().findAllUnlockedFlow();
                 SharedPrefs ratingPrefs = (SharedPrefs) this.repository.prefsHolder.prefs;
                 l_2.g(ratingPrefs, "<this>");
-                Ac.f_2<G_2> keyChanges = FlowPreferencesKt.keyChangedFlow(ratingPrefs.preferences, "MOBILITYTICKETING_RATING_VERSION");
+                Flow<kotlin.Unit> keyChanges = FlowPreferencesKt.keyChangedFlow(ratingPrefs.preferences, "MOBILITYTICKETING_RATING_VERSION");
                 // Rereads the stored rating version each time that key changes, so cancelling
                 // updates the decision at once.
-                Ac.f_2 ratingVersionFlow = Ac.h_2.B(new IntPreferenceFlow(keyChanges, ratingPrefs), Y_2.c);
+                Flow ratingVersionFlow = Ac.h_2.B(new IntPreferenceFlow(keyChanges, ratingPrefs), Y_2.c);
                 ratingFlow = new P_2(stateFlow, ratingVersionFlow, new RatingCheckBlock(this.repository, null));
             }
         }
