@@ -19,4 +19,15 @@ object G_2 {
     @JvmStatic
     fun c(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): ExitTransition =
         if (mask and 1 != 0 || animationSpec == null) fadeOut() else fadeOut(animationSpec)
+
+    /**
+     * The enter transition RatingComponentsKt hands AnimatedVisibility (no arguments). CHOICE: AnimatedVisibility's own
+     * default, fadeIn() + expandIn(); the caller does not show which transition R8 folded in here.
+     */
+    @JvmStatic
+    fun a(): EnterTransition = fadeIn() + androidx.compose.animation.expandIn()
+
+    /** The matching exit transition (no arguments). CHOICE: AnimatedVisibility's default, shrinkOut() + fadeOut(). */
+    @JvmStatic
+    fun e(): ExitTransition = androidx.compose.animation.shrinkOut() + fadeOut()
 }

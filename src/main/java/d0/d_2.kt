@@ -22,6 +22,10 @@ object d_2 {
     @JvmField
     val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 
+    /** Arrangement.Center (same order), in the type the callers declare for it (d0.d_2$b). */
+    @JvmField
+    val e: `d_2$b` = `d_2$b`(Arrangement.Center)
+
     @JvmStatic
     fun g(space: Float): h_2 = h_2(Arrangement.spacedBy(space.dp))
 

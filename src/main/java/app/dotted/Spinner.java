@@ -48,7 +48,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.labels.ModifiersKt;
 
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.Shapes;
 
 import strokes.CollectionsUtils;
@@ -148,9 +148,9 @@ public final class Spinner {
                         Color2 strokeColor = strokeSource;
                         Intrinsics.checkNotNull(strokeColor);
                         // The spinner border is always 1 wide, whatever the size.
-                        StrokeSpec stroke = CollectionsUtils.stroke(1, strokeColor.value);
-                        RoundedShape circle = Shapes.circle;
-                        ResultError brush = stroke.brush;
+                        StrokeSpec stroke = CollectionsUtils.stroke(1, O0.f0_2.unbox(strokeColor));
+                        RoundedCornerShape circle = Shapes.circle;
+                        androidx.compose.ui.graphics.Brush brush = stroke.brush;
                         return MiscUtils.border(bordered, stroke.width, brush, circle);
                     }
                 }
@@ -258,13 +258,13 @@ public final class Spinner {
 
                     @Override
                     public final Object invoke(Object scopeArg) {
-                        DrawArea drawScope = (DrawArea) scopeArg;
+                        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) scopeArg;
                         Intrinsics.checkParameterNotNull(drawScope, "$this$Canvas");
                         float arcDiameter = diameter;
                         // The same diameter goes in for both axes, so the arc's bounds are square
                         // and it stays circular.
-                        float x = drawScope.toPx(arcDiameter);
-                        float y = drawScope.toPx(arcDiameter);
+                        float x = DrawArea.toPx(drawScope, arcDiameter);
+                        float y = DrawArea.toPx(drawScope, arcDiameter);
                         long size = SharedHelpers.packFloatPair(x, y);
                         // Sweep 180 from -45 gives a half disc through to 135 degrees; useCenter
                         // true fills the wedge instead of drawing an open arc.

@@ -1,7 +1,7 @@
 package app.rating;
 
 import X.G_2;
-import X.t_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import android.content.Context;
 
@@ -41,10 +41,10 @@ import app.theme.J4_2;
 import app.immutable.P7_2;
 
 import v0.K0_2;
-import v0.e0_2;
+import androidx.compose.runtime.MutableIntState;
 import v0.h1_2;
-import v0.j_2;
-import v0.j_2$a_2$a;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import v0.k;
 import v0.q0_2;
 import v0.w0_2;
@@ -57,7 +57,7 @@ public final class RatingComponentsKt {
      * bit 0 of defaults set, the view model comes from the current ViewModelStoreOwner.
      */
     public static final void RatingScreen(RatingViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        k composerImplStartRestartGroup = composer.q(1824180884);
+        k composerImplStartRestartGroup = new k(composer.startRestartGroup(1824180884));
         int defaultViewModel = defaults & 1;
         // Skips all work only when the view model is defaulted, no other parameter changed, and
         // the composer allows skipping.
@@ -77,7 +77,7 @@ public final class RatingComponentsKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                D2.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel2 = E2.b_2.c(B_2.a(RatingViewModel.class), viewModelStoreOwner, null, null, creationExtras, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.V(false);
                 viewModel = (RatingViewModel) viewModel2;
@@ -87,13 +87,13 @@ public final class RatingComponentsKt {
             // The rating state is remembered once per composition and starts at five stars, so a
             // fresh dialog opens at the top rating.
             Object objRememberedValue = composerImplStartRestartGroup.f();
-            if (objRememberedValue == j_2.a_2.a) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = Db.b_2.l(5);
                 composerImplStartRestartGroup.D(objRememberedValue);
             }
-            e0_2 mutableIntState = (e0_2) objRememberedValue;
+            MutableIntState mutableIntState = (MutableIntState) objRememberedValue;
             composerImplStartRestartGroup.V(false);
-            Context context = (Context) composerImplStartRestartGroup.C(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) composerImplStartRestartGroup.C(AndroidCompositionLocals_androidKt.getLocalContext());
             RatingViewModel ratingViewModel3 = viewModel;
             // Dialog body shown inside the animated visibility; it reads the app name and current
             // rating on each composition.
@@ -104,20 +104,20 @@ public final class RatingComponentsKt {
 
                 @Override
                 public final Object d(Object obj, Object obj2, Object obj3) {
-                    t_2 animatedVisibilityScope = (t_2) obj;
-                    j_2 contentComposer = (j_2) obj2;
+                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                    k contentComposer = new k((Composer) obj2);
                     ((Number) obj3).intValue();
                     l_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
                     RatingViewModel ratingViewModel = ratingViewModel3;
                     ratingViewModel.getClass();
                     String appName = MobilityTicketing.INSTANCE.getServices().appConfig.getAppName();
-                    e0_2 ratingState = mutableIntState;
-                    int ratingValue = ratingState.m();
+                    MutableIntState ratingState = mutableIntState;
+                    int ratingValue = ratingState.getIntValue();
                     contentComposer.e(1696811561);
                     // The value listener is remembered so the same instance is passed on every
                     // recomposition and does not mark the dialog as changed.
                     Object listener = contentComposer.f();
-                    if (listener == j_2.a_2.a) {
+                    if (listener == Composer.Companion.getEmpty()) {
                         listener = new RatingValueListener(ratingState);
                         contentComposer.D(listener);
                     }
@@ -131,7 +131,7 @@ public final class RatingComponentsKt {
             }
             // The prompt's visibility follows the view model's shouldAskForRating flow, collected
             // as state.
-            androidx.compose.animation.a_2.c((Boolean) Db.d_2.j(viewModel.shouldAskForRating, composerImplStartRestartGroup).getValue(), null, G_2.a(), G_2.e(), null, D0.b_2.b(composerImplStartRestartGroup, -103287108, new DialogContent()), composerImplStartRestartGroup, 200064, 18);
+            androidx.compose.animation.a_2.c((Boolean) Db.d_2.<androidx.compose.runtime.State<Boolean>>j(viewModel.shouldAskForRating, composerImplStartRestartGroup).getValue(), null, G_2.a(), G_2.e(), null, D0.b_2.b(composerImplStartRestartGroup, -103287108, new DialogContent()), composerImplStartRestartGroup, 200064, 18);
         }
         w0_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.Z();
         if (scopeUpdateScopeEndRestartGroup != null) {
@@ -145,7 +145,7 @@ public final class RatingComponentsKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 restartComposer = (j_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Bit 0 is forced on so the restarted call treats defaults as already
                     // resolved.
@@ -162,13 +162,13 @@ public final class RatingComponentsKt {
      * Dialog with a title naming the app, a row of five clickable stars, and rate and cancel
      * buttons; the rating value is only shown and reported, never changed here.
      */
-    public static final void RatingDialog(String appName, int ratingValue, lc.l_2<? super Integer, Yb.G_2> onChangeRatingValue, lc.l_2<? super Integer, Yb.G_2> onRate, lc.a_2<Yb.G_2> onCancel, j_2 composer, int changed) {
+    public static final void RatingDialog(String appName, int ratingValue, lc.l_2<? super Integer, Yb.G_2> onChangeRatingValue, lc.l_2<? super Integer, Yb.G_2> onRate, lc.a_2<Yb.G_2> onCancel, Composer composer, int changed) {
         int dirty;
         l_2.g(appName, "appName");
         l_2.g(onChangeRatingValue, "onChangeRatingValue");
         l_2.g(onRate, "onRate");
         l_2.g(onCancel, "onCancel");
-        k composerImplStartRestartGroup = composer.q(-846479903);
+        k composerImplStartRestartGroup = new k(composer.startRestartGroup(-846479903));
         // Marks which arguments changed since the last composition.
         if ((changed & 14) == 0) {
             dirty = (composerImplStartRestartGroup.J(appName) ? 4 : 2) | changed;
@@ -196,7 +196,7 @@ public final class RatingComponentsKt {
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
             // Eight on the sides, sixteen above and twenty-four below the content.
             float smallPadding = 8;
-            androidx.compose.ui.g_2 modifierPadding = androidx.compose.foundation.layout.f_2.i(companion, smallPadding, 16, smallPadding, 24);
+            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.f_2.i(companion, smallPadding, 16, smallPadding, 24);
             composerImplStartRestartGroup.e(-483455358);
             b1.G_2 measurePolicyColumnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImplStartRestartGroup);
             composerImplStartRestartGroup.e(-1323940314);
@@ -205,10 +205,10 @@ public final class RatingComponentsKt {
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
             D0.a_2 materializerOf = b1.t_2.b(modifierPadding);
-            v0.d_2 applier = composerImplStartRestartGroup.a;
+            androidx.compose.runtime.Applier applier = composerImplStartRestartGroup.a;
             // Layout nodes can only be emitted through this applier type; any other type aborts
             // here.
-            if (!(applier instanceof v0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -229,8 +229,8 @@ public final class RatingComponentsKt {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializerOf, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
-            J4_2.b(L9.l_2.v(2131887682, new Object[]{appName}, composerImplStartRestartGroup), androidx.compose.foundation.layout.g_2.e(companion, 1.0F), 0L, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImplStartRestartGroup).title, composerImplStartRestartGroup, 48, 0, 65020);
-            androidx.compose.ui.g_2 starRowModifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            J4_2.b(L9.l_2.v(2131887682, new Object[]{appName}, composerImplStartRestartGroup), androidx.compose.foundation.layout.g_2.e(companion, 1.0F), 0L, 0L, null, null, null, 0L, null, h_2.box(3), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImplStartRestartGroup).title, composerImplStartRestartGroup, 48, 0, 65020);
+            androidx.compose.ui.Modifier starRowModifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             d0.d_2$b start = d0.d_2.e;
             composerImplStartRestartGroup.e(693286680);
             I0.d_2.b_2 centerVertically = I0.b_2.a_2.j;
@@ -239,7 +239,7 @@ public final class RatingComponentsKt {
             int rowKeyHash = composerImplStartRestartGroup.P;
             q0_2 currentCompositionLocalMap2 = composerImplStartRestartGroup.Q();
             D0.a_2 materializerOf2 = b1.t_2.b(starRowModifier);
-            if (!(applier instanceof v0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -256,12 +256,12 @@ public final class RatingComponentsKt {
             }
             AppStartupHelper.renderComposable(0, materializerOf2, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             composerImplStartRestartGroup.e(-1030921905);
-            j_2$a_2$a empty = j_2.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Five stars; those up to the current rating use the accent colour.
             int starIndex = 0;
             while (starIndex < 5) {
-                R0.b_2 painterPainterResource = i1.c_2.a(composerImplStartRestartGroup, 2131231515);
-                androidx.compose.ui.g_2 modifierSize = androidx.compose.foundation.layout.g_2.l(companion, 48);
+                androidx.compose.ui.graphics.painter.Painter painterPainterResource = i1.c_2.a(composerImplStartRestartGroup, 2131231515);
+                androidx.compose.ui.Modifier modifierSize = androidx.compose.foundation.layout.g_2.l(companion, 48);
                 composerImplStartRestartGroup.e(-1918803571);
                 // A star's click handler is rebuilt when the value listener changed or the star
                 // index differs; otherwise the remembered one is reused.
@@ -291,7 +291,7 @@ public final class RatingComponentsKt {
                 }
                 lc.a_2 onStarClick = (lc.a_2) objRememberedValue;
                 composerImplStartRestartGroup.V(false);
-                androidx.compose.ui.g_2 starModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.e_2.c(7, modifierSize, onStarClick, false), 10);
+                androidx.compose.ui.Modifier starModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.e_2.c(7, modifierSize, onStarClick, false), 10);
                 // A star is coloured active when its one-based position is at most the rating;
                 // with rating 3, stars 1 to 3 are active and 4 and 5 inactive.
                 E1_2.a(painterPainterResource, (String) null, starModifier, starIndex + 1 <= ratingValue ? activeStarColor : inactiveStarColor, composerImplStartRestartGroup, 56, 0);
@@ -301,7 +301,7 @@ public final class RatingComponentsKt {
             composerImplStartRestartGroup.V(false);
             // The button row sits eight below the stars, has a height of forty and spans the full
             // width.
-            androidx.compose.ui.g_2 modifierFillMaxWidth = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.j(companion, 0.0F, smallPadding, 0.0F, 0.0F, 13), 40), 1.0F);
+            androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.j(companion, 0.0F, smallPadding, 0.0F, 0.0F, 13), 40), 1.0F);
             d0.d_2$b start2 = d0.d_2.e;
             composerImplStartRestartGroup.e(693286680);
             b1.G_2 measurePolicyRowMeasurePolicy2 = D0_2.a(start2, centerVertically, composerImplStartRestartGroup);
@@ -311,7 +311,7 @@ public final class RatingComponentsKt {
             d1.e_2.A.getClass();
             e_2$a constructor2 = d1.e_2.a_2.b_5;
             D0.a_2 materializerOf3 = b1.t_2.b(modifierFillMaxWidth);
-            if (!(applier instanceof v0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -393,7 +393,7 @@ public final class RatingComponentsKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 restartComposer = (j_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Restart keeps the caller's flags but forces bit 0 on.
                     int updatedChanged = D7.a_2.g(changed | 1);
