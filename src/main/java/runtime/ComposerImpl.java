@@ -116,4 +116,12 @@ public final class ComposerImpl implements Composer {
     @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { kotlin.coroutines.CoroutineContext r = base.getApplyCoroutineContext(); sync(); return r; }
     @Override public androidx.compose.runtime.ControlledComposition getComposition() { androidx.compose.runtime.ControlledComposition r = base.getComposition(); sync(); return r; }
     @Override public void disableSourceInformation() { base.disableSourceInformation(); sync(); }
+
+    // ComposerImpl's own names as app/dotted/DottedLayouts calls them (compose runtime 1.6.5: a replace group is the
+    // replaceable group; endGroup(isNode) is end(isNode); the composer state is the current composition-local map).
+    public void startReplaceGroup(int key) { base.startReplaceableGroup(key); sync(); }
+    public void endGroup(boolean isNode) { end(isNode); }
+    public boolean changedFloat(float value) { boolean r = base.changed(value); sync(); return r; }
+    public boolean changedLong(long value) { boolean r = base.changed(value); sync(); return r; }
+    public androidx.compose.runtime.CompositionLocalMap getComposerState() { return currentCompositionLocalScope(); }
 }
