@@ -252,4 +252,18 @@ public interface MobilityScreenActions {
      * point, which opens the journeys overview with it as destination (navigateToRouting).
      */
     default boolean select(de.elnovel.mvgo.domain.MobilityPoint mobilityPoint) { return navigateToRouting(mobilityPoint); }
+    /**
+     * The stop card's actions on its details (PublicTransportItemCardViewModel.navigationCoordinator): the lift data of
+     * the stop opens its lift summary (openLiftSummary, as the journey details' stops do).
+     * CHOICE: showOnMap, the stop card's routing button (its click is tracked as OpenRoutingEvent "map/" + the stop's
+     * name, the event the search result card's route button sends before navigateToRouting), routes to the stop: the
+     * journeys overview with it as destination (navigateToRouting).
+     */
+    default boolean showLiftData(LiftSummaryData liftSummaryData) { return openLiftSummary(liftSummaryData); }
+    default boolean showOnMap(de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportItem item) { return navigateToRouting(item); }
+    /**
+     * The location search of the journeys overview's start or end field (MapScreenViewModel.searchController): whether the
+     * visible destination is the start field's (PublicTransportEditStartRoute) rather than the end field's.
+     */
+    boolean isEditingStartLocation();
 }

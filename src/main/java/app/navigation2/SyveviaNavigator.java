@@ -612,4 +612,13 @@ public final class SyveviaNavigator implements MobilityScreenActions {
                 + (this.currentService != null ? this.currentService.getId() : null) + " is visible.");
         return false;
     }
+
+    /** The visible host shows the start field's location search (its route as the map graph registers it). */
+    @Override
+    public boolean isEditingStartLocation() {
+        NavHost navHost = this.currentService;
+        NavDestination destination = navHost != null ? navHost.getDestination() : null;
+        String route = destination != null ? destination.getRoute() : null;
+        return route != null && route.startsWith(AppRoute.PublicTransportEditStartRoute.INSTANCE.route());
+    }
 }

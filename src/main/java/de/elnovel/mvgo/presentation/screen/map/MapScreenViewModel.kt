@@ -59,6 +59,10 @@ class MapScreenViewModel(
     @JvmField val currentLocationLazy = lazy { locationService.getLocationRequests() }
     @JvmField val zonesLazy = lazy { zonesService.getZones() }
 
+    /** DispatchLambda2's names: the location search of the overview's start/end field, and the overlay it shows in. */
+    @JvmField val searchController = LocationEditSearchController(navigationCoordinator)
+    @JvmField val searchSheet: FullScreenOverlay = fullScreenOverlayService
+
     @JvmField var lastLocation: Location? = null
 
     @JvmField val mobilityItemsFilter = mobilityItemsRetrievalService.getFilter()
@@ -312,3 +316,20 @@ class MapScreenViewModel(
     }
 
     fun onBackClicked() { navigationCoordinator.navigateBack() } /* back arrow: one step back */ companion object { /* map marker taps (ItemClickReference) */ @JvmStatic fun selectItem(viewModel: MapScreenViewModel, item: LocatableMobilityItem) = viewModel.selectMobilityItem(item) } }
+
+/**
+ * The location search of the journeys overview's start and end fields (DispatchLambda2, the search overlay that
+ * PublicTransportEditStartRoute / EditEndRoute show): the chosen result goes back to the field being edited, as the
+ * navigator's result keys hold it (isPoiPinned: the start field's result, setEndLocation: the end field's), and the
+ * navigator steps back to the overview.
+ */
+class LocationEditSearchController(private val navigationCoordinator: MobilityScreenActions) {
+    fun onResultSelected(result: de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult) {
+        if (navigationCoordinator.isEditingStartLocation()) {
+            navigationCoordinator.isPoiPinned(result)
+        } else {
+            navigationCoordinator.setEndLocation(result)
+        }
+    }
+}
+

@@ -30,7 +30,7 @@ import java.time.ZonedDateTime
 
 class PublicTransportItemCardViewModel(
     private val publicTransportService: PublicTransportDetailsSource,
-    private val navigationCoordinator: MobilityScreenActions,
+    @JvmField val navigationCoordinator: MobilityScreenActions,
     private val liftService: LiftSource,
 ) : StatefulViewModel<PublicTransportCardState>(
         StateHolder(

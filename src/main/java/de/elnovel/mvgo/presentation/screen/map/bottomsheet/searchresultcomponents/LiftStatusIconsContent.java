@@ -18,8 +18,8 @@ import mc.n_2;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import v0.e1_2;
-import v0.j_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 
 public final class LiftStatusIconsContent extends n_2 implements p_2 {
     public final BffLiftStatus status;
@@ -31,7 +31,7 @@ public final class LiftStatusIconsContent extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        v0.k composer = new v0.k((Composer) obj);
         // In Compose's changed bits, a masked value of 2 means the arguments are unchanged; with
         // skipping allowed, drawing is skipped.
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
@@ -39,17 +39,17 @@ public final class LiftStatusIconsContent extends n_2 implements p_2 {
         } else {
             BffLiftStatus status = this.status;
             boolean hasOutOfOrderElevator = status.getHasOutOfOrderElevator();
-            e1_2 colorsLocal = V_2.a_6;
+            ProvidableCompositionLocal colorsLocal = V_2.a_6;
             // Both icons read the same theme color, looked up separately for each icon.
-            long elevatorTint = ((U_2) composer.C(colorsLocal)).a;
+            long elevatorTint = U_2.a(composer.C(colorsLocal));
             // elevator icon
-            IconContainerKt.IconContainer(2131231261, 0, 0, new f0_2(elevatorTint), composer, hasOutOfOrderElevator);
+            IconContainerKt.IconContainer(2131231261, 0, 0, app.canvas.Color2.box(elevatorTint), composer, hasOutOfOrderElevator);
             // A half-unit spacer keeps the elevator and escalator icons apart.
             SpacerKt.spacerRow(F0_2.a, 0.5F, composer, 48, 0);
             boolean hasOutOfOrderEscalator = status.getHasOutOfOrderEscalator();
-            long escalatorTint = ((U_2) composer.C(colorsLocal)).a;
+            long escalatorTint = U_2.a(composer.C(colorsLocal));
             // escalator icon
-            IconContainerKt.IconContainer(2131231266, 0, 0, new f0_2(escalatorTint), composer, hasOutOfOrderEscalator);
+            IconContainerKt.IconContainer(2131231266, 0, 0, app.canvas.Color2.box(escalatorTint), composer, hasOutOfOrderEscalator);
         }
         return G_2.a;
     }
