@@ -18,5 +18,8 @@ public final class Alignment {
 
         /** Alignment.Companion.getCenterVertically() under the name JourneyItemKt / JourneyOverviewContent read for their rows. */
         public static final androidx.compose.ui.Alignment.Vertical VERTICAL_CENTER = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+
+        /** Alignment.Companion.getTop() under the name and declared type RoutingOptionsInputKt reads for its row. */
+        public static final BiasAlignment.Vertical Top = new BiasAlignment.Vertical(androidx.compose.ui.Alignment.Companion.getTop());
     }
 }

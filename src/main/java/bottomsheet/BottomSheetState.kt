@@ -26,6 +26,11 @@ class BottomSheetState(
     private val enabledState: MutableState<Boolean> = mutableStateOf(true)
     val isEnabled: Boolean get() = enabledState.value
 
+    /** Enables or disables the sheet (the map screen turns it off on the destinations that have no sheet). */
+    fun setEnabled(enabled: Boolean) {
+        enabledState.value = enabled
+    }
+
     // One instance per sheet state, so all nested-scroll callbacks act on the same swipe offset.
     val nestedScrollConnection: NestedScrollConnection = SheetNestedScrollConnection()
 

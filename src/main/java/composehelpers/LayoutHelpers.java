@@ -15,4 +15,9 @@ public final class LayoutHelpers {
     public static String concat(String prefix, float value, String suffix) {
         return L3.a_2.c(prefix, value, suffix);
     }
+
+    /** materialize with the humanised bodies' SkippableUpdater (composeruntime.ComposerWrapper), boxed from its composer. */
+    public static void materialize(int changed, kotlin.jvm.functions.Function3 materializer, composeruntime.ComposerWrapper<?> skippableUpdater, androidx.compose.runtime.Composer composer, int key) {
+        L3.a_2.e(changed, materializer, skippableUpdater.updater(), composer, key);
+    }
 }

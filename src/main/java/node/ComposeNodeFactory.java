@@ -10,4 +10,47 @@ public final class ComposeNodeFactory {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion Nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion Setters = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    /**
+     * ComposeUiNode.Companion's node setters under the type names RoutingOptionsInputKt imports
+     * (node.ComposeNodeFactory.Companion.SetMeasurePolicy, SetCompositionLocals, SetCompositeKeyHash): INSTANCE of each
+     * calls the real setter (setMeasurePolicy, setResolvedCompositionLocals, setCompositeKeyHash), as d1.e_2$a_2$d / $f /
+     * $a do for the one-letter bodies. (The field Companion above stays the real ComposeUiNode.Companion.)
+     */
+    public static final class Companion {
+        private Companion() {}
+
+        public static final class SetMeasurePolicy implements kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> {
+            public static final SetMeasurePolicy INSTANCE = new SetMeasurePolicy();
+
+            private SetMeasurePolicy() {}
+
+            @Override
+            public kotlin.Unit invoke(androidx.compose.ui.node.ComposeUiNode node, androidx.compose.ui.layout.MeasurePolicy value) {
+                return androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy().invoke(node, value);
+            }
+        }
+
+        public static final class SetCompositionLocals implements kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, kotlin.Unit> {
+            public static final SetCompositionLocals INSTANCE = new SetCompositionLocals();
+
+            private SetCompositionLocals() {}
+
+            @Override
+            public kotlin.Unit invoke(androidx.compose.ui.node.ComposeUiNode node, androidx.compose.runtime.CompositionLocalMap value) {
+                return androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke(node, value);
+            }
+        }
+
+        public static final class SetCompositeKeyHash implements kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> {
+            public static final SetCompositeKeyHash INSTANCE = new SetCompositeKeyHash();
+
+            private SetCompositeKeyHash() {}
+
+            @Override
+            public kotlin.Unit invoke(androidx.compose.ui.node.ComposeUiNode node, Integer value) {
+                return androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash().invoke(node, value);
+            }
+        }
+    }
 }

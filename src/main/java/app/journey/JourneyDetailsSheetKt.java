@@ -1,8 +1,8 @@
 package app.journey;
 
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.buttons.ActionIconButtonKt;
 import app.launcher.IntentLauncherKt;
@@ -16,8 +16,8 @@ import b1.t_2;
 import bottomsheet.BottomSheetKt;
 import bottomsheet.BottomSheetState;
 
-import d0.E0_2;
-import d0.r_2;
+import d0.F0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourney;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journey.details.JourneyDetailsCardHeaderViewModel;
@@ -35,7 +35,7 @@ import app.immutable.P7_2;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 import v0.k;
 import v0.q0_2;
 import v0.w0_2;
@@ -50,30 +50,30 @@ public final class JourneyDetailsSheetKt {
      * Bit 8 of defaults means no view model was passed; one is then obtained from the
      * ViewModelStoreOwner.
      */
-    public static final void showJourneyDetailsSheet(r_2 columnScope, BottomSheetState bottomSheetState, Function0<Unit> onBackClicked, BffPublicTransportJourney journey,
-            JourneyDetailsCardHeaderViewModel viewModel, j_2 composer, int changed, int defaults) {
+    public static final void showJourneyDetailsSheet(ColumnScope columnScope, BottomSheetState bottomSheetState, Function0<Unit> onBackClicked, BffPublicTransportJourney journey,
+            JourneyDetailsCardHeaderViewModel viewModel, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(columnScope, "<this>");
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
         Intrinsics.checkNotNullParameter(journey, "journey");
-        k restartComposer = composer.q(-919548741);
+        k restartComposer = new k(composer.startRestartGroup(-919548741));
         JourneyDetailsCardHeaderViewModel resolvedViewModel;
         int resolvedChanged;
         // No view model passed in: obtain it from the current ViewModelStoreOwner
         if ((defaults & 8) != 0) {
             restartComposer.e(1890788296);
-            W_2 owner = E2.a_2.a(restartComposer);
+            ViewModelStoreOwner owner = E2.a_2.a(restartComposer);
             if (owner == null) {
                 // Requires an owner in the composition; without one, no view model can be created.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            o7.c_2 factory = A2.a_2.a(owner, restartComposer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = A2.a_2.a(owner, restartComposer);
             restartComposer.e(1729797275);
             // Owners that supply default creation extras have them used; any other owner gets the
             // empty extras.
-            D2.a_2 extras = owner instanceof i_2 ? ((i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-            Q_2 created = E2.b_2.b(JourneyDetailsCardHeaderViewModel.class, owner, factory, extras, restartComposer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+            ViewModel created = E2.b_2.b(JourneyDetailsCardHeaderViewModel.class, owner, factory, extras, restartComposer);
             restartComposer.V(false);
             restartComposer.V(false);
             resolvedViewModel = (JourneyDetailsCardHeaderViewModel) created;
@@ -95,8 +95,8 @@ public final class JourneyDetailsSheetKt {
 
             @Override
             public final Object d(Object obj, Object obj2, Object obj3) {
-                E0_2 rowScope = (E0_2) obj;
-                j_2 headerComposer = (j_2) obj2;
+                F0_2 rowScope = F0_2.a;
+                k headerComposer = new k((Composer) obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$BottomSheetViewHeader");
                 // Records whether rowScope changed when the caller did not say; 4 means changed, 2
@@ -113,9 +113,9 @@ public final class JourneyDetailsSheetKt {
                     int keyHash = headerComposer.E();
                     q0_2 locals = headerComposer.A();
                     d1.e_2.A.getClass();
-                    androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
+                    androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
                     D0.a_2 content = t_2.b(modifier);
-                    if (!(headerComposer.v() instanceof v0.d_2)) {
+                    if (!(headerComposer.v() instanceof androidx.compose.runtime.Applier)) {
                         P7_2.c();
                         throw null;
                     }
@@ -127,14 +127,14 @@ public final class JourneyDetailsSheetKt {
                     }
                     h1_2.a(columnPolicy, d1.e_2.a_2.g_4, headerComposer);
                     h1_2.a(locals, d1.e_2.a_2.f_4, headerComposer);
-                    d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
+                    d1.e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
                     if (headerComposer.l() || !Intrinsics.areEqual(headerComposer.f(), keyHash)) {
                         unnamed.v_2.b(keyHash, headerComposer, keyHash, setKeyHash);
                     }
                     L3.a_2.e(0, content, new K0_2<>(headerComposer), headerComposer, 2058660585);
                     UppercaseTextKt.UppercaseText(null, L9.l_2.w(headerComposer, 2131886687), 0L, false, headerComposer, 0, 13);
                     BffPublicTransportJourney shownJourney = journey;
-                    BodyTextKt.BodyText(null, shownJourney.getDurationText(), 0, ((U_2) headerComposer.C(V_2.a_6)).s, 0, 0, false, false, null,
+                    BodyTextKt.BodyText(null, shownJourney.getDurationText(), 0, U_2.s(headerComposer.C(V_2.a_6)), 0, 0, false, false, null,
                             headerComposer, 0, 501);
                     headerComposer.H();
                     headerComposer.I();
@@ -167,7 +167,7 @@ public final class JourneyDetailsSheetKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 restartedComposer = (j_2) obj;
+                    Composer restartedComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Uses the original changed value and defaults, so the default view model is
                     // resolved again on restart.

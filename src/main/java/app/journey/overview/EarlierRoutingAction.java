@@ -41,11 +41,11 @@ public final class EarlierRoutingAction extends Lambda implements Function0 {
     public final LazyListState $callbacks;
 
     public EarlierRoutingAction(Context context, PublicTransportJourneysOverviewCardViewModel viewModel, CoroutineScope scope, LazyListState listState) {
+        super(0);
         this.$context = context;
         this.$viewModel = viewModel;
         this.$scope = scope;
         this.$callbacks = listState;
-        super(0);
     }
 
     @Override

@@ -7,13 +7,13 @@ import androidx.compose.ui.node.e_2$a;
 
 import collections.CollectionUtils;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerImpl;
 import composeruntime.ComposerWrapper;
 import composeruntime.LocalValueMap;
 import composeruntime.NodeApplier;
 import composeruntime.NodeUpdater;
-import composeruntime.ScopeUpdateRecord;
+import runtime.ScopeUpdateRecord;
 
 import de.elnovel.mvgo.domain.entity.DepartureDuration;
 import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
@@ -38,7 +38,7 @@ import foundationlayout.RowColumnLayoutHelper;
 import foundationlayout.RowScope;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import groupedstrings.GroupedStrings;
@@ -49,7 +49,7 @@ import java.util.List;
 
 import app.transit.ui3.JourneyLegsSection;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinsupport.Intrinsics;
 import kotlinsupport.Lambda;
@@ -58,12 +58,12 @@ import app.labels.SegmentDividersKt;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 
-import lambdas.ComposableBlock;
+import kotlin.jvm.functions.Function3;
 
 import layoutgroups.ComposeFlagsHelper;
 
 import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import spacers.Spacers;
 
@@ -91,11 +91,11 @@ public final class JourneyItemKt {
         Intrinsics.checkParameterNotNull(alerts, "alerts");
         Intrinsics.checkParameterNotNull(now, "now");
         Intrinsics.checkParameterNotNull(onClicked, "onClicked");
-        ComposerImpl restartComposer = composer.startRestartGroup(-529890873);
+        ComposerImpl restartComposer = new ComposerImpl(composer.startRestartGroup(-529890873));
         restartComposer.startGroup(-287175360);
         boolean journeyChanged = restartComposer.changed(journey);
         Object firstRemembered = restartComposer.rememberedValue();
-        Composer.Constants.EmptyMarker empty = Composer.Constants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The first leg is recomputed only when the journey changes, and on the first composition.
         if (journeyChanged || firstRemembered == empty) {
             firstRemembered = (BffPublicTransportJourneyLeg) CollectionUtils.first(journey.getLegs());
@@ -206,7 +206,7 @@ public final class JourneyItemKt {
         }
         // The click reports the whole journey to onClicked; the card fills the width, has a
         // minimum height and horizontal padding.
-        androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.e_2.c(7,
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.e_2.c(7,
                 modifierCompanion, new OnClick(), false), 1.0F), Float.NaN, LayoutDimensions.MIN_HEIGHT), LayoutDimensions.PADDING, 0.0F, 2);
         // Outer column of the journey item
         restartComposer.startGroup(-483455358);
@@ -216,7 +216,7 @@ public final class JourneyItemKt {
         LocalValueMap localMap = restartComposer.currentLocalMap();
         ComposeNodeFactory.COMPANION.getClass();
         e_2$a constructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
-        ComposableBlock columnContent = LayoutMaterializer.materializerOf(modifier);
+        Function3 columnContent = LayoutMaterializer.materializerOf(modifier);
         NodeApplier applier = restartComposer.applier;
         if (!(applier instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();
@@ -242,14 +242,14 @@ public final class JourneyItemKt {
         JourneyLegsSection.showJourney(null, journey, alerts, false, restartComposer, 3648, 1);
         SpacerKt.spacerColumn(columnScope, 0.5F, restartComposer, 54, 0);
         // Row with times, duration and departure status
-        androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
-        BiasAlignment.Vertical rowAlignment = Alignment.Companion.VERTICAL_CENTER;
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
+        androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.VERTICAL_CENTER;
         restartComposer.startGroup(693286680);
         MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.START, rowAlignment, restartComposer);
         restartComposer.startGroup(-1323940314);
         int i6 = restartComposer.compositeKeyHash;
         LocalValueMap rowLocalMap = restartComposer.currentLocalMap();
-        ComposableBlock rowContent = LayoutMaterializer.materializerOf(rowModifier);
+        Function3 rowContent = LayoutMaterializer.materializerOf(rowModifier);
         // The applier was checked for the column above; the same check runs again before starting
         // the row node.
         if (!(applier instanceof NodeApplier)) {

@@ -12,13 +12,14 @@ import app.ui.button3.IconTextButtonKt;
 
 import composehelpers.LayoutHelpers;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
+import composeruntime.ComposerImpl;
 import composeruntime.ComposerWrapper;
 import composeruntime.LocalValueMap;
 import composeruntime.NodeApplier;
 import composeruntime.NodeUpdater;
-import composeruntime.ReadableState;
-import composeruntime.WritableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -32,20 +33,20 @@ import foundationlayout.Arrangement;
 import foundationlayout.ColumnLayout;
 import foundationlayout.RowColumnLayoutHelper;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinsupport.Intrinsics;
 
 import app.labels.SegmentDividersKt;
 import app.labels.TextKt;
 
-import lambdas.ComposableBlock;
+import kotlin.jvm.functions.Function3;
 
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ranges.RangeUtils;
 
@@ -77,8 +78,8 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope itemScope = (ItemScope) obj;
-        Composer composer = (Composer) obj2;
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        ComposerImpl composer = new ComposerImpl((Composer) obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkParameterNotNull(itemScope, "$this$item");
         // Bits 0x51 of the changed flags equal to 16 means no input changed, so when the composer
@@ -95,10 +96,10 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
             LocalValueMap localMap = composer.getLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             e_2$a constructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
-            ComposableBlock columnContent = LayoutMaterializer.materializerOf(modifier);
+            Function3 columnContent = LayoutMaterializer.materializerOf(modifier);
             // Layout nodes can only be built under a NodeApplier; any other applier fails here
             // before a node is started.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -122,7 +123,7 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
             }
             LayoutHelpers.materialize(0, columnContent, new ComposerWrapper<>(composer), composer, 2058660585);
             composer.startGroup(2079842699);
-            ReadableState holderState = this.uiState;
+            State holderState = this.uiState;
             // The divider is shown only when the editLocationData state is not flagged empty; the
             // button below uses the same check, so both appear together.
             if (!((JourneysOverviewState) ((StateHolder) holderState.getValue()).state.getValue()).getEditLocationData().empty) {
@@ -130,16 +131,16 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
             }
             composer.endGroup();
             // Row with the optional hint text and the new search button
-            androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
-            Arrangement.SpaceBetweenArrangement rowArrangement = Arrangement.SPACE_BETWEEN;
-            BiasAlignment.Vertical rowAlignment = Alignment.Companion.VERTICAL_CENTER;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = Arrangement.SPACE_BETWEEN;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.VERTICAL_CENTER;
             composer.startGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
             composer.startGroup(-1323940314);
             int i1 = composer.getCompositeKeyHash();
             LocalValueMap rowLocalMap = composer.getLocalMap();
-            ComposableBlock rowContent = LayoutMaterializer.materializerOf(rowModifier);
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            Function3 rowContent = LayoutMaterializer.materializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }

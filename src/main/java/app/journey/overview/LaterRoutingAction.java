@@ -68,7 +68,7 @@ public final class LaterRoutingAction extends Lambda implements Function0 {
         }
         JourneysOverviewState value = (JourneysOverviewState) journeysState.state.getValue();
         // Only the later-refresh flag is reset here. The earlier flag is left unchanged.
-        value.isRefreshingLater.setValue(Boolean.FALSE);
+        value.isLoading.setValue(Boolean.FALSE);
         // A DEPART_AFTER request is built from that time. The callback receives the scroll action
         // and the view model.
         viewModel.loadJourneys(plannedDepartureTime != null ? new RoutingDateTime(plannedDepartureTime, RoutingDateTimeType.DEPART_AFTER)
@@ -77,10 +77,10 @@ public final class LaterRoutingAction extends Lambda implements Function0 {
     }
 
     public LaterRoutingAction(Context context, PublicTransportJourneysOverviewCardViewModel viewModel, CoroutineScope scope, LazyListState listState) {
+        super(0);
         this.$context = context;
         this.$viewModel = viewModel;
         this.$scope = scope;
         this.$callbacks = listState;
-        super(0);
     }
 }

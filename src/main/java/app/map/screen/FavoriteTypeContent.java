@@ -13,9 +13,9 @@ public final class FavoriteTypeContent extends mc.n_2 implements lc.p_2 {
 	public final MapScreenViewModel $viewModel;
 
 	public FavoriteTypeContent(FavoriteType type, MapScreenViewModel $viewModel) {
+		super(2);
 		this.type = type;
 		this.$viewModel = $viewModel;
-		super(2);
 	}
 
 	@Override

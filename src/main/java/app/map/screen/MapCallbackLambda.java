@@ -29,20 +29,20 @@ public final class MapCallbackLambda extends mc.n_2 implements lc.l_2 {
                 Throwable error = (Throwable) value;
                 MapScreenViewModel viewModel = (MapScreenViewModel) target;
                 viewModel.fullScreenOverlayService.dismiss();
-                viewModel.navigationCoordinator.onFilterApplied();
+                viewModel.navigationCoordinator.refreshMap();
                 return Yb.G_2.a;
             }
             case 1: {
-                ((l0.c0_2) target).a(((N0.c_2) value).a);
+                l0.TextDragObservers.onStart(target, value);
                 return Yb.G_2.a;
             }
             case 2: {
-                A7.d_2 response = (A7.d_2) value;
+                app.auth.AuthResponse response = (app.auth.AuthResponse) value;
                 mc.l_2.g(response, "response");
                 MloginButtonViewModel viewModel = (MloginButtonViewModel) target;
                 // The response is marked received before the coroutine handling it is launched in
                 // the view model scope.
-                viewModel.onResponseReceived();
+                viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginResponseCoroutine(viewModel, response, null));
                 return Yb.G_2.a;
             }

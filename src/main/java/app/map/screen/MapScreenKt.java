@@ -56,7 +56,7 @@ import de.elnovel.mvgo.domain.enums.Feature;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 
 import app.navigation2.AppRoute;
-import app.base.service.NavigationCoordinator;
+import app.navigation2.MobilityScreenActions;
 import app.labels.ModifiersKt;
 import app.bookings.panel.MapScreen;
 
@@ -126,7 +126,7 @@ public final class MapScreenKt {
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 Intrinsics.checkNotNullParameter(event, "event");
                 int ordinal = event.ordinal();
-                NavigationCoordinator navigationCoordinator = viewModel.navigationCoordinator;
+                MobilityScreenActions navigationCoordinator = viewModel.navigationCoordinator;
                 BookingRepository bookingRepository = viewModel.bookingRepository;
                 MobilityRepository mobilityRepository = viewModel.mobilityRepository;
                 LocationRepository locationRepository = viewModel.locationRepository;
@@ -374,7 +374,7 @@ public final class MapScreenKt {
         boolean flag = !sheetlessRoutes.contains(((MapScreenState) ((StateHolder) viewModelState.getValue()).value.getValue()).getMapContent().destination);
         // A full-screen sheet drops its rounded corners so it lines up with the screen edges.
         Shape sheetShape = BottomSheetKt.isFullScreen(bottomSheetState) ? RectangleShapeKt.getRectangleShape() : AppShapes.bottomSheetShape;
-        bottomSheetState.enabledState.setValue(flag);
+        bottomSheetState.setEnabled(flag);
         impl.startReplaceableGroup(-179917986);
         Object rememberedValue9 = impl.rememberedValue();
         if (rememberedValue9 == companion.getEmpty()) {

@@ -2,7 +2,7 @@ package app.routing.ui;
 
 import Yb.G_2;
 
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.labels.SpacerKt;
 
@@ -11,15 +11,15 @@ import lc.q_2;
 import mc.l_2;
 import mc.n_2;
 
-import v0.j_2;
+import v0.k;
 
 public final class LegRowContentLambda extends n_2 implements q_2 {
     public static final LegRowContentLambda INSTANCE = new LegRowContentLambda(3);
 
     @Override
     public Object d(Object arg1, Object arg2, Object arg3) {
-        r_2 $this$LegRowContentLayout = (r_2) arg1;
-        j_2 composer = (j_2) arg2;
+        ColumnScope $this$LegRowContentLayout = (ColumnScope) arg1;
+        k composer = new k((androidx.compose.runtime.Composer) arg2);
         int changed = ((Number) arg3).intValue();
         l_2.g($this$LegRowContentLayout, "$this$LegRowContentLayout");
         // When the caller gave no stability bits for the scope, checks it here: 4 if changed, 2 if

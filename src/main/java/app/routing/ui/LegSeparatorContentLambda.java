@@ -2,7 +2,7 @@ package app.routing.ui;
 
 import Yb.G_2;
 
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.labels.SpacerKt;
 
@@ -11,16 +11,16 @@ import lc.q_2;
 import mc.l_2;
 import mc.n_2;
 
-import v0.j_2;
+import v0.k;
 
 public final class LegSeparatorContentLambda extends n_2 implements q_2 {
     public static final LegSeparatorContentLambda INSTANCE = new LegSeparatorContentLambda(3);
 
     @Override
     public Object d(Object p1, Object p2, Object p3) {
-        final r_2 $this$LegRowContentLayout = (r_2) p1;
+        final ColumnScope $this$LegRowContentLayout = (ColumnScope) p1;
 
-        final j_2 composer = (j_2) p2;
+        final k composer = new k((androidx.compose.runtime.Composer) p2);
 
         int changed = ((Number) p3).intValue();
 

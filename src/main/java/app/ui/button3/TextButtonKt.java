@@ -66,4 +66,11 @@ public final class TextButtonKt {
             scopeUpdateRecordEndRestartGroup.updateScope(new TextButtonBlock(changed, defaults, currentModifier, text, onClick));
         }
     }
+
+    /** ButtonsKt.tertiaryButton under the name RoutingOptionsInputKt's clear button calls (same 13 parameters and masks). */
+    public static void tertiaryButton(Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.graphics.Color color, String text,
+            boolean isEnabled, boolean isLoading, Integer leadingIconRes, Integer trailingIconRes,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ButtonsKt.tertiaryButton(modifier, shape, color, text, isEnabled, isLoading, leadingIconRes, trailingIconRes, contentPadding, onClick, composer, changed, defaults);
+    }
 }

@@ -20,8 +20,8 @@ import b1.t_2;
 import bottomsheet.BottomSheetKt;
 import bottomsheet.BottomSheetState;
 
-import d0.E0_2;
-import d0.r_2;
+import d0.F0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import d1.e_2$a_2$a;
 
@@ -33,7 +33,7 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.Place;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.domain.enums.FavoriteType;
 
-import headerstate.PoiSearchResultCardViewHeaderState;
+import app.searchresult.PoiSearchResultHeaderState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,10 +51,10 @@ import unnamed.v_2;
 
 import v0.K0_2;
 import v0.d1_2;
-import v0.g0_2;
+import androidx.compose.runtime.State;
 import v0.g1_2;
 import v0.h1_2;
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 import v0.k;
 import v0.q0_2;
 import v0.w0_2;
@@ -64,9 +64,9 @@ import v0.w0_2;
  * points, a favorite toggle, inside a bottom-sheet header with a back action.
  */
 public final class SearchResultCardViewHeaderKt {
-    public static final void SearchResultCardViewHeader(r_2 scope, BottomSheetState bottomSheetState,
+    public static final void SearchResultCardViewHeader(ColumnScope scope, BottomSheetState bottomSheetState,
             PoiSearchResult poiSearchResult, Function0<Unit> onBackClicked,
-            PoiSearchResultCardViewHeaderViewModel viewModel, j_2 composer, int changed, int defaults) {
+            PoiSearchResultCardViewHeaderViewModel viewModel, Composer composer, int changed, int defaults) {
         // Each parameter owns a group of change bits in this word, three bits apart; the low bit
         // of changed forces recomposition.
         int dirty = changed;
@@ -74,7 +74,7 @@ public final class SearchResultCardViewHeaderKt {
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         Intrinsics.checkNotNullParameter(poiSearchResult, "poiSearchResult");
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
-        k restartComposer = composer.q(-559996375);
+        k restartComposer = new k(composer.startRestartGroup(-559996375));
         // Change flags per parameter: taken from the caller or computed by comparing with the last composition
         if ((defaults & 1) != 0) {
             dirty = changed | 0x30;
@@ -147,10 +147,10 @@ public final class SearchResultCardViewHeaderKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                o7.c_2 viewModelFactory = A2.a_2.a(owner, restartComposer);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = A2.a_2.a(owner, restartComposer);
                 // Owners with default extras keep them and gain the creation callback; otherwise
                 // empty extras carry only the callback.
-                D2.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? S0_2.l(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
                         : S0_2.l(D2.a_2.a_3.b, creationCallback);
                 restartComposer.e(1729797275);
@@ -166,11 +166,11 @@ public final class SearchResultCardViewHeaderKt {
             Object remembered = restartComposer.f();
             // The state flow is collected once per composition slot and reused; without remember
             // each recomposition would start a new collection.
-            if (remembered == j_2.a_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = d_2.q(headerViewModel.state, g1_2.a);
                 restartComposer.D(remembered);
             }
-            g0_2 stateHolderState = (g0_2) remembered;
+            d1_2 stateHolderState = d1_2.of((State) remembered);
             restartComposer.V(false);
             final class HeaderContent extends Lambda implements Function3 {
                 public HeaderContent() {
@@ -179,8 +179,8 @@ public final class SearchResultCardViewHeaderKt {
 
                 @Override
                 public final Object invoke(Object first, Object second, Object third) {
-                    E0_2 headerScope = (E0_2) first;
-                    j_2 contentComposer = (j_2) second;
+                    F0_2 headerScope = F0_2.a;
+                    k contentComposer = new k((Composer) second);
                     int contentChanged = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(headerScope, "$this$BottomSheetViewHeader");
                     // Content lambda skips when its composer reports no change in the scope
@@ -189,7 +189,7 @@ public final class SearchResultCardViewHeaderKt {
                         contentComposer.x();
                     } else {
                         androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
-                        androidx.compose.ui.g_2 boxModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
                         contentComposer.e(733328855);
                         b1.G_2 measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, contentComposer);
                         contentComposer.e(-1323940314);
@@ -200,7 +200,7 @@ public final class SearchResultCardViewHeaderKt {
                         D0.a_2 modifierContent = t_2.b(boxModifier);
                         // Layout nodes can only be emitted under the expected applier type; any
                         // other applier aborts here.
-                        boolean hasApplier = contentComposer.v() instanceof v0.d_2;
+                        boolean hasApplier = contentComposer.v() instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
                             P7_2.c();
                             throw null;
@@ -222,12 +222,12 @@ public final class SearchResultCardViewHeaderKt {
                             v_2.b(compoundKeyHash, contentComposer, compoundKeyHash, setCompoundKeyHash);
                         }
                         L3.a_2.e(0, modifierContent, new K0_2<>(contentComposer), contentComposer, 2058660585);
-                        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-                        androidx.compose.ui.g_2 titleModifier = boxScope.d(modifierCompanion, I0.b_2.a_2.d);
+                        d0.l_2 boxScope = d0.l_2.a;
+                        androidx.compose.ui.Modifier titleModifier = boxScope.d(modifierCompanion, I0.b_2.a_2.d);
                         d1_2 observedState = stateHolderState;
                         // Reads the favorite from the latest collected state, so the title follows
                         // toggles.
-                        Favorite favorite = (Favorite) ((PoiSearchResultCardViewHeaderState) ((StateHolder) observedState.getValue()).data.getValue()).favorite.getValue();
+                        Favorite favorite = (Favorite) ((PoiSearchResultHeaderState) ((StateHolder) observedState.getValue()).data.getValue()).favorite.getValue();
                         contentComposer.e(993915134);
                         // Title: favorite type description, the favorite's own name, or a default by result type
                         FavoriteType favoriteType = favorite != null ? favorite.getFavoriteType() : null;
@@ -257,7 +257,7 @@ public final class SearchResultCardViewHeaderKt {
                         // Stop points show no favorite toggle.
                         if (!(poiSearchResult instanceof PublicTransportStopPoint)) {
                             ToggleSwitchKt.toggleSwitch(boxScope.d(modifierCompanion, I0.b_2.a_2.f),
-                                    (Favorite) ((PoiSearchResultCardViewHeaderState) ((StateHolder) observedState.getValue()).data.getValue()).favorite.getValue() != null,
+                                    (Favorite) ((PoiSearchResultHeaderState) ((StateHolder) observedState.getValue()).data.getValue()).favorite.getValue() != null,
                                     null, new FavoriteToggle(headerViewModel), contentComposer, 0, 4);
                         }
                         c2.d_2.e(contentComposer);
@@ -279,7 +279,7 @@ public final class SearchResultCardViewHeaderKt {
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    j_2 nextComposer = (j_2) first;
+                    Composer nextComposer = (Composer) first;
                     ((Number) second).intValue();
                     // Restarts reuse the original flags with the force bit set, so the same
                     // defaults are re-evaluated.

@@ -30,9 +30,9 @@ import app.routing.options.RoutingOptionsState;
 import app.sticky.section.SectionUtils;
 
 import material.ThemeLocals;
-import material.ThemeShapes;
+import androidx.compose.material3.Shapes;
 
-import shape.CornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import theme.Dimensions;
 
@@ -80,21 +80,21 @@ import unnamed.HashingKt;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposeContentSlot;
-import androidx.compose.runtime.ComposerImpl;
+import v0.ComposerImpl;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 import androidx.compose.runtime.State;
 
-import androidx.compose.foundation.layout.Arrangement;
+import foundation.Arrangement;
 import foundation.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import foundation.PaddingValuesImpl;
 import foundation.RowColumnLayoutHelper;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 import alignment.BiasAlignment;
 
 import uilayout.LayoutMaterializer;
@@ -110,7 +110,7 @@ import node.ComposeNodeFactory.Companion.SetMeasurePolicy;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import factories.ViewModelFactories;
 
@@ -126,7 +126,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function3;
 
 public final class RoutingOptionsInputKt {
     /**
@@ -144,7 +145,7 @@ public final class RoutingOptionsInputKt {
         final RoutingOptionsInputViewModel model = viewModel;
 
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        ComposerImpl serviceObject2 = composer.q(-1839803116);
+        ComposerImpl serviceObject2 = new ComposerImpl(composer.startRestartGroup(-1839803116));
 
 
         // Bit 2 of defaults means onChanged was omitted, so it is replaced by a callback that does
@@ -207,16 +208,16 @@ public final class RoutingOptionsInputKt {
                             // is tied to that lifecycle.
                             case 2:
                                 // Lifecycle.Event.ON_RESUME
-                                t_2 settingsRequests = locationService.getSettingsRequests();
+                                MutableLiveData settingsRequests = locationService.getSettingsRequests();
                                 CurrentLocationObserver currentLocationObserver = new CurrentLocationObserver(viewModel);
-                                settingsRequests.e(owner, new LambdaObserver(currentLocationObserver));
+                                settingsRequests.observe(owner, new LambdaObserver(currentLocationObserver));
                                 return Unit.INSTANCE;
 
                             // On pause, every observer registered under this owner is removed. The
                             // case then falls through to the default return.
                             case 3:
                                 // Lifecycle.Event.ON_PAUSE
-                                locationService.getSettingsRequests().j(owner);
+                                locationService.getSettingsRequests().removeObservers(owner);
 
                             default:
                                 return Unit.INSTANCE;
@@ -240,7 +241,7 @@ public final class RoutingOptionsInputKt {
             items1.add(new TransportTypeOption(type, false));
         }
 
-        ArrayList allItems = CollectionUtils.toMutableList(items1);
+        ArrayList allItems = (ArrayList) CollectionUtils.toMutableList(items1);
 
         items = new ArrayList(CollectionSizes.collectionSizeOrDefault(allItems, 10));
         for (TransportTypeOption next2 : (List<TransportTypeOption>) allItems) {
@@ -251,7 +252,7 @@ public final class RoutingOptionsInputKt {
             items.add(new StatusItem(next2, list2 != null && !list2.isEmpty() ? list2.contains(next2) ? ToggleState.Active : ToggleState.Inactive : ToggleState.Active));
         }
 
-        final class TypeFilterChangeHandler extends Lambda implements Function1 {
+        final class TypeFilterChangeHandler extends Lambda implements lc.l_2 {
 
             public TypeFilterChangeHandler() {
                 super(1);
@@ -276,7 +277,7 @@ public final class RoutingOptionsInputKt {
         typeSelection = TypeSelectionViewModelProvider.provideTypeSelectionViewModel(items, new TypeFilterChangeHandler(), (Composer) serviceObject2);
         serviceObject2.e(-483455358);
 
-        Modifier.Companion serviceObject3 = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion serviceObject3 = Modifier.Companion;
 
         // Column holding the endpoint fields and the options row
         MeasurePolicy columnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, (Composer) serviceObject2);
@@ -286,9 +287,9 @@ public final class RoutingOptionsInputKt {
         CompositionLocalMap currentCompositionLocalMap = serviceObject2.Q();
 
         ComposeNodeFactory.Companion.getClass();
-        e_2$a layoutNodeFactory = ComposeNodeFactory.Companion.constructor;
+        e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
 
-        ComposableLambdaImpl modifierReplacements = LayoutMaterializer.materializerOf(serviceObject3);
+        Function3 modifierReplacements = LayoutMaterializer.materializerOf(serviceObject3);
 
         // Layout nodes can be emitted only into a UI applier; any other applier fails here.
         if (!(serviceObject2.a instanceof Applier)) {
@@ -304,11 +305,11 @@ public final class RoutingOptionsInputKt {
             serviceObject2.B();
         }
 
-        SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+        SetMeasurePolicy setMeasurePolicy = SetMeasurePolicy.INSTANCE;
         ComposerSetter.set(columnMeasurePolicy, setMeasurePolicy, (Composer) serviceObject2);
-        SetCompositionLocals setCompositionLocals = ComposeNodeFactory.Companion.setCompositionLocals;
+        SetCompositionLocals setCompositionLocals = SetCompositionLocals.INSTANCE;
         ComposerSetter.set(currentCompositionLocalMap, setCompositionLocals, (Composer) serviceObject2);
-        SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
+        SetCompositeKeyHash setCompositeKeyHash = SetCompositeKeyHash.INSTANCE;
 
         // The key hash is written only for new nodes or when it changed, which saves work on
         // recomposition.
@@ -384,7 +385,7 @@ public final class RoutingOptionsInputKt {
         serviceObject2.e(-1323940314);
         int currentCompositeKeyHash2 = serviceObject2.P;
         CompositionLocalMap currentCompositionLocalMap2 = serviceObject2.Q();
-        ComposableLambdaImpl modifierReplacements2 = LayoutMaterializer.materializerOf(serviceObject4);
+        Function3 modifierReplacements2 = LayoutMaterializer.materializerOf(serviceObject4);
         if (!(serviceObject2.a instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -477,7 +478,7 @@ public final class RoutingOptionsInputKt {
                 serviceObject2.e(1203588636);
                 SpacerKt.spacerRow(rowScope, 0.0f, (Composer) serviceObject2, 6, 1);
                 Modifier buttonModifier = androidx.compose.foundation.layout.g_2.q(androidx.compose.foundation.layout.g_2.a(serviceObject3, Float.NaN, Dimensions.buttonMinHeight), smallGap, largeGap);
-                CornerShape buttonShape = ((ThemeShapes) serviceObject2.C(ThemeLocals.localShapes)).buttonShape;
+                CornerBasedShape buttonShape = ((Shapes) serviceObject2.C(ThemeLocals.localShapes)).getSmall();
 
                 float zero = 0;
 
@@ -518,7 +519,7 @@ public final class RoutingOptionsInputKt {
         }
         ComposeFlagsHelper.endGroups(serviceObject2, false, false, true, false);
         serviceObject2.V(false);
-        ScopeUpdateRecord updateScope = serviceObject2.Z();
+        ScopeUpdateRecord updateScope = app.runtime.ScopeUpdateRecord.of(serviceObject2.endRestartGroup());
 
 
         // Registers a restart that recomposes with the same arguments; the forced bit in changed
@@ -554,7 +555,8 @@ public final class RoutingOptionsInputKt {
      * Scoped to the current ViewModel store owner, so the options and callback are used only when
      * this instance is first created; later calls return the existing model unchanged.
      */
-    public static final RoutingOptionsInputViewModel rememberRoutingOptionsInputViewModel(RoutingOptions initialRoutingOptions, Function1 onChanged, Composer it) {
+    public static final RoutingOptionsInputViewModel rememberRoutingOptionsInputViewModel(RoutingOptions initialRoutingOptions, Function1 onChanged, Composer composer) {
+        v0.k it = new v0.k(composer);
         Intrinsics.checkNotNullParameter(initialRoutingOptions, "initialRoutingOptions");
         it.e(2078664098);
         ViewModelFactoryLambda factory = new ViewModelFactoryLambda(initialRoutingOptions, onChanged);
@@ -565,7 +567,7 @@ public final class RoutingOptionsInputKt {
         if (serviceObject == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelFactory serviceObject2 = ViewModelFactories.createFactory(serviceObject, it);
+        ViewModelProvider.Factory serviceObject2 = ViewModelFactories.createFactory(serviceObject, it);
         // The factory lambda is added to the owner's default creation extras when it has them, and
         // otherwise to empty extras.
         MutableCreationExtras serviceObject3 = serviceObject instanceof HasDefaultViewModelProviderFactory ? MiscUtils.withCallback(((HasDefaultViewModelProviderFactory) serviceObject).getDefaultViewModelCreationExtras(), factory) : MiscUtils.withCallback(CreationExtras.Empty.INSTANCE, factory);
