@@ -34,5 +34,7 @@ public final class Alignment {
 
         /** Alignment.Companion.getCenterVertically() under the letter the transit position row reads (the eleventh value: after the nine box alignments and Top). */
         public static final androidx.compose.ui.Alignment.Vertical k = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        /** Alignment.Companion.getTop() under the name and declared type RoutingOptionsInputKt reads for its row. */
+        public static final BiasAlignment.Vertical Top = new BiasAlignment.Vertical(androidx.compose.ui.Alignment.Companion.getTop());
     }
 }

@@ -6,4 +6,8 @@ public final class Arrangement {
     private Arrangement() {}
 
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    /** Arrangement.Top and Arrangement.Start under the capitalised names RoutingOptionsInputKt reads. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical Top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal Start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 }
