@@ -6,7 +6,7 @@ import events.ChargingStationEffect;
 
 import app.mobility.card.MobilityItemComposables;
 
-import Z.x0_2;
+import androidx.compose.foundation.ScrollState;
 
 import android.content.Context;
 
@@ -27,7 +27,7 @@ import app.ui.button3.SecondaryButtonKt;
 
 import d0.D0_2;
 import d0.F0_2;
-import d0.d_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.q_2;
 import d0.s_2;
 
@@ -60,10 +60,10 @@ import section.SplitRowKt;
 
 import strings.StringConcat;
 
-import theme.DarkColors;
+import app.ui.theme.DarkColors;
 import app.ui.theme.IconSize;
-import theme.LightColors;
-import theme.ThemeValues;
+import app.ui.theme.LightColors;
+import app.ui.theme.ThemeValues;
 
 import app.immutable.P7_2;
 
@@ -73,7 +73,7 @@ import unnamed.RestartGroupOutline;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 import v0.k;
 import v0.q0_2;
 import v0.w0_2;
@@ -83,9 +83,9 @@ public final class ChargingStationCardKt {
      * Draws one charging point as a row: type icon, then a column with type/power, availability
      * status, and the optional name, connector and price lines.
      */
-    public static final void ChargingPointItem(ChargingPoint chargingPoint, j_2 composer, int changed) {
+    public static final void ChargingPointItem(ChargingPoint chargingPoint, Composer composer, int changed) {
         l_2.g(chargingPoint, "chargingPoint");
-        k composerImpl = composer.q(1910141562);
+        k composerImpl = new k(composer.startRestartGroup(1910141562));
         // Skips recomposition only when the point is unchanged and the composer allows skipping;
         // bit value 4 marks a changed argument, 2 an unchanged one.
         if ((((changed & 0xe) == 0 ? (composerImpl.J(chargingPoint) ? 4 : 2) | changed : changed) & 0xb) == 2
@@ -97,7 +97,7 @@ public final class ChargingStationCardKt {
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(modifier, ThemeValues.itemPadding);
             I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.j;
             composerImpl.e(693286680);
-            d_2$i horizontalArrangement = d0.d_2.a;
+            Arrangement.Horizontal horizontalArrangement = d0.d_2.a;
             G_2 rowPolicy = D0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             // The key hash is read before the node is created so it can be compared afterwards and
@@ -107,8 +107,8 @@ public final class ChargingStationCardKt {
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
             D0.a_2 rowContent = t_2.b(rowModifier);
-            v0.d_2 applier = composerImpl.a;
-            if (!(applier instanceof v0.d_2)) {
+            androidx.compose.runtime.Applier applier = composerImpl.a;
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -140,7 +140,7 @@ public final class ChargingStationCardKt {
             int columnKeyHash = composerImpl.P;
             q0_2 columnLocalMap = composerImpl.Q();
             D0.a_2 columnContent = t_2.b(modifier);
-            if (!(applier instanceof v0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -162,7 +162,7 @@ public final class ChargingStationCardKt {
                 // Power is appended only when present, e.g. "Type 2" and "22 kW" become "Type 2 |
                 // 22 kW"; without it the type text stands alone.
                 typeInfo = typeInfo + " | " + chargingPowerInfo;
-                Yb.G_2 unit = Yb.G_2.a;
+                kotlin.Unit unit = Yb.G_2.a;
             }
             TextKt.BodyText(null, typeInfo, 0, 0L, 0, 0, false, null, composerImpl, 0, 253);
             composerImpl.e(693286680);
@@ -171,7 +171,7 @@ public final class ChargingStationCardKt {
             int statusKeyHash = composerImpl.P;
             q0_2 statusLocalMap = composerImpl.Q();
             D0.a_2 statusContent = t_2.b(modifier);
-            if (!(applier instanceof v0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -212,7 +212,7 @@ public final class ChargingStationCardKt {
             composerImpl.e(-724110632);
             if (name != null) {
                 TextKt.BodyText(null, chargingPoint.getName(), 0, 0L, 0, 0, false, null, composerImpl, 0, 253);
-                Yb.G_2 unit = Yb.G_2.a;
+                kotlin.Unit unit = Yb.G_2.a;
             }
             composerImpl.V(false);
             String cableConnectorInfo = chargingPoint.getCableConnectorInfo();
@@ -220,7 +220,7 @@ public final class ChargingStationCardKt {
             if (cableConnectorInfo != null) {
                 TextKt.BodyText(null, chargingPoint.getCableConnectorInfo(), 0, 0L, 0, 0, false, null, composerImpl,
                         0, 253);
-                Yb.G_2 unit = Yb.G_2.a;
+                kotlin.Unit unit = Yb.G_2.a;
             }
             composerImpl.V(false);
             String pricePerUnitInfo = chargingPoint.getPricePerUnitInfo();
@@ -228,7 +228,7 @@ public final class ChargingStationCardKt {
             if (pricePerUnitInfo != null) {
                 TextKt.BodyText(null, chargingPoint.getPricePerUnitInfo(), 0, 0L, 0, 0, false, null, composerImpl, 0,
                         253);
-                Yb.G_2 unit = Yb.G_2.a;
+                kotlin.Unit unit = Yb.G_2.a;
             }
             // Two closes end the column and then the outer row, in that order; removing one leaves
             // the composer's groups unbalanced.
@@ -246,7 +246,7 @@ public final class ChargingStationCardKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j_2 restartComposer = (j_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Adding bit 1 forces the restarted call to treat its parameters as already
                     // checked.
@@ -264,12 +264,12 @@ public final class ChargingStationCardKt {
      * button, and an error section, inside one scrollable column.
      */
     public static final void ChargingStationCard(ChargingStation item, BottomSheetState bottomSheetState,
-            x0_2 scrollState, Route route, Location currentLocation, ChargingStationCardContentViewModel model,
-            j_2 composer, int changed, int defaults) {
+            ScrollState scrollState, Route route, Location currentLocation, ChargingStationCardContentViewModel model,
+            Composer composer, int changed, int defaults) {
         l_2.g(item, "item");
         l_2.g(bottomSheetState, "bottomSheetState");
         l_2.g(scrollState, "scrollState");
-        k composerImpl = composer.q(-641699568);
+        k composerImpl = new k(composer.startRestartGroup(-641699568));
         int changedFlags;
         ChargingStationCardContentViewModel viewModel;
         // Without an explicit view model, one is obtained from the current ViewModelStoreOwner.
@@ -280,7 +280,7 @@ public final class ChargingStationCardKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            o7.c_2 factory = A2.a_2.a(owner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory factory = A2.a_2.a(owner, composerImpl);
             composerImpl.e(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
@@ -311,7 +311,7 @@ public final class ChargingStationCardKt {
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
         D0.a_2 columnContent = t_2.b(columnModifier);
-        if (!(composerImpl.a instanceof v0.d_2)) {
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
         }
@@ -328,7 +328,7 @@ public final class ChargingStationCardKt {
             KeyHashOutline.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ContentOutline.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        s_2 columnScope = s_2.a;
+        androidx.compose.foundation.layout.ColumnScope columnScope = s_2.a;
         MobilityItemComposables.ItemDetails(item, item.getImageUrl(), true, route, currentLocation, null, true,
                 composerImpl, 0xe000 & changedFlags | 0x181188, 32);
         SpacerKt.spacerColumn(columnScope, 2.0F, composerImpl, 54, 0);
@@ -342,7 +342,7 @@ public final class ChargingStationCardKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                j_2 innerComposer = (j_2) composerArg;
+                k innerComposer = new k((Composer) composerArg);
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
                     innerComposer.x();
                 } else {
@@ -363,7 +363,7 @@ public final class ChargingStationCardKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                j_2 innerComposer = (j_2) composerArg;
+                k innerComposer = new k((Composer) composerArg);
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
                     innerComposer.x();
                 } else {
@@ -396,7 +396,7 @@ public final class ChargingStationCardKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j_2 restartComposer = (j_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     ChargingStationCardKt.ChargingStationCard(item, bottomSheetState, scrollState, route,
@@ -411,10 +411,10 @@ public final class ChargingStationCardKt {
     /**
      * Shows the connector icon for a point type, in its available or unavailable variant.
      */
-    public static final void ChargingPointTypeIcon(ChargingPointType pointType, boolean available, j_2 composer,
+    public static final void ChargingPointTypeIcon(ChargingPointType pointType, boolean available, Composer composer,
             int changed) {
         l_2.g(pointType, "pointType");
-        k composerImpl = composer.q(1624316335);
+        k composerImpl = new k(composer.startRestartGroup(1624316335));
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.J(pointType) ? 4 : 2) | changed;
@@ -428,19 +428,19 @@ public final class ChargingStationCardKt {
             composerImpl.x();
         } else {
             // Icon resources as (available, unavailable).
-            Yb.p_2 icons;
+            kotlin.Pair<Integer, Integer> icons;
             switch (pointType) {
                 case TYP_2:
-                    icons = new Yb.p_2<>(2131231172, 2131231173);
+                    icons = new kotlin.Pair<>(2131231172, 2131231173);
                     break;
                 case CCS:
-                    icons = new Yb.p_2<>(2131231170, 2131231171);
+                    icons = new kotlin.Pair<>(2131231170, 2131231171);
                     break;
                 case CHA_DE_MO:
-                    icons = new Yb.p_2<>(2131231168, 2131231169);
+                    icons = new kotlin.Pair<>(2131231168, 2131231169);
                     break;
                 case UNKNOWN:
-                    icons = new Yb.p_2<>(2131231174, 2131231175);
+                    icons = new kotlin.Pair<>(2131231174, 2131231175);
                     break;
                 default:
                     // Reached only if the enum gains a type not listed here, which makes adding a
@@ -451,7 +451,7 @@ public final class ChargingStationCardKt {
                     IconSize.HUGE.getSize_D9Ej5fM());
             // Selects the first resource of the pair when available and the second otherwise.
             t9.b_2.a(0.0F, 25030, 104, null, null,
-                    i1.c_2.a(composerImpl, ((Number) (available ? icons.a : icons.b)).intValue()), iconModifier,
+                    i1.c_2.a(composerImpl, ((Number) (available ? icons.getFirst() : icons.getSecond())).intValue()), iconModifier,
                     b1.f_2.a_2.b, null, composerImpl);
         }
         w0_2 scope = composerImpl.Z();
@@ -463,7 +463,7 @@ public final class ChargingStationCardKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j_2 restartComposer = (j_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     ChargingStationCardKt.ChargingPointTypeIcon(pointType, available, restartComposer,

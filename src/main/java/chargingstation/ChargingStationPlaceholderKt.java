@@ -19,10 +19,10 @@ public final class ChargingStationPlaceholderKt {
      * Shows the charging-station problem popup. Bit 1 of defaults means no model was passed, and
      * one is then fetched from the owner.
      */
-    public static final void ChargingStationProblemContent(PopupReportChargingStationProblemViewModel popupReportChargingStationProblemViewModel, v0.j_2 composer, int changed, int defaults) {
+    public static final void ChargingStationProblemContent(PopupReportChargingStationProblemViewModel popupReportChargingStationProblemViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PopupReportChargingStationProblemViewModel popupReportChargingStationProblemViewModel2;
         int dirty = changed;
-        v0.k restartComposer = composer.q(1303669466);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(1303669466));
         // If the caller left the low model bits of changed clear, they are filled in here: 4 or 2
         // from the composer's check, and always 2 when bit 1 of defaults is set.
         if ((changed & 14) == 0) {
@@ -57,7 +57,7 @@ public final class ChargingStationPlaceholderKt {
                         // here.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    o7.c_2 factory = A2.a_2.a(current, restartComposer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = A2.a_2.a(current, restartComposer);
                     restartComposer.e(1729797275);
                     // Owners with a default factory supply their own creation extras. Other owners
                     // get the fixed fallback.
@@ -75,7 +75,7 @@ public final class ChargingStationPlaceholderKt {
             // This is a final copy, because a lambda cannot capture the reassigned variable above.
             PopupReportChargingStationProblemViewModel popupReportChargingStationProblemViewModel3 = popupReportChargingStationProblemViewModel2;
             MessagePopups.showPopup(title, null, null, null, null, false, null, null, D0.b_2.b(restartComposer, 1111028620, (lc.p_2) (innerComposerObject, flags) -> {
-                v0.j_2 innerComposer = (v0.j_2) innerComposerObject;
+                v0.k innerComposer = new v0.k((androidx.compose.runtime.Composer) innerComposerObject);
                 if ((((Number) flags).intValue() & 11) == 2 && innerComposer.u()) {
                     innerComposer.x();
                 } else {
@@ -92,9 +92,18 @@ public final class ChargingStationPlaceholderKt {
             // Re-invokes this composable when its scope is recomposed.
             scope.d = (lc.p_2) (innerComposer, flags) -> {
                 // The resolved model and the original defaults are passed back in.
-                ChargingStationProblemContent(scopeModel, (v0.j_2) innerComposer, D7.a_2.g(changed | 1), defaults);
+                ChargingStationProblemContent(scopeModel, (androidx.compose.runtime.Composer) innerComposer, D7.a_2.g(changed | 1), defaults);
                 return Yb.G_2.a;
             };
         }
+    }
+
+    /**
+     * The report-problem popup under the name PlaceholderLambda (the popup content the card hands its view model) calls:
+     * ChargingStationProblemContent, with the same model, flags and defaults.
+     */
+    public static final void ChargingStationPlaceholder(PopupReportChargingStationProblemViewModel model,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ChargingStationProblemContent(model, composer, changed, defaults);
     }
 }

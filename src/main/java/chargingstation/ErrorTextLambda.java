@@ -10,7 +10,7 @@ import lc.p_2;
 
 import mc.n_2;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content that shows the error help text as markdown for the error section of the card.
@@ -20,7 +20,7 @@ public final class ErrorTextLambda extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j_2 composer = (j_2) composerArg;
+        v0.k composer = new v0.k((Composer) composerArg);
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
             composer.x();
         } else {

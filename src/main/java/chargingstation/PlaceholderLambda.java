@@ -6,7 +6,7 @@ import lc.p_2;
 
 import mc.n_2;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content that draws the charging-station placeholder; skips when the composer says
@@ -17,7 +17,7 @@ public final class PlaceholderLambda extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j_2 composer = (j_2) composerArg;
+        v0.k composer = new v0.k((Composer) composerArg);
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
             composer.x();
         } else {

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.button3.SecondaryButtonKt;
 
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.chargingstation.PopupReportChargingStationProblemViewModel;
 
@@ -19,7 +19,7 @@ import mc.n_2;
 
 import app.sticky.section.SectionUtils;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds the two report options, call and email, inside a vertical button bar.
@@ -36,8 +36,8 @@ public final class ReportProblemButtons extends n_2 implements q_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        r_2 scope = (r_2) scopeArg;
-        j_2 composer = (j_2) composerArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        v0.k composer = new v0.k((Composer) composerArg);
         int changed = ((Number) changedArg).intValue();
         l_2.g(scope, "$this$VerticalButtonBar");
         // Skips only when nothing changed and skipping is allowed; 16 marks the unchanged composer

@@ -13,7 +13,7 @@ import lc.p_2;
 
 import mc.n_2;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the attention-style notice button that opens the problem report popup.
@@ -28,7 +28,7 @@ public final class ReportProblemSection extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j_2 composer = (j_2) composerArg;
+        v0.k composer = new v0.k((Composer) composerArg);
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
             composer.x();
         } else {
@@ -42,7 +42,7 @@ public final class ReportProblemSection extends n_2 implements p_2 {
             Object remembered = composer.f();
             // A fresh composition holds the empty marker, so the action is created on the first
             // pass too.
-            if (changed || remembered == j_2.a_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ShowReportSheetAction(viewModel);
                 composer.D(remembered);
             }

@@ -132,7 +132,7 @@ public final class CustomerEmailInputKt {
             composerImpl.endReplaceableGroup();
 
             // Row holding the switch and its label
-            Alignment.Vertical vertical = AlignmentValues.Companion.rowAlignment;
+            Alignment.Vertical vertical = AlignmentValues.Companion.getTop();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -749,7 +749,7 @@ public final class FeedbackOverlayKt {
             HeaderTextKt.headerLarge(null, SectionUtils.getString(composerImpl, 2131886768), 3, 0L, 0, 0, composerImpl, 0, 57);
             SpacerKt.spacerColumn(columnScopeInstance, 3.0f, composerImpl, 54, 0);
             long iconColor = ((ThemeColors) composerImpl.consume(LocalColorsKey.localColors)).accentColor;
-            IconDrawableKt.IconDrawable(null, new Color2(iconColor), 2131231247, composerImpl, 0, 1);
+            IconDrawableKt.IconDrawable(null, Color2.box(iconColor), 2131231247, composerImpl, 0, 1);
             SpacerKt.spacerColumn(columnScopeInstance, 3.0f, composerImpl, 54, 0);
             TextKt.defaultText(null, SectionUtils.getString(composerImpl, 2131886766), 3, 0L, 0, 0, false, false, null, composerImpl, 0, 505);
             SpacerKt.spacerColumn(columnScopeInstance, 1.0f, composerImpl, 54, 0);

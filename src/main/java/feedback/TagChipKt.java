@@ -274,9 +274,9 @@ public final class TagChipKt {
                 restartComposer.startReplaceableGroup(-41531157);
                 CompositionLocal localColors = LocalColorsKey.LocalColors;
                 long selectedBackground = ((ThemeColors) restartComposer.consume(localColors)).selectedBackground;
-                Color first = new Color(selectedBackground);
+                Color first = O0.f0_2.box(selectedBackground);
                 long selectedText = ((ThemeColors) restartComposer.consume(localColors)).selectedText;
-                Color second = new Color(selectedText);
+                Color second = O0.f0_2.box(selectedText);
                 colors = new Pair<>(first, second);
                 restartComposer.endReplaceableGroup();
             } else {
@@ -287,14 +287,14 @@ public final class TagChipKt {
                 }
                 restartComposer.startReplaceableGroup(-41527472);
                 long unselectedBorder = ((ThemeColors) restartComposer.consume(LocalColorsKey.LocalColors)).unselectedBorder;
-                Color first = new Color(unselectedBorder);
-                long secondValue = Color.g;
-                Color second = new Color(secondValue);
+                Color first = O0.f0_2.box(unselectedBorder);
+                long secondValue = O0.f0_2.g;
+                Color second = O0.f0_2.box(secondValue);
                 colors = new Pair<>(first, second);
                 restartComposer.endReplaceableGroup();
             }
-            long firstColor = colors.getFirst().value;
-            long secondColor = colors.getSecond().value;
+            long firstColor = O0.f0_2.unbox(colors.getFirst());
+            long secondColor = O0.f0_2.unbox(colors.getSecond());
             // The theme's unselected border is used for the stroke in both states. Only slots for
             // modifier, text, enabled and onClick are forwarded; the shifts remap them to
             // BaseChip's slot positions.

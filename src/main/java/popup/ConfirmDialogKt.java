@@ -106,7 +106,7 @@ public final class ConfirmDialogKt {
             }
             unnamed.n_2.c(0, materializedRow, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             long textColor = app.theme.U_2.f(composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-            l9.k.f(null, new O0.f0_2(textColor), 2131231247, composerImpl, 0, 1);
+            l9.k.f(null, O0.f0_2.box(textColor), 2131231247, composerImpl, 0, 1);
             // Closes the row group opened above; dropping it would unbalance the composer's group
             // stack.
             D.u0_2.d(composerImpl, false, true, false, false);

@@ -12,7 +12,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journ
 
 import java.io.File;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import mc.Intrinsics;
 

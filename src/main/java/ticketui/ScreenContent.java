@@ -60,7 +60,7 @@ public final class ScreenContent extends Lambda implements p_2 {
             composer.x();
         } else {
             Context context = (Context) composer.C(AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The whole card is clickable and opens the transit app, or its store page.
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(modifier, 1.0f), 15), new OpenTransitAppAction(context), false);
             composer.e(-483455358);

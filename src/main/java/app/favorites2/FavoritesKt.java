@@ -299,7 +299,7 @@ public final class FavoritesKt {
                 // Kind 0 maps an index to items.get(index) and then to the null content type, so
                 // every row shares one content type.
                 SwitchFunction contentType = new SwitchFunction(NullResultFunction.INSTANCE, 0, list);
-                FavoriteItem itemContent = new FavoriteItem(list, tileSize, onItemClick);
+                FavoriteItem itemContent = new FavoriteItem(list, tileSize, favorite -> onItemClick.invoke((Favorite) favorite));
                 // No key function is given, so rows are identified only by position.
                 scope.items(count, null, contentType, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import base.Unit;
 import flags.ChangedFlagsUtils;
 import functions.Function2;
 import lang.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for LetterBadge that replays the call with the captured modifier, letter and
@@ -19,11 +19,11 @@ public final class LetterBadgeContent extends Lambda implements Function2 {
     public final int $$default;
 
     public LetterBadgeContent(int changed, int defaults, Modifier modifier, String letter) {
+        super(2);
         this.$modifier = modifier;
         this.$letter = letter;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

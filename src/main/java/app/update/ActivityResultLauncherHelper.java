@@ -267,4 +267,9 @@ public final class ActivityResultLauncherHelper {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The remembered IntentLauncher under the name the charging-station problem popup calls (as rememberIntentLauncher). */
+    public static final IntentLauncher rememberLauncherState(Composer composer) {
+        return rememberIntentLauncher(composer);
+    }
 }

@@ -5,12 +5,12 @@ import Yb.G_2;
 import de.elnovel.mvgo.presentation.components.section.ExpandableSectionViewModel;
 
 @ec.e_2(c = "de.elnovel.mvgo.presentation.components.section.ExpandableStickySectionKt$expandableStickySection$8$1", f = "ExpandableStickySection.kt", l = {}, m = "invokeSuspend")
-public final class CollapseStateSyncEffect extends ec.i_2 implements lc.p_2 {
+public final class CollapseStateSyncEffect extends ec.i_2 implements lc.p_2<Object, Object, Object> {
     public final ExpandableSectionViewModel viewModel;
     public final String key;
     public final ExpandableState state;
 
-    public CollapseStateSyncEffect(ExpandableState expandableState, cc.d_2 continuation, ExpandableSectionViewModel expandableSectionViewModel, String str) {
+    public CollapseStateSyncEffect(ExpandableState expandableState, kotlin.coroutines.Continuation continuation, ExpandableSectionViewModel expandableSectionViewModel, String str) {
         super(2, continuation);
         viewModel = expandableSectionViewModel;
         key = str;
@@ -18,19 +18,19 @@ public final class CollapseStateSyncEffect extends ec.i_2 implements lc.p_2 {
     }
 
     @Override
-    public final cc.d_2<G_2> create(Object obj, cc.d_2<?> continuation) {
-        return (cc.d_2) new CollapseStateSyncEffect(state, continuation, viewModel, key);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation) new CollapseStateSyncEffect(state, continuation, viewModel, key);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CollapseStateSyncEffect) create((xc.G_2) obj, (cc.d_2) obj2)).invokeSuspend(G_2.a);
+        return ((CollapseStateSyncEffect) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(G_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ExpansionState expansionState;
-        dc.a_2 coroutineState = dc.a_2.COROUTINE_SUSPENDED;
+        Object coroutineState = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Yb.s_2.b(obj);
         ExpandableSectionViewModel expandableSectionViewModel = viewModel;
         expandableSectionViewModel.getClass();

@@ -17,13 +17,13 @@ import v0.q0_2;
  * Header-keyed item: runs the collapse sync effect and then lays out a column holding a spacer.
  */
 public final class SectionHeaderItem extends mc.n_2 implements lc.q_2 {
-    public final lc.p_2<v0.j_2, Integer, String> title;
-    public final lc.q_2<Object, v0.j_2, Integer, G_2> content;
+    public final lc.p_2<androidx.compose.runtime.Composer, Integer, String> title;
+    public final D0.a_2 content;
     public final ExpandableSectionViewModel viewModel;
     public final String key;
     public final ExpandableState state;
 
-    public SectionHeaderItem(lc.p_2<v0.j_2, Integer, String> title, D0.a_2 content, ExpandableSectionViewModel expandableSectionViewModel, String str, ExpandableState expandableState) {
+    public SectionHeaderItem(lc.p_2<androidx.compose.runtime.Composer, Integer, String> title, D0.a_2 content, ExpandableSectionViewModel expandableSectionViewModel, String str, ExpandableState expandableState) {
         super(3);
         this.title = title;
         this.content = content;
@@ -34,8 +34,8 @@ public final class SectionHeaderItem extends mc.n_2 implements lc.q_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        e0.b_2 item = (e0.b_2) obj;
-        v0.j_2 composer = (v0.j_2) obj2;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj2);
         int intValue = ((Number) obj3).intValue();
         mc.l_2.g(item, "$this$item");
         if ((intValue & 81) == 16 && composer.u()) {
@@ -51,9 +51,9 @@ public final class SectionHeaderItem extends mc.n_2 implements lc.q_2 {
             int compositeKeyHash = composer.E();
             q0_2 compositionLocal = composer.A();
             d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2.a nodeConstructor = d1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
             D0.a_2 modifierContent = b1.t_2.b(modifier);
-            if (!(composer.v() instanceof v0.d_2)) {
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
                 app.immutable.P7_2.c();
                 throw null;
             }
@@ -65,7 +65,7 @@ public final class SectionHeaderItem extends mc.n_2 implements lc.q_2 {
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
             h1_2.a(compositionLocal, d1.e_2.a_2.f_4, composer);
-            d1.e_2.a_2.a setCompositeKeyHash = d1.e_2.a_2.j;
+            d1.e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             if (composer.l() || !mc.l_2.b(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 RowIdReader.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

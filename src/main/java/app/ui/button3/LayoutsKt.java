@@ -323,4 +323,14 @@ public final class LayoutsKt {
    public static void VerticalButtonBar(androidx.compose.ui.Modifier modifier, PaddingValues contentPadding, float spacing, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       weightedBox(modifier, contentPadding, spacing, content, composer, changed, defaults);
    }
+
+    /**
+     * spacedColumn under the name the charging-station card calls for the box around its buttons: the same modifier,
+     * spacing (defaults bit 1), content, change and default flags.
+     */
+    public static final void ButtonContainer(androidx.compose.ui.Modifier modifier, float spacing,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        spacedColumn(modifier, spacing, content, composer, changed, defaults);
+    }
 }

@@ -299,4 +299,17 @@ public final class SecondaryButtonKt {
             scopeUpdateRecordEndRestartGroup.updateScope(new SecondaryButtonStyledRestart());
         }
     }
+
+    /**
+     * SecondaryButtonStyled under the name the charging-station card calls for its navigate button (text with an icon):
+     * the same ten parameters, change and default flags.
+     */
+    public static final void SecondaryIconButton(Modifier modifier, androidx.compose.ui.graphics.Color backgroundColor,
+            androidx.compose.ui.graphics.Color contentColor, String text, Integer trailingIcon, boolean trailingIconRight,
+            boolean enabled, boolean selected, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
+            androidx.compose.ui.graphics.Color outlineColor, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        SecondaryButtonStyled(modifier, backgroundColor, contentColor, text, trailingIcon, trailingIconRight, enabled,
+                selected, onClick, outlineColor, composer, changed, defaults);
+    }
 }

@@ -20,12 +20,12 @@ public final class TextActionLambda extends Lambda implements Function2 {
     public final String text;
 
     public TextActionLambda(int changed, int defaultFlags, Modifier modifier, String text, Function0 onClick) {
+        super(2);
         this.modifier = modifier;
         this.text = text;
         this.onClick = onClick;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -3,16 +3,16 @@ package app.ui.section;
 import app.sticky.section.ExpandableState;
 import app.sticky.section.SaveStateAction;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function0;
-import lc.Function2;
-import lc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import mc.Intrinsics;
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Sticky header whose title comes from a composable text provider instead of a resource.
@@ -36,13 +36,13 @@ public final class StickyHeaderStringContent extends Lambda implements Function3
     }
 
     @Override
-    public final Object d(Object itemScope, Object composerArg, Object changedArg) {
-        e0.b_2 scope = (e0.b_2) itemScope;
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
         Composer composer = (Composer) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
         Intrinsics.g(scope, "$this$stickyHeader");
-        if ((iIntValue & 0x51) == 16 && composer.u()) {
-            composer.x();
+        if ((iIntValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Integer zero = 0;
             // The provider is called with 0 flags, so it always recomputes its string.
