@@ -17,13 +17,13 @@ import v0.q0_2;
  * Header-keyed item: runs the collapse sync effect and then lays out a column holding a spacer.
  */
 public final class SectionHeaderItem extends mc.n_2 implements lc.q_2 {
-    public final lc.p_2<androidx.compose.runtime.Composer, Integer, String> title;
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, String> title;
     public final D0.a_2 content;
     public final ExpandableSectionViewModel viewModel;
     public final String key;
     public final ExpandableState state;
 
-    public SectionHeaderItem(lc.p_2<androidx.compose.runtime.Composer, Integer, String> title, D0.a_2 content, ExpandableSectionViewModel expandableSectionViewModel, String str, ExpandableState expandableState) {
+    public SectionHeaderItem(kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, String> title, D0.a_2 content, ExpandableSectionViewModel expandableSectionViewModel, String str, ExpandableState expandableState) {
         super(3);
         this.title = title;
         this.content = content;

@@ -2,7 +2,7 @@ package app.ui.button3;
 
 import D.u0_2;
 
-import O0.Q_2;
+import graphics.TintColorFilter;
 import O0.W_2;
 import O0.f0_2;
 import O0.h0_2;
@@ -26,7 +26,7 @@ import d1.e_2$a_2$f;
 
 import app.theme.U_2;
 import app.theme.V_2;
-import app.theme.k3_2;
+import androidx.compose.material3.Shapes;
 import app.theme.l3_2;
 
 import app.immutable.P7_2;
@@ -47,11 +47,11 @@ public final class IconTextButtonKt {
      * text and onClick must not be null. Slots: modifier, text, onClick, icon, enabled in defaults
      * bits 0-4 and changed bits 1-15.
      */
-    public static final void IconTextButton(Modifier modifier, String text, lc.a_2<Yb.G_2> onClick, int icon, boolean enabled, v0.j_2 composer, int changed, int defaults) {
+    public static final void IconTextButton(Modifier modifier, String text, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int icon, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(text, "text");
         mc.l_2.g(onClick, "onClick");
-        v0.k composerImplStartRestartGroup = composer.q(-893785256);
+        v0.k composerImplStartRestartGroup = new v0.k(composer.startRestartGroup(-893785256));
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -108,10 +108,10 @@ public final class IconTextButtonKt {
             q0_2 boxLocalMap = composerImplStartRestartGroup.Q();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
             D0.a_2 boxContent = b1.t_2.b(modifierPadding);
-            v0.d_2 applier = composerImplStartRestartGroup.a;
+            androidx.compose.runtime.Applier applier = composerImplStartRestartGroup.a;
             // The layout nodes below need a matching applier; otherwise this fails before any node
             // is emitted.
-            if (!(applier instanceof v0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -137,7 +137,7 @@ public final class IconTextButtonKt {
 
             // Inner row with icon, spacer and label.
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.c_2.b(companion,
-                    f0_2.g, ((k3_2) composerImplStartRestartGroup.C(l3_2.a_6)).b), spacing, spacing * 0.5F);
+                    f0_2.g, ((Shapes) composerImplStartRestartGroup.C(l3_2.a_6)).getSmall()), spacing, spacing * 0.5F);
             I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
             composerImplStartRestartGroup.e(693286680);
             b1.G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImplStartRestartGroup);
@@ -145,7 +145,7 @@ public final class IconTextButtonKt {
             int rowKeyHash = composerImplStartRestartGroup.P;
             q0_2 rowLocalMap = composerImplStartRestartGroup.Q();
             D0.a_2 rowContent = b1.t_2.b(rowModifier);
-            if (!(applier instanceof v0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -167,18 +167,18 @@ public final class IconTextButtonKt {
             // branch has its own group key.
             if (enabled) {
                 composerImplStartRestartGroup.e(-1329240168);
-                contentColor = ((U_2) composerImplStartRestartGroup.C(V_2.a_6)).a;
+                contentColor = U_2.a(composerImplStartRestartGroup.C(V_2.a_6));
                 composerImplStartRestartGroup.V(false);
             } else {
                 composerImplStartRestartGroup.e(-1329238661);
-                contentColor = f0_2.b(0.5F, ((U_2) composerImplStartRestartGroup.C(V_2.a_6)).a);
+                contentColor = f0_2.b(0.5F, U_2.a(composerImplStartRestartGroup.C(V_2.a_6)));
                 composerImplStartRestartGroup.V(false);
             }
-            R0.b_2 painter = i1.c_2.a(composerImplStartRestartGroup, icon);
+            androidx.compose.ui.graphics.painter.Painter painter = i1.c_2.a(composerImplStartRestartGroup, icon);
             // The icon is tinted with the content colour; below API 29 a PorterDuff filter stands
             // in for the platform blend-mode filter.
             T_2.a(0.0F, 56, 60, null,
-                    new Q_2(contentColor, 5,
+                    TintColorFilter.of(contentColor, 5,
                     Build.VERSION.SDK_INT >= 29 ? W_2.a.a(contentColor, 5) : new PorterDuffColorFilter(h0_2.i(contentColor), O0.E_2.b(5))),
                     painter, null, null, null, composerImplStartRestartGroup);
             SpacerKt.spacerRow(rowScope, 0.5F, composerImplStartRestartGroup, 54, 0);
@@ -199,7 +199,7 @@ public final class IconTextButtonKt {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    v0.j_2 composer2 = (v0.j_2) p1;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     int iUpdateChangedFlags = D7.a_2.g(changed | 1);
                     int iconValue = icon;
