@@ -17,4 +17,12 @@ public final class Alignment {
         /** CenterHorizontally (as I0.b_2.a_2.n), typed BiasAlignment.Horizontal as ActiveReservationCardKt declares it. */
         public static final androidx.compose.ui.BiasAlignment.Horizontal n = (androidx.compose.ui.BiasAlignment.Horizontal) androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
     }
+
+    /** The companion under the name DepartureLineContent reads (`Alignment.a_2.a`), letters as Companion's: a = TopStart. */
+    public static final class a_2 {
+        private a_2() {
+        }
+
+        public static final androidx.compose.ui.Alignment a = I0.b_2.a_2.a;
+    }
 }

@@ -11,4 +11,9 @@ public final class ComposeFlagsHelper {
     public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         outline.GroupEndOutline.endGroups(composer, first, second, third, fourth);
     }
+
+    /** endGroups under the name DepartureComponents uses to close a layout's groups (content group, node, layout groups). */
+    public static void endNode(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
 }

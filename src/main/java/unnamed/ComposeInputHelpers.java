@@ -71,4 +71,9 @@ public final class ComposeInputHelpers {
     public static v0.w0_2 endRestartGroup(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         return v0.w0_2.of(applyFlagsAndEndGroup(composer, first, second, third, fourth));
     }
+
+    /** applyFlagsAndEndGroup under the name DepartureComponents uses after its outer layout, handing back the restart scope as v0.w0_2. */
+    public static v0.w0_2 endRestartScope(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        return v0.w0_2.of(applyFlagsAndEndGroup(composer, first, second, third, fourth));
+    }
 }

@@ -4,6 +4,8 @@ import activity.ActivityResultLauncherHelper;
 
 import transit.alerts.PublicTransportAlertsList;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.g_2;
 import androidx.compose.ui.node.e_2$a;
 
@@ -82,11 +84,11 @@ import unnamed.ListItemComponentsKt;
 import unnamed.RowIdReader;
 
 import v0.K0_2;
-import v0.e1_2;
-import v0.g0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import v0.g1_2;
 import v0.h1_2;
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 import v0.k;
 import v0.q0_2;
 import v0.w0_2;
@@ -102,9 +104,9 @@ public final class DepartureComponents {
      * Shows one of three labels. Delayed takes priority over live, so a delayed live departure
      * reads as delayed; neither flag picks the third label.
      */
-    public static final void statusLabel(boolean delayed, boolean live, j_2 composer, int changed) {
+    public static final void statusLabel(boolean delayed, boolean live, Composer composer, int changed) {
         int dirty = changed;
-        k impl = composer.q(-315200065);
+        k impl = new k(composer.startRestartGroup(-315200065));
         if ((changed & 0xe) == 0) {
             dirty = (impl.c(delayed) ? 4 : 2) | changed;
         }
@@ -114,7 +116,7 @@ public final class DepartureComponents {
             impl.x();
         } else {
             TextKt.secondaryText(null, SectionUtils.getString4(impl, delayed ? 2131886678 : live ? 2131886680 : 2131886676), 0,
-                    ((U_2) impl.C(V_2.a_6)).s, 0, 0, false, false, null, impl, 0, 501);
+                    U_2.s(impl.C(V_2.a_6)), 0, 0, false, false, null, impl, 0, 501);
         }
         w0_2 scope = impl.Z();
         if (scope != null) {
@@ -127,7 +129,7 @@ public final class DepartureComponents {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    j_2 restartComposer = (j_2) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                     DepartureComponents.statusLabel(delayed, live, restartComposer, flags);
@@ -142,12 +144,12 @@ public final class DepartureComponents {
      * Column with the destination in full width, then the optional via text, then either the line
      * title or the line's long name.
      */
-    public static final void departureRow(g_2 modifier, BffPublicTransportDeparture departure, j_2 composer, int changed,
+    public static final void departureRow(Modifier modifier, BffPublicTransportDeparture departure, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(departure, "departure");
-        k impl = composer.q(345026293);
-        g_2 empty = g_2.a_2.a;
-        g_2 actualModifier;
+        k impl = new k(composer.startRestartGroup(345026293));
+        Modifier empty = g_2.a_2.a;
+        Modifier actualModifier;
         // Bit 0 of defaults means no modifier was passed, so the empty modifier stands in for it.
         if ((defaults & 1) != 0) {
             actualModifier = empty;
@@ -166,7 +168,7 @@ public final class DepartureComponents {
         D0.a_2 columnContent = t_2.b(actualModifier);
         // The layout node can only be built inside a composer whose applier is of the expected
         // type; any other applier stops here.
-        if (!(impl.a instanceof v0.d_2)) {
+        if (!(impl.a instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -197,7 +199,7 @@ public final class DepartureComponents {
         // name; a missing long name leaves the slot empty.
         if (departure.isSev()) {
             impl.e(1453967093);
-            TextKt.secondaryText(null, LineTitleKt.lineTitle(departure.getLine(), impl), 0, ((U_2) impl.C(V_2.a_6)).s, 0, 0,
+            TextKt.secondaryText(null, LineTitleKt.lineTitle(departure.getLine(), impl), 0, U_2.s(impl.C(V_2.a_6)), 0, 0,
                     false, false, null, impl, 0, 501);
             impl.V(false);
         } else if (departure.getLine().getLongName() != null) {
@@ -211,7 +213,7 @@ public final class DepartureComponents {
         }
         w0_2 scope = ComposeInputHelpers.endRestartScope(impl, false, true, false, false);
         if (scope != null) {
-            g_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             final class DepartureRowRestart extends Lambda implements Function2 {
                 public DepartureRowRestart() {
                     super(2);
@@ -219,7 +221,7 @@ public final class DepartureComponents {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    j_2 restartComposer = (j_2) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                     DepartureComponents.departureRow(restartModifier, departure, restartComposer, flags, defaults);
@@ -234,9 +236,9 @@ public final class DepartureComponents {
      * Draws two icons stacked in a box: the HIGH icon in the background colour, with the icon for
      * the actual level on top in the foreground colour.
      */
-    public static final void occupancyIcon(BffTransportOccupancyLevel occupancy, j_2 composer, int changed) {
+    public static final void occupancyIcon(BffTransportOccupancyLevel occupancy, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(occupancy, "occupancy");
-        k impl = composer.q(1130487287);
+        k impl = new k(composer.startRestartGroup(1130487287));
         // The icon is redrawn only when the occupancy level changed or skipping isn't possible.
         if ((((changed & 0xe) == 0 ? (impl.J(occupancy) ? 4 : 2) | changed : changed) & 0xb) == 2 && impl.u()) {
             impl.x();
@@ -267,7 +269,7 @@ public final class DepartureComponents {
                 d1.e_2.A.getClass();
                 e_2$a constructor = d1.e_2.a_2.b_5;
                 D0.a_2 boxContent = t_2.b(empty);
-                if (!(impl.a instanceof v0.d_2)) {
+                if (!(impl.a instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
@@ -284,12 +286,12 @@ public final class DepartureComponents {
                     HashingKt.updateKeyHash(keyHash, impl, keyHash, setHash);
                 }
                 AppStartupHelper.materialize(0, boxContent, new K0_2<>(impl), impl, 2058660585);
-                e1_2 localColors = V_2.a_6;
+                ProvidableCompositionLocal localColors = V_2.a_6;
                 // The HIGH icon is drawn first as the background, the current level on top of it.
-                long background = ((U_2) impl.C(localColors)).B;
-                IconSizes.icon(null, new f0_2(background), 2131231338, impl, 0, 1);
-                long foreground = ((U_2) impl.C(localColors)).s;
-                IconSizes.icon(null, new f0_2(foreground), iconRes, impl, 0, 1);
+                long background = U_2.B(impl.C(localColors));
+                IconSizes.icon(null, f0_2.box(background), 2131231338, impl, 0, 1);
+                long foreground = U_2.s(impl.C(localColors));
+                IconSizes.icon(null, f0_2.box(foreground), iconRes, impl, 0, 1);
                 ComposeFlagsHelper.endNode(impl, false, true, false, false);
             }
         }
@@ -302,7 +304,7 @@ public final class DepartureComponents {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    j_2 restartComposer = (j_2) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                     DepartureComponents.occupancyIcon(occupancy, restartComposer, flags);
@@ -318,16 +320,16 @@ public final class DepartureComponents {
      * row and status, and the trailing slot holds the times. Below that, a row holds the alerts
      * for this departure.
      */
-    public static final void departureDetails(g_2 modifier, BffPublicTransportDeparture departure,
+    public static final void departureDetails(Modifier modifier, BffPublicTransportDeparture departure,
             List<? extends PublicTransportAlert> alerts, LocalDateTime now,
-            Function1<? super List<? extends PublicTransportAlert>, Unit> onDepartureAlertsClicked, j_2 composer, int changed,
+            Function1<? super List<? extends PublicTransportAlert>, Unit> onDepartureAlertsClicked, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(departure, "departure");
         Intrinsics.checkNotNullParameter(now, "now");
         Intrinsics.checkNotNullParameter(onDepartureAlertsClicked, "onDepartureAlertsClicked");
-        k impl = composer.q(-720513814);
-        g_2 empty = g_2.a_2.a;
-        g_2 actualModifier;
+        k impl = new k(composer.startRestartGroup(-720513814));
+        Modifier empty = g_2.a_2.a;
+        Modifier actualModifier;
         if ((defaults & 1) != 0) {
             actualModifier = empty;
         } else {
@@ -337,12 +339,12 @@ public final class DepartureComponents {
         // The width state is created once per composition and starts at the small icon size. The
         // line header later replaces it with the measured width.
         Object remembered = impl.f();
-        if (remembered == j_2.a_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             float smallSize = IconSize.SMALL.getSize_D9Ej5fM();
-            remembered = StateFactory.mutableStateOf(new f_2(smallSize), g1_2.a);
+            remembered = StateFactory.mutableStateOf(f_2.box(smallSize), g1_2.a);
             impl.D(remembered);
         }
-        g0_2 widthState = (g0_2) remembered;
+        MutableState widthState = (MutableState) remembered;
         impl.V(false);
         impl.e(-483455358);
         b1.G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, impl);
@@ -352,8 +354,8 @@ public final class DepartureComponents {
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
         D0.a_2 columnContent = t_2.b(empty);
-        v0.d_2 applier = impl.a;
-        if (!(applier instanceof v0.d_2)) {
+        Applier applier = impl.a;
+        if (!(applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -380,12 +382,12 @@ public final class DepartureComponents {
 
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
-                j_2 content = (j_2) composerObject;
+                k content = new k((Composer) composerObject);
                 // Skips the slot when its parameters are unchanged and skipping is allowed.
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && content.u()) {
                     content.x();
                 } else {
-                    ListItemComponentsKt.leadingContent(D0.b_2.b(content, 1040953675, new LineHeaderContent(widthState, departure)),
+                    ListItemComponentsKt.leadingContent(D0.b_2.b(content, 1040953675, new DepartureLineContent(widthState, departure)),
                             content, 6);
                 }
                 return Unit.INSTANCE;
@@ -398,12 +400,12 @@ public final class DepartureComponents {
 
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
-                j_2 content = (j_2) composerObject;
+                k content = new k((Composer) composerObject);
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && content.u()) {
                     content.x();
                 } else {
                     g_2.a_2 none = g_2.a_2.a;
-                    g_2 innerColumnModifier = androidx.compose.foundation.layout.f_2.h(none, 0.0F, Spacing.medium, 1);
+                    Modifier innerColumnModifier = androidx.compose.foundation.layout.f_2.h(none, 0.0F, Spacing.medium, 1);
                     content.e(-483455358);
                     b1.G_2 innerColumnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, content);
                     content.e(-1323940314);
@@ -412,7 +414,7 @@ public final class DepartureComponents {
                     d1.e_2.A.getClass();
                     e_2$a nodeConstructor = d1.e_2.a_2.b_5;
                     D0.a_2 innerColumnContent = t_2.b(innerColumnModifier);
-                    if (!(content.v() instanceof v0.d_2)) {
+                    if (!(content.v() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -440,7 +442,7 @@ public final class DepartureComponents {
                     int rowKeyHash = content.E();
                     q0_2 rowLocals = content.A();
                     D0.a_2 rowContent = t_2.b(none);
-                    if (!(content.v() instanceof v0.d_2)) {
+                    if (!(content.v() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -504,11 +506,11 @@ public final class DepartureComponents {
 
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
-                j_2 content = (j_2) composerObject;
+                k content = new k((Composer) composerObject);
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && content.u()) {
                     content.x();
                 } else {
-                    ListItemComponentsKt.trailingContent(D0.b_2.b(content, 421701361, new DepartureTimesContent(departure, now)),
+                    ListItemComponentsKt.trailingContent(D0.b_2.b(content, 421701361, new DepartureDetailsContent(departure, now)),
                             content, 6);
                 }
                 return Unit.INSTANCE;
@@ -525,7 +527,7 @@ public final class DepartureComponents {
         int rowKeyHash = impl.P;
         q0_2 rowLocals = impl.Q();
         D0.a_2 rowContent = t_2.b(empty);
-        if (!(applier instanceof v0.d_2)) {
+        if (!(applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -544,10 +546,10 @@ public final class DepartureComponents {
         F0_2 rowScope = F0_2.a;
         // The placeholder is as wide as the measured line header, so the alerts start under the
         // headline rather than under the line badge.
-        Placeholders.box(androidx.compose.foundation.layout.g_2.p(empty, ((f_2) widthState.getValue()).a), impl);
+        Placeholders.box(androidx.compose.foundation.layout.g_2.p(empty, f_2.value(widthState.getValue())), impl);
         SpacerKt.fill(rowScope, 0.0F, impl, 6, 1);
         // Only the alerts that refer to this departure are shown.
-        List relatedAlerts;
+        List<PublicTransportAlert> relatedAlerts;
         if (alerts != null) {
             ArrayList<PublicTransportAlert> matching = new ArrayList<>();
             relatedAlerts = matching;
@@ -577,7 +579,7 @@ public final class DepartureComponents {
         ComposeFlagsHelper.endNode(impl, false, true, false, false);
         w0_2 scope = ComposeInputHelpers.endRestartScope(impl, false, true, false, false);
         if (scope != null) {
-            g_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             final class DepartureDetailsRestart extends Lambda implements Function2 {
                 public DepartureDetailsRestart() {
                     super(2);
@@ -585,7 +587,7 @@ public final class DepartureComponents {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    j_2 restartComposer = (j_2) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                     DepartureComponents.departureDetails(restartModifier, departure, alerts, now, onDepartureAlertsClicked,
@@ -601,25 +603,25 @@ public final class DepartureComponents {
      * Two lines of text showing the countdown and departure time, or a cancellation notice, plus a
      * live icon beside them.
      */
-    public static final void departureTimes(BffPublicTransportDeparture departure, LocalDateTime time, j_2 composer,
+    public static final void departureTimes(BffPublicTransportDeparture departure, LocalDateTime time, Composer composer,
             int changed) {
-        k impl = composer.q(-677002945);
+        k impl = new k(composer.startRestartGroup(-677002945));
         long color;
         // Delayed or cancelled departures take one colour. Otherwise live and scheduled departures
         // each have their own colour. The same colour tints both texts and the icon.
         if (!departure.isDelayed() && !departure.isCancelled()) {
             if (departure.isLive()) {
                 impl.e(-1017513184);
-                color = ((U_2) impl.C(V_2.a_6)).f;
+                color = U_2.f(impl.C(V_2.a_6));
                 impl.V(false);
             } else {
                 impl.e(-1017511520);
-                color = ((U_2) impl.C(V_2.a_6)).q;
+                color = U_2.q(impl.C(V_2.a_6));
                 impl.V(false);
             }
         } else {
             impl.e(-1017515108);
-            color = ((U_2) impl.C(V_2.a_6)).w;
+            color = U_2.w(impl.C(V_2.a_6));
             impl.V(false);
         }
         // Both texts are built in every case, but only the last branch below displays them.
@@ -629,7 +631,7 @@ public final class DepartureComponents {
                 CoroutineLaunchers.formatTime(departure.getActualDepartureTime(), impl));
         g_2.a_2 empty = g_2.a_2.a;
         // Intrinsic minimum height keeps the row as tall as its tallest child.
-        g_2 rowModifier = androidx.compose.foundation.layout.d_2.a(empty, m0_2.Min);
+        Modifier rowModifier = androidx.compose.foundation.layout.d_2.a(empty, m0_2.Min);
         d_2$c rowArrangement = d0.d_2.b;
         I0.d_2.b_2 rowAlignment = I0.b_2.a_2.j;
         impl.e(693286680);
@@ -640,8 +642,8 @@ public final class DepartureComponents {
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
         D0.a_2 rowContent = t_2.b(rowModifier);
-        v0.d_2 applier = impl.a;
-        if (!(applier instanceof v0.d_2)) {
+        Applier applier = impl.a;
+        if (!(applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -667,7 +669,7 @@ public final class DepartureComponents {
         int columnKeyHash = impl.P;
         q0_2 columnLocals = impl.Q();
         D0.a_2 columnContent = t_2.b(empty);
-        if (!(applier instanceof v0.d_2)) {
+        if (!(applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -706,12 +708,12 @@ public final class DepartureComponents {
         ComposeFlagsHelper.endNode(impl, false, true, false, false);
         // The live icon keeps its place in the row but is only visible for live, not cancelled departures.
         IconSizes.statusIcon(ActivityResultLauncherHelper.withAlpha(empty,
-                !departure.isCancelled() && departure.isLive() ? 1.0F : 0.0F), new f0_2(color), 2131231285, impl, 0, 0);
+                !departure.isCancelled() && departure.isLive() ? 1.0F : 0.0F), f0_2.box(color), 2131231285, impl, 0, 0);
         w0_2 scope = ComposeInputHelpers.endRestartScope(impl, false, true, false, false);
         if (scope != null) {
             // Re-runs this function with the same departure and reference time when its scope
             // recomposes.
-            scope.d = new DepartureTimesRestart(departure, time, changed);
+            scope.d = new DepartureDetailsWrapper(departure, time, changed);
         }
     }
 }

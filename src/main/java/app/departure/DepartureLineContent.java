@@ -2,7 +2,7 @@ package app.departure;
 
 import A.SizeModifiers;
 
-import D0.ComposableContent;
+import kotlin.jvm.functions.Function3;
 
 import G.ComposeGroups;
 
@@ -11,13 +11,13 @@ import I0.Alignment;
 import L3.ContentInvoker;
 
 import androidx.compose.ui.g_2;
-import androidx.compose.ui.node.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.immutable.ComposeErrors;
 import app.transit.ui3.TransitLineKt;
 
 import b1.Layouts;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import d0.BoxMeasurePolicies;
 
@@ -25,7 +25,8 @@ import d1.ComposeNodeFactory;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportDeparture;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lc.Function2;
 
 import mc.Intrinsics;
@@ -33,26 +34,26 @@ import mc.Lambda;
 
 import unnamed.CompositeKeyHelper;
 
-import v0.ApplierHost;
-import v0.ComposeContentSlot;
-import v0.Composer;
+import androidx.compose.runtime.Applier;
+import runtime.ComposeContentSlot;
+import androidx.compose.runtime.Composer;
 import v0.ComposerSetter;
-import v0.ComposerState;
-import v0.MutableState;
+import v0.q0_2;
+import androidx.compose.runtime.MutableState;
 
 import Yb.Unit;
 
-import z1.Dimension;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable body that wraps the departure's line badge in a Box and reports the Box's measured
  * size into $departureState.
  */
 public final class DepartureLineContent extends Lambda implements Function2 {
-    public final MutableState<Dimension> $departureState;
+    public final MutableState<Dp> $departureState;
     public final BffPublicTransportDeparture $departure;
 
-    public DepartureLineContent(MutableState<Dimension> mutableState, BffPublicTransportDeparture bffPublicTransportDeparture) {
+    public DepartureLineContent(MutableState<Dp> mutableState, BffPublicTransportDeparture bffPublicTransportDeparture) {
         super(2);
         this.$departureState = mutableState;
         this.$departure = bffPublicTransportDeparture;
@@ -60,7 +61,7 @@ public final class DepartureLineContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer2 = (Composer) obj;
+        v0.k composer2 = new v0.k((Composer) obj);
         // Skips recomposition only when the changed bits mark parameters as unchanged and the
         // composer allows skipping.
         if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
@@ -71,26 +72,26 @@ public final class DepartureLineContent extends Lambda implements Function2 {
             // The size listener is remembered so the same instance is reused across recompositions
             // instead of being rebuilt each frame.
             Object rememberedValue = composer2.f();
-            if (rememberedValue == Composer.a_2.a) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new WidthChangeListener(this.$departureState);
                 composer2.D(rememberedValue);
             }
             Function1 onSizeChanged = (Function1) rememberedValue;
             composer2.H();
-            g_2 modifier = SizeModifiers.onSizeChanged(companion, onSizeChanged);
+            Modifier modifier = SizeModifiers.onSizeChanged(companion, onSizeChanged);
             // These group keys must stay paired with the matching end calls, or the composer's
             // group structure no longer matches.
             composer2.e(733328855);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.a_2.a, false, composer2);
             composer2.e(-1323940314);
             int compositeKeyHash = composer2.E();
-            ComposerState localMap = composer2.A();
+            q0_2 localMap = composer2.A();
             ComposeNodeFactory.Companion.getClass();
-            e_2.a constructor = ComposeNodeFactory.Setters.constructor;
-            ComposableContent content = Layouts.materializerOf(modifier);
+            Function0 constructor = ComposeNodeFactory.Setters.constructor;
+            Function3 content = Layouts.materializerOf(modifier);
             // Layout nodes can only be emitted under the expected applier, and any other applier
             // is reported as an error.
-            if (!(composer2.v() instanceof ApplierHost)) {
+            if (!(composer2.v() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -104,7 +105,7 @@ public final class DepartureLineContent extends Lambda implements Function2 {
             }
             ComposerSetter.set(measurePolicy, ComposeNodeFactory.Setters.setMeasurePolicy, composer2);
             ComposerSetter.set(localMap, ComposeNodeFactory.Setters.setCompositionLocalMap, composer2);
-            ComposeNodeFactory.Setters.SetMeasurePolicy setCompositeKeyHash = ComposeNodeFactory.Setters.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Setters.setCompositeKeyHash;
             // The key hash is written only on insert or when it changed, which avoids redundant
             // node updates.
             if (composer2.l() || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(compositeKeyHash))) {

@@ -870,4 +870,9 @@ public final class IconSizes {
     public static void tintedIcon(Modifier modifier, Color tint, int iconRes, androidx.compose.runtime.Composer composer, int changed, int defaults) { icon(modifier, tint, iconRes, composer, changed, defaults); }
     /** The unsized TintedIcon (icon) under the name the alert card's status icon uses (PublicTransportAlertsList). */
     public static void TintedIcon(Modifier modifier, Color tint, int iconRes, androidx.compose.runtime.Composer composer, int changed, int defaults) { icon(modifier, tint, iconRes, composer, changed, defaults); }
+    /**
+     * The unsized TintedIcon (icon) under the name DepartureComponents uses for the live icon beside the departure times.
+     * CHOICE: which of the sized icons the decompiled call meant is not known (as providerIcon).
+     */
+    public static void statusIcon(Modifier modifier, Color tint, int iconRes, androidx.compose.runtime.Composer composer, int changed, int defaults) { icon(modifier, tint, iconRes, composer, changed, defaults); }
 }

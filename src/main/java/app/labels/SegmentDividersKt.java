@@ -221,4 +221,9 @@ public final class SegmentDividersKt {
     public static void verticalDivider(RowScope rowScope, Composer composer, int changed) {
         SegmentLabel(rowScope, composer, changed);
     }
+
+    /** SegmentLabel under the name DepartureComponents uses between a departure's status, position and occupancy (same parameters). */
+    public static void divider(RowScope rowScope, Composer composer, int changed) {
+        SegmentLabel(rowScope, composer, changed);
+    }
 }

@@ -219,4 +219,10 @@ public final class SpacerKt {
     public static void spacerColumn(float f, Composer c, int changed, int defaults) { spacerBoth(f, c, changed, defaults); }
     /** spacerRow under the name the alert card uses between its icon and its text (AlertCard: default width, 1 x Spacing.base). */
     public static void FillSpacer(RowScope s, float f, Composer c, int changed, int defaults) { spacerRow(s, f, c, changed, defaults); }
+    /**
+     * spacerRow under the name DepartureComponents uses between the line-header placeholder and the alerts of a departure
+     * (default width, 1 x Spacing.base). CHOICE: the decompiled call names it fill; spacerRow is the one row spacer of this
+     * class with these parameters and default mask, as FillSpacer above.
+     */
+    public static void fill(RowScope s, float f, Composer c, int changed, int defaults) { spacerRow(s, f, c, changed, defaults); }
 }

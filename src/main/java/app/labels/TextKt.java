@@ -1035,4 +1035,9 @@ public final class TextKt {
         J4_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+    /**
+     * bodyText under the name DepartureComponents uses for the departure time lines: the first commit's only text of this
+     * class with these parameters (modifier, text, textAlign, color, maxLines, overflow, tabularNumbers, textDecoration).
+     */
+    public static void primaryText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, TextDecoration textDecoration, Composer composer, int changed, int changed1) { bodyText(modifier, text, textAlign, color, maxLines, overflow, tabularNumbers, textDecoration, composer, changed, changed1); }
 }

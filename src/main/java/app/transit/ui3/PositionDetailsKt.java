@@ -158,4 +158,9 @@ public final class PositionDetailsKt {
             scope.block = new PositionDetailsKt$showPositionDetails$4();
         }
     }
+
+    /** showPositionDetails under the name DepartureComponents uses in a departure's status row (same parameters). */
+    public static void positionDetails(BffPublicTransportPositionDetails positionDetails, Composer composer, int changed) {
+        showPositionDetails(positionDetails, composer, changed);
+    }
 }

@@ -113,4 +113,9 @@ public final class ColoredTextKt {
             scope.updateScope(new RestartLambda());
         }
     }
+
+    /** ColoredText under the name DepartureComponents uses for a departure's destination (same parameters and default bits). */
+    public static void coloredText(Modifier modifier, String text, long color, Composer composer, int changed, int defaults) {
+        ColoredText(modifier, text, color, composer, changed, defaults);
+    }
 }
