@@ -22,4 +22,15 @@ public final class h_2 {
         this.d = reference.getEnd();
         this.e = reference.getBottom();
     }
+
+    /** Equal when both hold the same reference, so the composer's change checks on a reference compare the library's reference. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 && ((h_2) other).reference.equals(reference);
+    }
+
+    @Override
+    public int hashCode() {
+        return reference.hashCode();
+    }
 }

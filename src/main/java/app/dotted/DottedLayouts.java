@@ -661,4 +661,13 @@ public final class DottedLayouts {
             androidx.compose.ui.graphics.Color borderColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         shapes.CircleOrPillKt.CircleOrPill(modifier, content, size, color, borderWidth, borderColor, composer, changed, defaults);
     }
+
+    /**
+     * dottedIndicator under the name the number badge (NumberBadgeKt) calls; same parameters: the ring's border width
+     * (default 1), its colour, its shape (default a circle) and the content inside it.
+     */
+    public static void ColoredContainer(float borderWidth, long color, CornerShape dotShape,
+            Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        dottedIndicator(borderWidth, color, dotShape, content, composer, changed, defaults);
+    }
 }

@@ -47,4 +47,9 @@ public final class EndFieldConstraints extends Lambda implements Function1 {
         scope.setHeight(Dimension.Companion.getWrapContent());
         return Unit.INSTANCE;
     }
+
+    /** The same constraints for the references as JourneyEndpointFields holds them (F1.h_2, each holding the library's reference). */
+    public EndFieldConstraints(F1.h_2 fromFieldRef) {
+        this(fromFieldRef.reference);
+    }
 }

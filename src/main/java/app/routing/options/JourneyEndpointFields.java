@@ -7,7 +7,7 @@ import F1.p_2;
 import F1.z_2;
 
 import O0.E_2;
-import O0.Q_2;
+import graphics.TintColorFilter;
 import O0.S0_2;
 import O0.W_2;
 import O0.h0_2;
@@ -36,7 +36,7 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.domain.enums.FavoriteType;
 
-import j1.B_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import j1.o_2;
 
 import kotlin.Pair;
@@ -67,12 +67,12 @@ import unnamed.HashingKt;
 import unnamed.RowIdReader;
 
 import v0.K0_2;
-import v0.e1_2;
-import v0.g0_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import v0.g1_2;
 import v0.h1_2;
-import v0.j_2;
-import v0.j_2$a_2$a;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import v0.k;
 import v0.q0_2;
 import v0.w0_2;
@@ -89,13 +89,13 @@ public final class JourneyEndpointFields {
      */
     public static final void endpointFields(PoiSearchResult from, PoiSearchResult to, boolean locationAvailable,
             Function1<? super PoiSearchResult, Unit> onFromClicked,
-            Function1<? super PoiSearchResult, Unit> onToClicked, Function0<Unit> onToggle, j_2 composer,
+            Function1<? super PoiSearchResult, Unit> onToClicked, Function0<Unit> onToggle, Composer composer,
             int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onFromClicked, "onFromClicked");
         Intrinsics.checkNotNullParameter(onToClicked, "onToClicked");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
-        k restartComposer = composer.q(1640128981);
+        k restartComposer = new k(composer.startRestartGroup(1640128981));
         // Collect which arguments changed so the group can be skipped on recomposition.
         if ((changed & 0xe) == 0) {
             dirty = (restartComposer.J(from) ? 4 : 2) | changed;
@@ -121,9 +121,9 @@ public final class JourneyEndpointFields {
             endComposer = restartComposer;
         } else {
             g_2.a_2 modifierCompanion = g_2.a_2.a;
-            g_2 fillWidth = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
             float spacing = ThemeDimens.SPACING;
-            g_2 padded = f_2.i(fillWidth, spacing, 0, spacing, spacing);
+            Modifier padded = f_2.i(fillWidth, spacing, 0, spacing, spacing);
             // The group keys opened here must be closed in the same order at the end, or the slot
             // table falls out of step on the next pass.
             restartComposer.e(733328855);
@@ -136,7 +136,7 @@ public final class JourneyEndpointFields {
             D0.a_2 materializer = t_2.b(padded);
             // Emitting a layout node needs the matching applier, and any other applier ends this
             // call here.
-            if (!(restartComposer.a instanceof v0.d_2)) {
+            if (!(restartComposer.a instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -161,16 +161,16 @@ public final class JourneyEndpointFields {
             // Both colors are read from the theme once per outer pass and captured by the inner
             // content, so a theme change reaches the content only through recomposition of this
             // function.
-            e1_2 localColors = V_2.a_6;
-            long activeColor = ((U_2) restartComposer.C(localColors)).q;
-            long outlineColor = ((U_2) restartComposer.C(localColors)).A;
-            g_2 layoutModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
+            CompositionLocal localColors = V_2.a_6;
+            long activeColor = U_2.q(restartComposer.C(localColors));
+            long outlineColor = U_2.A(restartComposer.C(localColors));
+            Modifier layoutModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
             restartComposer.e(-270267587);
             // The measurer, the layout scope and the flag state are each remembered in their own
             // slot, so they survive recomposition and are built only when the slot is still empty.
             restartComposer.e(-3687241);
             Object cachedMeasurer = restartComposer.f();
-            j_2$a_2$a emptySlot = j_2.a_2.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (cachedMeasurer == emptySlot) {
                 cachedMeasurer = new z_2();
                 restartComposer.D(cachedMeasurer);
@@ -195,7 +195,7 @@ public final class JourneyEndpointFields {
             restartComposer.V(false);
             // This yields both the measure policy and the callback the content calls once it has
             // rebuilt its references.
-            Pair measure = F1.n_2.k(layoutScope, (g0_2) cachedState, measurer, restartComposer);
+            Pair measure = F1.n_2.k(layoutScope, (MutableState) cachedState, measurer, restartComposer);
             b1.G_2 measurePolicy = (b1.G_2) measure.getFirst();
             Function0 onHelpersChanged = (Function0) measure.getSecond();
             // Lays out both endpoint fields, the toggle button, the two icons and the line between them.
@@ -206,7 +206,7 @@ public final class JourneyEndpointFields {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j_2 content = (j_2) composerArg;
+                    k content = new k((Composer) composerArg);
                     // The two-bit check skips the content when its own changed flags report
                     // nothing new and skipping is allowed.
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && content.u()) {
@@ -228,18 +228,18 @@ public final class JourneyEndpointFields {
                         // The start field is the only piece anchored straight to the parent; the
                         // end field, the toggle, the icons and the line are all placed relative to
                         // it.
-                        g_2 fromFieldBase = p_2.a(companion, fromFieldRef, StartIconConstraints.INSTANCE);
+                        Modifier fromFieldBase = p_2.a(companion, fromFieldRef, StartIconConstraints.INSTANCE);
                         float borderWidth = 1;
-                        e1_2 colorsLocal = V_2.a_6;
-                        long borderColor = ((U_2) content.C(colorsLocal)).A;
-                        k0.f_2 fieldShape = ThemeDimens.FIELD_SHAPE;
-                        g_2 fromBordered = S0_2.b(fromFieldBase, borderWidth, borderColor, fieldShape);
+                        CompositionLocal colorsLocal = V_2.a_6;
+                        long borderColor = U_2.A(content.C(colorsLocal));
+                        androidx.compose.foundation.shape.RoundedCornerShape fieldShape = ThemeDimens.FIELD_SHAPE;
+                        Modifier fromBordered = S0_2.b(fromFieldBase, borderWidth, borderColor, fieldShape);
                         Function1 fromClick = onFromClicked;
                         PoiSearchResult fromResult = from;
-                        g_2 fromClickable = androidx.compose.foundation.e_2.c(7, fromBordered,
+                        Modifier fromClickable = androidx.compose.foundation.e_2.c(7, fromBordered,
                                 new FromClickAction(fromClick, fromResult), false);
                         content.e(733328855);
-                        I0.d_2 boxAlignment = I0.b_2.a_2.a;
+                        androidx.compose.ui.Alignment boxAlignment = I0.b_2.a_2.a;
                         b1.G_2 fromBoxPolicy = d0.j_2.c(boxAlignment, false, content);
                         content.e(-1323940314);
                         int fromHash = content.E();
@@ -247,7 +247,7 @@ public final class JourneyEndpointFields {
                         e_2.A.getClass();
                         e_2$a contentNodeConstructor = e_2.a_2.b_5;
                         D0.a_2 fromMaterializer = t_2.b(fromClickable);
-                        if (!(content.v() instanceof v0.d_2)) {
+                        if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
@@ -270,7 +270,7 @@ public final class JourneyEndpointFields {
                         float fieldSpacing = ThemeDimens.SPACING;
                         // With SPACING at 8 the label gets 8 horizontally and 12 vertically.
                         float verticalPadding = 1.5F * fieldSpacing;
-                        g_2 labelPadding = f_2.g(companion, fieldSpacing, verticalPadding);
+                        Modifier labelPadding = f_2.g(companion, fieldSpacing, verticalPadding);
                         String fromLabel = JourneyEndpointFields.fieldLabel(JourneyPointKind.JOURNEY_START, fromResult,
                                 content);
                         long inactive = inactiveColor;
@@ -292,18 +292,18 @@ public final class JourneyEndpointFields {
                         content.e(841145138);
                         boolean fromFieldChanged = content.J(fromFieldRef);
                         Object toFieldConstraints = content.f();
-                        j_2$a_2$a empty = j_2.a_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (fromFieldChanged || toFieldConstraints == empty) {
                             toFieldConstraints = new EndFieldConstraints(fromFieldRef);
                             content.D(toFieldConstraints);
                         }
                         Function1 toFieldConstrain = (Function1) toFieldConstraints;
                         content.H();
-                        g_2 toBordered = S0_2.b(p_2.a(companion, toFieldRef, toFieldConstrain), borderWidth,
-                                ((U_2) content.C(colorsLocal)).A, fieldShape);
+                        Modifier toBordered = S0_2.b(p_2.a(companion, toFieldRef, toFieldConstrain), borderWidth,
+                                U_2.A(content.C(colorsLocal)), fieldShape);
                         Function1 toClick = onToClicked;
                         PoiSearchResult toResult = to;
-                        g_2 toClickable = androidx.compose.foundation.e_2.c(7, toBordered,
+                        Modifier toClickable = androidx.compose.foundation.e_2.c(7, toBordered,
                                 new ToClickAction(toClick, toResult), false);
                         content.e(733328855);
                         b1.G_2 toBoxPolicy = d0.j_2.c(boxAlignment, false, content);
@@ -311,7 +311,7 @@ public final class JourneyEndpointFields {
                         int toHash = content.E();
                         q0_2 toLocals = content.A();
                         D0.a_2 toMaterializer = t_2.b(toClickable);
-                        if (!(content.v() instanceof v0.d_2)) {
+                        if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
@@ -344,7 +344,7 @@ public final class JourneyEndpointFields {
                         }
                         Function1 toggleConstrain = (Function1) toggleConstraints;
                         content.H();
-                        g_2 toggleModifier = p_2.a(companion, toggleRef, toggleConstrain);
+                        Modifier toggleModifier = p_2.a(companion, toggleRef, toggleConstrain);
                         // Shifting by 12 moves the onToggle bits from 0x70000 down to 0x70, the
                         // second parameter slot of IconButton, and the remaining bits are constant
                         // flags for the call.
@@ -375,9 +375,9 @@ public final class JourneyEndpointFields {
                         }
                         Function1 fromIconConstrain = (Function1) fromIconConstraints;
                         content.H();
-                        g_2 fromIconModifier = androidx.compose.foundation.layout.g_2.p(
+                        Modifier fromIconModifier = androidx.compose.foundation.layout.g_2.p(
                                 p_2.a(companion, fromIconRef, fromIconConstrain), 10);
-                        R0.b_2 fromIcon = i1.c_2.a(content, fromActive != 0 ? 2131231226 : 2131231278);
+                        androidx.compose.ui.graphics.painter.Painter fromIcon = i1.c_2.a(content, fromActive != 0 ? 2131231226 : 2131231278);
                         int sdkInt = Build.VERSION.SDK_INT;
                         W_2 filterHelper = W_2.a;
                         ColorFilter fromFilter;
@@ -391,7 +391,7 @@ public final class JourneyEndpointFields {
                             PorterDuff.Mode mode = E_2.b(5);
                             fromFilter = new PorterDuffColorFilter(fromArgb, mode);
                         }
-                        T_2.a(0.0F, 56, 56, null, new Q_2(fromIconColor, 5, fromFilter), fromIcon, fromIconModifier,
+                        T_2.a(0.0F, 56, 56, null, TintColorFilter.of(fromIconColor, 5, fromFilter), fromIcon, fromIconModifier,
                                 null, null, content);
                         int toActive;
                         if (toResult != null && (!toResult.isCurrentLocation()
@@ -415,8 +415,8 @@ public final class JourneyEndpointFields {
                         }
                         Function1 toIconConstrain = (Function1) toIconConstraints;
                         content.H();
-                        g_2 toIconModifier = p_2.a(companion, toIconRef, toIconConstrain);
-                        R0.b_2 toIcon = i1.c_2.a(content, toActive != 0 ? 2131231330 : 2131231258);
+                        Modifier toIconModifier = p_2.a(companion, toIconRef, toIconConstrain);
+                        androidx.compose.ui.graphics.painter.Painter toIcon = i1.c_2.a(content, toActive != 0 ? 2131231330 : 2131231258);
                         ColorFilter toFilter;
                         if (sdkInt >= 29) {
                             toFilter = filterHelper.a(toIconColor, 5);
@@ -425,7 +425,7 @@ public final class JourneyEndpointFields {
                             PorterDuff.Mode mode = E_2.b(5);
                             toFilter = new PorterDuffColorFilter(toArgb, mode);
                         }
-                        T_2.a(0.0F, 56, 56, null, new Q_2(toIconColor, 5, toFilter), toIcon, toIconModifier, null,
+                        T_2.a(0.0F, 56, 56, null, TintColorFilter.of(toIconColor, 5, toFilter), toIcon, toIconModifier, null,
                                 null, content);
                         // The line shows the active color only when both endpoints count as set.
                         long lineColor = fromActive != 0 && toActive != 0 ? active : inactive;
@@ -439,15 +439,15 @@ public final class JourneyEndpointFields {
                         }
                         Function1 lineConstrain = (Function1) lineConstraints;
                         content.H();
-                        g_2 lineModifier = p_2.a(companion, lineRef, lineConstrain);
-                        I0.d_2 lineAlignment = I0.b_2.a_2.e;
+                        Modifier lineModifier = p_2.a(companion, lineRef, lineConstrain);
+                        androidx.compose.ui.Alignment lineAlignment = I0.b_2.a_2.e;
                         content.e(733328855);
                         b1.G_2 linePolicy = d0.j_2.c(lineAlignment, false, content);
                         content.e(-1323940314);
                         int lineHash = content.E();
                         q0_2 lineLocals = content.A();
                         D0.a_2 lineMaterializer = t_2.b(lineModifier);
-                        if (!(content.v() instanceof v0.d_2)) {
+                        if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
@@ -486,7 +486,7 @@ public final class JourneyEndpointFields {
 
                 @Override
                 public final Object invoke(Object receiver) {
-                    B_2 properties = (B_2) receiver;
+                    SemanticsPropertyReceiver properties = (SemanticsPropertyReceiver) receiver;
                     Intrinsics.checkNotNullParameter(properties, "$this$semantics");
                     F1.B_2.a(properties, measurer);
                     return Unit.INSTANCE;
@@ -512,7 +512,7 @@ public final class JourneyEndpointFields {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j_2 nextComposer = (j_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The low bit of the flags is forced on so the restarted call is treated as
                     // forced rather than skippable.
@@ -529,7 +529,7 @@ public final class JourneyEndpointFields {
     }
 
     // Favorites show their type or name; the current location and empty endpoints get fixed labels.
-    public static final String fieldLabel(JourneyPointKind searchContext, PoiSearchResult result, j_2 composer) {
+    public static final String fieldLabel(JourneyPointKind searchContext, PoiSearchResult result, k composer) {
         Intrinsics.checkNotNullParameter(searchContext, "searchContext");
         composer.e(1721001756);
         boolean isFavorite = result instanceof Favorite;

@@ -53,4 +53,9 @@ public final class ToFieldConstraints extends Lambda implements Function1 {
         scope.setHeight(fillDimension);
         return Unit.INSTANCE;
     }
+
+    /** The same constraints for the references as JourneyEndpointFields holds them (F1.h_2, each holding the library's reference). */
+    public ToFieldConstraints(F1.h_2 fromIconRef, F1.h_2 toIconRef, F1.h_2 fromFieldRef) {
+        this(fromIconRef.reference, toIconRef.reference, fromFieldRef.reference);
+    }
 }

@@ -39,4 +39,9 @@ public final class ToIconConstraints extends Lambda implements Function1 {
         F_2.g(scope.getEnd(), fieldStart, 0.0F, 6);
         return Unit.INSTANCE;
     }
+
+    /** The same constraints for the references as JourneyEndpointFields holds them (F1.h_2, each holding the library's reference). */
+    public ToIconConstraints(F1.h_2 toFieldRef) {
+        this(toFieldRef.reference);
+    }
 }

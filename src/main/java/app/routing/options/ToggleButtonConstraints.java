@@ -40,4 +40,9 @@ public final class ToggleButtonConstraints extends Lambda implements Function1 {
         F_2.g(scope.getEnd(), parentEnd, 0.0F, 6);
         return Unit.INSTANCE;
     }
+
+    /** The same constraints for the references as JourneyEndpointFields holds them (F1.h_2, each holding the library's reference). */
+    public ToggleButtonConstraints(F1.h_2 fromFieldRef, F1.h_2 toFieldRef) {
+        this(fromFieldRef.reference, toFieldRef.reference);
+    }
 }

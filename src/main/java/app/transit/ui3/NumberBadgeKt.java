@@ -25,7 +25,7 @@ import recompose.ChangedFlagsUtils;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
@@ -38,7 +38,7 @@ public final class NumberBadgeKt {
         int dirty;
         float resolvedSize;
         Intrinsics.checkNotNullParameter(number, "number");
-        ComposerImpl restartComposer = composer.startRestartGroup(-1454294994);
+        ComposerImpl restartComposer = new ComposerImpl(composer.startRestartGroup(-1454294994));
         // Bit 1 of defaults means the number was left to its default, so it is marked static (6)
         // and not compared.
         if ((defaults & 1) != 0) {
@@ -84,7 +84,7 @@ public final class NumberBadgeKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 11) != 2 || !innerComposer.getSkipping()) {
-                        DottedLayouts.CircleOrPill(null, ComposableLambdaKt.b(innerComposer, 1155265205, new PillContent(providerColors, number)), pillSize, providerColors.backgroundColor, 2, new Color2(providerColors.borderColor), innerComposer, 24624, 1);
+                        DottedLayouts.CircleOrPill(null, ComposableLambdaKt.b(innerComposer, 1155265205, new PillContent(providerColors, number)), pillSize, providerColors.backgroundColor, 2, Color2.box(providerColors.borderColor), innerComposer, 24624, 1);
                     } else {
                         innerComposer.skipToGroupEnd();
                     }
