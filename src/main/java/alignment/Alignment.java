@@ -36,5 +36,9 @@ public final class Alignment {
         public static final androidx.compose.ui.Alignment.Vertical k = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         /** Alignment.Companion.getTop() under the name and declared type RoutingOptionsInputKt reads for its row. */
         public static final BiasAlignment.Vertical Top = new BiasAlignment.Vertical(androidx.compose.ui.Alignment.Companion.getTop());
+        /** Box's default content alignment (TopStart), the one LetterBadgeKt's box measure policy gets. */
+        public static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+        /** Center, where app.labels.TextPillContent aligns the pill's text in its box (its comment: the text is drawn centered). */
+        public static final androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
     }
 }

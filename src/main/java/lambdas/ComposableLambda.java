@@ -6,4 +6,20 @@ public class ComposableLambda extends ComposableLambdaImpl {
     public ComposableLambda(Object fn) {
         super(fn);
     }
+
+    /**
+     * A layout materializer's three-argument invoke as app.labels.LetterBadgeKt makes it, with the decompiled
+     * `SkippableUpdater(composer)` built as a runtime.ComposeContentSlot (or app.runtime.ComposeContentSlot): that
+     * becomes the boxed SkippableUpdater the materializer takes; a v0.K0_2 / v0.SkippableUpdater likewise (K0_2.updater),
+     * and anything else passes unchanged.
+     */
+    @Override
+    public Object invoke(Object p0, androidx.compose.runtime.Composer p1, Integer p2) {
+        Object receiver = p0 instanceof runtime.ComposeContentSlot
+                ? v0.K0_2.box(((runtime.ComposeContentSlot<?>) p0).composer)
+                : p0 instanceof app.runtime.ComposeContentSlot
+                        ? v0.K0_2.box(((app.runtime.ComposeContentSlot<?>) p0).composer)
+                        : v0.K0_2.updater(p0);
+        return super.invoke(receiver, p1, p2);
+    }
 }

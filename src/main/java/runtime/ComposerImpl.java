@@ -124,4 +124,9 @@ public final class ComposerImpl implements Composer {
     public boolean changedFloat(float value) { boolean r = base.changed(value); sync(); return r; }
     public boolean changedLong(long value) { boolean r = base.changed(value); sync(); return r; }
     public androidx.compose.runtime.CompositionLocalMap getComposerState() { return currentCompositionLocalScope(); }
+
+    /** The same map under the name app.labels.LetterBadgeKt reads, handed out in runtime.LocalMap. */
+    public LocalMap currentLocalMap() {
+        return new LocalMap(base.getCurrentCompositionLocalMap());
+    }
 }

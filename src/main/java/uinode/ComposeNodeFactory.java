@@ -21,6 +21,11 @@ public final class ComposeNodeFactory {
         public final SetMeasurePolicy SET_MEASURE_POLICY = new SetMeasurePolicy(C.getSetMeasurePolicy());
         public final SetLocalMap SET_LOCAL_MAP = new SetLocalMap(C.getSetResolvedCompositionLocals());
         public final SetKeyHash SET_KEY_HASH = new SetKeyHash(C.getSetCompositeKeyHash());
+        /** The same factory and setters under the names app.labels.LetterBadgeKt reads. */
+        public final androidx.compose.ui.node.e_2$a constructor = CONSTRUCTOR;
+        public final SetMeasurePolicy setMeasurePolicy = SET_MEASURE_POLICY;
+        public final SetLocalMap setLocalMap = SET_LOCAL_MAP;
+        public final SetKeyHash setKeyHash = SET_KEY_HASH;
 
         private Companion() {}
 

@@ -9,23 +9,23 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import alignment.Alignment;
 import app.immutable.ComposeErrors;
 import groups.ComposeFlagsHelper;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lang.Intrinsics;
 import layout.BoxLayouts;
-import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
-import node.ComposeNodeFactory;
+import lambdas.LayoutMaterializer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import uinode.ComposeNodeFactory;
 import node.ComposeNodeFactory.Companion.SetMeasurePolicy;
 import resources.ColorResources;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeContentSlot;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import runtime.LocalMap;
 import runtime.ScopeUpdateRecord;
-import shapes.CircleOrPillKt;
+import components.CircleOrPillKt;
 import app.ui.theme.IconSize;
 import unnamed.HashingKt;
 
@@ -36,7 +36,7 @@ public final class LetterBadgeKt {
      */
     public static final void LetterBadge(int changed, int defaults, Modifier modifier, String letter, Composer composer) {
         Intrinsics.checkNotNullParameter(letter, "letter");
-        ComposerImpl impl = composer.startRestartGroup(-1534836345);
+        ComposerImpl impl = new ComposerImpl(composer.startRestartGroup(-1534836345));
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -60,7 +60,7 @@ public final class LetterBadgeKt {
             impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.a;
+                currentModifier = Modifier.Companion;
             }
             impl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.boxAlignment, false, impl);
@@ -84,7 +84,7 @@ public final class LetterBadgeKt {
             }
             ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, impl);
             ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setLocalMap, impl);
-            SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
+            ComposeNodeFactory.Companion.SetKeyHash setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
             // The key hash is re-set only on insert or when it differs from the remembered value.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, impl, keyHash, setKeyHash);
@@ -94,7 +94,7 @@ public final class LetterBadgeKt {
             // The content lambda is keyed so that its group stays stable when the letter changes.
             ComposableLambda pillContent = ComposableLambdas.composableLambda(impl, -441937273, new TextPillContent(letter));
             float size_D9Ej5fM = IconSize.EXTRA_SMALL.getSize_D9Ej5fM();
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The badge uses the extra-small icon size and a resource color; 432 and 49 are the
             // changed and default masks passed to CircleOrPill.
             CircleOrPillKt.CircleOrPill(null, pillContent, size_D9Ej5fM, ColorResources.INSTANCE.getColor(context, 2131099723), 0.0F, null, impl, 432, 49);

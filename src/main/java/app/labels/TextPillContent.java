@@ -10,15 +10,15 @@ import base.Unit;
 import functions.Function4;
 import lang.Intrinsics;
 import lang.Lambda;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import material.AppText;
 import material.LocalTypography;
 import app.theme.ThemeColors;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import resources.ColorResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import style.TextAlignment;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.ThemeHolder;
 
 /**
@@ -28,9 +28,9 @@ public final class TextPillContent extends Lambda implements Function4 {
     public final String $text;
 
     public TextPillContent(String text) {
+        super(4);
         this.$text = text;
         // Bits 0xe and 0x70 track the box scope and the modifier.
-        super(4);
     }
 
     @Override
@@ -52,13 +52,14 @@ public final class TextPillContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             Modifier aligned = boxScope.align(modifier, Alignment.Companion.contentAlignment);
-            ThemeColors colors = ThemeHolder.colors;
+            androidx.compose.material3.MaterialTheme colors = androidx.compose.material3.MaterialTheme.INSTANCE;
             composer.startReplaceableGroup(429576138);
-            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.Local)).textStyle;
+            // CHOICE: labelSmall, the style material3 gives a badge's text (the body does not name the style).
+            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.Local)).getLabelSmall();
             composer.endReplaceableGroup();
             // maxLines is 1 and the text color comes from a color resource resolved through the
             // current Context.
-            AppText.Text(this.$text, aligned, ColorResources.INSTANCE.getColor((Context) composer.consume(AndroidCompositionLocals_androidKt.b_5), 2131099722), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 56824);
+            AppText.Text(this.$text, aligned, ColorResources.INSTANCE.getColor((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), 2131099722), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 56824);
         }
         return Unit.INSTANCE;
     }

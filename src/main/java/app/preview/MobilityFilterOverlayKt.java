@@ -52,7 +52,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StructuralEqualityPolicy;
 
-import scroll.ListScrollController;
+import androidx.compose.foundation.ScrollState;
 
 import app.labels.SettingsSwitchKt;
 
@@ -81,10 +81,10 @@ public final class MobilityFilterOverlayKt {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
 						.toString());
 			}
-			hilt.ViewModelFactory factory = hiltcompose.HiltViewModelFactories.createFactory(owner, composerImpl);
+			androidx.lifecycle.ViewModelProvider.Factory factory = hiltcompose.HiltViewModelFactories.createFactory(owner, composerImpl);
 			composerImpl.startReplaceableGroup(1729797275);
-			viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-					? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : viewmodel.CreationExtras.Empty.INSTANCE;
+			androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+					? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 			ViewModel created = viewmodelcompose.ViewModelKt.viewModel(MobilityFilterPreferencesOverlayViewModel.class, owner, factory, extras, composerImpl);
 			// Two ends close the two replaceable groups opened above; they must stay paired with
 			// those starts.
@@ -165,13 +165,13 @@ public final class MobilityFilterOverlayKt {
 		Function0 onBack = (Function0) backCallback;
 		composerImpl.endReplaceableGroup();
 		((activity.BackHandlerKt) null).BackHandler(false, onBack, composerImpl, 0, 1);
-		ListScrollController scrollState = compose.Composables.rememberScrollState(composerImpl);
+		ScrollState scrollState = compose.Composables.rememberScrollState(composerImpl);
 		androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 		androidx.compose.ui.Modifier sheetModifier = ModifierHelper.decorateOuter(ModifierHelper.decorateInner(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)));
 		composerImpl.startReplaceableGroup(-483455358);
 		androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 		androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-		measure.MeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerImpl);
+		androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerImpl);
 		composerImpl.startReplaceableGroup(-1323940314);
 		int keyHash = composerImpl.getCompoundKeyHash();
 		CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -265,7 +265,7 @@ public final class MobilityFilterOverlayKt {
 		ui.FilterSectionKt.FilterSection(columnScope, ui.StringResources.stringResource(composerImpl, 2131886472), composelambda.ComposableLambdas.composableLambda(composerImpl, 543938294, new AllSwitchContent()), false, null, ComposableSingletons$MobilityFilterOverlayKt.allSectionContent, composerImpl, 196998, 12);
 		androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(compose.Composables.verticalScroll(modifierCompanion, scrollState, false, 14), 1.0F);
 		composerImpl.startReplaceableGroup(-483455358);
-		measure.MeasurePolicy listPolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerImpl);
+		androidx.compose.ui.layout.MeasurePolicy listPolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerImpl);
 		composerImpl.startReplaceableGroup(-1323940314);
 		int listKeyHash = composerImpl.getCompoundKeyHash();
 		CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -50,19 +50,19 @@ public final class ProductGroupItemContent extends n_2 implements r_2 {
     public final Context context;
 
     public ProductGroupItemContent(List productGroups, float itemWidth, l_2 onItemClick, Context context) {
+        // The arity of 4 matches h, which takes item scope, index, composer and change flags.
+        super(4);
         this.productGroups = productGroups;
         this.itemWidth = itemWidth;
         this.onItemClick = onItemClick;
         this.context = context;
-        // The arity of 4 matches h, which takes item scope, index, composer and change flags.
-        super(4);
     }
 
     @Override
     public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        e0.b_2 itemScope = (e0.b_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        v0.j_2 composer = (v0.j_2) composerArg;
+        v0.k composer = new v0.k((androidx.compose.runtime.Composer) composerArg);
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // A zero in the low scope bits means the caller gave no stability info, so the scope is
@@ -89,7 +89,7 @@ public final class ProductGroupItemContent extends n_2 implements r_2 {
             D0.a_2 skippableUpdate = t_2.b(modifier);
             // The layout node must be built by a composer whose applier handles UI nodes; any
             // other applier ends here in an error.
-            if (!(composer.v() instanceof v0.d_2)) {
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -111,7 +111,7 @@ public final class ProductGroupItemContent extends n_2 implements r_2 {
             L3.a_2.e(0, skippableUpdate, new K0_2<>(composer), composer, 2058660585);
             long background = f0_2.g;
             float itemWidth = this.itemWidth;
-            androidx.compose.ui.g_2 sizedModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.p(modifier,
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.p(modifier,
                     itemWidth));
             composer.e(-640215835);
             l_2 onItemClick = this.onItemClick;
@@ -120,26 +120,26 @@ public final class ProductGroupItemContent extends n_2 implements r_2 {
             Object remembered = composer.f();
             // The handler is made again when the callback or group changed or nothing is stored
             // yet, so a click never fires with stale data.
-            if (invalid || remembered == v0.j_2.a_2.a) {
-                remembered = new ProductGroupClickHandler(onItemClick, productGroup);
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                remembered = new ItemClickAction(onItemClick, productGroup);
                 composer.D(remembered);
             }
             lc.a_2 onClick = (lc.a_2) remembered;
             composer.H();
             // Card padding is zero on all four sides so the card content fills the full item
             // width.
-            androidx.compose.ui.g_2 clickableModifier = androidx.compose.foundation.e_2.c(7, sizedModifier, onClick, false);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.c(7, sizedModifier, onClick, false);
             float noPadding = 0;
             U3_2.a(CardModifiers.card(clickableModifier, null, 0L, 0L, new x0_2(noPadding, noPadding, noPadding, noPadding), composer, 15), null, background, 0L, 0.0F, 0.0F, null,
-                    D0.b_2.b(composer, 1595482062, new ProductGroupCardContent(productGroup, context, itemWidth)), composer, 12583296, 122);
+                    D0.b_2.b(composer, 1595482062, new ProductIconContent(productGroup, context, itemWidth)), composer, 12583296, 122);
             // The label gets the same width as the card and a top padding of 8, so it lines up
             // under the card.
             String displayName = productGroup.getDisplayName();
             long textColor = ShopTheme.colors(composer).primaryText;
-            E_2 textStyle = E_2.a(ShopTheme.typography(composer).label, 0L, 0L, null, null, null, 0L, 0, 0L, null, null, 2, 12582911);
+            androidx.compose.ui.text.TextStyle textStyle = E_2.a(ShopTheme.typography(composer).label, 0L, 0L, null, null, null, 0L, 0, 0L, null, null, 2, 12582911);
             J4_2.b(displayName,
                     androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.p(modifier, itemWidth), 0.0F, 8,
-                    0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, new w1.h_2(3), 0L, 2, false, 2, 0, null, textStyle,
+                    0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, w1.h_2.box(3), 0L, 2, false, 2, 0, null, textStyle,
                     composer, 0, 3120, 54776);
             // These end calls must close the groups opened above in reverse order, or the
             // composer's group stack goes out of balance.

@@ -11,9 +11,9 @@ import android.content.Context;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.sticky.section.SectionUtils;
 
@@ -65,7 +65,7 @@ public final class ShelfScreenKt {
      * once content is loaded.
      */
     public static final void ShelfScreen(ShelfViewModel viewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
-        v0.k composerImpl = composer.q(1813209207);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1813209207));
         int defaultViewModel = defaults & 1;
         // Bit 1 of defaults means the view model was not supplied; skipping is only allowed then
         // and only if nothing changed and the composer permits it.
@@ -79,15 +79,15 @@ public final class ShelfScreenKt {
                 composerImpl.x();
             } else if (defaultViewModel != 0) {
                 composerImpl.e(1729797275);
-                W_2 owner = E2.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
                 // A view model can only be obtained inside a ViewModelStoreOwner, so composing
                 // without one fails immediately.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                D2.a_2 extras = owner instanceof androidx.lifecycle.i_2
-                        ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                Q_2 created = E2.b_2.c(B_2.a(ShelfViewModel.class), owner, null, null, extras, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+                ViewModel created = E2.b_2.c(B_2.a(ShelfViewModel.class), owner, null, null, extras, composerImpl);
                 composerImpl.V(false);
                 viewModel = (ShelfViewModel) created;
             }
@@ -107,7 +107,7 @@ public final class ShelfScreenKt {
             D0.a_2 content = t_2.b(modifier);
             // The node layout below can only be applied with the expected applier type; any other
             // type aborts composition.
-            if (!(composerImpl.a instanceof v0.d_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -196,7 +196,7 @@ public final class ShelfScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     int flags = D7.a_2.g(changed | 1);
                     ShelfScreenKt.ShelfScreen(restartViewModel, composer2, flags, defaults);
@@ -211,10 +211,10 @@ public final class ShelfScreenKt {
      * Error state: an image, an explanatory message and a full-width button that calls
      * onRetryClick.
      */
-    public static final void RetryContent(final lc.a_2<Yb.G_2> onRetryClick, v0.j_2 composer, final int changed) {
+    public static final void RetryContent(final lc.a_2<Yb.G_2> onRetryClick, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
         l_2.g(onRetryClick, "onRetryClick");
-        v0.k composerImpl = composer.q(-2057725304);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-2057725304));
         // When the caller has not reported whether onRetryClick changed, it is compared here: 4
         // means changed, 2 means unchanged.
         if ((changed & 14) == 0) {
@@ -225,7 +225,7 @@ public final class ShelfScreenKt {
         if ((dirty & 11) != 2 || !composerImpl.u()) {
             I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
-            androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.h(companion, 16, 0.0F, 2);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.h(companion, 16, 0.0F, 2);
             composerImpl.e(-483455358);
             G_2 measurePolicy = q_2.a(d0.d_2.c, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -234,7 +234,7 @@ public final class ShelfScreenKt {
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
             D0.a_2 content = t_2.b(modifier);
-            if (!(composerImpl.a instanceof v0.d_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -252,15 +252,15 @@ public final class ShelfScreenKt {
             }
             ContentHelper.invokeContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
             E1_2.a(i1.c_2.a(composerImpl, 2131231521), null, androidx.compose.foundation.layout.f_2.h(companion, 0.0F, 24, 1), 0L, composerImpl, 440, 8);
-            J4_2.b(SectionUtils.stringResource(composerImpl, 2131887657), null, TicketStyles.ticketColors(composerImpl).messageColor, 0L, null, null, null, 0L, null, new w1.h_2(3), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).messageStyle, composerImpl, 0, 0, 65018);
+            J4_2.b(SectionUtils.stringResource(composerImpl, 2131887657), null, TicketStyles.ticketColors(composerImpl).messageColor, 0L, null, null, null, 0L, null, w1.h_2.box(3), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).messageStyle, composerImpl, 0, 0, 65018);
             String str = SectionUtils.stringResource(composerImpl, 2131887684);
-            androidx.compose.ui.g_2 buttonModifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.f_2.f(companion, 10), 1.0F);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.f_2.f(companion, 10), 1.0F);
             composerImpl.e(250052076);
             // The click wrapper is rebuilt only when onRetryClick changed or nothing is cached
             // yet; otherwise the cached instance is reused so the button is not recomposed.
             boolean changedInstance = (dirty & 14) == 4;
             Object cached = composerImpl.f();
-            if (changedInstance || cached == v0.j_2.a_2.a) {
+            if (changedInstance || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class RetryClick extends mc.n_2 implements lc.a_2 {
                     public RetryClick() {
                         super(0);
@@ -291,7 +291,7 @@ public final class ShelfScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     int flags = D7.a_2.g(changed | 1);
                     ShelfScreenKt.RetryContent(onRetryClick, composer2, flags);
@@ -306,13 +306,13 @@ public final class ShelfScreenKt {
      * Shows visible product groups grouped into shelves by title, with the special offers shelf
      * moved to the front.
      */
-    public static final void ShelvesList(final List<ProductGroupDto> list, final lc.l_2<? super ProductGroupDto, Yb.G_2> onItemClick, float itemSize, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void ShelvesList(final List<ProductGroupDto> list, final lc.l_2<? super ProductGroupDto, Yb.G_2> onItemClick, float itemSize, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         l_2.g(list, "items");
         l_2.g(onItemClick, "onItemClick");
-        v0.k composerImpl = composer.q(-988717613);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-988717613));
         // Bit 4 of defaults selects the default item size of 120 instead of itemSize.
         final float effectiveSize = (defaults & 4) != 0 ? 120 : itemSize;
-        final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
+        final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
         Iterable<ProductGroupDto> iterable = list;
         List list2 = new ArrayList();
         for (ProductGroupDto productGroupDto : iterable) {
@@ -337,11 +337,11 @@ public final class ShelfScreenKt {
         // Sorting only moves the special offers shelf forward; the others keep first-appearance
         // order.
         for (Object element : w_2.q0((Iterable) J_2.s(linkedHashMap), new FunctionComparator(SpecialOffersFirstOrder.INSTANCE))) {
-            Yb.p_2 entry = (Yb.p_2) element;
-            String title = (String) entry.a;
-            final List groups = (List) entry.b;
+            kotlin.Pair entry = (kotlin.Pair) element;
+            String title = (String) entry.getFirst();
+            final List groups = (List) entry.getSecond();
             t1_2.a(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
-            androidx.compose.ui.g_2 background = androidx.compose.foundation.c_2.b(androidx.compose.ui.g_2.a_2.a,
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.b(androidx.compose.ui.g_2.a_2.a,
                     TicketStyles.ticketColors(composerImpl).shelfBackgroundColor, y0_2.a);
             float f3 = 16;
             final class ShelfContent extends mc.n_2 implements lc.l_2 {
@@ -351,7 +351,7 @@ public final class ShelfScreenKt {
 
                 @Override
                 public final Object invoke(Object obj) {
-                    D_2 lazyListScope = (D_2) obj;
+                    androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     l_2.g(lazyListScope, "$this$Shelf");
                     List<ProductGroupDto> groupList = groups;
                     int count = groupList.size();
@@ -362,7 +362,7 @@ public final class ShelfScreenKt {
                     ProductGroupItemContent itemContent = new ProductGroupItemContent(groupList, effectiveSize, onItemClick, context);
                     // Each shelf is a lazy list of its groups, with no item keys, so items are
                     // identified by position.
-                    lazyListScope.d(count, null, contentTypeLambda, new D0.a_2(-632812321, true, itemContent));
+                    lazyListScope.items(count, null, contentTypeLambda, (kotlin.jvm.functions.Function4) new D0.a_2(-632812321, true, itemContent));
                     return Yb.G_2.a;
                 }
             }
@@ -377,7 +377,7 @@ public final class ShelfScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     int flags = D7.a_2.g(changed | 1);
                     // The restart passes effectiveSize back as itemSize, so a defaulted size of
@@ -390,12 +390,12 @@ public final class ShelfScreenKt {
         }
     }
 
-    public static final void LoadingIndicator(v0.j_2 composer, final int changed) {
-        v0.k composerImpl = composer.q(849180714);
+    public static final void LoadingIndicator(androidx.compose.runtime.Composer composer, final int changed) {
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(849180714));
         // Having no parameters, this can skip only when changed is 0 and the composer allows
         // skipping.
         if (changed != 0 || !composerImpl.u()) {
-            androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a,
                     1.0F), 0.0F, 16, 1);
             I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
             composerImpl.e(-483455358);
@@ -406,7 +406,7 @@ public final class ShelfScreenKt {
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
             D0.a_2 content = t_2.b(modifier);
-            if (!(composerImpl.a instanceof v0.d_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -437,7 +437,7 @@ public final class ShelfScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     ShelfScreenKt.LoadingIndicator(composer2, D7.a_2.g(changed | 1));
                     return Yb.G_2.a;

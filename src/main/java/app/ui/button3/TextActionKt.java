@@ -16,7 +16,7 @@ public final class TextActionKt {
     public static final void TextAction(int changed, int defaultFlags, Modifier modifier, String text, Function0 onClick, Composer composer) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restartComposer = composer.q(2026381687);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(2026381687));
         int modifierDefault = defaultFlags & 1;
         int dirty;
         Modifier currentModifier;
@@ -45,7 +45,7 @@ public final class TextActionKt {
             restartComposer.x();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.a;
+                currentModifier = Modifier.Companion;
             }
             // The modifier and text slots pass straight through, 384 marks the constant button
             // type as static, and the onClick slot is shifted from bits 7..9 to 10..12.
