@@ -6,4 +6,7 @@ public final class ApiServices {
     }
 
     public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** The same RectangleShape under the name app/dotted/DottedLayouts reads (the background shape of its dots). */
+    public static final androidx.compose.ui.graphics.Shape instance = rectangle;
 }

@@ -124,4 +124,6 @@ public final class ComposerImpl implements Composer {
     public boolean changedFloat(float value) { boolean r = base.changed(value); sync(); return r; }
     public boolean changedLong(long value) { boolean r = base.changed(value); sync(); return r; }
     public androidx.compose.runtime.CompositionLocalMap getComposerState() { return currentCompositionLocalScope(); }
+    /** The change check of a function-typed argument (a lambda), as app/dotted/DottedLayouts names it: changedInstance. */
+    public boolean changedFunction(Object value) { boolean r = base.changedInstance(value); sync(); return r; }
 }

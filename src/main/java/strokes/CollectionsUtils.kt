@@ -14,4 +14,8 @@ object CollectionsUtils {
     @JvmStatic
     fun stroke(width: Float, color: Long): drawing.StrokeSpec =
         borderStroke(width, color).let { drawing.StrokeSpec(it.width.value, it.brush) }
+
+    /** The same stroke under the name app/dotted/DottedLayouts calls (its border of width.dp in the colour). */
+    @JvmStatic
+    fun createBorderParams(width: Float, color: Long): drawing.StrokeSpec = stroke(width, color)
 }

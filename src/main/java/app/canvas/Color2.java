@@ -54,4 +54,10 @@ public final class Color2 {
             throw new IllegalStateException(t);
         }
     }
+
+    /**
+     * app/dotted/DottedLayouts.dottedIndicator's border colour when the caller leaves it out (its one caller, the number
+     * badge, passes it). CHOICE: Color.Unspecified, as defaultColor; nothing decides it.
+     */
+    public static final long DEFAULT = O0.f0_2.h;
 }

@@ -10,33 +10,33 @@ import graphics.ApiServices;
 import app.canvas.Color2;
 import app.canvas.MiscUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import border.BorderParams;
+import drawing.StrokeSpec;
 
 import androidx.compose.ui.Modifier;
 
-import layout.Materializer;
-import layout.MeasurePolicy;
+import invoker.Materializer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import box.BoxLayouts;
-import box.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeFactory.Nodes.SetMeasurePolicy;
+import app.node.ComposeNodeFactory;
+import app.node.ComposeNodeFactory.Nodes.SetMeasurePolicy;
 
 import invoker.ComposableInvoker;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.Alignments;
 
-import shapes.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.CornerShapes;
 
 import strokes.CollectionsUtils;
 
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -47,9 +47,9 @@ import unnamed.AppStartupHelper;
 import unnamed.ColorComponentConverter;
 import unnamed.HashingKt;
 
-import runtime.ApplierHost;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeContentSlot;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import runtime.ScopeUpdateRecord;
@@ -58,18 +58,18 @@ public final class DottedLayouts {
 
     public static void dottedSurface(
             Modifier modifier,
-            Function4<? super ColumnScope, ? super Modifier, ? super Composer, ? super Integer, Unit> content,
+            Function4<? super BoxScope, ? super Modifier, ? super Composer, ? super Integer, Unit> content,
             float dotSize,
             long backgroundColor,
             float borderWidth,
-            Color2 brush,
+            androidx.compose.ui.graphics.Color brush,
             Composer composer,
             int changed,
             int defaults
     ) {
 
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl impl = composer.startRestartGroup(-983965907);
+        ComposerImpl impl = new ComposerImpl(composer.startRestartGroup(-983965907));
 
         // Bit flags recording which arguments changed since the last composition
         int dirty = changed;
@@ -121,7 +121,7 @@ public final class DottedLayouts {
 
             // Defaults are substituted only inside the executing branch, after the change flags
             // were computed from the caller's raw values.
-            if ((defaults & 1) != 0) dotModifier = Modifier.Companion.a;
+            if ((defaults & 1) != 0) dotModifier = Modifier.Companion;
 
             if ((defaults & 16) != 0) borderWidth = 1f;
 
@@ -130,19 +130,19 @@ public final class DottedLayouts {
             // The corner radius is half the dot size, so the clipped square becomes a circle; e.g.
             // dotSize 12 gives radius 6.
             float radius = dotSize / 2f;
-            CornerShape dotShape = CornerShapes.fromDp(radius);
+            Shape dotShape = CornerShapes.fromDp(radius);
 
             // This replace group wraps the optional bordered branch and is closed right after it
             // by endGroup, so both branches keep the same slot structure.
             impl.startReplaceGroup(-530004219);
 
-            androidx.compose.foundation.layout.c_2 columnScope =
+            BoxScope columnScope =
                     androidx.compose.foundation.layout.c_2.a;
 
             Alignment center =
-                    Alignments.Companion.instance;
+                    Alignments.Companion.getCenter();
 
-            ApiServices.Shape platformShape = ApiServices.instance;
+            Shape platformShape = ApiServices.instance;
 
             Unit rendered = null;
 
@@ -160,8 +160,8 @@ public final class DottedLayouts {
                                 backgroundColor,
                                 platformShape);
 
-                BorderParams params =
-                        CollectionsUtils.createBorderParams(borderWidth, brush.brush);
+                StrokeSpec params =
+                        CollectionsUtils.createBorderParams(borderWidth, O0.f0_2.unbox(brush));
 
                 d = MiscUtils.borderWithBrush(d, params.width, params.brush, dotShape);
 
@@ -176,7 +176,7 @@ public final class DottedLayouts {
 
                 var state = impl.getComposerState();
 
-                androidx.compose.ui.node.e_2.a factory =
+                androidx.compose.ui.node.e_2$a factory =
                         ComposeNodeFactory.Nodes.nodeConstructor;
 
                 ComposableInvoker block =
@@ -184,7 +184,7 @@ public final class DottedLayouts {
 
                 // Node emission requires the applier to be an ApplierHost; anything else aborts
                 // composition here.
-                if (!(impl.applier instanceof ApplierHost)) {
+                if (!(impl.applier instanceof Applier)) {
                     ComposeErrors.throwInvalidApplier();
                     throw null;
                 }
@@ -222,7 +222,7 @@ public final class DottedLayouts {
                 content.invoke(
                         columnScope,
                         androidx.compose.foundation.layout.f_2.g(
-                                Modifier.Companion.a,
+                                Modifier.Companion,
                                 borderWidth * 2,
                                 0),
                         impl,
@@ -230,7 +230,7 @@ public final class DottedLayouts {
 
                 ComposeFlagsHelper.endCurrentNode(impl, false, true, false, false);
 
-                rendered = Unit.instance;
+                rendered = Unit.INSTANCE;
             }
 
             impl.endGroup(false);
@@ -258,13 +258,13 @@ public final class DottedLayouts {
 
                 var state = impl.getComposerState();
 
-                androidx.compose.ui.node.e_2.a factory =
+                androidx.compose.ui.node.e_2$a factory =
                         ComposeNodeFactory.Nodes.nodeConstructor;
 
                 ComposableInvoker block =
                         Materializer.materialize(d);
 
-                if (!(impl.applier instanceof ApplierHost)) {
+                if (!(impl.applier instanceof Applier)) {
                     ComposeErrors.throwInvalidApplier();
                     throw null;
                 }
@@ -300,7 +300,7 @@ public final class DottedLayouts {
                 content.invoke(
                         columnScope,
                         androidx.compose.foundation.layout.f_2.g(
-                                Modifier.Companion.a,
+                                Modifier.Companion,
                                 1,
                                 0),
                         impl,
@@ -322,7 +322,7 @@ public final class DottedLayouts {
             // resolved values rather than re-reading mutated locals.
             Modifier modifier0 = dotModifier;
             float borderWidth0 = borderWidth;
-            Color2 brush0 = brush;
+            androidx.compose.ui.graphics.Color brush0 = brush;
 
             // Re-runs this composable with the same arguments on recomposition
             final class SurfaceRestart extends Lambda implements Function2 {
@@ -351,7 +351,7 @@ public final class DottedLayouts {
                             flags,
                             defaults);
 
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.block = new SurfaceRestart();
@@ -361,7 +361,7 @@ public final class DottedLayouts {
     public static void dottedIndicator(
             float borderWidth,
             long color,
-            CornerShape dotShape,
+            Shape dotShape,
             Function2<? super Composer, ? super Integer, Unit> content,
             Composer composer,
             int changed,
@@ -369,7 +369,7 @@ public final class DottedLayouts {
     ) {
 
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl impl = composer.startRestartGroup(524616273);
+        ComposerImpl impl = new ComposerImpl(composer.startRestartGroup(524616273));
 
         // Bit flags recording which arguments changed since the last composition
         int dirty = changed;
@@ -432,13 +432,13 @@ public final class DottedLayouts {
 
             impl.endDefaults();
 
-            CornerShape shape =
+            Shape shape =
                     dotShape;
 
             Modifier.Companion companion =
-                    Modifier.Companion.a;
+                    Modifier.Companion;
 
-            BorderParams params =
+            StrokeSpec params =
                     CollectionsUtils.createBorderParams(borderWidth, color);
 
             // The outer box carries only the border; the inner box below is inset by borderWidth
@@ -452,7 +452,7 @@ public final class DottedLayouts {
             impl.startReplaceGroup(733328855);
 
             Alignment alignment =
-                    Alignments.Companion.instance;
+                    Alignments.Companion.getCenter();
 
             MeasurePolicy policy =
                     BoxLayouts.boxMeasurePolicy(alignment, false, impl);
@@ -463,16 +463,16 @@ public final class DottedLayouts {
 
             var state = impl.getComposerState();
 
-            androidx.compose.ui.node.e_2.a factory =
+            androidx.compose.ui.node.e_2$a factory =
                     ComposeNodeFactory.Nodes.nodeConstructor;
 
             ComposableInvoker block =
                     Materializer.materialize(modifier);
 
-            ApplierHost applier =
+            Applier applier =
                     impl.applier;
 
-            if (!(applier instanceof ApplierHost)) {
+            if (!(applier instanceof Applier)) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
             }
@@ -524,7 +524,7 @@ public final class DottedLayouts {
             ComposableInvoker block2 =
                     Materializer.materialize(padded);
 
-            if (!(applier instanceof ApplierHost)) {
+            if (!(applier instanceof Applier)) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
             }
@@ -578,7 +578,7 @@ public final class DottedLayouts {
 
                 float w = borderWidth;
                 long col = color;
-                CornerShape shapeRef = shape;
+                Shape shapeRef = shape;
 
                 // Re-runs this composable with the same arguments on recomposition
                 final class IndicatorRestart extends Lambda implements Function2 {
@@ -604,7 +604,7 @@ public final class DottedLayouts {
                                 flags,
                                 defaults);
 
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     }
                 }
                 endRestartGroup.block = new IndicatorRestart();
@@ -622,7 +622,7 @@ public final class DottedLayouts {
 
             float w = borderWidth;
             long col = color;
-            CornerShape shapeRef = dotShape;
+            Shape shapeRef = dotShape;
 
             // Re-runs this composable with the same arguments on recomposition
             final class IndicatorRestart extends Lambda implements Function2 {
@@ -649,7 +649,7 @@ public final class DottedLayouts {
                             flags,
                             defaults);
 
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.block = new IndicatorRestart();
@@ -660,5 +660,14 @@ public final class DottedLayouts {
     public static void CircleOrPill(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function4 content, float size, long color, float borderWidth,
             androidx.compose.ui.graphics.Color borderColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         shapes.CircleOrPillKt.CircleOrPill(modifier, content, size, color, borderWidth, borderColor, composer, changed, defaults);
+    }
+
+    /**
+     * dottedIndicator under the name the number badge (NumberBadgeKt) calls: the same parameters and default bits
+     * (1 border width, 4 shape), so ColoredContainer is this file's own box with a border in the colour around the content.
+     */
+    public static void ColoredContainer(float borderWidth, long color, Shape dotShape, Function2<? super Composer, ? super Integer, Unit> content,
+            Composer composer, int changed, int defaults) {
+        dottedIndicator(borderWidth, color, dotShape, content, composer, changed, defaults);
     }
 }

@@ -34,4 +34,36 @@ public final class ComposeNodeFactory {
             }
         }
     }
+
+    /**
+     * The same node factory and setters under the names app/dotted/DottedLayouts uses in its inlined Box layouts
+     * (ComposeNodeFactory.Nodes.x). Its names do not say what they hold; the order in which the Layout body uses them
+     * does (as for Setters above): nodeConstructor = Constructor, setDensity = SetMeasurePolicy (applied to the
+     * measure policy), setLayoutDirection = SetResolvedCompositionLocals (applied to the composer's
+     * CompositionLocalMap) and setMeasurePolicy = SetCompositeKeyHash (applied to the compound key hash), declared as
+     * the type Nodes.SetMeasurePolicy.
+     */
+    public static final class Nodes {
+        private Nodes() {
+        }
+
+        public static final androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
+        public static final d1.e_2$a_2$d setDensity = d1.e_2.a_2.g_4;
+        public static final d1.e_2$a_2$f setLayoutDirection = d1.e_2.a_2.f_4;
+        public static final SetMeasurePolicy setMeasurePolicy = new SetMeasurePolicy(d1.e_2.a_2.j);
+
+        /** The type DottedLayouts declares for the compound-key-hash setter: sets the hash exactly as the setter it holds. */
+        public static final class SetMeasurePolicy implements kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> {
+            private final kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setter;
+
+            public SetMeasurePolicy(kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setter) {
+                this.setter = setter;
+            }
+
+            @Override
+            public kotlin.Unit invoke(androidx.compose.ui.node.ComposeUiNode node, Integer value) {
+                return setter.invoke(node, value);
+            }
+        }
+    }
 }

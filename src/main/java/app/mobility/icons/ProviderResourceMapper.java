@@ -191,4 +191,12 @@ public final class ProviderResourceMapper {
                 throw new NoWhenBranchMatchedException();
         }
     }
+
+    /**
+     * The label of a provider's icon (its content description in app/transit/ui3/TransitBadgeKt): the provider's name.
+     * CHOICE: the callers give only the name labelRes and use it as the icon's description; the name is the plain reading.
+     */
+    public static int labelRes(MobilityItemProvider p) {
+        return getProviderNameRes(p);
+    }
 }
