@@ -53,9 +53,9 @@ public final class TransitBadgeKt {
      * Lays out a row holding a fixed-size centered box, and draws either a colored badge or a
      * circle-or-pill inside it, depending on whether the resolved colors carry an accent.
      */
-    public static final void drawPublicTransportBadge(PublicTransportProvider provider, boolean isActive, float size, v0.j_2 composer, int changed) {
-        v0.k restarted = composer.q(-1599782499);
-        ColorResolver colors = ColorResolver.Companion.resolve(provider, null, isActive, provider.isSev(), restarted);
+    public static final void drawPublicTransportBadge(PublicTransportProvider provider, boolean isActive, float size, androidx.compose.runtime.Composer composer, int changed) {
+        v0.k restarted = new v0.k(composer.startRestartGroup(-1599782499));
+        ProviderColors colors = ProviderColors.ColorResolver.resolve(provider, null, isActive, provider.isSev(), restarted);
         I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
         restarted.e(693286680);
         Modifier.Companion modifier = Modifier.Companion;
@@ -68,10 +68,10 @@ public final class TransitBadgeKt {
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
         D0.a_2 materializer = t_2.b(modifier);
-        v0.d_2 applier = restarted.a;
+        androidx.compose.runtime.Applier applier = restarted.a;
         // The applier is always of this type here, so the branch exists only as a guard and never
         // runs.
-        if (!(applier instanceof v0.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
         }
@@ -95,9 +95,9 @@ public final class TransitBadgeKt {
         }
         AppStartupHelper.startContent(0, materializer, new K0_2<>(restarted), restarted, 2058660585);
         // Width and height both equal size, so the box is always square.
-        Modifier boxModifier = SizeKt.f(SizeKt.p(modifier,
+        Modifier boxModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(modifier,
                 size), size);
-        I0.d_2 center = I0.b_2.a_2.e;
+        androidx.compose.ui.Alignment center = I0.b_2.a_2.e;
         restarted.e(733328855);
         G_2 boxPolicy = d0.j_2.c(center, false, restarted);
         restarted.e(-1323940314);
@@ -105,7 +105,7 @@ public final class TransitBadgeKt {
         q0_2 boxLocalMap = restarted.Q();
         D0.a_2 boxMaterializer = t_2.b(boxModifier);
         // This guard mirrors the one on the row and likewise never fires.
-        if (!(applier instanceof v0.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             P7_2.c();
             throw null;
         }
@@ -147,7 +147,7 @@ public final class TransitBadgeKt {
                 iconRes = 2131231911;
             }
         }
-        f0_2 accent = colors.accentColor;
+        androidx.compose.ui.graphics.Color accent = colors.splitBackgroundColor;
         // With an accent color the provider gets a ColoredBadge. Without one it gets a bordered
         // CircleOrPill. Each branch opens its own group key so that switching between them
         // replaces the content.
@@ -161,21 +161,21 @@ public final class TransitBadgeKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 content = (v0.j_2) composerArg;
+                    v0.k content = new v0.k((androidx.compose.runtime.Composer) composerArg);
                     // Drawing is skipped only when the change bits show the inputs unchanged
                     // (value 2) and the composer allows skipping.
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && content.u()) {
                         content.x();
                     } else {
-                        R0.b_2 painter = i1.c_2.a(content, iconId);
-                        long tint = colors.contentColor;
+                        androidx.compose.ui.graphics.painter.Painter painter = i1.c_2.a(content, iconId);
+                        long tint = colors.textColor;
                         A0_2.a(painter, SectionUtils.string(content, ProviderResourceMapper.labelRes(provider)), null, tint, content, 8, 4);
                     }
                     return Yb.G_2.a;
                 }
             }
             // Only the size bits (0x380) of the caller's flags are passed along.
-            ColoredBadgeKt.ColoredBadge(null, D0.b_2.b(restarted, 489667514, new IconContent()), size, colors.backgroundColor, accent.a, null, restarted, changed & 0x380 | 0x30, 33);
+            ColoredBadgeKt.ColoredBadge(null, D0.b_2.b(restarted, 489667514, new IconContent()), size, colors.backgroundColor, f0_2.unbox(accent), null, restarted, changed & 0x380 | 0x30, 33);
             restarted.V(false);
         } else {
             restarted.e(-1384496563);
@@ -187,9 +187,9 @@ public final class TransitBadgeKt {
 
                 @Override
                 public final Object h(Object scopeArg, Object modifierArg, Object composerArg, Object changedArg) {
-                    d0.l_2 boxScope = (d0.l_2) scopeArg;
+                    d0.l_2 boxScope = d0.l_2.of((androidx.compose.foundation.layout.BoxScope) scopeArg);
                     Modifier itemModifier = (Modifier) modifierArg;
-                    v0.j_2 content = (v0.j_2) composerArg;
+                    v0.k content = new v0.k((androidx.compose.runtime.Composer) composerArg);
                     int intValue = ((Number) changedArg).intValue();
                     l_2.g(boxScope, "$this$CircleOrPill");
                     l_2.g(itemModifier, "it");
@@ -199,21 +199,21 @@ public final class TransitBadgeKt {
                         content.x();
                     } else {
                         Modifier centered = boxScope.d(Modifier.Companion, I0.b_2.a_2.e);
-                        R0.b_2 painter = i1.c_2.a(content, iconId);
-                        long tint = colors.contentColor;
+                        androidx.compose.ui.graphics.painter.Painter painter = i1.c_2.a(content, iconId);
+                        long tint = colors.textColor;
                         A0_2.a(painter, SectionUtils.string(content, ProviderResourceMapper.labelRes(provider)), centered, tint, content, 8, 0);
                     }
                     return Yb.G_2.a;
                 }
             }
             D0.a_2 pillContent = D0.b_2.b(restarted, -1215378283, new PillContent());
-            f0_2 border = new f0_2(colors.borderColor);
+            androidx.compose.ui.graphics.Color border = f0_2.box(colors.borderColor);
             CircleOrPillKt.CircleOrPill(null, pillContent, size, colors.backgroundColor, 0.0F, border, restarted, changed & 0x380 | 0x30, 17);
             restarted.V(false);
         }
         // The box, row and node groups are closed in reverse order of opening.
         ComposeFlagsHelper.endGroups(restarted, false, true, false, false);
-        w0_2 scope = ComposeInputHelpers.endGroupsAndRestart(restarted, false, true, false, false);
+        w0_2 scope = ComposeInputHelpers.endRestartGroup(restarted, false, true, false, false);
         // The scope is null when nothing read during this composition can trigger a restart. In
         // that case no restart lambda is stored.
         if (scope != null) {
@@ -224,7 +224,7 @@ public final class TransitBadgeKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 1 forces the restarted call to recompose rather than reuse the
                     // old flags.
@@ -243,9 +243,9 @@ public final class TransitBadgeKt {
      * Public transport providers get the colored badge. Any other provider gets a plain untinted
      * icon with its label.
      */
-    public static final void drawMobilityBadge(MobilityItemProvider provider, boolean isActive, float size, v0.j_2 composer, int changed) {
+    public static final void drawMobilityBadge(MobilityItemProvider provider, boolean isActive, float size, androidx.compose.runtime.Composer composer, int changed) {
         l_2.g(provider, "provider");
-        v0.k restarted = composer.q(1431117328);
+        v0.k restarted = new v0.k(composer.startRestartGroup(1431117328));
         int dirty;
         // Each parameter uses 3 bits of changed: provider in 0xe, isActive in 0x70, size in 0x380.
         // A slot of zero means unknown, so the value is compared against the remembered one. A
@@ -285,7 +285,7 @@ public final class TransitBadgeKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedFlags = D7.a_2.g(changed | 1);
                     boolean active = isActive;
