@@ -23,7 +23,7 @@ import box.BoxLayouts;
 import androidx.compose.foundation.layout.BoxScope;
 
 import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeFactory.Nodes.SetMeasurePolicy;
+import node.ComposeNodeFactory.Nodes.SetMeasurePolicy;
 
 import invoker.ComposableInvoker;
 
@@ -36,7 +36,7 @@ import shapes.CornerShapes;
 import strokes.CollectionsUtils;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import functions.Function4;
 
 import internal.Intrinsics;
 import internal.Lambda;

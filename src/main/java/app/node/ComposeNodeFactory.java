@@ -41,7 +41,7 @@ public final class ComposeNodeFactory {
      * does (as for Setters above): nodeConstructor = Constructor, setDensity = SetMeasurePolicy (applied to the
      * measure policy), setLayoutDirection = SetResolvedCompositionLocals (applied to the composer's
      * CompositionLocalMap) and setMeasurePolicy = SetCompositeKeyHash (applied to the compound key hash), declared as
-     * the type Nodes.SetMeasurePolicy.
+     * the type DottedLayouts imports for it, node.ComposeNodeFactory.Nodes.SetMeasurePolicy.
      */
     public static final class Nodes {
         private Nodes() {
@@ -50,20 +50,8 @@ public final class ComposeNodeFactory {
         public static final androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
         public static final d1.e_2$a_2$d setDensity = d1.e_2.a_2.g_4;
         public static final d1.e_2$a_2$f setLayoutDirection = d1.e_2.a_2.f_4;
-        public static final SetMeasurePolicy setMeasurePolicy = new SetMeasurePolicy(d1.e_2.a_2.j);
+        public static final node.ComposeNodeFactory.Nodes.SetMeasurePolicy setMeasurePolicy =
+                new node.ComposeNodeFactory.Nodes.SetMeasurePolicy(d1.e_2.a_2.j);
 
-        /** The type DottedLayouts declares for the compound-key-hash setter: sets the hash exactly as the setter it holds. */
-        public static final class SetMeasurePolicy implements kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> {
-            private final kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setter;
-
-            public SetMeasurePolicy(kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setter) {
-                this.setter = setter;
-            }
-
-            @Override
-            public kotlin.Unit invoke(androidx.compose.ui.node.ComposeUiNode node, Integer value) {
-                return setter.invoke(node, value);
-            }
-        }
     }
 }
