@@ -129,4 +129,6 @@ public final class ComposerImpl implements Composer {
     public LocalMap currentLocalMap() {
         return new LocalMap(base.getCurrentCompositionLocalMap());
     }
+    /** The change check of a function-typed argument (a lambda), as app/dotted/DottedLayouts names it: changedInstance. */
+    public boolean changedFunction(Object value) { boolean r = base.changedInstance(value); sync(); return r; }
 }
