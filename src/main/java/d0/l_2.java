@@ -42,4 +42,15 @@ public final class l_2 implements BoxScope {
     public Modifier d(Modifier modifier, Alignment alignment) {
         return align(modifier, alignment);
     }
+
+    /** Two of these are equal when they hold the same scope (a slot's scope, wrapped anew on each call, compares as the scope). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof l_2 && ((l_2) other).scope.equals(scope);
+    }
+
+    @Override
+    public int hashCode() {
+        return scope.hashCode();
+    }
 }

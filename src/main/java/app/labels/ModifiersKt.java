@@ -35,4 +35,6 @@ public final class ModifiersKt {
     public static androidx.compose.ui.Modifier withTestTag(androidx.compose.ui.Modifier modifier, String str) { return resourceId(modifier, str); } /* callers' name for the one tag helper here (as withResourceTag) */
     /** paddingHorizontal under the name DiscountPackageSectionKt uses. */
     public static androidx.compose.ui.Modifier horizontalPadding(androidx.compose.ui.Modifier modifier) { return paddingHorizontal(modifier); }
+    /** conditional under the name JourneyLegRowKt uses for the intermediate-stops row (the block adds the toggle click). */
+    public static androidx.compose.ui.Modifier conditionalClickable(androidx.compose.ui.Modifier modifier, boolean z, Function1<? super androidx.compose.ui.Modifier, ? extends androidx.compose.ui.Modifier> function1) { return conditional(modifier, z, function1); }
 }

@@ -252,4 +252,12 @@ public interface MobilityScreenActions {
      * point, which opens the journeys overview with it as destination (navigateToRouting).
      */
     default boolean select(de.elnovel.mvgo.domain.MobilityPoint mobilityPoint) { return navigateToRouting(mobilityPoint); }
+
+    /*
+     * The map screen's lifecycle (MapScreenKt: ON_RESUME, after its observers are attached, and ON_PAUSE, after they
+     * are removed). CHOICE: nothing of the navigator's state depends on whether the map screen is in the foreground
+     * (its hosts, the visible host and the pending actions are kept across pauses), so both do nothing.
+     */
+    default void resume() { }
+    default void pause() { }
 }

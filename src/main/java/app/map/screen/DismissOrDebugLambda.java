@@ -27,7 +27,7 @@ public final class DismissOrDebugLambda extends mc.n_2 implements lc.a_2 {
 			}
 			default -> {
 				// This branch returns a String, not the unit value.
-				return "areas: " + ((td.c_2) target).a;
+				return "areas: " + ((td.StopRepository) target).areas;
 			}
 		}
 		return Yb.G_2.a;

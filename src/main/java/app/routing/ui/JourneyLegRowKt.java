@@ -4,6 +4,7 @@ import O0.f0_2;
 
 import Yb.G_2;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 
@@ -14,7 +15,7 @@ import app.labels.ModifiersKt;
 import app.labels.SegmentDividersKt;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
-import app.labels.TintedIconKt;
+import app.labels.IconsKt;
 
 import app.transit.journey.JourneyLegComposables;
 import app.transit.journey.JourneyTimes;
@@ -28,9 +29,9 @@ import b1.t_2;
 
 import d0.D0_2;
 import d0.F0_2;
-import d0.d_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.l_2;
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import d0.s_2;
 
 import d1.e_2$a_2$a;
@@ -68,20 +69,20 @@ import unnamed.RowIdReader;
 
 import v0.K0_2;
 import v0.d1_2;
-import v0.e1_2;
-import v0.g0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import v0.g1_2;
 import v0.h1_2;
-import v0.j_2;
-import v0.j_2$a_2$a;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import v0.k;
 import v0.q0_2;
 import v0.w0_2;
 
 public final class JourneyLegRowKt {
 
-    public static final void LegDetails(BffPublicTransportJourneyLeg leg, j_2 composer, int changed) {
-        k composerImplStartRestartGroup = composer.q(625385204);
+    public static final void LegDetails(BffPublicTransportJourneyLeg leg, Composer composer, int changed) {
+        k composerImplStartRestartGroup = new k(composer.startRestartGroup(625385204));
         BffPublicTransportLine line = leg.getLine();
         BffAsset asset = line != null ? line.getAsset() : null;
         // Pedestrian legs skip the whole stops section. A leg with no line or no asset is treated
@@ -91,11 +92,11 @@ public final class JourneyLegRowKt {
             Object objRememberedValue = composerImplStartRestartGroup.f();
             // The expanded flag is created once per call site and starts collapsed (false). It
             // then survives recompositions, so expanding stays in effect until toggled again.
-            if (objRememberedValue == j_2.a_2.a) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = Db.d_2.q(Boolean.FALSE, g1_2.a);
                 composerImplStartRestartGroup.D(objRememberedValue);
             }
-            g0_2 mutableState2 = (g0_2) objRememberedValue;
+            MutableState mutableState2 = (MutableState) objRememberedValue;
             composerImplStartRestartGroup.V(false);
             final class LineIconSlot extends n_2 implements q_2 {
                 public LineIconSlot() {
@@ -104,8 +105,8 @@ public final class JourneyLegRowKt {
 
                 @Override
                 public final Object d(Object obj, Object obj2, Object obj3) {
-                    l_2 legRowContentScope = (l_2) obj;
-                    j_2 composer2 = (j_2) obj2;
+                    l_2 legRowContentScope = l_2.of((BoxScope) obj);
+                    k composer2 = new k((Composer) obj2);
                     int intValue = ((Number) obj3).intValue();
                     mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
                     // This only runs when the caller left the scope's flags undetermined. The
@@ -132,8 +133,8 @@ public final class JourneyLegRowKt {
 
                 @Override
                 public final Object d(Object obj, Object obj2, Object obj3) {
-                    r_2 columnScope = (r_2) obj;
-                    j_2 composer2 = (j_2) obj2;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    k composer2 = new k((Composer) obj2);
                     int intValue = ((Number) obj3).intValue();
                     mc.l_2.g(columnScope, "$this$LegRowContentLayout");
                     // Mask 81 with result 16 means "unchanged, may skip". This slot never inspects
@@ -145,20 +146,20 @@ public final class JourneyLegRowKt {
                         boolean hasIntermediateStops = !((Collection) leg.getIntermediateStops()).isEmpty();
                         composer2.e(-1896373606);
                         Object objRememberedValue2 = composer2.f();
-                        j_2$a_2$a empty = j_2.a_2.a;
-                        g0_2<Boolean> expandedState = mutableState2;
+                        Object empty = Composer.Companion.getEmpty();
+                        MutableState<Boolean> expandedState = mutableState2;
                         // The toggle callback is remembered once and bound to the same state
                         // object. This keeps a new lambda from being allocated on every pass,
                         // which would break remembering for the clickable.
                         if (objRememberedValue2 == empty) {
-                            objRememberedValue2 = new ExpandedToggle(expandedState);
+                            objRememberedValue2 = new ConditionalToggleModifier(expandedState);
                             composer2.D(objRememberedValue2);
                         }
                         lc.l_2 onToggle = (lc.l_2) objRememberedValue2;
                         composer2.H();
                         // The row is clickable only when the leg has intermediate stops. A leg
                         // with none shows the count label but cannot be expanded.
-                        androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.b(ModifiersKt.conditionalClickable(companion,
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.b(ModifiersKt.conditionalClickable(companion,
                                 hasIntermediateStops, onToggle), 0.0F, Spacing.rowHeight, 1), 0.0F, 0.0F, Spacing.endPadding, 0.0F, 11);
                         I0.d_2.b_2 vertical = I0.b_2.a_2.k;
                         composer2.e(693286680);
@@ -172,7 +173,7 @@ public final class JourneyLegRowKt {
                         // Layout nodes can only be emitted into a composer whose applier is the
                         // expected node applier. Any other applier makes this throw before a node
                         // is created.
-                        if (!(composer2.v() instanceof v0.d_2)) {
+                        if (!(composer2.v() instanceof Applier)) {
                             P7_2.c();
                             throw null;
                         }
@@ -202,8 +203,8 @@ public final class JourneyLegRowKt {
                                     .toString());
                         }
                         LayoutWeightElement element = new LayoutWeightElement(i_2.p(1.0F, Float.MAX_VALUE), true);
-                        e1_2 localColors = V_2.a_6;
-                        long textColor = ((U_2) composer2.C(localColors)).s;
+                        ProvidableCompositionLocal localColors = V_2.a_6;
+                        long textColor = U_2.s(composer2.C(localColors));
                         // Singular and plural labels for the number of stops
                         String label;
                         // A count of 1 only happens when there are no intermediate stops. It
@@ -218,15 +219,15 @@ public final class JourneyLegRowKt {
                             label = L9.l_2.v(2131886695, new Object[]{stopCount}, composer2);
                             composer2.H();
                         }
-                        d1_2 expandedValue = expandedState;
+                        d1_2 expandedValue = d1_2.of(expandedState);
                         TextKt.defaultText(element, label, 0, textColor, 0, 0, false, false, null, composer2, 0, 500);
                         composer2.e(1261215553);
                         // The chevron appears only when there is something to expand. It flips
                         // between its two icons with the expanded state.
                         if (!((Collection) leg.getIntermediateStops()).isEmpty()) {
                             int iconRes = ((Boolean) expandedValue.getValue()).booleanValue() ? 2131231224 : 2131231219;
-                            long tint = ((U_2) composer2.C(localColors)).a;
-                            TintedIconKt.TintedIcon(null, new f0_2(tint), iconRes, composer2, 0, 1);
+                            long tint = U_2.a(composer2.C(localColors));
+                            IconsKt.TintedIcon(null, f0_2.box(tint), iconRes, composer2, 0, 1);
                         }
                         c2.d_2.e(composer2);
                     }
@@ -251,8 +252,8 @@ public final class JourneyLegRowKt {
 
                         @Override
                         public final Object d(Object obj, Object obj2, Object obj3) {
-                            l_2 legRowContentScope = (l_2) obj;
-                            j_2 composer2 = (j_2) obj2;
+                            l_2 legRowContentScope = l_2.of((BoxScope) obj);
+                            k composer2 = new k((Composer) obj2);
                             int intValue = ((Number) obj3).intValue();
                             mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
                             if ((intValue & 14) == 0) {
@@ -276,8 +277,8 @@ public final class JourneyLegRowKt {
 
                     @Override
                     public final Object d(Object obj, Object obj2, Object obj3) {
-                        l_2 legRowContentScope = (l_2) obj;
-                        j_2 composer2 = (j_2) obj2;
+                        l_2 legRowContentScope = l_2.of((BoxScope) obj);
+                        k composer2 = new k((Composer) obj2);
                         int intValue = ((Number) obj3).intValue();
                         mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
                         if ((intValue & 14) == 0) {
@@ -303,8 +304,8 @@ public final class JourneyLegRowKt {
 
                 @Override
                 public final Object d(Object obj, Object obj2, Object obj3) {
-                    l_2 legRowContentScope = (l_2) obj;
-                    j_2 composer2 = (j_2) obj2;
+                    l_2 legRowContentScope = l_2.of((BoxScope) obj);
+                    k composer2 = new k((Composer) obj2);
                     int intValue = ((Number) obj3).intValue();
                     mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
                     if ((intValue & 14) == 0) {
@@ -330,7 +331,7 @@ public final class JourneyLegRowKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 composer2 = (j_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Bit 0 is forced on so that the restarted call recomposes rather than being
                     // skipped as unchanged. All other flags are replayed from the original call.
@@ -345,7 +346,7 @@ public final class JourneyLegRowKt {
         }
     }
 
-    public static final void LegRow(BffPublicTransportJourneyLeg leg, List<? extends PublicTransportAlert> alertsForLeg, String fromStopTitle, String toStopTitle, lc.l_2<? super BffPublicTransportJourneyLeg, G_2> onLegClicked, lc.l_2<? super List<? extends PublicTransportAlert>, G_2> onLegAlertsClicked, lc.l_2<? super BffPublicTransportJourneyStop, G_2> onLiftStatusClicked, String platform, boolean emphasized, j_2 composer, int changed, int defaults) {
+    public static final void LegRow(BffPublicTransportJourneyLeg leg, List<? extends PublicTransportAlert> alertsForLeg, String fromStopTitle, String toStopTitle, lc.l_2<? super BffPublicTransportJourneyLeg, G_2> onLegClicked, lc.l_2<? super List<? extends PublicTransportAlert>, G_2> onLegAlertsClicked, lc.l_2<? super BffPublicTransportJourneyStop, G_2> onLiftStatusClicked, String platform, boolean emphasized, Composer composer, int changed, int defaults) {
         String platformOrNull;
         boolean emphasizedOrDefault;
         mc.l_2.g(leg, "leg");
@@ -355,7 +356,7 @@ public final class JourneyLegRowKt {
         mc.l_2.g(onLegClicked, "onLegClicked");
         mc.l_2.g(onLegAlertsClicked, "onLegAlertsClicked");
         mc.l_2.g(onLiftStatusClicked, "onLiftStatusClicked");
-        k composerImplStartRestartGroup = composer.q(-1320759214);
+        k composerImplStartRestartGroup = new k(composer.startRestartGroup(-1320759214));
         // Bits of the defaults mask mark the optional arguments that were left out
         if ((defaults & 128) != 0) {
             emphasizedOrDefault = emphasized;
@@ -380,7 +381,7 @@ public final class JourneyLegRowKt {
             }
         }
         // The whole leg column is one click target. A click reports this leg to onLegClicked.
-        androidx.compose.ui.g_2 modifierClickable = androidx.compose.foundation.e_2.c(7, androidx.compose.ui.g_2.a_2.a, new LegClick(),
+        androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.e_2.c(7, androidx.compose.ui.g_2.a_2.a, new LegClick(),
                 false);
         composerImplStartRestartGroup.e(-483455358);
         b1.G_2 measurePolicyColumnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImplStartRestartGroup);
@@ -390,7 +391,7 @@ public final class JourneyLegRowKt {
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
         D0.a_2 composableFunctionMaterializerOf = t_2.b(modifierClickable);
-        if (!(composerImplStartRestartGroup.a instanceof v0.d_2)) {
+        if (!(composerImplStartRestartGroup.a instanceof Applier)) {
             P7_2.c();
             throw null;
         }
@@ -407,7 +408,7 @@ public final class JourneyLegRowKt {
             HashingKt.emitKeyedGroup(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, composableFunctionMaterializerOf, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
-        s_2 columnScopeInstance = s_2.a;
+        ColumnScope columnScopeInstance = s_2.a;
         // Composer change flags pack three bits per parameter, with parameter i at bits 3i+1 to
         // 3i+3. Here emphasized, parameter 8 of LegRow (bits 25 to 27), is shifted right by 21
         // into bits 4 to 6, which is slot 1 of the callee.
@@ -432,7 +433,7 @@ public final class JourneyLegRowKt {
         SegmentDividersKt.Divider(null, 0.0f, 0L, composerImplStartRestartGroup, 0, 7);
         // Only when this group can restart is a lambda stored to rerun LegRow with the same
         // arguments and defaults mask.
-        w0_2 scopeUpdateRecordApplyFlagsAndEndGroup = ComposeInputHelpers.applyFlagsAndEndGroup(composerImplStartRestartGroup, false, true, false, false);
+        w0_2 scopeUpdateRecordApplyFlagsAndEndGroup = ComposeInputHelpers.endLayoutAndRestart(composerImplStartRestartGroup, false, true, false, false);
         if (scopeUpdateRecordApplyFlagsAndEndGroup != null) {
             String platformValue = platformOrNull;
             final boolean emphasizedValue = emphasizedOrDefault;
@@ -443,7 +444,7 @@ public final class JourneyLegRowKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 composer2 = (j_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     int iUpdateChangedFlags = D7.a_2.g(changed | 1);
                     String platformArgument = platformValue;
@@ -456,8 +457,8 @@ public final class JourneyLegRowKt {
         }
     }
 
-    public static final void ArrivalColumn(final BffPublicTransportJourneyLeg leg, String stopTitle, final String platform, final lc.l_2<? super BffPublicTransportJourneyStop, G_2> onLiftStatusClicked, j_2 composer, final int changed) {
-        k composerImplStartRestartGroup = composer.q(-1042085909);
+    public static final void ArrivalColumn(final BffPublicTransportJourneyLeg leg, String stopTitle, final String platform, final lc.l_2<? super BffPublicTransportJourneyStop, G_2> onLiftStatusClicked, Composer composer, final int changed) {
+        k composerImplStartRestartGroup = new k(composer.startRestartGroup(-1042085909));
         // Legs without a line count as not public transport. That hides the status row and changes
         // how the stop title and lift status are drawn.
         final boolean isPublicTransport = leg.getLine() != null ? BffAssetTypeKt.isPublicTransport(leg.getLine().getAsset().getType()) : false;
@@ -468,7 +469,7 @@ public final class JourneyLegRowKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                j_2 composer2 = (j_2) obj;
+                k composer2 = new k((Composer) obj);
                 // Mask 11 checks the bits that allow skipping. A result of 2 means nothing
                 // changed, so the time row is not rebuilt.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
@@ -487,8 +488,8 @@ public final class JourneyLegRowKt {
 
             @Override
             public final Object d(Object obj, Object obj2, Object obj3) {
-                l_2 legRowContentScope = (l_2) obj;
-                j_2 composer2 = (j_2) obj2;
+                l_2 legRowContentScope = l_2.of((BoxScope) obj);
+                k composer2 = new k((Composer) obj2);
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
                 if ((iIntValue & 81) == 16 && composer2.u()) {
@@ -506,8 +507,8 @@ public final class JourneyLegRowKt {
 
             @Override
             public final Object d(Object obj, Object obj2, Object obj3) {
-                r_2 columnScope = (r_2) obj;
-                j_2 composer2 = (j_2) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                k composer2 = new k((Composer) obj2);
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(columnScope, "$this$LegRowContentLayout");
                 if ((iIntValue & 81) == 16 && composer2.u()) {
@@ -531,18 +532,18 @@ public final class JourneyLegRowKt {
 
             @Override
             public final Object d(Object obj, Object obj2, Object obj3) {
-                r_2 columnScope = (r_2) obj;
-                j_2 composer2 = (j_2) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                k composer2 = new k((Composer) obj2);
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(columnScope, "$this$LegRowContentLayout");
                 if ((iIntValue & 81) == 16 && composer2.u()) {
                     composer2.x();
                 } else if (isPublicTransport) {
                     androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
-                    androidx.compose.ui.g_2 modifierFillMaxWidth = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
+                    androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
                     I0.d_2.b_2 vertical = I0.b_2.a_2.k;
                     composer2.e(693286680);
-                    d_2$i horizontalStart = d0.d_2.a;
+                    Arrangement.Horizontal horizontalStart = d0.d_2.a;
                     b1.G_2 measurePolicyRowMeasurePolicy = D0_2.a(horizontalStart, vertical, composer2);
                     composer2.e(-1323940314);
                     int currentCompositeKeyHash = composer2.E();
@@ -550,7 +551,7 @@ public final class JourneyLegRowKt {
                     d1.e_2.A.getClass();
                     e_2$a constructor = d1.e_2.a_2.b_5;
                     D0.a_2 composableFunctionMaterializerOf = t_2.b(modifierFillMaxWidth);
-                    if (!(composer2.v() instanceof v0.d_2)) {
+                    if (!(composer2.v() instanceof Applier)) {
                         P7_2.c();
                         throw null;
                     }
@@ -590,7 +591,7 @@ public final class JourneyLegRowKt {
                         int currentCompositeKeyHash2 = composer2.E();
                         q0_2 compositionLocalScope2 = composer2.A();
                         D0.a_2 composableFunctionMaterializerOf2 = t_2.b(companion);
-                        if (!(composer2.v() instanceof v0.d_2)) {
+                        if (!(composer2.v() instanceof Applier)) {
                             P7_2.c();
                             throw null;
                         }
@@ -606,7 +607,7 @@ public final class JourneyLegRowKt {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash);
                         }
                         L3.a_2.e(0, composableFunctionMaterializerOf2, new K0_2<>(composer2), composer2, 2058660585);
-                        TextKt.defaultText(null, L9.l_2.w(composer2, 2131886732), 0, ((U_2) composer2.C(V_2.a_6)).s, 0, 0, false, false, null, composer2, 0, 501);
+                        TextKt.defaultText(null, L9.l_2.w(composer2, 2131886732), 0, U_2.s(composer2.C(V_2.a_6)), 0, 0, false, false, null, composer2, 0, 501);
                         SpacerKt.spacerRow(rowScope, 0.5f, composer2, 54, 0);
                         LetterBadgeKt.LetterBadge(0, 1, null, platformText, composer2);
                         composer2.H();
@@ -631,7 +632,7 @@ public final class JourneyLegRowKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 composer2 = (j_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     int iUpdateChangedFlags = D7.a_2.g(changed | 1);
                     String platformArgument = platform;
@@ -646,8 +647,8 @@ public final class JourneyLegRowKt {
         }
     }
 
-    public static final void LegAlerts(BffPublicTransportJourneyLeg leg, boolean emphasized, List<? extends PublicTransportAlert> alertsForLeg, lc.l_2<? super List<? extends PublicTransportAlert>, G_2> onLegAlertsClicked, j_2 composer, int changed) {
-        k composerImplStartRestartGroup = composer.q(-2113514937);
+    public static final void LegAlerts(BffPublicTransportJourneyLeg leg, boolean emphasized, List<? extends PublicTransportAlert> alertsForLeg, lc.l_2<? super List<? extends PublicTransportAlert>, G_2> onLegAlertsClicked, Composer composer, int changed) {
+        k composerImplStartRestartGroup = new k(composer.startRestartGroup(-2113514937));
         BffPublicTransportLine line = leg.getLine();
         BffAsset asset;
         BffAssetType type;
@@ -685,7 +686,7 @@ public final class JourneyLegRowKt {
                 composerImplStartRestartGroup.e(1982359207);
                 composerImplStartRestartGroup.V(false);
             }
-            G_2 unit = G_2.a;
+            Object unit = G_2.a;
         }
         composerImplStartRestartGroup.V(false);
         // LegDetails runs for every leg. It itself returns early for walking legs.
@@ -700,7 +701,7 @@ public final class JourneyLegRowKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 composer2 = (j_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     int iUpdateChangedFlags = D7.a_2.g(changed | 1);
                     List<? extends PublicTransportAlert> list = alertsForLeg;
@@ -715,8 +716,8 @@ public final class JourneyLegRowKt {
         }
     }
 
-    public static final void DepartureColumn(final BffPublicTransportJourneyLeg leg, final boolean emphasized, String stopTitle, final lc.l_2<? super BffPublicTransportJourneyStop, G_2> onLiftStatusClicked, j_2 composer, final int changed) {
-        k composerImplStartRestartGroup = composer.q(1306019906);
+    public static final void DepartureColumn(final BffPublicTransportJourneyLeg leg, final boolean emphasized, String stopTitle, final lc.l_2<? super BffPublicTransportJourneyStop, G_2> onLiftStatusClicked, Composer composer, final int changed) {
+        k composerImplStartRestartGroup = new k(composer.startRestartGroup(1306019906));
         // Same rule as in ArrivalColumn: a missing line means not public transport.
         final boolean isPublicTransport = leg.getLine() != null ? BffAssetTypeKt.isPublicTransport(leg.getLine().getAsset().getType()) : false;
         final class DepartureTime extends n_2 implements p_2 {
@@ -726,7 +727,7 @@ public final class JourneyLegRowKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                j_2 composer2 = (j_2) obj;
+                k composer2 = new k((Composer) obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
                     composer2.x();
                 } else {
@@ -743,8 +744,8 @@ public final class JourneyLegRowKt {
 
             @Override
             public final Object d(Object obj, Object obj2, Object obj3) {
-                l_2 legRowContentScope = (l_2) obj;
-                j_2 composer2 = (j_2) obj2;
+                l_2 legRowContentScope = l_2.of((BoxScope) obj);
+                k composer2 = new k((Composer) obj2);
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
                 if ((iIntValue & 81) == 16 && composer2.u()) {
@@ -763,8 +764,8 @@ public final class JourneyLegRowKt {
 
             @Override
             public final Object d(Object obj, Object obj2, Object obj3) {
-                r_2 columnScope = (r_2) obj;
-                j_2 composer2 = (j_2) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                k composer2 = new k((Composer) obj2);
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(columnScope, "$this$LegRowContentLayout");
                 if ((iIntValue & 81) == 16 && composer2.u()) {
@@ -788,8 +789,8 @@ public final class JourneyLegRowKt {
 
             @Override
             public final Object d(Object obj, Object obj2, Object obj3) {
-                l_2 legRowContentScope = (l_2) obj;
-                j_2 composer2 = (j_2) obj2;
+                l_2 legRowContentScope = l_2.of((BoxScope) obj);
+                k composer2 = new k((Composer) obj2);
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
                 if ((iIntValue & 14) == 0) {
@@ -810,8 +811,8 @@ public final class JourneyLegRowKt {
 
             @Override
             public final Object d(Object obj, Object obj2, Object obj3) {
-                r_2 columnScope = (r_2) obj;
-                j_2 composer2 = (j_2) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                k composer2 = new k((Composer) obj2);
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(columnScope, "$this$LegRowContentLayout");
                 if ((iIntValue & 14) == 0) {
@@ -822,7 +823,7 @@ public final class JourneyLegRowKt {
                 } else {
                     composer2.e(-1752075814);
                     if (isPublicTransport) {
-                        androidx.compose.ui.g_2 modifierFillMaxWidth = androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.g_2.a_2.a,
+                        androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.g_2.a_2.a,
                                 1.0F);
                         I0.d_2.b_2 vertical = I0.b_2.a_2.k;
                         composer2.e(693286680);
@@ -833,7 +834,7 @@ public final class JourneyLegRowKt {
                         d1.e_2.A.getClass();
                         e_2$a constructor = d1.e_2.a_2.b_5;
                         D0.a_2 composableFunctionMaterializerOf = t_2.b(modifierFillMaxWidth);
-                        if (!(composer2.v() instanceof v0.d_2)) {
+                        if (!(composer2.v() instanceof Applier)) {
                             P7_2.c();
                             throw null;
                         }
@@ -882,7 +883,7 @@ public final class JourneyLegRowKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 composer2 = (j_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     int iUpdateChangedFlags = D7.a_2.g(changed | 1);
                     String stopTitleArgument = stopTitle;

@@ -17,4 +17,16 @@ public final class LegRowComposables {
     public static final D0.a_2 errorContent = new D0.a_2(256636913, false, ErrorContentLambda.INSTANCE);
     public static final D0.a_2 placeholderContent = new D0.a_2(-148530246, false, PlaceholderContentLambda.INSTANCE);
     public static final D0.a_2 emptyRowContent = new D0.a_2(-1687633993, false, EmptyRowContentLambda.INSTANCE);
+
+    /**
+     * The time slot of the row that closes the expanded stop list (JourneyLegRowKt.LegDetails): the empty time
+     * content loadingContent, the one time-slot singleton no other row uses (each singleton stands for one use).
+     */
+    public static final D0.a_2 trailingPlaceholderContent = loadingContent;
+
+    /**
+     * The stop slot of LegDetails' closing row: legSeparatorContent (the half-size spacer), the one column-slot
+     * singleton no other row uses.
+     */
+    public static final D0.a_2 closingIconContent = legSeparatorContent;
 }
