@@ -14,4 +14,16 @@ public final class ProductTicket {
         this.consumer = consumer;
         this.groups = groups;
     }
+
+    /**
+     * The notice drawn under the ticket's button (SuggestionsScreenKt: ProductNoticeKt.ProductNotice(ticket.notice, ..)):
+     * the zone settings the ticket's products were picked with (SuggestionsViewModel.buildProducts' config). The
+     * three-argument constructor leaves it null (no notice).
+     */
+    public SuggestionConfig notice;
+
+    public ProductTicket(Integer titleRes, ProductConsumerDto consumer, List<ProductGroup> groups, SuggestionConfig notice) {
+        this(titleRes, consumer, groups);
+        this.notice = notice;
+    }
 }
