@@ -266,4 +266,12 @@ public interface MobilityScreenActions {
      * visible destination is the start field's (PublicTransportEditStartRoute) rather than the end field's.
      */
     boolean isEditingStartLocation();
+
+    /*
+     * The map screen's lifecycle (MapScreenKt: ON_RESUME, after its observers are attached, and ON_PAUSE, after they
+     * are removed). CHOICE: nothing of the navigator's state depends on whether the map screen is in the foreground
+     * (its hosts, the visible host and the pending actions are kept across pauses), so both do nothing.
+     */
+    default void resume() { }
+    default void pause() { }
 }
