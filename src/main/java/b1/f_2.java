@@ -18,5 +18,8 @@ public final class f_2 {
         public static final ContentScale a = ContentScale.Companion.getFit();
         /** ContentScale.FillWidth (as decided for AppInfoScreenKt and AuthComponentsKt). */
         public static final ContentScale c = ContentScale.Companion.getFillWidth();
+        /** CHOICE: ContentScale.FillHeight. The letters read as the companion's declaration order from Fit on
+         *  (a Fit, b FillHeight, c FillWidth); only ChargingStationCardKt's fixed-size status icon uses b. */
+        public static final ContentScale b = ContentScale.Companion.getFillHeight();
     }
 }

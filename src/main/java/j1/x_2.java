@@ -8,4 +8,9 @@ public final class x_2 {
     public static void j(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, String tag) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(receiver, tag);
     }
+
+    /** CHOICE: contentDescription setter (the (receiver, String) semantics setter besides testTag = j; app/tripsummary/CallbackLambda). */
+    public static void e(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, String description) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, description);
+    }
 }

@@ -280,7 +280,7 @@ public final class AnalyticsPreferencesKt {
 
                     @Override
                     public final Object invoke(Object obj) {
-                        D_2 lazyListScope = (D_2) obj;
+                        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                         mc.l_2.g(lazyListScope, "$this$LazyColumn");
                         kotlin.jvm.functions.Function0<Unit> onClick = onPrivacyNoticeUrlClicked;
                         AnalyticsPreferencesKt.AnalyticsPreferenceItems(lazyListScope, userAnalyticsPreferences, onUserAnalyticsPreferencesChanged, onClick);
@@ -319,7 +319,7 @@ public final class AnalyticsPreferencesKt {
         }
     }
 
-    public static final void AnalyticsPreferenceItems(D_2 lazyListScope, UserAnalyticsPreferences userAnalyticsPreferences,
+    public static final void AnalyticsPreferenceItems(androidx.compose.foundation.lazy.LazyListScope lazyListScope, UserAnalyticsPreferences userAnalyticsPreferences,
             kotlin.jvm.functions.Function1<? super UserAnalyticsPreferences, Unit> onUserAnalyticsPreferencesChanged,
             kotlin.jvm.functions.Function0<Unit> onPrivacyNoticeUrlClicked) {
         mc.l_2.g(lazyListScope, "<this>");
