@@ -11,7 +11,7 @@ public final class b_2 {
 
     /** A titled settings section as one lazy-list item (AnalyticsPreferencesKt): B1.LazyItems.sectionItem. */
     public static void e(androidx.compose.foundation.lazy.LazyListScope scope, int titleRes, Object[] formatArgs,
-            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content) {
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, ?> content) {
         LazyItems.sectionItem(scope, titleRes, formatArgs, content);
     }
 }

@@ -302,7 +302,7 @@ public final class MobilityItemPopupKt {
                 composer.endReplaceableGroup();
                 // The dismiss button always comes last, after all actions, and is shown even when
                 // the action list is empty.
-                SecondaryButtonKt.SecondaryButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, L9.l_2.w(composer, 2131886224), true, false, null, null, null, new DismissAction(details), composer, 24582, 486);
+                app.ui.button3.G_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, L9.l_2.w(composer, 2131886224), true, false, null, null, null, new DismissAction(details), composer, 24582, 486);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -21,4 +21,11 @@ public final class AppTheme {
     public static final ThemeRoleColors colors = ThemeRoleColors.INSTANCE;
 
     public static final ThemeRoleTypography typography = ThemeRoleTypography.INSTANCE;
+
+    /**
+     * The static string RentalEntryContent puts between the rental code line and the extended ticker text
+     * (composables.TextFormatter.formatColored(code, textColor, ticker) = code + textColor + ticker).
+     * CHOICE: a single space; nothing in the tree decides the separator's value.
+     */
+    public static final String textColor = " ";
 }

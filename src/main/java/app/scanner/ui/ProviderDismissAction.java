@@ -22,8 +22,8 @@ public final class ProviderDismissAction extends Lambda implements kotlin.jvm.fu
     @Override
     public final Object invoke() {
         EnterProviderScreenViewModel model = this.model;
-        model.g.h();
-        model.f.m();
+        model.deepLinkService.refresh();
+        model.navigationCoordinator.navigateBack();
         return Unit.INSTANCE;
     }
 }

@@ -243,8 +243,8 @@ public final class ScannerEnterProviderScreenKt {
             @Override
             public final Object invoke() {
                 EnterProviderScreenViewModel model = viewModel;
-                model.g.h();
-                model.f.m();
+                model.deepLinkService.refresh();
+                model.navigationCoordinator.navigateBack();
                 return Unit.INSTANCE;
             }
         }
@@ -312,7 +312,7 @@ public final class ScannerEnterProviderScreenKt {
         composer1.startReplaceableGroup(-705236936);
         // One row is drawn per provider in h. An empty h draws no rows, and the heading and footer
         // still appear.
-        Iterator iterator = ((Iterable) viewModel.h).iterator();
+        Iterator iterator = ((Iterable) viewModel.providers).iterator();
         while (iterator.hasNext()) {
             MobilityItemProvider mobilityItemProvider = (MobilityItemProvider) iterator.next();
 
@@ -327,8 +327,8 @@ public final class ScannerEnterProviderScreenKt {
                     Intrinsics.g(mobilityItemProvider, "provider");
                     // Selecting a provider calls k and then N. The row shows as selected when j's
                     // current value equals that provider.
-                    model.g.k(mobilityItemProvider);
-                    model.f.N();
+                    model.deepLinkService.stopProvider(mobilityItemProvider);
+                    model.navigationCoordinator.canNavigateBack();
                     return Unit.INSTANCE;
                 }
             }
@@ -336,7 +336,7 @@ public final class ScannerEnterProviderScreenKt {
 
             Intrinsics.g(mobilityItemProvider, "provider");
             ScannerEnterProviderScreenKt.MobilityProviderItem(mobilityItemProvider, action, Intrinsics.areEqual(
-                    viewModel.j.d(),
+                    viewModel.selectedProvider.getValue(),
                     mobilityItemProvider
             ), composer1, 0);
         }
