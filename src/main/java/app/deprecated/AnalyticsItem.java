@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Toggle of the analysis row (AnalyticsPreferencesKt.AnalyticsPreferenceItems): reports the preferences with the
  * analysis flag set to the new value and the crash-reporting flag kept.
  */
-public final class AnalyticsItem extends Lambda implements Function1<Boolean, Unit> {
+public final class AnalyticsItem extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final UserAnalyticsPreferences preferences;
     public final Function1<? super UserAnalyticsPreferences, Unit> onChanged;
 

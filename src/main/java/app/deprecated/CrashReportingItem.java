@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Toggle of the crash-reporting row (AnalyticsPreferencesKt.AnalyticsPreferenceItems): reports the preferences with
  * the crash-reporting flag set to the new value and the analysis flag kept.
  */
-public final class CrashReportingItem extends Lambda implements Function1<Boolean, Unit> {
+public final class CrashReportingItem extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final UserAnalyticsPreferences preferences;
     public final Function1<? super UserAnalyticsPreferences, Unit> onChanged;
 
