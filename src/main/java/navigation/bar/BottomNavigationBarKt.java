@@ -15,7 +15,7 @@ import Zb.p_2;
 
 
 
-import app.labels.BottomBorder;
+import app.labels.BorderModifier;
 import app.labels.LabelTexts;
 import app.labels.SegmentDividersKt;
 import app.labels.SelectableDataKt;
@@ -221,7 +221,7 @@ public final class BottomNavigationBarKt {
                         l_2.g(buttonModifier, "$this$bottomBorder");
                         // The selected tab gets an accent bottom border. Unselected tabs get the
                         // f0_2.g colour.
-                        BottomBorder bottomBorder = new BottomBorder(3, 15, borderColor);
+                        BorderModifier bottomBorder = new BorderModifier(3, 15, borderColor);
                         androidx.compose.ui.Modifier borderedModifier = androidx.compose.ui.e_2.a(buttonModifier, x0_2.a_6, bottomBorder);
                         o_2.c(rowScope, selected, new NavigateToDestination(navigationModel, tabRoute),
                                 D0.b_2.b(itemComposer, -1948180629, new DestinationIcon(tabRoute, tint)), borderedModifier, false,
