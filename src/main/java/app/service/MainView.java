@@ -25,4 +25,13 @@ public interface MainView extends MainActivityAware {
     List<Locale> getSupportedLocales();
 
     void applySystemBarsColors();
+
+    /*
+     * Callers' names (app/deprecated/OnboardingScreenKt). CHOICE: the tutorial pages get the brand-coloured bars
+     * (resetSystemBars: primary colour), the consent screen the theme's background bars (applySystemBarsColors);
+     * these are the interface's only two argument-less bar setters.
+     */
+    default void onTutorialShown() { resetSystemBars(); }
+
+    default void onConsentScreenShown() { applySystemBarsColors(); }
 }

@@ -44,4 +44,6 @@ public interface MobilityItemProvider2 {
     default List<TutorialPage> lastPage(MobilityItemProviderKey providerKey) { return getPrimaryItems(providerKey); }
     default List<TutorialPage> getIntroPages(MobilityItemProviderKey providerKey) { return getDetailItems(providerKey); }
     default List<TutorialPage> getTutorialPages(MobilityItemProviderKey providerKey) { return getBikeInfoItems(providerKey); }
+    /** The onboarding pages under the name OnboardingScreenKt calls: getActionItems (same (host) -> Result.Success; the host is the consent action the pages run). */
+    default Result.Success loadPages(Object host) { return getActionItems(host); }
 }
