@@ -48,9 +48,9 @@ public final class AgbModalKt {
      * shown.
      */
     public static final void AgbModal(androidx.compose.runtime.Composer composer, final int changed) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1187472233);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(-1187472233));
         // The body is rebuilt unless the changed flags are zero and the composer allows skipping.
-        if (changed != 0 || !restartComposer.getSkipping()) {
+        if (changed != 0 || !restartComposer.u()) {
             final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final class OpenHandyTicketTerms extends Lambda implements Function0 {
                 public OpenHandyTicketTerms() {
@@ -152,18 +152,18 @@ public final class AgbModalKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     androidx.compose.foundation.layout.ColumnScope BottomSheetLayout = (androidx.compose.foundation.layout.ColumnScope) obj;
-                    androidx.compose.runtime.Composer sheetComposer = (androidx.compose.runtime.Composer) obj2;
+                    v0.k sheetComposer = new v0.k((androidx.compose.runtime.Composer) obj2);
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.g(BottomSheetLayout, "$this$BottomSheetLayout");
                     // The sheet is rebuilt unless bits 0, 4 and 6 of the flags (mask 81) equal 16
                     // and the composer allows skipping.
-                    if ((changedFlags & 81) != 16 || !sheetComposer.getSkipping()) {
+                    if ((changedFlags & 81) != 16 || !sheetComposer.u()) {
                         // The sheet background uses the theme's sheetBackground color.
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.c_2.b(androidx.compose.ui.Modifier.Companion,
                                 TicketStyles.ticketColors(sheetComposer).sheetBackground, y0_2.a), 0.0F, 0.0F, 0.0F, 32, 7);
                         MenuComponents.MenuItems(menuItems, modifier, 10, sheetComposer, 384, 0);
                     } else {
-                        sheetComposer.skipToGroupEnd();
+                        sheetComposer.x();
                     }
                     return Unit.INSTANCE;
                 }
@@ -173,7 +173,7 @@ public final class AgbModalKt {
             // All four insets are zero.
             BottomSheetKt.BottomSheetLayout((Function3) content, (Function3) sheetContent, new d0.x0_2(zero, zero, zero, zero), null, restartComposer, 438, 8);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.x();
         }
         ScopeUpdateScope scopeUpdateRecord = restartComposer.endRestartGroup();
         // A restart record exists only when the composer returns one. Recompose is then stored so

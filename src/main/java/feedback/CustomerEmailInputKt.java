@@ -79,14 +79,14 @@ public final class CustomerEmailInputKt {
         Intrinsics.checkNotNullParameter(columnScope, "<this>");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onValidateEmail, "onValidateEmail");
-        Composer composerImpl = composer.startRestartGroup(-1362140218);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1362140218));
         // For each parameter, a default bit or an already-known changed bit skips the equality
         // check; otherwise J or k compares it with the stored value and records 4 or 2 (shifted
         // per slot) for changed or unchanged.
         if ((defaults & 0x80000000) != 0) {
             flags = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            flags = (composerImpl.changed(columnScope) ? 4 : 2) | changed;
+            flags = (composerImpl.J(columnScope) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 1;
         Modifier modifier2;
@@ -95,47 +95,47 @@ public final class CustomerEmailInputKt {
             modifier2 = modifier;
         } else if ((changed & 0x70) == 0) {
             modifier2 = modifier;
-            flags |= composerImpl.changed(modifier) ? 32 : 16;
+            flags |= composerImpl.J(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
         if ((defaults & 2) != 0) {
             flags |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            flags |= composerImpl.changed(state) ? 256 : 128;
+            flags |= composerImpl.J(state) ? 256 : 128;
         }
         if ((defaults & 4) != 0) {
             flags |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            flags |= composerImpl.changedInstance(onValidateEmail) ? 2048 : 1024;
+            flags |= composerImpl.k(onValidateEmail) ? 2048 : 1024;
         }
         // 0x16db masks the low two bits of all four parameter slots; 1170 means every parameter
         // reported unchanged, so the whole body is skipped when the composer also allows skipping.
-        if ((flags & 0x16db) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((flags & 0x16db) == 1170 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            composerImpl.startReplaceableGroup(2030762794);
-            Object objF = composerImpl.rememberedValue();
+            composerImpl.e(2030762794);
+            Object objF = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (objF == empty) {
                 // Remembered once per composition; tracks the switch's last checked value and
                 // feeds the text field's sixth argument.
                 objF = StateFactory.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(objF);
+                composerImpl.D(objF);
             }
             final MutableState switchToggled = (MutableState) objF;
             composerImpl.endReplaceableGroup();
 
             // Row holding the switch and its label
             Alignment.Vertical vertical = AlignmentValues.Companion.getTop();
-            composerImpl.startReplaceableGroup(693286680);
+            composerImpl.e(693286680);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Function0 constructor = NodeFactory.Companion.getConstructor();
@@ -146,11 +146,11 @@ public final class CustomerEmailInputKt {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+                composerImpl.y(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             NodeUpdater.set(rowPolicy, NodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
             NodeUpdater.set(locals, NodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
@@ -162,12 +162,12 @@ public final class CustomerEmailInputKt {
             }
             unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             boolean emailRequired = state.isEmailRequired();
-            composerImpl.startReplaceableGroup(1862865818);
+            composerImpl.e(1862865818);
             int stateFlags = flags & 0x380;
             // 256 in the state slot means the state object changed, so every callback capturing
             // state has to be rebuilt.
             boolean stateChanged = stateFlags == 256;
-            Object objF2 = composerImpl.rememberedValue();
+            Object objF2 = composerImpl.f();
             if (stateChanged || objF2 == empty) {
                 final class OnEmailRequiredChange extends Lambda implements Function1 {
                     OnEmailRequiredChange() {
@@ -186,7 +186,7 @@ public final class CustomerEmailInputKt {
                     }
                 }
                 objF2 = new OnEmailRequiredChange();
-                composerImpl.updateRememberedValue(objF2);
+                composerImpl.D(objF2);
             }
             Function1 onCheckedChange = (Function1) objF2;
             composerImpl.endReplaceableGroup();
@@ -202,13 +202,13 @@ public final class CustomerEmailInputKt {
                     SectionUtils.getString(composerImpl, 2131886757), 0, 0L, 0, 0, false, null, composerImpl, 0, 252);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             Unit unit = Unit.INSTANCE;
-            composerImpl.startReplaceableGroup(2030782848);
+            composerImpl.e(2030782848);
             int callbackFlags = flags & 0x1c00;
             // The effect lambda is recreated when the callback (2048 in its slot) or the state
             // changes; launchedEffect itself keys on Unit, so it runs once per entry into
             // composition.
             boolean effectKeysChanged = callbackFlags == 2048 | stateChanged;
-            Object objF3 = composerImpl.rememberedValue();
+            Object objF3 = composerImpl.f();
             if (effectKeysChanged || objF3 == empty) {
                 @DebugMetadata(c = "de.elnovel.mvgo.presentation.components.overlay.feedback.CustomerEmailInputKt$CustomerEmailInput$2$1", f = "CustomerEmailInput.kt", l = {}, m = "invokeSuspend")
                 final class ValidateEmailEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -237,12 +237,12 @@ public final class CustomerEmailInputKt {
                     }
                 }
                 objF3 = new ValidateEmailEffect(null);
-                composerImpl.updateRememberedValue(objF3);
+                composerImpl.D(objF3);
             }
             Function2 effect = (Function2) objF3;
             composerImpl.endReplaceableGroup();
             Effects.launchedEffect(unit, effect, composerImpl);
-            composerImpl.startReplaceableGroup(2030785501);
+            composerImpl.e(2030785501);
             final String emailError;
             // A non-null emailError makes the field show the error text and turns on revalidation
             // on every keystroke below.
@@ -252,14 +252,14 @@ public final class CustomerEmailInputKt {
                 emailError = SectionUtils.getString(composerImpl, 2131886753);
             }
             composerImpl.endReplaceableGroup();
-            composerImpl.startReplaceableGroup(2030790065);
+            composerImpl.e(2030790065);
             MutableState showTagError = state.showTagError;
             String tagError = ((Boolean) showTagError.getValue()).booleanValue()
                     ? SectionUtils.getString(composerImpl, 2131886755) : null;
             Object objF4 = RememberHelper.nextRemembered(composerImpl, false, 2030795370);
             if (objF4 == empty) {
                 objF4 = StateFactory.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(objF4);
+                composerImpl.D(objF4);
             }
             final MutableState focused = (MutableState) objF4;
             composerImpl.endReplaceableGroup();
@@ -272,11 +272,11 @@ public final class CustomerEmailInputKt {
                 boolean noTagError = !((Boolean) showTagError.getValue());
                 boolean toggledValue = (Boolean) toggled.getValue();
                 String info = SectionUtils.getString(composerImpl, 2131886756);
-                composerImpl.startReplaceableGroup(2030801586);
+                composerImpl.e(2030801586);
                 // Rebuilt also when emailError toggles between null and text, because the lambda
                 // captures it.
-                boolean inputKeysChanged = composerImpl.changed(emailError) | stateChanged | callbackFlags == 2048;
-                Object objF5 = composerImpl.rememberedValue();
+                boolean inputKeysChanged = composerImpl.J(emailError) | stateChanged | callbackFlags == 2048;
+                Object objF5 = composerImpl.f();
                 if (inputKeysChanged || objF5 == empty) {
                     final class OnEmailInputChange extends Lambda implements Function1 {
                         OnEmailInputChange() {
@@ -296,13 +296,13 @@ public final class CustomerEmailInputKt {
                         }
                     }
                     objF5 = new OnEmailInputChange();
-                    composerImpl.updateRememberedValue(objF5);
+                    composerImpl.D(objF5);
                 }
                 Function1 onInputChange = (Function1) objF5;
                 composerImpl.endReplaceableGroup();
-                composerImpl.startReplaceableGroup(2030819564);
+                composerImpl.e(2030819564);
                 boolean focusKeysChanged = stateChanged | callbackFlags == 2048;
-                Object objF6 = composerImpl.rememberedValue();
+                Object objF6 = composerImpl.f();
                 if (focusKeysChanged || objF6 == empty) {
                     final class OnEmailFocusChange extends Lambda implements Function1 {
                         OnEmailFocusChange() {
@@ -322,7 +322,7 @@ public final class CustomerEmailInputKt {
                         }
                     }
                     objF6 = new OnEmailFocusChange();
-                    composerImpl.updateRememberedValue(objF6);
+                    composerImpl.D(objF6);
                 }
                 Function1 onFocusChange = (Function1) objF6;
                 composerImpl.endReplaceableGroup();

@@ -138,19 +138,19 @@ public final class FeedbackOverlayKt {
      */
     public static final void FeedbackOverlayContent(final Function0<Unit> onDiscardDraft, final FeedbackOverlayViewModel viewModel, Composer composer, final int changed) {
         int dirty = changed;
-        Composer composerImpl = composer.startRestartGroup(-512615127);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-512615127));
         // A parameter's bits are filled in from the composer only when the caller left them at
         // zero. 4 or 32 marks the value as changed, and 2 or 16 marks it as unchanged.
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changedInstance(onDiscardDraft) ? 4 : 2) | changed;
+            dirty = (composerImpl.k(onDiscardDraft) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(viewModel) ? 32 : 16;
+            dirty |= composerImpl.J(viewModel) ? 32 : 16;
         }
         // Skipping happens only when both parameters are known unchanged (dirty & 91 == 18) and
         // the composer allows skipping. Otherwise the whole body runs again.
-        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 91) == 18 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             // The state is read once per composition. Every lambda below closes over this same
             // instance, not a fresh read.
@@ -178,9 +178,9 @@ public final class FeedbackOverlayKt {
             };
             // Remembers a wrapper keyed on closeAction. A new closeAction instance is built on
             // every composition, so in practice the wrapper is rebuilt each time.
-            composerImpl.startReplaceableGroup(1496156345);
-            boolean closeActionChanged = composerImpl.changed(closeAction);
-            Object rememberedBack = composerImpl.rememberedValue();
+            composerImpl.e(1496156345);
+            boolean closeActionChanged = composerImpl.J(closeAction);
+            Object rememberedBack = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (closeActionChanged || rememberedBack == empty) {
                 rememberedBack = new Function0() {
@@ -190,7 +190,7 @@ public final class FeedbackOverlayKt {
                         return Unit.INSTANCE;
                     }
                 };
-                composerImpl.updateRememberedValue(rememberedBack);
+                composerImpl.D(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
             composerImpl.endReplaceableGroup();
@@ -213,9 +213,9 @@ public final class FeedbackOverlayKt {
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             // The groups opened from here to endColumnGroups at the end form the Column layout
             // node. Their open and close order must stay balanced.
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(vertical, horizontal, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
@@ -226,13 +226,13 @@ public final class FeedbackOverlayKt {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             // When inserting, a new node is created. Otherwise the existing node is reused and
             // only its setters are re-applied.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+                composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
             ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
@@ -258,7 +258,7 @@ public final class FeedbackOverlayKt {
             // It joins the owner label and the type label with a space, followed by the item's
             // display name. In this branch mobilityItem is non-null, because asset is non-null.
             if (state.getMode() != profile && asset != null) {
-                composerImpl.startReplaceableGroup(-977896515);
+                composerImpl.e(-977896515);
                 headline = SectionUtils.getFormattedString(2131886184, new Object[]{TextJoiner.concat(SectionUtils.getString(composerImpl, AssetIcons.ownerLabelRes(asset.getOwner())), " ", SectionUtils.getString(composerImpl, AssetIcons.typeLabelRes(asset.getType()))), mobilityItem.getDisplayName()}, composerImpl);
                 composerImpl.endReplaceableGroup();
             } else {
@@ -274,11 +274,11 @@ public final class FeedbackOverlayKt {
             // the panel shown when isSent is true, then the tag list. Each branch has its own
             // group key, so switching branches replaces the content instead of reusing it.
             if (sending) {
-                composerImpl.startReplaceableGroup(-977367190);
+                composerImpl.e(-977367190);
                 SpacingKt.SpacerDefault(null, composerImpl, 0, 1);
                 composerImpl.endReplaceableGroup();
             } else if (((Boolean) state.isSent.getValue()).booleanValue()) {
-                composerImpl.startReplaceableGroup(-977276794);
+                composerImpl.e(-977276794);
                 // The retry action in this panel reloads the feedback tags in the view model
                 // scope.
                 RefreshErrorPanelKt.RefreshErrorPanel(new Function0() {
@@ -291,7 +291,7 @@ public final class FeedbackOverlayKt {
                 }, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else if (state.getMode() == FeedbackMode.ITEM_RELATED_MULTI_TAG_SELECTION) {
-                composerImpl.startReplaceableGroup(-977098513);
+                composerImpl.e(-977098513);
                 // The tag list gets the selectedTag value, the current tag path and the loading
                 // flag. The callback below edits the path held in the state.
                 FeedbackTagListKt.FeedbackTagList(columnScopeInstance, (List) state.selectedTag.getValue(), state.getTags(), (Boolean) isLoading.getValue(), new Function1() {
@@ -329,10 +329,10 @@ public final class FeedbackOverlayKt {
                 }, composerImpl, 582);
                 composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.startReplaceableGroup(-976741982);
+                composerImpl.e(-976741982);
                 composerImpl.endReplaceableGroup();
             }
-            composerImpl.startReplaceableGroup(2046703200);
+            composerImpl.e(2046703200);
             // The message field appears only when the state asks for text input, and never while
             // sending. It is disabled while loading.
             if (state.requiresTextInput() && !((Boolean) isSending.getValue()).booleanValue()) {
@@ -341,11 +341,11 @@ public final class FeedbackOverlayKt {
                 TextFieldValue textInputState = (TextFieldValue) state.messageInput.getValue();
                 String placeholder = SectionUtils.getString(composerImpl, placeholderRes);
                 boolean enabled = !((Boolean) isLoading.getValue()).booleanValue();
-                composerImpl.startReplaceableGroup(2046722303);
+                composerImpl.e(2046722303);
                 // The onValueChange lambda is remembered per state instance. It writes every edit
                 // straight into messageInput.
-                boolean stateChanged = composerImpl.changed(state);
-                Object rememberedInput = composerImpl.rememberedValue();
+                boolean stateChanged = composerImpl.J(state);
+                Object rememberedInput = composerImpl.f();
                 if (stateChanged || rememberedInput == empty) {
                     rememberedInput = new Function1() {
                         @Override
@@ -355,14 +355,14 @@ public final class FeedbackOverlayKt {
                             return Unit.INSTANCE;
                         }
                     };
-                    composerImpl.updateRememberedValue(rememberedInput);
+                    composerImpl.D(rememberedInput);
                 }
                 Function1 onValueChange = (Function1) rememberedInput;
                 composerImpl.endReplaceableGroup();
                 TextFieldKt.TextField(null, null, textInputState, 0.0f, true, placeholder, null, null, enabled, null, null, null, onValueChange, null, composerImpl, 24576, 0, 11979);
             }
             composerImpl.endReplaceableGroup();
-            composerImpl.startReplaceableGroup(2046725552);
+            composerImpl.e(2046725552);
             // The email input and the submit button both depend on isLeafSelection, so they appear
             // and disappear together.
             if (state.isLeafSelection()) {
@@ -390,12 +390,12 @@ public final class FeedbackOverlayKt {
             PaddedContainerKt.PaddedContainer(androidx.compose.foundation.layout.f_2.g(modifier, padding, padding * 3), null, 0.0f, ComposableLambdaKt.b(composerImpl, 1759257676, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    Composer buttonComposer = (Composer) obj2;
+                    v0.k buttonComposer = new v0.k((Composer) obj2);
                     int buttonChanged = ((Number) obj3).intValue();
                     // The button content skips when its bits report no change and the composer
                     // allows skipping.
-                    if ((buttonChanged & 81) == 16 && buttonComposer.getSkipping()) {
-                        buttonComposer.skipToGroupEnd();
+                    if ((buttonChanged & 81) == 16 && buttonComposer.u()) {
+                        buttonComposer.x();
                     } else if (state.isLeafSelection()) {
                         // Submit is enabled only when the state is submittable. The loading flag
                         // switches the button to its loading look.
@@ -437,10 +437,10 @@ public final class FeedbackOverlayKt {
      */
     public static final void FeedbackOverlay(final MobilityItem mobilityItem, final Booking booking, final Function0<Unit> onFeedbackSent, final Function0<Unit> onDismiss, FeedbackOverlayViewModel viewModel, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Composer composerImpl = composer.startRestartGroup(-2023045542);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-2023045542));
         FeedbackOverlayViewModel resolvedViewModel;
         if ((defaults & 16) != 0) {
-            composerImpl.startReplaceableGroup(1890788296);
+            composerImpl.e(1890788296);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Without an owner no view model can be created. This fails fast with the same message
             // the lifecycle library uses.
@@ -449,7 +449,7 @@ public final class FeedbackOverlayKt {
                         .toString());
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-            composerImpl.startReplaceableGroup(1729797275);
+            composerImpl.e(1729797275);
             // Owners with a default factory supply their creation extras. Other owners get empty
             // extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -464,7 +464,7 @@ public final class FeedbackOverlayKt {
         } else {
             resolvedViewModel = viewModel;
         }
-        composerImpl.startReplaceableGroup(1340722690);
+        composerImpl.e(1340722690);
         // Screen tracking runs only when there is an item. Bookings without an item are not
         // tracked.
         if (mobilityItem != null) {
@@ -472,11 +472,11 @@ public final class FeedbackOverlayKt {
         }
         composerImpl.endReplaceableGroup();
         final FeedbackOverlayState state = (FeedbackOverlayState) resolvedViewModel.state.value.getValue();
-        composerImpl.startReplaceableGroup(1340726806);
+        composerImpl.e(1340726806);
         // The reset key combines mobilityItem and booking. Booking counts as changed when its bits
         // report a change, or when they are unknown and the composer sees a new value.
-        boolean keysChanged = composerImpl.changed(mobilityItem) | ((((changed & 112) ^ 48) > 32 && composerImpl.changed(booking)) || (changed & 48) == 32);
-        Object remembered = composerImpl.rememberedValue();
+        boolean keysChanged = composerImpl.J(mobilityItem) | ((((changed & 112) ^ 48) > 32 && composerImpl.J(booking)) || (changed & 48) == 32);
+        Object remembered = composerImpl.f();
         Object empty = Composer.Companion.getEmpty();
         // The reset runs on first composition and again whenever either key changes. The
         // remembered value itself only marks that the reset has run.
@@ -508,7 +508,7 @@ public final class FeedbackOverlayKt {
             if (((FeedbackOverlayState) stateValue.getValue()).getMode() == FeedbackMode.ITEM_RELATED_MULTI_TAG_SELECTION && mobilityItem != null) {
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(resolvedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadFeedbackTags(resolvedViewModel, null));
             }
-            composerImpl.updateRememberedValue(remembered);
+            composerImpl.D(remembered);
         }
         composerImpl.endReplaceableGroup();
         final FeedbackOverlayViewModel observedViewModel = resolvedViewModel;
@@ -531,9 +531,9 @@ public final class FeedbackOverlayKt {
         }, composerImpl, 0);
         // Fills the full height and keeps clear of the navigation bar and the keyboard.
         Modifier rootModifier = ModifierHelper.imePadding(ModifierHelper.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)));
-        composerImpl.startReplaceableGroup(-483455358);
+        composerImpl.e(-483455358);
         MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.Values.rootHorizontal, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
+        composerImpl.e(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
@@ -542,11 +542,11 @@ public final class FeedbackOverlayKt {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.t();
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeConstructor);
+            composerImpl.y(nodeConstructor);
         } else {
-            composerImpl.useNode();
+            composerImpl.B();
         }
         ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
         ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
@@ -560,14 +560,14 @@ public final class FeedbackOverlayKt {
         // The form stays visible in PROFILE mode even once it is touched. In other modes a touched
         // form is replaced by the dismiss panel.
         if (state.getMode() == FeedbackMode.PROFILE || !((Boolean) isFormTouched.getValue()).booleanValue()) {
-            composerImpl.startReplaceableGroup(120148283);
+            composerImpl.e(120148283);
             FeedbackMode mode = state.getMode();
             Boolean formTouched = (Boolean) isFormTouched.getValue();
-            composerImpl.startReplaceableGroup(3877717);
+            composerImpl.e(3877717);
             // The effect is rebuilt when the state instance changes, or when onFeedbackSent
             // changes according to bits 896.
-            boolean effectChanged = composerImpl.changed(state) | ((((changed & 896) ^ 384) > 256 && composerImpl.changed(onFeedbackSent)) || (changed & 384) == 256);
-            Object rememberedEffect = composerImpl.rememberedValue();
+            boolean effectChanged = composerImpl.J(state) | ((((changed & 896) ^ 384) > 256 && composerImpl.J(onFeedbackSent)) || (changed & 384) == 256);
+            Object rememberedEffect = composerImpl.f();
             if (effectChanged || rememberedEffect == empty) {
                 // In the profile mode a sent feedback closes the overlay right away
                 @DebugMetadata(c = "de.elnovel.mvgo.presentation.components.overlay.feedback.FeedbackOverlayKt$FeedbackOverlay$4$2$1", f = "FeedbackOverlay.kt", l = {}, m = "invokeSuspend")
@@ -601,15 +601,15 @@ public final class FeedbackOverlayKt {
                     }
                 }
                 rememberedEffect = new ProfileSentEffect(null);
-                composerImpl.updateRememberedValue(rememberedEffect);
+                composerImpl.D(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
             composerImpl.endReplaceableGroup();
             EffectHelper.launchedEffect(mode, formTouched, effect, composerImpl);
-            composerImpl.startReplaceableGroup(3888189);
+            composerImpl.e(3888189);
             // Same change check as above, using the onDismiss bits (7168).
-            boolean dismissChanged = composerImpl.changed(state) | ((((changed & 7168) ^ 3072) > 2048 && composerImpl.changed(onDismiss)) || (changed & 3072) == 2048);
-            Object rememberedDismiss = composerImpl.rememberedValue();
+            boolean dismissChanged = composerImpl.J(state) | ((((changed & 7168) ^ 3072) > 2048 && composerImpl.J(onDismiss)) || (changed & 3072) == 2048);
+            Object rememberedDismiss = composerImpl.f();
             if (dismissChanged || rememberedDismiss == empty) {
                 rememberedDismiss = new Function0() {
                     @Override
@@ -622,7 +622,7 @@ public final class FeedbackOverlayKt {
                         return Unit.INSTANCE;
                     }
                 };
-                composerImpl.updateRememberedValue(rememberedDismiss);
+                composerImpl.D(rememberedDismiss);
             }
             Function0 onDiscard = (Function0) rememberedDismiss;
             composerImpl.endReplaceableGroup();
@@ -631,11 +631,11 @@ public final class FeedbackOverlayKt {
             FeedbackOverlayContent(onDiscard, resolvedViewModel, composerImpl, (dirty >> 9) & 112);
             composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.startReplaceableGroup(120048804);
-            composerImpl.startReplaceableGroup(3874050);
+            composerImpl.e(120048804);
+            composerImpl.e(3874050);
             // Here only onFeedbackSent matters, so only its bits are checked.
-            boolean sentChanged = (((changed & 896) ^ 384) > 256 && composerImpl.changed(onFeedbackSent)) || (changed & 384) == 256;
-            Object rememberedSent = composerImpl.rememberedValue();
+            boolean sentChanged = (((changed & 896) ^ 384) > 256 && composerImpl.J(onFeedbackSent)) || (changed & 384) == 256;
+            Object rememberedSent = composerImpl.f();
             if (sentChanged || rememberedSent == empty) {
                 rememberedSent = new Function0() {
                     @Override
@@ -644,7 +644,7 @@ public final class FeedbackOverlayKt {
                         return Unit.INSTANCE;
                     }
                 };
-                composerImpl.updateRememberedValue(rememberedSent);
+                composerImpl.D(rememberedSent);
             }
             Function0 onSentDismiss = (Function0) rememberedSent;
             composerImpl.endReplaceableGroup();
@@ -675,28 +675,28 @@ public final class FeedbackOverlayKt {
      */
     public static final void FeedbackDismissPanel(final ColumnScope scopeReceiver, final Function0<Unit> onDismiss, boolean fillHeight, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Composer composerImpl = composer.startRestartGroup(94021161);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(94021161));
         // A defaulted parameter gets its "same" bits set (6, 48 or 384), so it never blocks
         // skipping.
         if ((defaults & Integer.MIN_VALUE) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(scopeReceiver) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(scopeReceiver) ? 4 : 2) | changed;
         }
         if ((defaults & 1) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.k(onDismiss) ? 32 : 16;
         }
         int fillHeightDefault = defaults & 2;
         if (fillHeightDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.changed(fillHeight) ? 256 : 128;
+            dirty |= composerImpl.c(fillHeight) ? 256 : 128;
         }
         // Skips only when all three parameters report unchanged (mask 731 equal to 146).
-        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 731) == 146 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             // The default is applied only inside the executed body. The skipped path keeps
             // whatever was passed.
@@ -713,9 +713,9 @@ public final class FeedbackOverlayKt {
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(scrollModifier, 2 * padding);
             Alignment.Horizontal horizontal = AlignmentDefaults.Values.contentHorizontal;
             Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.getCenter();
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(vertical, horizontal, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
@@ -724,11 +724,11 @@ public final class FeedbackOverlayKt {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+                composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
             ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
@@ -738,7 +738,7 @@ public final class FeedbackOverlayKt {
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            composerImpl.startReplaceableGroup(1095698073);
+            composerImpl.e(1095698073);
             // The top bar appears only when the panel does not fill the height. The group stays
             // balanced either way.
             if (!fillHeight) {
@@ -748,7 +748,7 @@ public final class FeedbackOverlayKt {
             composerImpl.endReplaceableGroup();
             HeaderTextKt.headerLarge(null, SectionUtils.getString(composerImpl, 2131886768), 3, 0L, 0, 0, composerImpl, 0, 57);
             SpacerKt.spacerColumn(columnScopeInstance, 3.0f, composerImpl, 54, 0);
-            long iconColor = ((ThemeColors) composerImpl.consume(LocalColorsKey.localColors)).accentColor;
+            long iconColor = ((ThemeColors) composerImpl.C(LocalColorsKey.localColors)).accentColor;
             IconDrawableKt.IconDrawable(null, Color2.box(iconColor), 2131231247, composerImpl, 0, 1);
             SpacerKt.spacerColumn(columnScopeInstance, 3.0f, composerImpl, 54, 0);
             TextKt.defaultText(null, SectionUtils.getString(composerImpl, 2131886766), 3, 0L, 0, 0, false, false, null, composerImpl, 0, 505);
@@ -758,23 +758,23 @@ public final class FeedbackOverlayKt {
             PaddedContainerKt.PaddedContainer(androidx.compose.foundation.layout.f_2.g(modifier, padding, padding * 3), null, 0.0f, ComposableLambdaKt.b(composerImpl, -1448674814, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    Composer buttonComposer = (Composer) obj2;
+                    v0.k buttonComposer = new v0.k((Composer) obj2);
                     int buttonChanged = ((Number) obj3).intValue();
-                    if ((buttonChanged & 81) == 16 && buttonComposer.getSkipping()) {
-                        buttonComposer.skipToGroupEnd();
+                    if ((buttonChanged & 81) == 16 && buttonComposer.u()) {
+                        buttonComposer.x();
                     } else {
                         String label = SectionUtils.getString(buttonComposer, 2131886225);
-                        buttonComposer.startReplaceableGroup(1095731578);
+                        buttonComposer.e(1095731578);
                         Function0<Unit> dismiss = onDismiss;
-                        boolean dismissChanged = buttonComposer.changed(dismiss);
-                        Object rememberedClick = buttonComposer.rememberedValue();
+                        boolean dismissChanged = buttonComposer.J(dismiss);
+                        Object rememberedClick = buttonComposer.f();
                         // The click wrapper is remembered per onDismiss instance.
                         if (dismissChanged || rememberedClick == Composer.Companion.getEmpty()) {
                             rememberedClick = new FunctionWrapper(dismiss);
-                            buttonComposer.updateRememberedValue(rememberedClick);
+                            buttonComposer.D(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;
-                        buttonComposer.endReplaceableGroup();
+                        buttonComposer.H();
                         PrimaryButtonPanel.PrimaryButton(null, null, null, null, label, false, false, null, null, onClick, buttonComposer, 0, 495);
                     }
                     return Unit.INSTANCE;

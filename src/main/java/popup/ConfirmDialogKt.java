@@ -22,29 +22,29 @@ public final class ConfirmDialogKt {
         int dirty = changed;
         mc.l_2.g(message, "message");
         mc.l_2.g(onConfirmed, "onConfirmed");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-166618151);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-166618151));
         // Bits 0x0e describe the first parameter; if the caller left them at zero, the composer
         // compares titleResId itself, giving 4 for changed and 2 for unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(titleResId) ? 4 : 2) | changed;
+            dirty = (composerImpl.h(titleResId) ? 4 : 2) | changed;
         }
         // Same scheme for the second parameter in bits 0x70: 32 means changed, 16 means unchanged.
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changed(message) ? 32 : 16;
+            dirty |= composerImpl.J(message) ? 32 : 16;
         }
         // Third parameter in bits 0x380: 256 means changed, 128 means unchanged.
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changedInstance(onConfirmed) ? 256 : 128;
+            dirty |= composerImpl.k(onConfirmed) ? 256 : 128;
         }
         // 146 is 2|16|128, so all three parameters are unchanged; only then, and only if the
         // composer allows it, is the whole body skipped.
-        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x2db) == 146 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), i9.g_2.e);
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap composerState = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
@@ -57,13 +57,13 @@ public final class ConfirmDialogKt {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(layoutNodeConstructor);
+                composerImpl.y(layoutNodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnPolicy, setDensity, composerImpl);
@@ -81,9 +81,9 @@ public final class ConfirmDialogKt {
             app.labels.L_2.a(columnScope, 2.0F, composerImpl, 54, 0);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
-            composerImpl.startReplaceableGroup(693286680);
+            composerImpl.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowComposerState = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 materializedRow = b1.t_2.b(rowModifier);
@@ -93,11 +93,11 @@ public final class ConfirmDialogKt {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(layoutNodeConstructor);
+                composerImpl.y(layoutNodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(rowPolicy, setDensity, composerImpl);
             h1_2.a(rowComposerState, setLayoutDirection, composerImpl);
@@ -125,27 +125,27 @@ public final class ConfirmDialogKt {
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {
                     androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
-                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) o1;
+                    v0.k composer1 = new v0.k((androidx.compose.runtime.Composer) o1);
                     int intValue = ((Number) o2).intValue();
                     mc.l_2.g(scope, "$this$VerticalButtonBar");
-                    if ((intValue & 0x51) == 16 && composer1.getSkipping()) {
-                        composer1.skipToGroupEnd();
+                    if ((intValue & 0x51) == 16 && composer1.u()) {
+                        composer1.x();
                     } else {
                         String buttonLabel = L9.l_2.w(composer1, 2131887978);
-                        composer1.startReplaceableGroup(174339512);
+                        composer1.e(174339512);
                         kotlin.jvm.functions.Function0<kotlin.Unit> confirmAction = onConfirmed;
                         // The click lambda is cached in the slot table and rebuilt only when
                         // onConfirmed changes or the slot is empty.
-                        boolean changedAction = composer1.changed(confirmAction);
-                        Object lambdaCache = composer1.rememberedValue();
+                        boolean changedAction = composer1.J(confirmAction);
+                        Object lambdaCache = composer1.f();
                         if (changedAction || lambdaCache == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             lambdaCache = new ConfirmClickAction(confirmAction);
-                            composer1.updateRememberedValue(lambdaCache);
+                            composer1.D(lambdaCache);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) lambdaCache;
                         // Closes the group opened just before the cache lookup; the open and close
                         // calls must stay balanced.
-                        composer1.endReplaceableGroup();
+                        composer1.H();
                         j9.f_2.a(null, null, null, null, buttonLabel, true, false, null, null, onClick, composer1, 1769472, 399);
                     }
                     return Yb.G_2.a;
@@ -189,46 +189,46 @@ public final class ConfirmDialogKt {
     public static final void ConfirmDialog(String message, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirmed, PopupDetailsConfirmValroNiaPurchaseViewModel model, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
         mc.l_2.g(message, "message");
         mc.l_2.g(onConfirmed, "onConfirmed");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1295572804);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1295572804));
         int dirty;
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(message) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changedInstance(onConfirmed) ? 32 : 16;
+            dirty |= composerImpl.k(onConfirmed) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             // A defaulted model counts as unchanged (128) here; its real value is resolved further
             // down.
-            dirty |= (defaultFlags & 4) == 0 && composerImpl.changed(model) ? 256 : 128;
+            dirty |= (defaultFlags & 4) == 0 && composerImpl.J(model) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x2db) == 146 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
+            composerImpl.t0();
             // On a forced restart where defaults may not be recomputed, the previous values are
             // kept and the model's change bits are cleared.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 if ((defaultFlags & 4) != 0) {
                     // -897 is ~0x380, which clears the model's change bits.
                     dirty &= -897;
                 }
             } else if ((defaultFlags & 4) != 0) {
                 // No model passed: obtain it from the current ViewModelStoreOwner
-                composerImpl.startReplaceableGroup(1890788296);
+                composerImpl.e(1890788296);
                 androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factoryHolder = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
-                composerImpl.startReplaceableGroup(1729797275);
+                composerImpl.e(1729797275);
                 // Creation extras come from the owner when it provides defaults, and fall back to
                 // empty extras otherwise.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -240,13 +240,13 @@ public final class ConfirmDialogKt {
                 // so its bits are cleared.
                 dirty &= -897;
             }
-            composerImpl.endDefaults();
-            composerImpl.startReplaceableGroup(-2113179619);
+            composerImpl.W();
+            composerImpl.e(-2113179619);
             // The callback must be rebuilt when the model or onConfirmed may have changed;
             // otherwise the cached one is reused.
-            boolean invalidKey1 = (dirty & 0x380 ^ 0x180) > 256 && composerImpl.changed(model) || (dirty & 0x180) == 256;
+            boolean invalidKey1 = (dirty & 0x380 ^ 0x180) > 256 && composerImpl.J(model) || (dirty & 0x180) == 256;
             boolean invalidKey2 = (dirty & 0x70) == 32;
-            Object cachedLambda = composerImpl.rememberedValue();
+            Object cachedLambda = composerImpl.f();
             if (invalidKey1 | invalidKey2 || cachedLambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 PopupDetailsConfirmValroNiaPurchaseViewModel vm = model;
                 final class DismissCallback extends mc.n_2 implements lc.a_2 {
@@ -264,7 +264,7 @@ public final class ConfirmDialogKt {
                     }
                 }
                 cachedLambda = new DismissCallback();
-                composerImpl.updateRememberedValue(cachedLambda);
+                composerImpl.D(cachedLambda);
             }
             kotlin.jvm.functions.Function0 onDismissAction = (kotlin.jvm.functions.Function0) cachedLambda;
             composerImpl.endReplaceableGroup();

@@ -63,15 +63,15 @@ public final class MobilityItemPopupKt {
     public static final void MobilityItemPopupContent(final BookingItemState details, PopupContentSelectionMenuViewModel viewModel, Composer $composer, final int $changed, final int $default) {
         PopupContentSelectionMenuViewModel viewModel2;
         Intrinsics.g(details, "details");
-        Composer $composer3 = $composer.startRestartGroup(-1804338592);
+        v0.k $composer3 = new v0.k($composer.startRestartGroup(-1804338592));
         if (($default & 2) != 0) {
-            $composer3.startReplaceableGroup(1890788296);
+            $composer3.e(1890788296);
             androidx.lifecycle.ViewModelStoreOwner current$iv = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer3, 0);
             // Without a ViewModelStoreOwner in composition there is nowhere to create the view
             // model, so this fails loudly instead of rendering.
             if (current$iv != null) {
                 androidx.lifecycle.ViewModelProvider.Factory factory$iv = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current$iv, $composer3, 0);
-                $composer3.startReplaceableGroup(1729797275);
+                $composer3.e(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras$iv = current$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel viewModel3 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PopupContentSelectionMenuViewModel.class, current$iv, null, factory$iv, extras$iv, $composer3, 0, 0);
                 // Two closes, one for each of the groups opened above; a missing close leaves the
@@ -94,9 +94,9 @@ public final class MobilityItemPopupKt {
         PopupContentSelectionMenuViewModel viewModel4 = viewModel2;
         // Full width with the screen padding all round; the buttons below fill this width.
         Modifier modifier$iv2 = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimens.screenPadding);
-        $composer3.startReplaceableGroup(-483455358);
+        $composer3.e(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer3);
-        $composer3.startReplaceableGroup(-1323940314);
+        $composer3.e(-1323940314);
         int compoundKeyHash$iv = $composer3.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = $composer3.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 factory$iv2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -107,13 +107,13 @@ public final class MobilityItemPopupKt {
             P7_2.c();
             throw null;
         }
-        $composer3.startReusableNode();
+        $composer3.t();
         // While inserting, the node is created with the factory; otherwise the existing node is
         // reused and only updated.
         if ($composer3.getInserting()) {
-            $composer3.createNode(factory$iv2);
+            $composer3.y(factory$iv2);
         } else {
-            $composer3.useNode();
+            $composer3.B();
         }
         h1_2.a(measurePolicy$iv, d1.e_2.a_2.g_4, $composer3);
         h1_2.a(currentCompositionLocalMap$iv, d1.e_2.a_2.f_4, $composer3);
@@ -163,25 +163,25 @@ public final class MobilityItemPopupKt {
         @Override // lc.Function3
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             androidx.compose.foundation.layout.ColumnScope r_2Var = (androidx.compose.foundation.layout.ColumnScope) obj;
-            Composer composer = (Composer) obj2;
+            v0.k composer = new v0.k((Composer) obj2);
             int intValue = ((Number) obj3).intValue();
             Intrinsics.g(r_2Var, "$this$VerticalButtonBar");
             // Skips when the changed bits (mask 81) say nothing changed and the composer allows
             // skipping; otherwise it recomposes everything.
-            if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                composer.startReplaceableGroup(28164458);
+            if ((intValue & 81) != 16 || !composer.u()) {
+                composer.e(28164458);
                 final BookingItemState details = this.$details;
                 HelpOption type = details.type;
                 final MobilityItem item = this.$item;
                 final PopupContentSelectionMenuViewModel viewModel = this.$viewModel;
-                composer.startReplaceableGroup(214177398);
+                composer.e(214177398);
                 List actions;
                 // Only REPORT_PROBLEM and HOW_IT_WORKS are handled; any other HelpOption throws
                 // after closing its group.
                 switch (type) {
                     case REPORT_PROBLEM: {
-                        composer.startReplaceableGroup(1852464480);
-                        composer.startReplaceableGroup(85312920);
+                        composer.e(1852464480);
+                        composer.e(85312920);
                         IntentLauncher $this$IntentLauncher_u24lambda_u2410_u24lambda_u249 = IntentLauncherKt.rememberIntentLauncher(composer);
                         final MobilityItemProvider provider = item.getProvider();
                         String providerName = ProviderNamesKt.providerName(provider, composer);
@@ -199,7 +199,7 @@ public final class MobilityItemPopupKt {
                         // The contact URL can be null; then the contact-form button is left out.
                         String contactUrl = MobilityItemSupportContactFormUrlExtensionKt.supportContactFormUrlWithParams(item, email, (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         ProviderHelpAndContactResources texts$iv = ProviderResourceMapper.getProviderHelpResources(provider);
-                        composer.startReplaceableGroup(2142391226);
+                        composer.e(2142391226);
                         Integer faqRes = texts$iv.faqUrlResId;
                         String faqUrl;
                         if (faqRes == null) {
@@ -207,42 +207,42 @@ public final class MobilityItemPopupKt {
                         } else {
                             faqUrl = L9.l_2.w(composer, faqRes.intValue());
                         }
-                        composer.endReplaceableGroup();
+                        composer.H();
                         ProviderHelpAndContactResources texts$iv2 = ProviderResourceMapper.getProviderHelpResources(provider);
-                        composer.startReplaceableGroup(2142395450);
+                        composer.e(2142395450);
                         Integer privacyRes = texts$iv2.dataPrivacyUrlResId;
                         if (privacyRes != null) {
                             privacyUrl = L9.l_2.w(composer, privacyRes.intValue());
                         }
-                        composer.endReplaceableGroup();
+                        composer.H();
                         List<SelectionMenuItem> actions2 = new ArrayList<>();
                         // Reporting a problem is always first. The FAQ, contact and privacy
                         // buttons follow only when their URL exists, so the list holds between one
                         // and four entries.
                         actions2.add(new SelectionMenuItem(L9.l_2.w(composer, 2131886493), new ReportProblemAction(item, this.$booking, viewModel)));
-                        composer.startReplaceableGroup(2142406852);
+                        composer.e(2142406852);
                         if (faqUrl != null) {
                             actions2.add(new SelectionMenuItem(L9.l_2.v(2131886147, new Object[]{providerName}, composer), new OpenProviderFaqAction(viewModel, faqUrl, $this$IntentLauncher_u24lambda_u2410_u24lambda_u249)));
                         }
-                        composer.endReplaceableGroup();
-                        composer.startReplaceableGroup(2142416078);
+                        composer.H();
+                        composer.e(2142416078);
                         if (contactUrl != null) {
                             actions2.add(new SelectionMenuItem(L9.l_2.v(2131886146, new Object[]{providerName}, composer), new OpenContactFormAction(viewModel, contactUrl, $this$IntentLauncher_u24lambda_u2410_u24lambda_u249, 0)));
                         }
-                        composer.endReplaceableGroup();
+                        composer.H();
                         // Unlike the FAQ and contact entries, this one is not wrapped in its own
                         // group, which is why three closes follow.
                         if (privacyUrl != null) {
                             actions2.add(new SelectionMenuItem(L9.l_2.v(2131886145, new Object[]{providerName}, composer), new OpenProviderPrivacyAction(viewModel, privacyUrl, $this$IntentLauncher_u24lambda_u2410_u24lambda_u249)));
                         }
-                        composer.endReplaceableGroup();
-                        composer.endReplaceableGroup();
+                        composer.H();
+                        composer.H();
                         actions = actions2;
                         break;
                     }
                     case HOW_IT_WORKS: {
-                        composer.startReplaceableGroup(1852467380);
-                        composer.startReplaceableGroup(474494505);
+                        composer.e(1852467380);
+                        composer.e(474494505);
                         MobilityItemProviderKey key = item.getProvider().getKey();
                         // The bike keys get three tutorial entries, the scooter keys four and the
                         // e-bike three. Any other provider gets an empty list, leaving only the
@@ -250,61 +250,61 @@ public final class MobilityItemPopupKt {
                         switch (key) {
                             case MVG_BIKE:
                             case MVG_BIKE_STATION:
-                                composer.startReplaceableGroup(-913878251);
+                                composer.e(-913878251);
                                 actions = Zb.p_2.s(new SelectionMenuItem[]{
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886231), new DeselectProviderAction(viewModel, item)),
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886230), new BikeSecondTutorialAction(viewModel, 0, item)),
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886232), new ProviderKeyOrCallbackLambda(viewModel, 0, item))});
-                                composer.endReplaceableGroup();
-                                composer.endReplaceableGroup();
+                                composer.H();
+                                composer.H();
                                 break;
                             case TIER_KICK_SCOOTER:
                             case VOI:
-                                composer.startReplaceableGroup(-912922986);
+                                composer.e(-912922986);
                                 actions = Zb.p_2.s(new SelectionMenuItem[]{
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886983), new ScooterFirstTutorialAction(viewModel, item)),
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886984), new ScooterSecondTutorialAction(viewModel, 0, item)),
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886985), new ScooterThirdTutorialAction(viewModel, 0, item)),
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886982), new ScooterLastTutorialAction(viewModel, item))});
-                                composer.endReplaceableGroup();
-                                composer.endReplaceableGroup();
+                                composer.H();
+                                composer.H();
                                 break;
                             case TIER_EBIKE:
-                                composer.startReplaceableGroup(-911752891);
+                                composer.e(-911752891);
                                 actions = Zb.p_2.s(new SelectionMenuItem[]{
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886983), new EbikeFirstTutorialAction(viewModel, 0, item)),
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886985), new EbikeSecondTutorialAction(viewModel, 0, item)),
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886982), new SelectProviderAction(viewModel, item))});
-                                composer.endReplaceableGroup();
-                                composer.endReplaceableGroup();
+                                composer.H();
+                                composer.H();
                                 break;
                             default:
-                                composer.startReplaceableGroup(-910898655);
+                                composer.e(-910898655);
                                 actions = Zb.y_2.a;
-                                composer.endReplaceableGroup();
-                                composer.endReplaceableGroup();
+                                composer.H();
+                                composer.H();
                                 break;
                         }
-                        composer.endReplaceableGroup();
+                        composer.H();
                         break;
                     }
                     default:
-                        composer.startReplaceableGroup(1852388272);
-                        composer.endReplaceableGroup();
+                        composer.e(1852388272);
+                        composer.H();
                         throw new kotlin.NoWhenBranchMatchedException();
                 }
-                composer.endReplaceableGroup();
+                composer.H();
                 // One full-width menu button per action, in list order.
                 for (Object action : actions) {
                     SelectionMenuItem item2 = (SelectionMenuItem) action;
                     MenuButtonKt.MenuButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, item2.text, null, false, true, false, item2.onClick, null, composer, 1572870, 694);
                 }
-                composer.endReplaceableGroup();
+                composer.H();
                 // The dismiss button always comes last, after all actions, and is shown even when
                 // the action list is empty.
                 app.ui.button3.G_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, L9.l_2.w(composer, 2131886224), true, false, null, null, null, new DismissAction(details), composer, 24582, 486);
             } else {
-                composer.skipToGroupEnd();
+                composer.x();
             }
             return Yb.Unit.a;
         }

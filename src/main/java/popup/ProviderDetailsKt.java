@@ -19,21 +19,21 @@ public final class ProviderDetailsKt {
     public static final void ProviderDetailsContent(MobilityProviderState details, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         mc.l_2.g(details, "details");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-740382731);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-740382731));
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(details) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(details) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0x0b covers the details slot plus the forced bit; 2 means unchanged, so the body may be
         // skipped.
-        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0xb) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), i9.g_2.e);
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap composerState = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
@@ -43,11 +43,11 @@ public final class ProviderDetailsKt {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(layoutNodeConstructor);
+                composerImpl.y(layoutNodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(composerState, d1.e_2.a_2.f_4, composerImpl);
@@ -63,11 +63,11 @@ public final class ProviderDetailsKt {
             // Each branch opens its own group with a distinct key, so switching branches does not
             // mix up the remembered slots.
             if (provider != null) {
-                composerImpl.startReplaceableGroup(-2043770594);
+                composerImpl.e(-2043770594);
                 String providerName = Za.f_2.f(provider, composerImpl);
                 MobilityLogoKt.ProviderLogo(0, provider, composerImpl);
                 app.labels.L_2.a(columnScope, 0.0f, composerImpl, 6, 1);
-                composerImpl.startReplaceableGroup(-343017131);
+                composerImpl.e(-343017131);
                 // The extra note is added only for the two MVG bike keys; every other provider
                 // gets an empty string in the formatted text.
                 String bikeNote = provider.getKey() != MobilityItemProviderKey.MVG_BIKE && provider.getKey() != MobilityItemProviderKey.MVG_BIKE_STATION ? "" : L9.l_2.w(composerImpl, 2131888066);
@@ -76,19 +76,19 @@ public final class ProviderDetailsKt {
                 app.labels.L_2.a(columnScope, 2.0f, composerImpl, 54, 0);
                 composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.startReplaceableGroup(-2043222638);
+                composerImpl.e(-2043222638);
                 MobilityLogoKt.DefaultLogoContainer(null, composerImpl, 0, 1);
                 // Without a provider, code is used as a string resource id when present; otherwise
                 // only spacing is shown.
                 Integer code = details.code;
                 if (code != null) {
-                    composerImpl.startReplaceableGroup(-2043160204);
+                    composerImpl.e(-2043160204);
                     app.labels.L_2.a(columnScope, 0.0f, composerImpl, 6, 1);
                     l9.c_2.b(null, L9.l_2.w(composerImpl, code), 0, 0L, 0, 0, false, false, null, composerImpl, 0, 509);
                     app.labels.L_2.a(columnScope, 2.0f, composerImpl, 54, 0);
                     composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.startReplaceableGroup(-2043009606);
+                    composerImpl.e(-2043009606);
                     app.labels.L_2.a(columnScope, 2.0f, composerImpl, 54, 0);
                     composerImpl.endReplaceableGroup();
                 }
@@ -104,25 +104,25 @@ public final class ProviderDetailsKt {
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {
                     androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
-                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) o1;
+                    v0.k composer1 = new v0.k((androidx.compose.runtime.Composer) o1);
                     int intValue = ((Number) o2).intValue();
                     mc.l_2.g(scope, "$this$VerticalButtonBar");
-                    if ((intValue & 0x51) == 16 && composer1.getSkipping()) {
-                        composer1.skipToGroupEnd();
+                    if ((intValue & 0x51) == 16 && composer1.u()) {
+                        composer1.x();
                     } else {
                         String buttonLabel = L9.l_2.w(composer1, 2131886235);
-                        composer1.startReplaceableGroup(-698352263);
+                        composer1.e(-698352263);
                         MobilityProviderState capturedState = details;
                         // The dismiss lambda is cached and rebuilt only when the details instance
                         // changes.
-                        boolean changedState = composer1.changed(capturedState);
-                        Object lambdaCache = composer1.rememberedValue();
+                        boolean changedState = composer1.J(capturedState);
+                        Object lambdaCache = composer1.f();
                         if (changedState || lambdaCache == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             lambdaCache = new DetailsConfirmAction(capturedState);
-                            composer1.updateRememberedValue(lambdaCache);
+                            composer1.D(lambdaCache);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) lambdaCache;
-                        composer1.endReplaceableGroup();
+                        composer1.H();
                         app.ui.button3.G_2.a(null, null, null, buttonLabel, true, false, null, null, null, onClick, composer1, 24576, 487);
                     }
                     return Yb.G_2.a;

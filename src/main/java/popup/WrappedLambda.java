@@ -37,18 +37,18 @@ public final class WrappedLambda extends Lambda implements Function2 {
    public final Object invoke(Object composerObj, Object changedObj) {
       switch (this.variant) {
          case 0: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-            if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
+            v0.k composer = new v0.k((androidx.compose.runtime.Composer) composerObj);
+            if ((((Number) changedObj).intValue() & 11) != 2 || !composer.u()) {
                Function1 onSecond = (Function1) this.second;
                PaymentLoginKt.LoginPaymentScreen((Function1) this.first, onSecond, null, composer, 0, 4);
             } else {
-               composer.skipToGroupEnd();
+               composer.x();
             }
             return Unit.INSTANCE;
          }
          default: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-            if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
+            v0.k composer = new v0.k((androidx.compose.runtime.Composer) composerObj);
+            if ((((Number) changedObj).intValue() & 11) != 2 || !composer.u()) {
                MapScreenViewModel viewModel = (MapScreenViewModel) this.second;
                // Both handlers wrap the same view model, so navigation and dismissal act on one
                // shared screen state.
@@ -56,7 +56,7 @@ public final class WrappedLambda extends Lambda implements Function2 {
                MapDismissAction dismissAction = new MapDismissAction(viewModel);
                PoiSearchOverlaysKt.poiSearchScreen((String) this.first, navigationHandler, dismissAction, composer, 0);
             } else {
-               composer.skipToGroupEnd();
+               composer.x();
             }
             return Unit.INSTANCE;
          }

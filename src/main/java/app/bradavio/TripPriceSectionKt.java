@@ -71,19 +71,19 @@ public final class TripPriceSectionKt {
      */
     public static final void PriceSection(final TripsHistoryEntry tripsHistoryEntry, TripsHistoryDetailPriceViewModel tripsHistoryDetailPriceViewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(tripsHistoryEntry, "entry");
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-893471141);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-893471141));
         Integer zero = 0;
         final TripsHistoryDetailPriceViewModel tripsHistoryDetailPriceViewModel2;
         // Without a passed view model, one is obtained from the current ViewModelStoreOwner.
         if ((defaults & 2) != 0) {
-            composerImpl.startReplaceableGroup(1890788296);
+            composerImpl.e(1890788296);
             // With no ViewModelStoreOwner the call fails here, before any layout is emitted.
             ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             androidx.lifecycle.ViewModelProvider.Factory qualifier = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-            composerImpl.startReplaceableGroup(1729797275);
+            composerImpl.e(1729797275);
             // Owners without a default factory get empty creation extras.
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TripsHistoryDetailPriceViewModel.class, owner, null, qualifier, creationExtras, composerImpl, 0, 0);
@@ -94,10 +94,10 @@ public final class TripPriceSectionKt {
             tripsHistoryDetailPriceViewModel2 = tripsHistoryDetailPriceViewModel;
         }
         androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        composerImpl.startReplaceableGroup(693286680);
+        composerImpl.e(693286680);
         Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy rowMeasurePolicy = D0_2.a(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
+        composerImpl.e(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
@@ -110,13 +110,13 @@ public final class TripPriceSectionKt {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.t();
         // O is read as the inserting flag. The first composition creates the node from the
         // factory, while later passes reuse the existing node.
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(factory);
+            composerImpl.y(factory);
         } else {
-            composerImpl.useNode();
+            composerImpl.B();
         }
         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         h1_2.a(rowMeasurePolicy, setMeasurePolicy, composerImpl);
@@ -136,12 +136,12 @@ public final class TripPriceSectionKt {
         if (!tripsHistoryEntry.getCompleted() || tripsHistoryEntry.getPrice() == null || tripsHistoryEntry.getPrice().getFinalPrice() == null) {
             // The two branches open groups with different keys, so switching branch replaces the
             // content and does not reconcile it.
-            composerImpl.startReplaceableGroup(1104254975);
+            composerImpl.e(1104254975);
             Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f);
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasurePolicy = q_2.a(arrangement, horizontal, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 modifierMaterialized2 = t_2.b(fillWidth);
@@ -149,11 +149,11 @@ public final class TripPriceSectionKt {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+                composerImpl.y(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(localMap2, setLocalMap, composerImpl);
@@ -169,7 +169,7 @@ public final class TripPriceSectionKt {
             String finalPrice = tripsHistoryEntry.getPrice() != null ? tripsHistoryEntry.getPrice().getFinalPrice() : null;
             // This group wraps only the optional getString call. That keeps group structure stable
             // whether or not the fallback is used.
-            composerImpl.startReplaceableGroup(689621798);
+            composerImpl.e(689621798);
             if (finalPrice == null) {
                 finalPrice = SectionUtils.getString(composerImpl, 2131886798);
             }
@@ -178,9 +178,9 @@ public final class TripPriceSectionKt {
             SpacerKt.VerticalSpacer(columnScope, 0.0f, composerImpl, 6, 1);
             Modifier fillWidth2 = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f);
             Arrangement.HorizontalOrVertical arrangement2 = Arrangement.INSTANCE.getCenter();
-            composerImpl.startReplaceableGroup(693286680);
+            composerImpl.e(693286680);
             MeasurePolicy rowMeasurePolicy2 = D0_2.a(arrangement2, vertical, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int keyHash3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 modifierMaterialized3 = t_2.b(fillWidth2);
@@ -188,11 +188,11 @@ public final class TripPriceSectionKt {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+                composerImpl.y(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(rowMeasurePolicy2, setMeasurePolicy, composerImpl);
             h1_2.a(localMap3, setLocalMap, composerImpl);
@@ -222,12 +222,12 @@ public final class TripPriceSectionKt {
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.startReplaceableGroup(1103690558);
+            composerImpl.e(1103690558);
             Modifier fillWidth3 = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f);
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             Arrangement.Vertical arrangement3 = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasurePolicy2 = q_2.a(arrangement3, horizontal, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int keyHash4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 modifierMaterialized4 = t_2.b(fillWidth3);
@@ -235,11 +235,11 @@ public final class TripPriceSectionKt {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+                composerImpl.y(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(columnMeasurePolicy2, setMeasurePolicy, composerImpl);
             h1_2.a(localMap4, setLocalMap, composerImpl);
@@ -249,9 +249,9 @@ public final class TripPriceSectionKt {
             ContentHelper.invokeContent(composerImpl, modifierMaterialized4, composerImpl, zero, 2058660585);
             // Price and final price are non-null here because the branch condition checked them.
             // Every price part becomes one secondary-coloured label, and an empty list shows none.
-            composerImpl.startReplaceableGroup(689599361);
+            composerImpl.e(689599361);
             for (String pricePart : tripsHistoryEntry.getPrice().getPriceParts()) {
-                LabelsKt.ColoredLabel(null, pricePart, ((ThemeColors) composerImpl.consume(LocalColorsKey.colors)).textSecondary, composerImpl, 0, 1);
+                LabelsKt.ColoredLabel(null, pricePart, ((ThemeColors) composerImpl.C(LocalColorsKey.colors)).textSecondary, composerImpl, 0, 1);
             }
             composerImpl.endReplaceableGroup();
             // The final price is inserted as the one format argument of string resource

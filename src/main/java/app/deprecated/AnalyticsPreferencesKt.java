@@ -36,29 +36,29 @@ public final class AnalyticsPreferencesKt {
         mc.l_2.g(label, "label");
         mc.l_2.g(textShort, "textShort");
         mc.l_2.g(textLong, "textLong");
-        androidx.compose.runtime.Composer compose = composer.startRestartGroup(-1202111146);
+        v0.k compose = new v0.k(composer.startRestartGroup(-1202111146));
         // Each parameter takes a 3-bit slot in changed (0xe, 0x70, 0x380, ...); for an unset slot,
         // the lower set bit of the pair means changed and the higher one means unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (compose.changed(enabled) ? 4 : 2) | changed;
+            dirty = (compose.c(enabled) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= compose.changed(label) ? 32 : 16;
+            dirty |= compose.J(label) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= compose.changed(textShort) ? 256 : 128;
+            dirty |= compose.J(textShort) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= compose.changed(textLong) ? 2048 : 1024;
+            dirty |= compose.J(textLong) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= compose.changedInstance(onCheckedChange) ? 16384 : 8192;
+            dirty |= compose.k(onCheckedChange) ? 16384 : 8192;
         }
-        int dirtyAll = (changed & 0x70000) == 0 ? dirty | (compose.changedInstance(onPrivacyNoticeUrlClicked) ? 131072 : 65536) : dirty;
+        int dirtyAll = (changed & 0x70000) == 0 ? dirty | (compose.k(onPrivacyNoticeUrlClicked) ? 131072 : 65536) : dirty;
         // 0x5b6db masks the low two bits of all six slots; 74898 is the pattern for all six
         // unchanged, the only case where the row may be skipped.
-        if ((dirtyAll & 0x5b6db) == 74898 && compose.getSkipping()) {
-            compose.skipToGroupEnd();
+        if ((dirtyAll & 0x5b6db) == 74898 && compose.u()) {
+            compose.x();
         } else {
             final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public LabelContent() {
@@ -67,9 +67,9 @@ public final class AnalyticsPreferencesKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer1.getSkipping()) {
-                        composer1.skipToGroupEnd();
+                    v0.k composer1 = new v0.k((androidx.compose.runtime.Composer) obj);
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer1.u()) {
+                        composer1.x();
                     } else {
                         unnamed.p_2.c(D0.b_2.b(composer1, -379399755, new TextContentLambda(label)), null, composer1, 6, 2);
                     }
@@ -83,9 +83,9 @@ public final class AnalyticsPreferencesKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer1.getSkipping()) {
-                        composer1.skipToGroupEnd();
+                    v0.k composer1 = new v0.k((androidx.compose.runtime.Composer) obj);
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer1.u()) {
+                        composer1.x();
                     } else {
                         boolean checked = enabled;
                         kotlin.jvm.functions.Function1<? super Boolean, Unit> callback = onCheckedChange;
@@ -96,14 +96,14 @@ public final class AnalyticsPreferencesKt {
             }
             unnamed.p_2.f(null, null, D0.b_2.b(compose, -41082257, new LabelContent()), D0.b_2.b(compose, -31311696, new SwitchContent()), null, false,
                     compose, 200064, 19);
-            compose.startReplaceableGroup(537010622);
-            Object cached = compose.rememberedValue();
+            compose.e(537010622);
+            Object cached = compose.f();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The expanded flag is created once, starting false, and then kept across
             // recompositions by the slot table.
             if (cached == empty) {
                 cached = Db.StateFactory.mutableStateOf(Boolean.FALSE, g1_2.a);
-                compose.updateRememberedValue(cached);
+                compose.D(cached);
             }
             // Whether the long description is shown instead of the short one.
             MutableState expanded = (MutableState) cached;
@@ -115,15 +115,15 @@ public final class AnalyticsPreferencesKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer1.getSkipping()) {
-                        composer1.skipToGroupEnd();
+                    v0.k composer1 = new v0.k((androidx.compose.runtime.Composer) obj);
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer1.u()) {
+                        composer1.x();
                     } else {
-                        composer1.startReplaceableGroup(-483455358);
+                        composer1.e(-483455358);
                         Modifier.Companion modifier = Modifier.Companion;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer1);
-                        composer1.startReplaceableGroup(-1323940314);
-                        int keyHash = composer1.getCompoundKeyHash();
+                        composer1.e(-1323940314);
+                        int keyHash = composer1.E();
                         CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -132,16 +132,16 @@ public final class AnalyticsPreferencesKt {
                             P7_2.c();
                             throw null;
                         }
-                        composer1.startReusableNode();
-                        if (composer1.getInserting()) {
-                            composer1.createNode(factory);
+                        composer1.t();
+                        if (composer1.l()) {
+                            composer1.y(factory);
                         } else {
-                            composer1.useNode();
+                            composer1.B();
                         }
                         h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer1);
                         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer1);
                         Function2 measurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer1.getInserting() || !mc.l_2.b(composer1.rememberedValue(), keyHash)) {
+                        if (composer1.l() || !mc.l_2.b(composer1.f(), keyHash)) {
                             unnamed.v_2.b(keyHash, composer1, keyHash, measurePolicy);
                         }
                         L3.a_2.e(0, materializer, v0.K0_2.box(composer1), composer1, 2058660585);
@@ -151,21 +151,21 @@ public final class AnalyticsPreferencesKt {
                         l9.c_2.b(null, expandedState.getValue().booleanValue() ? textLong : textShort, 0, 0L, 0, 0, false, false, null, composer1, 0,
                                 509);
                         SpacerKt.spacerColumn(columnScope, 0.0F, composer1, 6, 1);
-                        composer1.startReplaceableGroup(1264677387);
-                        Object cachedToggle = composer1.rememberedValue();
+                        composer1.e(1264677387);
+                        Object cachedToggle = composer1.f();
                         // The setter wraps the same state object, so it is cached once and never
                         // rebuilt.
                         if (cachedToggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cachedToggle = new BooleanStateSetter(expandedState);
-                            composer1.updateRememberedValue(cachedToggle);
+                            composer1.D(cachedToggle);
                         }
                         kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) cachedToggle;
-                        composer1.endReplaceableGroup();
+                        composer1.H();
                         o9.u_2.a(onToggle, composer1, 6);
-                        composer1.endReplaceableGroup();
-                        composer1.endNode();
-                        composer1.endReplaceableGroup();
-                        composer1.endReplaceableGroup();
+                        composer1.H();
+                        composer1.I();
+                        composer1.H();
+                        composer1.H();
                     }
                     return Unit.INSTANCE;
                 }
@@ -178,11 +178,11 @@ public final class AnalyticsPreferencesKt {
                 SegmentDividersKt.Divider(null, 0.0F, 0L, compose, 0, 7);
                 String linkLabel = L9.l_2.w(compose, 2131886670);
                 Integer icon = 2131231268;
-                compose.startReplaceableGroup(652580686);
+                compose.e(652580686);
                 // The cached click is rebuilt only when onPrivacyNoticeUrlClicked changed (slot
                 // value 131072), so a new callback is not lost behind a stale closure.
                 int invalid = (dirtyAll & 0x70000) == 131072 ? 1 : 0;
-                Object cachedClick = compose.rememberedValue();
+                Object cachedClick = compose.f();
                 if (invalid != 0 || cachedClick == empty) {
                     final class PrivacyClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         public PrivacyClick() {
@@ -196,7 +196,7 @@ public final class AnalyticsPreferencesKt {
                         }
                     }
                     cachedClick = new PrivacyClick();
-                    compose.updateRememberedValue(cachedClick);
+                    compose.D(cachedClick);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                 compose.endReplaceableGroup();
@@ -232,7 +232,7 @@ public final class AnalyticsPreferencesKt {
         mc.l_2.g(userAnalyticsPreferences, "userAnalyticsPreferences");
         mc.l_2.g(onUserAnalyticsPreferencesChanged, "onUserAnalyticsPreferencesChanged");
         mc.l_2.g(onPrivacyNoticeUrlClicked, "onPrivacyNoticeUrlClicked");
-        androidx.compose.runtime.Composer compose = composer.startRestartGroup(-816124756);
+        v0.k compose = new v0.k(composer.startRestartGroup(-816124756));
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -241,37 +241,37 @@ public final class AnalyticsPreferencesKt {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (compose.changed(modifier) ? 4 : 2) | changed;
+            dirty = (compose.J(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= compose.changed(userAnalyticsPreferences) ? 32 : 16;
+            dirty |= compose.J(userAnalyticsPreferences) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= compose.changedInstance(onUserAnalyticsPreferencesChanged) ? 256 : 128;
+            dirty |= compose.k(onUserAnalyticsPreferencesChanged) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= compose.changedInstance(onPrivacyNoticeUrlClicked) ? 2048 : 1024;
+            dirty |= compose.k(onPrivacyNoticeUrlClicked) ? 2048 : 1024;
         }
         // 0x16db masks the low bits of the four slots; 1170 means all are unchanged.
-        if ((dirty & 0x16db) == 1170 && compose.getSkipping()) {
-            compose.skipToGroupEnd();
+        if ((dirty & 0x16db) == 1170 && compose.u()) {
+            compose.x();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            compose.startReplaceableGroup(416709541);
+            compose.e(416709541);
             // The list content is rebuilt when the preferences or either callback changed, so the
             // rows never draw stale values.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
-            Object cached = compose.rememberedValue();
+            Object cached = compose.f();
             if (invalid != 0 || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class ItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public ItemsContent() {
@@ -288,7 +288,7 @@ public final class AnalyticsPreferencesKt {
                     }
                 }
                 cached = new ItemsContent();
-                compose.updateRememberedValue(cached);
+                compose.D(cached);
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cached;
             compose.endReplaceableGroup();
@@ -334,27 +334,27 @@ public final class AnalyticsPreferencesKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj);
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
+                    composer.x();
                 } else {
                     UserAnalyticsPreferences preferences = userAnalyticsPreferences;
                     boolean mvgoAnalysisAllowed = preferences.isMvgoAnalysisAllowed();
                     String title = L9.l_2.w(composer, 2131886654);
                     String textShort = L9.l_2.w(composer, 2131886656);
                     String textLong = L9.l_2.w(composer, 2131886655);
-                    composer.startReplaceableGroup(1143970701);
+                    composer.e(1143970701);
                     kotlin.jvm.functions.Function1<? super UserAnalyticsPreferences, Unit> onChanged = onUserAnalyticsPreferencesChanged;
                     // The toggle handler captures both the callback and the current preferences,
                     // so it is rebuilt whenever either changes.
-                    boolean invalid = composer.changed(onChanged) | composer.changed(preferences);
-                    Object cached = composer.rememberedValue();
+                    boolean invalid = composer.J(onChanged) | composer.J(preferences);
+                    Object cached = composer.f();
                     if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new AnalyticsItem(preferences, onChanged);
-                        composer.updateRememberedValue(cached);
+                        composer.D(cached);
                     }
                     kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) cached;
-                    composer.endReplaceableGroup();
+                    composer.H();
                     // 196608 marks the null link callback as static, so it is not compared.
                     AnalyticsPreferencesKt.AnalyticsToggleRow(mvgoAnalysisAllowed, title, textShort, textLong, onToggle, null, composer, 196608);
                 }
@@ -373,25 +373,25 @@ public final class AnalyticsPreferencesKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                v0.k composer = new v0.k((androidx.compose.runtime.Composer) obj);
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
+                    composer.x();
                 } else {
                     UserAnalyticsPreferences preferences = userAnalyticsPreferences;
                     boolean crashReportingAllowed = preferences.isCrashReportingAllowed();
                     String title = L9.l_2.w(composer, 2131886664);
                     String textShort = L9.l_2.w(composer, 2131886666);
                     String textLong = L9.l_2.w(composer, 2131886665);
-                    composer.startReplaceableGroup(1143997423);
+                    composer.e(1143997423);
                     kotlin.jvm.functions.Function1<? super UserAnalyticsPreferences, Unit> onChanged = onUserAnalyticsPreferencesChanged;
-                    boolean invalid = composer.changed(onChanged) | composer.changed(preferences);
-                    Object cached = composer.rememberedValue();
+                    boolean invalid = composer.J(onChanged) | composer.J(preferences);
+                    Object cached = composer.f();
                     if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new CrashReportingItem(preferences, onChanged);
-                        composer.updateRememberedValue(cached);
+                        composer.D(cached);
                     }
                     kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) cached;
-                    composer.endReplaceableGroup();
+                    composer.H();
                     AnalyticsPreferencesKt.AnalyticsToggleRow(crashReportingAllowed, title, textShort, textLong, onToggle, onPrivacyNoticeUrlClicked, composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class OnboardingScreenKt {
     public static final void OnboardingScreen(OnboardingScreenViewModel onboardingScreenViewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int flags = changed;
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(218384816);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(218384816));
         OnboardingScreenViewModel currentViewModel;
         // Flags for the view model are computed only if the caller did not supply them; 4 means
         // changed, 2 means unchanged.
@@ -43,7 +43,7 @@ public final class OnboardingScreenKt {
             int modelFlags;
             if ((defaults & 1) == 0) {
                 currentViewModel = onboardingScreenViewModel;
-                if (composerImpl.changed(onboardingScreenViewModel)) {
+                if (composerImpl.J(onboardingScreenViewModel)) {
                     modelFlags = 4;
                 } else {
                     modelFlags = 2;
@@ -56,21 +56,21 @@ public final class OnboardingScreenKt {
         } else {
             currentViewModel = onboardingScreenViewModel;
         }
-        if ((flags & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((flags & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 int defaultModelFlag = defaults & 1;
             } else if ((defaults & 1) != 0) {
-                composerImpl.startReplaceableGroup(1890788296);
+                composerImpl.e(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
-                composerImpl.startReplaceableGroup(1729797275);
+                composerImpl.e(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(OnboardingScreenViewModel.class, viewModelStoreOwner, null, viewModelFactory, creationExtras, composerImpl, 0, 0);
                 composerImpl.endReplaceableGroup();
@@ -78,22 +78,22 @@ public final class OnboardingScreenKt {
                 currentViewModel = (OnboardingScreenViewModel) createdViewModel;
             }
             final OnboardingScreenViewModel screenViewModel = currentViewModel;
-            composerImpl.endDefaults();
-            composerImpl.startReplaceableGroup(-1700803172);
-            Object rememberedHolder = composerImpl.rememberedValue();
+            composerImpl.W();
+            composerImpl.e(-1700803172);
+            Object rememberedHolder = composerImpl.f();
             Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedHolder == emptySlot) {
                 // Remembers the holder from the first composition; a holder replaced later in the
                 // view model is not picked up.
                 rememberedHolder = Db.StateFactory.mutableStateOf(screenViewModel.state, g1_2.a);
-                composerImpl.updateRememberedValue(rememberedHolder);
+                composerImpl.D(rememberedHolder);
             }
             State holderState = (MutableState) rememberedHolder;
             composerImpl.endReplaceableGroup();
             // Branch order matters: the reset wins over every other state, then the tutorial, then
             // consent.
             if ((Boolean) ((OnboardingState) ((StateHolder) holderState.getValue()).value.getValue()).consentDialogShown.getValue()) {
-                composerImpl.startReplaceableGroup(-1700788789);
+                composerImpl.e(-1700788789);
                 composerImpl.endReplaceableGroup();
                 StateHolder stateHolder = screenViewModel.state;
                 OnboardingState currentState = (OnboardingState) stateHolder.value.getValue();
@@ -108,17 +108,17 @@ public final class OnboardingScreenKt {
                 onboardingState.getClass();
                 onboardingState.pages.setValue(emptyList);
             } else if (!(Boolean) ((OnboardingState) ((StateHolder) holderState.getValue()).value.getValue()).consentRequested.getValue()) {
-                composerImpl.startReplaceableGroup(-1184790996);
+                composerImpl.e(-1184790996);
                 screenViewModel.lifeCycleService.onTutorialShown();
                 ShowTicketsButtonPreviewKt.ShowTicketsButtonPreview(composerImpl, 0);
-                composerImpl.startReplaceableGroup(-1700784735);
-                Object tutorialStarted = composerImpl.rememberedValue();
+                composerImpl.e(-1700784735);
+                Object tutorialStarted = composerImpl.f();
                 // The wait-and-show coroutine is started only once per composition slot; the
                 // remembered TRUE blocks repeats.
                 if (tutorialStarted == emptySlot) {
                     kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new WaitAndShowTutorialContinuation(screenViewModel).waitAndShowTutorial(continuation));
                     tutorialStarted = Boolean.TRUE;
-                    composerImpl.updateRememberedValue(tutorialStarted);
+                    composerImpl.D(tutorialStarted);
                 }
                 ((Boolean) tutorialStarted).getClass();
                 composerImpl.endReplaceableGroup();
@@ -147,7 +147,7 @@ public final class OnboardingScreenKt {
                 onboardingState2.pages.setValue(pages);
                 composerImpl.endReplaceableGroup();
             } else if ((Boolean) ((OnboardingState) ((StateHolder) holderState.getValue()).value.getValue()).tutorialFinished.getValue()) {
-                composerImpl.startReplaceableGroup(-1184480159);
+                composerImpl.e(-1184480159);
                 screenViewModel.lifeCycleService.onConsentScreenShown();
                 final class SetOnboardingCompletedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public SetOnboardingCompletedAction() {
@@ -164,7 +164,7 @@ public final class OnboardingScreenKt {
                 ConsentScreenKt.ConsentScreen(null, new SetOnboardingCompletedAction(), composerImpl, 0, 1);
                 composerImpl.endReplaceableGroup();
             } else if (!((Collection) (List) ((OnboardingState) ((StateHolder) holderState.getValue()).value.getValue()).pages.getValue()).isEmpty()) {
-                composerImpl.startReplaceableGroup(-1184200508);
+                composerImpl.e(-1184200508);
                 screenViewModel.lifeCycleService.onTutorialShown();
                 List pages2 = (List) ((OnboardingState) ((StateHolder) holderState.getValue()).value.getValue()).pages.getValue();
                 final class AskForConsentPagerReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
@@ -184,11 +184,11 @@ public final class OnboardingScreenKt {
                 OnboardingScreen.OnboardingContent(pages2, androidx.compose.ui.Alignment.Companion.getCenterVertically(), 2131886502, askForConsentReference2, composerImpl, 56);
                 composerImpl.endReplaceableGroup();
             } else if (((StateHolder) holderState.getValue()).getErrorState().loading) {
-                composerImpl.startReplaceableGroup(-1700755067);
+                composerImpl.e(-1700755067);
                 J4_2.b("Tutorial nicht vorhanden!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 0x0001FFFE);
                 composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.startReplaceableGroup(-1183761858);
+                composerImpl.e(-1183761858);
                 composerImpl.endReplaceableGroup();
             }
             currentViewModel = screenViewModel;

@@ -42,7 +42,7 @@ public final class ShowTicketsButtonKt {
      */
     public static final void ShowTicketsButton(ShowTicketsButtonViewModel vm, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.Composer compose = composer.startRestartGroup(197009203);
+        v0.k compose = new v0.k(composer.startRestartGroup(197009203));
         ShowTicketsButtonViewModel vm2;
         // Bits 0xe of changed hold the stability state of vm; when the caller left them unset, 4
         // marks vm as changed since the last composition and 2 as unchanged.
@@ -50,7 +50,7 @@ public final class ShowTicketsButtonKt {
             int changedFlag;
             if ((defaults & 1) == 0) {
                 vm2 = vm;
-                if (compose.changed(vm)) {
+                if (compose.J(vm)) {
                     changedFlag = 4;
                 } else {
                     changedFlag = 2;
@@ -65,18 +65,18 @@ public final class ShowTicketsButtonKt {
         }
         // With vm known unchanged (dirty & 0xb == 2), the whole body is skipped if the composer
         // allows skipping.
-        if ((dirty & 0xb) == 2 && compose.getSkipping()) {
-            compose.skipToGroupEnd();
+        if ((dirty & 0xb) == 2 && compose.u()) {
+            compose.x();
         } else {
-            compose.startDefaults();
+            compose.t0();
             // Bit 1 of changed marks a forced restart; outside default-resolution passes the
             // defaults are kept from before and not resolved again.
-            if ((changed & 1) != 0 && !compose.getDefaultsInvalid()) {
-                compose.skipToGroupEnd();
+            if ((changed & 1) != 0 && !compose.f0()) {
+                compose.x();
                 int defaultFlag = defaults & 1;
             } else if ((defaults & 1) != 0) {
                 // No view model passed in: resolve it from the current ViewModelStoreOwner.
-                compose.startReplaceableGroup(1890788296);
+                compose.e(1890788296);
                 ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(compose, 0);
                 if (current == null) {
                     // Resolving the default view model needs an owner; without one this always
@@ -85,7 +85,7 @@ public final class ShowTicketsButtonKt {
                             .toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory diScope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, compose, 0);
-                compose.startReplaceableGroup(1729797275);
+                compose.e(1729797275);
                 // Owners without a default factory fall back to the shared empty creation extras.
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -97,7 +97,7 @@ public final class ShowTicketsButtonKt {
                 vm2 = (ShowTicketsButtonViewModel) viewModel;
             }
             ShowTicketsButtonViewModel resolved = vm2;
-            compose.endDefaults();
+            compose.W();
             Modifier.Companion modifier = Modifier.Companion;
             final class OnClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public OnClick() {
@@ -120,10 +120,10 @@ public final class ShowTicketsButtonKt {
             // one touch target.
             Modifier columnModifier = androidx.compose.foundation.e_2.c(7, modifier, new OnClick(), false);
             androidx.compose.ui.Alignment.Horizontal VCenter = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            compose.startReplaceableGroup(-483455358);
+            compose.e(-483455358);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(arrangement, VCenter, compose);
-            compose.startReplaceableGroup(-1323940314);
+            compose.e(-1323940314);
             int keyHash = compose.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = compose.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -136,13 +136,13 @@ public final class ShowTicketsButtonKt {
                 P7_2.c();
                 throw null;
             }
-            compose.startReusableNode();
+            compose.t();
             // O is true while inserting: a new node is created from the factory; otherwise the
             // existing node is reused.
             if (compose.getInserting()) {
-                compose.createNode(factory);
+                compose.y(factory);
             } else {
-                compose.useNode();
+                compose.B();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnPolicy, setMeasurePolicy, compose);
@@ -165,9 +165,9 @@ public final class ShowTicketsButtonKt {
             // Max intrinsic width lets the underline below match the text width instead of filling
             // the parent.
             Modifier intrinsicModifier = androidx.compose.foundation.layout.IntrinsicKt.width(modifier, m0_2.Max);
-            compose.startReplaceableGroup(-483455358);
+            compose.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = d0.q_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), compose);
-            compose.startReplaceableGroup(-1323940314);
+            compose.e(-1323940314);
             int innerKeyHash = compose.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = compose.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 innerMaterializer = b1.t_2.b(intrinsicModifier);
@@ -175,11 +175,11 @@ public final class ShowTicketsButtonKt {
                 P7_2.c();
                 throw null;
             }
-            compose.startReusableNode();
+            compose.t();
             if (compose.getInserting()) {
-                compose.createNode(factory);
+                compose.y(factory);
             } else {
-                compose.useNode();
+                compose.B();
             }
             h1_2.a(innerColumnPolicy, setMeasurePolicy, compose);
             h1_2.a(innerLocalMap, setLocalMap, compose);

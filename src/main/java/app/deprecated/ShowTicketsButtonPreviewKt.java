@@ -10,9 +10,9 @@ public final class ShowTicketsButtonPreviewKt {
      * parameters, so it can be skipped whenever skipping is allowed.
      */
     public static final void ShowTicketsButtonPreview(androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer compose = composer.startRestartGroup(586363707);
-        if (changed == 0 && compose.getSkipping()) {
-            compose.skipToGroupEnd();
+        v0.k compose = new v0.k(composer.startRestartGroup(586363707));
+        if (changed == 0 && compose.u()) {
+            compose.x();
         } else {
             i9.g_2.a(false, ShowTicketsButtonLambdas.preview, compose, 54, 0);
         }

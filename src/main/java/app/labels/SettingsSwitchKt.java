@@ -24,7 +24,7 @@ public final class SettingsSwitchKt {
     public static final void SettingsSwitch(androidx.compose.ui.Modifier modifier, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(836119049);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(836119049));
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -32,24 +32,24 @@ public final class SettingsSwitchKt {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changed(checked) ? 32 : 16;
+            dirty |= restartComposer.c(checked) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.changedInstance(onCheckedChange) ? 256 : 128;
+            dirty |= restartComposer.k(onCheckedChange) ? 256 : 128;
         }
         // Value 146 means modifier, checked and onCheckedChange are all unchanged, letting the
         // body be skipped.
-        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0x2db) == 146 && restartComposer.u()) {
+            restartComposer.x();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.g_2.a_2.a;

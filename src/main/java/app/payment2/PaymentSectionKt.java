@@ -90,39 +90,39 @@ public final class PaymentSectionKt {
         Intrinsics.g(directBuy, "directBuy");
         Intrinsics.g(showAgb, "showAgb");
         Intrinsics.g(editPaymentProvider, "editPaymentProvider");
-        Composer composerImpl = composer.startRestartGroup(-1487110933);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1487110933));
         // Each parameter owns a 3-bit slot in the changed mask, starting at bit 1: state uses mask
         // 14, addToCart 112, and so on up to paymentProvider at 29360128. A slot is only probed
         // when the caller left it at zero, meaning "unknown".
         if ((changed & 14) == 0) {
             // Objects are compared by equality (J) and lambdas by identity (k). For each slot, 4
             // means changed and 2 means unchanged, shifted by 3 bits per parameter.
-            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(state) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.changedInstance(addToCart) ? 32 : 16;
+            dirty |= composerImpl.k(addToCart) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.changedInstance(directBuy) ? 256 : 128;
+            dirty |= composerImpl.k(directBuy) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.changedInstance(showAgb) ? 2048 : 1024;
+            dirty |= composerImpl.k(showAgb) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(editPaymentProvider) ? 16384 : 8192;
+            dirty |= composerImpl.k(editPaymentProvider) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            dirty |= composerImpl.changed(isLoading) ? 131072 : 65536;
+            dirty |= composerImpl.c(isLoading) ? 131072 : 65536;
         }
         if ((changed & 3670016) == 0) {
-            dirty |= composerImpl.changed(isBlocked) ? 1048576 : 524288;
+            dirty |= composerImpl.c(isBlocked) ? 1048576 : 524288;
         }
         if ((changed & 29360128) == 0) {
-            dirty |= composerImpl.changed(paymentProvider) ? 8388608 : 4194304;
+            dirty |= composerImpl.J(paymentProvider) ? 8388608 : 4194304;
         }
         // Skip when no argument changed
-        if ((23967451 & dirty) == 4793490 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((23967451 & dirty) == 4793490 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             // An external loading flag and a LoadingState both show the progress bar, so either
             // one is enough.
@@ -163,14 +163,14 @@ public final class PaymentSectionKt {
             }
             // This group must stay balanced with V(false) below, since the branches inside emit
             // different groups.
-            composerImpl.startReplaceableGroup(1449922936);
+            composerImpl.e(1449922936);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String string;
             if (hasData) {
                 ProductDetailState.WithDataState withDataState3 = (ProductDetailState.WithDataState) state;
                 BuyConfig buyConfig2 = withDataState3.directBuyConfig;
                 if (buyConfig2 != null) {
-                    composerImpl.startReplaceableGroup(-1836509525);
+                    composerImpl.e(-1836509525);
                     // If the config is present but invalid, a fixed resource string replaces the
                     // config's own description.
                     string = withDataState3.validConfig ? buyConfig2.getDescription(context) : SectionUtils.getString(composerImpl, 2131887347);
@@ -239,57 +239,57 @@ public final class PaymentSectionKt {
         Intrinsics.g(directBuy, "directBuy");
         Intrinsics.g(showAgb, "showAgb");
         Intrinsics.g(editPaymentProvider, "editPaymentProvider");
-        Composer composerImpl = composer.startRestartGroup(216249912);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(216249912));
         // A defaulted parameter gets slot value 6, i.e. static, so it is never compared.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(isLoading) ? 4 : 2) | changed;
+            dirty = (composerImpl.c(isLoading) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(addToCartEnabled) ? 32 : 16;
+            dirty |= composerImpl.c(addToCartEnabled) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.changed(showAddToCart) ? 256 : 128;
+            dirty |= composerImpl.c(showAddToCart) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.changed(directBuyEnabled) ? 2048 : 1024;
+            dirty |= composerImpl.c(directBuyEnabled) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.changed(directBuyButtonText) ? 16384 : 8192;
+            dirty |= composerImpl.J(directBuyButtonText) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(addToCart) ? 131072 : 65536;
+            dirty |= composerImpl.k(addToCart) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(directBuy) ? 1048576 : 524288;
+            dirty |= composerImpl.k(directBuy) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(showAgb) ? 8388608 : 4194304;
+            dirty |= composerImpl.k(showAgb) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
         } else if ((234881024 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(editPaymentProvider) ? 67108864 : 33554432;
+            dirty |= composerImpl.k(editPaymentProvider) ? 67108864 : 33554432;
         }
         if ((defaults & 512) != 0) {
             dirty |= 805306368;
         } else if ((1879048192 & changed) == 0) {
-            dirty |= composerImpl.changed(paymentProvider) ? 536870912 : 268435456;
+            dirty |= composerImpl.J(paymentProvider) ? 536870912 : 268435456;
         }
         // Only condition has a real default (always true). It is applied after the skip check, so
         // a skipped call never resolves the default.
@@ -302,19 +302,19 @@ public final class PaymentSectionKt {
         } else {
             activeCondition = condition;
             if ((changed1 & 14) == 0) {
-                dirty1 = changed1 | (composerImpl.changedInstance(condition) ? 4 : 2);
+                dirty1 = changed1 | (composerImpl.k(condition) ? 4 : 2);
             } else {
                 dirty1 = changed1;
             }
         }
         // Skip when no argument changed
-        if ((dirty & 1533916891) == 306783378 && (dirty1 & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 1533916891) == 306783378 && (dirty1 & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             if (conditionDefault != 0) {
                 activeCondition = AlwaysTrueProvider.ALWAYS_TRUE;
             }
-            composerImpl.startReplaceableGroup(-2115039603);
+            composerImpl.e(-2115039603);
             Boolean loading = isLoading;
             // The condition's slot is moved into bits 9 to 11 so it lines up with the second
             // argument of every ValueGate.gate call below.
@@ -334,9 +334,9 @@ public final class PaymentSectionKt {
             // 8 and 16 are padding sizes in dp, used throughout the section.
             float smallPadding = 8;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(fillWidth, 0.0F, smallPadding, 0.0F, smallPadding, 5);
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -350,13 +350,13 @@ public final class PaymentSectionKt {
                 ComposeErrors.reportInvalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             // O is true while inserting for the first time, so a new node is created then.
             // Otherwise the existing node is reused.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+                composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
@@ -384,9 +384,9 @@ public final class PaymentSectionKt {
                     1.0F), largePadding, 0.0F, 2);
             // Buttons in the row are spaced 5 dp apart.
             Arrangement.HorizontalOrVertical spacing = d0.d_2.g(5);
-            composerImpl.startReplaceableGroup(693286680);
+            composerImpl.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(spacing, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 rowContent = t_2.b(rowModifier);
@@ -394,11 +394,11 @@ public final class PaymentSectionKt {
                 ComposeErrors.reportInvalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+                composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(rowLocals, setLocals, composerImpl);
@@ -406,7 +406,7 @@ public final class PaymentSectionKt {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
-            composerImpl.startReplaceableGroup(1698846166);
+            composerImpl.e(1698846166);
             if (showAddToCart) {
                 // A disabled button gets a no-op click handler. Its enabled value is also passed
                 // through the condition gate.

@@ -81,7 +81,7 @@ public final class RadShopScreenKt {
     public static final void DetailCard(ValroNiaPackage valroNiaPackage, ValroNiaDetailCardViewModel valroNiaDetailCardViewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(valroNiaPackage, "valroNiaPackage");
-        Composer composerImpl = composer.startRestartGroup(-253026223);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-253026223));
         // Each parameter owns three bits of the change mask: bits 1 to 3 for the package, bits 4
         // to 6 for the view model.
         if ((defaults & 1) != 0) {
@@ -89,14 +89,14 @@ public final class RadShopScreenKt {
         } else if ((changed & 0xe) == 0) {
             // Writes 4 when the package differs from the last composition and 2 when it is the
             // same, so the skip check can tell the cases apart.
-            dirty = (composerImpl.changed(valroNiaPackage) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(valroNiaPackage) ? 4 : 2) | changed;
         }
         ValroNiaDetailCardViewModel resolvedViewModel;
         if ((changed & 0x70) == 0) {
             int viewModelFlag;
             if ((defaults & 2) == 0) {
                 resolvedViewModel = valroNiaDetailCardViewModel;
-                if (composerImpl.changed(valroNiaDetailCardViewModel)) {
+                if (composerImpl.J(valroNiaDetailCardViewModel)) {
                     viewModelFlag = 32;
                 } else {
                     viewModelFlag = 16;
@@ -111,20 +111,20 @@ public final class RadShopScreenKt {
         }
         // Mask 0x5b covers the bit 1 force flag and both "same" bits; 18 is 2 | 16, meaning both
         // arguments are unchanged and no forced recomposition.
-        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x5b) == 18 && composerImpl.u()) {
+            composerImpl.x();
         } else {
-            composerImpl.startDefaults();
+            composerImpl.t0();
             // On a restart outside the defaults phase the view model from the last run is kept, so
             // its changed bits are cleared rather than a new one being created.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
                 // No view model passed in: obtain one from the current ViewModelStoreOwner.
-                composerImpl.startReplaceableGroup(1890788296);
+                composerImpl.e(1890788296);
                 // The lookup must happen inside the group opened above so the view model lands in
                 // the same slot on each composition.
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
@@ -134,7 +134,7 @@ public final class RadShopScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-                composerImpl.startReplaceableGroup(1729797275);
+                composerImpl.e(1729797275);
                 // Owners that provide default creation extras pass them to the factory; other
                 // owners get the empty extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -147,14 +147,14 @@ public final class RadShopScreenKt {
                 // cleared before they reach child calls.
                 dirty &= ~0x70;
             }
-            composerImpl.endDefaults();
-            composerImpl.startReplaceableGroup(1871528667);
-            Object remembered = composerImpl.rememberedValue();
+            composerImpl.W();
+            composerImpl.e(1871528667);
+            Object remembered = composerImpl.f();
             // The state wrapper is created once and kept in the slot table; later compositions
             // reuse the remembered value.
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = Db.StateFactory.mutableStateOf(resolvedViewModel.state, g1_2.a);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.D(remembered);
             }
             State buttonState = (MutableState) remembered;
             composerImpl.endReplaceableGroup();
@@ -181,13 +181,13 @@ public final class RadShopScreenKt {
             androidx.activity.compose.BackHandlerKt.BackHandler(false, new OnBackClicked(), composerImpl, 0, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(verticalArrangement, startAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 columnContent = t_2.b(fillModifier);
@@ -196,13 +196,13 @@ public final class RadShopScreenKt {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             // When inserting, a new layout node is created; otherwise the existing node is reused
             // and only updated.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+                composerImpl.y(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
@@ -215,7 +215,7 @@ public final class RadShopScreenKt {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
             columnContent.invoke(v0.K0_2.box(composerImpl), composerImpl, 0);
-            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.e(2058660585);
             final class BackClickReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -237,21 +237,21 @@ public final class RadShopScreenKt {
             BackClickReference onBackReference = new BackClickReference(0, 0, ValroNiaDetailCardViewModel.class, resolvedViewModel, "onBackClicked", "onBackClicked()V");
             TopAppBarKt.ScreenAppBar(null, StringResources4.stringResource(composerImpl, 2131887983), false, null, null, onBackReference, composerImpl, 0, 29);
             Modifier scrollModifier = Db.f_2.k(modifierCompanion, Db.f_2.i(composerImpl), false, 14);
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy scrollColumnPolicy = q_2.a(verticalArrangement, startAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int scrollKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap scrollLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap scrollLocalMap = composerImpl.Q();
             kotlin.jvm.functions.Function3 scrollContent = t_2.b(scrollModifier);
             if (!(applier instanceof Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+                composerImpl.y(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(scrollColumnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(scrollLocalMap, setLocals, composerImpl);
@@ -323,26 +323,26 @@ public final class RadShopScreenKt {
      */
     public static final void PackageInfo(ValroNiaPackage valroNiaPackage, Composer composer, int changed) {
         int dirty;
-        Composer composerImpl = composer.startRestartGroup(-35463060);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-35463060));
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(valroNiaPackage) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(valroNiaPackage) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Mask 0xb tests the force bit and the "same" bit; a value of 2 means the package is
         // unchanged, so the whole body can be skipped.
-        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0xb) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = ModifiersKt.defaultPadding(modifierCompanion);
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(verticalArrangement, startAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 columnContent = t_2.b(paddedModifier);
@@ -351,11 +351,11 @@ public final class RadShopScreenKt {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+                composerImpl.y(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
@@ -374,21 +374,21 @@ public final class RadShopScreenKt {
             SpacerKt.VerticalSpacer(columnScope, 0.0F, composerImpl, 6, 1);
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(modifierCompanion, Dimens.screenPadding, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            composerImpl.startReplaceableGroup(693286680);
+            composerImpl.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.Q();
             kotlin.jvm.functions.Function3 rowContent = t_2.b(rowModifier);
             if (!(applier instanceof Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+                composerImpl.y(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(rowLocalMap, setLocals, composerImpl);
@@ -399,21 +399,21 @@ public final class RadShopScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TicketBadges.TicketBadge(null, valroNiaPackage.getId(), 0L, composerImpl, 0, 5);
             SpacerKt.HorizontalSpacer(rowScope, 0.0F, composerImpl, 6, 1);
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = q_2.a(verticalArrangement, startAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int textKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = composerImpl.Q();
             kotlin.jvm.functions.Function3 textContent = t_2.b(modifierCompanion);
             if (!(applier instanceof Applier)) {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+                composerImpl.y(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(textColumnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(textLocalMap, setLocals, composerImpl);
@@ -458,7 +458,7 @@ public final class RadShopScreenKt {
      */
     public static final void PackageDetails(Modifier modifier, ValroNiaPackage valroNiaPackage, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer composerImpl = composer.startRestartGroup(1397899419);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1397899419));
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -466,7 +466,7 @@ public final class RadShopScreenKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -475,19 +475,19 @@ public final class RadShopScreenKt {
             // recomposition.
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changed(valroNiaPackage) ? 32 : 16;
+            dirty |= composerImpl.J(valroNiaPackage) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x5b) == 18 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 columnContent = t_2.b(currentModifier);
@@ -495,11 +495,11 @@ public final class RadShopScreenKt {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+                composerImpl.y(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
@@ -520,11 +520,11 @@ public final class RadShopScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer contentComposer = (Composer) composerArg;
+                    v0.k contentComposer = new v0.k((Composer) composerArg);
                     // The section content skips itself when its own change mask says nothing
                     // changed.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
-                        contentComposer.skipToGroupEnd();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
+                        contentComposer.x();
                     } else {
                         RadShopScreenKt.PurchaseDetails(valroNiaPackage, contentComposer, 0);
                     }
@@ -565,7 +565,7 @@ public final class RadShopScreenKt {
      * 12.
      */
     public static final void PriceRow(int changed, int defaults, Modifier modifier, String price, Function0 onPurchaseClick, Composer composer, boolean loading) {
-        Composer composerImpl = composer.startRestartGroup(-1269348073);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1269348073));
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -574,7 +574,7 @@ public final class RadShopScreenKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -582,33 +582,33 @@ public final class RadShopScreenKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changed(price) ? 32 : 16;
+            dirty |= composerImpl.J(price) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changedInstance(onPurchaseClick) ? 256 : 128;
+            dirty |= composerImpl.k(onPurchaseClick) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changed(loading) ? 2048 : 1024;
+            dirty |= composerImpl.c(loading) ? 2048 : 1024;
         }
         // 0x16db holds the force bit plus every "same" bit; 1170 is 2 | 16 | 128 | 1024, meaning
         // all four arguments are unchanged.
-        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x16db) == 1170 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = modifierCompanion;
             }
             Modifier fillModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 columnContent = t_2.b(fillModifier);
@@ -616,11 +616,11 @@ public final class RadShopScreenKt {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+                composerImpl.y(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
@@ -653,21 +653,21 @@ public final class RadShopScreenKt {
      */
     public static final void PurchaseDetails(ValroNiaPackage valroNiaPackage, Composer composer, int changed) {
         int dirty;
-        Composer composerImpl = composer.startRestartGroup(1429162882);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1429162882));
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(valroNiaPackage) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(valroNiaPackage) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0xb) == 2 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             Modifier paddedModifier = ModifiersKt.defaultPadding(Modifier.Companion);
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 columnContent = t_2.b(paddedModifier);
@@ -675,11 +675,11 @@ public final class RadShopScreenKt {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+                composerImpl.y(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);

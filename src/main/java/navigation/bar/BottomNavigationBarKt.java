@@ -66,12 +66,12 @@ public final class BottomNavigationBarKt {
      */
     public static final void BottomNavigationBar(NavBackStackEntry backStackEntry, BottomNavigationViewModel model, Composer composer, int changed,
             int defaults) {
-        Composer composerImpl = composer.startRestartGroup(7951668);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(7951668));
         Integer zero = 0;
         BottomNavigationViewModel resolvedModel;
         // no model passed: obtain it from the current ViewModelStoreOwner
         if ((defaults & 2) != 0) {
-            composerImpl.startReplaceableGroup(1890788296);
+            composerImpl.e(1890788296);
             androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (storeOwner == null) {
                 // Without an owner no view model can be obtained, so the bar cannot be built.
@@ -79,7 +79,7 @@ public final class BottomNavigationBarKt {
                         .toString());
             }
             androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
-            composerImpl.startReplaceableGroup(1729797275);
+            composerImpl.e(1729797275);
             // Default creation extras are used only when the owner provides them; otherwise an
             // empty set is used.
             androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -95,9 +95,9 @@ public final class BottomNavigationBarKt {
         androidx.compose.runtime.State<Boolean> isOnline = E0.d_2.k(resolvedModel.isOnline, Boolean.TRUE, composerImpl);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier barModifier = SelectableDataKt.withResourceTag(companion, "view_navigation_bottom");
-        composerImpl.startReplaceableGroup(-483455358);
+        composerImpl.e(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
+        composerImpl.e(-1323940314);
         int columnHash = composerImpl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
@@ -110,11 +110,11 @@ public final class BottomNavigationBarKt {
             P7_2.c();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.t();
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeConstructor);
+            composerImpl.y(nodeConstructor);
         } else {
-            composerImpl.useNode();
+            composerImpl.B();
         }
         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
@@ -125,7 +125,7 @@ public final class BottomNavigationBarKt {
             m_2.b(columnHash, composerImpl, columnHash, setCompositeKeyHash);
         }
         X5.b_2.e(composerImpl, columnContent, composerImpl, zero, 2058660585);
-        composerImpl.startReplaceableGroup(-794138385);
+        composerImpl.e(-794138385);
         // offline hint above the bar
         if (!(Boolean) isOnline.getValue()) {
             androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(
@@ -134,9 +134,9 @@ public final class BottomNavigationBarKt {
             androidx.compose.ui.Modifier hintBackground = androidx.compose.foundation.c_2.b(hintModifier,
                     U_2.a(composerImpl.consume(localColors)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            composerImpl.startReplaceableGroup(693286680);
+            composerImpl.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int rowHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 rowContent = t_2.b(hintBackground);
@@ -144,11 +144,11 @@ public final class BottomNavigationBarKt {
                 P7_2.c();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+                composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             h1_2.a(rowMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(rowLocals, setLocals, composerImpl);
@@ -174,14 +174,14 @@ public final class BottomNavigationBarKt {
             @Override
             public final Object invoke(Object o, Object o1, Object o2) {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) o;
-                Composer itemComposer = (Composer) o1;
+                v0.k itemComposer = new v0.k((Composer) o1);
                 int intValue = ((Number) o2).intValue();
                 l_2.g(rowScope, "$this$BottomNavigation");
                 // Records the row scope's change bits when the caller left them unset, then skips
                 // if nothing changed.
-                int itemChanged = (intValue & 0xe) == 0 ? intValue | (itemComposer.changed(rowScope) ? 4 : 2) : intValue;
-                if ((itemChanged & 0x5b) == 18 && itemComposer.getSkipping()) {
-                    itemComposer.skipToGroupEnd();
+                int itemChanged = (intValue & 0xe) == 0 ? intValue | (itemComposer.J(rowScope) ? 4 : 2) : intValue;
+                if ((itemChanged & 0x5b) == 18 && itemComposer.u()) {
+                    itemComposer.x();
                 } else {
                     NavBackStackEntry entry = backStackEntry;
                     NavDestination currentDestination;
@@ -207,16 +207,16 @@ public final class BottomNavigationBarKt {
                         if (selected) {
                             // Separate group keys for the two branches keep the slot table
                             // consistent when selection flips.
-                            itemComposer.startReplaceableGroup(-1368980909);
+                            itemComposer.e(-1368980909);
                             tint = U_2.a(itemComposer.consume(V_2.a_6));
                         } else {
-                            itemComposer.startReplaceableGroup(-1368979654);
+                            itemComposer.e(-1368979654);
                             tint = U_2.B(itemComposer.consume(V_2.a_6));
                         }
-                        itemComposer.endReplaceableGroup();
-                        itemComposer.startReplaceableGroup(692344691);
+                        itemComposer.H();
+                        itemComposer.e(692344691);
                         long borderColor = selected ? U_2.a(itemComposer.consume(V_2.a_6)) : f0_2.g;
-                        itemComposer.endReplaceableGroup();
+                        itemComposer.H();
                         androidx.compose.ui.Modifier buttonModifier = SelectableDataKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "button");
                         l_2.g(buttonModifier, "$this$bottomBorder");
                         // The selected tab gets an accent bottom border. Unselected tabs get the

@@ -20,16 +20,16 @@ public final class FavoriteTypeContent extends mc.n_2 implements lc.p_2 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
+		v0.k $composer = new v0.k((androidx.compose.runtime.Composer) p1);
 		int $changed = ((Number) p2).intValue();
 		// When no input changed and the composer may skip, the overlay is not drawn again.
-		if (($changed & 11) != 2 || !$composer.getSkipping()) {
+		if (($changed & 11) != 2 || !$composer.u()) {
 			MapScreenViewModel viewModel = $viewModel;
 			FavoriteType it = this.type;
 			LocationBelleNexOverlayKt.LocationBelleNexOverlay(it, null, new DismissOrParseLambda(0, viewModel),
 					new PoiResultOrPrefLambda(0, viewModel), null, $composer, 0, 18);
 		} else {
-			$composer.skipToGroupEnd();
+			$composer.x();
 		}
 
 		return Yb.G_2.a;

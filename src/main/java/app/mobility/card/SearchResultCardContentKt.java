@@ -83,13 +83,13 @@ public final class SearchResultCardContentKt {
       Intrinsics.g(searchResult, "searchResult");
       Intrinsics.g(bottomSheetState, "bottomSheetState");
       Intrinsics.g(onBackClicked, "onBackClicked");
-      Composer $composer1 = $composer.startRestartGroup(-1343987336);
+      v0.k $composer1 = new v0.k($composer.startRestartGroup(-1343987336));
       int $dirty;
       LocationSearchResultCardContentViewModel resolvedViewModel;
       // Bit 0x20 of $default means no view model was passed, so one is obtained from the view
       // model store owner.
       if (($default & 0x20) != 0) {
-         $composer1.startReplaceableGroup(1890788296);
+         $composer1.e(1890788296);
          ViewModelStoreOwner owner = LocalViewModelStoreOwner.a($composer1);
          // Without a ViewModelStoreOwner in the composition no view model can be created, so this
          // fails fast.
@@ -98,7 +98,7 @@ public final class SearchResultCardContentKt {
          }
 
          androidx.lifecycle.ViewModelProvider.Factory key$iv = HiltViewModelKt.a(owner, $composer1);
-         $composer1.startReplaceableGroup(1729797275);
+         $composer1.e(1729797275);
          // Owners without a default factory get empty creation extras.
          CreationExtras cx$iv = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
          ViewModel createdViewModel = ViewModelKt.b(
@@ -116,12 +116,12 @@ public final class SearchResultCardContentKt {
       }
 
       Context context = (Context)$composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-      $composer1.startReplaceableGroup(-483455358);
+      $composer1.e(-483455358);
       Modifier.Companion modifier = Modifier.Companion;
       MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer1);
-      $composer1.startReplaceableGroup(-1323940314);
+      $composer1.e(-1323940314);
       int compoundKey = $composer1.getCompoundKeyHash();
-      CompositionLocalMap currentCompositionLocalMap = $composer1.getCurrentCompositionLocalMap();
+      CompositionLocalMap currentCompositionLocalMap = $composer1.Q();
       ComposeUiNode.A.getClass();
       Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
       Function3 materializerOf = LayoutKt.b(modifier);
@@ -129,11 +129,11 @@ public final class SearchResultCardContentKt {
          ComposeErrors.invalidApplier();
          throw null;
       } else {
-         $composer1.startReusableNode();
+         $composer1.t();
          if ($composer1.getInserting()) {
-            $composer1.createNode(factory$iv);
+            $composer1.y(factory$iv);
          } else {
-            $composer1.useNode();
+            $composer1.B();
          }
 
          h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer1);
@@ -190,13 +190,13 @@ public final class SearchResultCardContentKt {
             @Override
             public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
                RowScope $this$HorizontalButtonBar = (RowScope)receiver;
-               Composer $composer2 = (Composer)composerArg;
+               v0.k $composer2 = new v0.k((Composer)composerArg);
                int changed = ((Number)changedArg).intValue();
                Intrinsics.g($this$HorizontalButtonBar, "$this$HorizontalButtonBar");
                // Skips recomposition when the flags report nothing changed and the composer allows
                // skipping.
-               if ((changed & 0x51) == 16 && $composer2.getSkipping()) {
-                  $composer2.skipToGroupEnd();
+               if ((changed & 0x51) == 16 && $composer2.u()) {
+                  $composer2.x();
                } else {
                   TextButtonKt.TextButton(
                      0,

@@ -47,12 +47,12 @@ public final class AccountBlockedPopupKt {
         int i3 = i;
         // The provider is required; a null provider fails here before any composition starts.
         Intrinsics.checkNotNullParameter(mobilityItemProvider, "provider");
-        Composer restartComposer = composer.startRestartGroup(-111642377);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(-111642377));
         PopupErrorAccountBlockedViewModel currentViewModel = popupErrorAccountBlockedViewModel;
         // When the caller gave no stability info for the view model, 4 marks it changed and 2
         // marks it unchanged or defaulted.
         if ((i & 14) == 0) {
-            if ((i2 & 1) == 0 && restartComposer.changed(popupErrorAccountBlockedViewModel)) {
+            if ((i2 & 1) == 0 && restartComposer.J(popupErrorAccountBlockedViewModel)) {
                 i3 = 4;
             } else {
                 i3 = 2;
@@ -64,31 +64,31 @@ public final class AccountBlockedPopupKt {
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
-            i3 |= restartComposer.changed(mobilityItemProvider) ? 32 : 16;
+            i3 |= restartComposer.J(mobilityItemProvider) ? 32 : 16;
         }
         // Mask 91 covers both parameter slots; 18 means neither changed, so the whole body can be
         // skipped.
-        if ((i3 & 91) == 18 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((i3 & 91) == 18 && restartComposer.u()) {
+            restartComposer.x();
         } else {
-            restartComposer.startDefaults();
+            restartComposer.t0();
             // On a restart with defaults already applied, the previous view model is kept and its
             // slot bits are cleared.
-            if ((i & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            if ((i & 1) != 0 && !restartComposer.f0()) {
+                restartComposer.x();
                 if ((i2 & 1) != 0) {
                     i3 &= -15;
                 }
             } else if ((i2 & 1) != 0) {
                 // Resolves the view model from the nearest store owner so it survives
                 // recomposition and follows the owner's lifecycle.
-                restartComposer.startReplaceableGroup(1890788296);
+                restartComposer.e(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
-                restartComposer.startReplaceableGroup(1729797275);
+                restartComposer.e(1729797275);
                 // Owners without a default factory get empty creation extras.
                 CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel createdViewModel = ViewModelKt.viewModel(PopupErrorAccountBlockedViewModel.class, owner, null, factory, defaultViewModelCreationExtras, restartComposer, 0, 0);
@@ -100,7 +100,7 @@ public final class AccountBlockedPopupKt {
                 i3 &= -15;
             }
             PopupErrorAccountBlockedViewModel viewModel = currentViewModel;
-            restartComposer.endDefaults();
+            restartComposer.W();
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(restartComposer);
             Object[] formatArgs = new Object[1];
@@ -111,11 +111,11 @@ public final class AccountBlockedPopupKt {
             String headline = SectionUtils.getString(restartComposer, R.string.popup_account_blocked_headline);
             String body = SectionUtils.getFormattedString(R.string.popup_account_blocked_body, formatArgs, restartComposer);
             String buttonText = SectionUtils.getString(restartComposer, R.string.ok);
-            restartComposer.startReplaceableGroup(703949833);
+            restartComposer.e(703949833);
             // The dismiss reference is rebuilt only when the view model changed; otherwise the
             // remembered one is reused.
-            int shouldCreate = ((i3 & 14) ^ 6) > 4 && restartComposer.changed(viewModel) || (i3 & 6) == 4 ? 1 : 0;
-            Object remembered = restartComposer.rememberedValue();
+            int shouldCreate = ((i3 & 14) ^ 6) > 4 && restartComposer.J(viewModel) || (i3 & 6) == 4 ? 1 : 0;
+            Object remembered = restartComposer.f();
             // The empty marker means nothing was remembered yet, so the reference must be created
             // on first composition.
             if (shouldCreate != 0 || remembered == Composer.Companion.getEmpty()) {
@@ -131,7 +131,7 @@ public final class AccountBlockedPopupKt {
                     }
                 }
                 remembered = new DismissPopupReference(0, 0, PopupErrorAccountBlockedViewModel.class, viewModel, "dismissPopup", "dismissPopup()V");
-                restartComposer.updateRememberedValue(remembered);
+                restartComposer.D(remembered);
             }
             kotlin.reflect.KFunction dismissAction = (kotlin.reflect.KFunction) remembered;
             restartComposer.endReplaceableGroup();
@@ -160,9 +160,9 @@ public final class AccountBlockedPopupKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer contentComposer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && contentComposer.getSkipping()) {
-                        contentComposer.skipToGroupEnd();
+                    v0.k contentComposer = new v0.k((Composer) obj);
+                    if ((((Number) obj2).intValue() & 11) == 2 && contentComposer.u()) {
+                        contentComposer.x();
                     } else {
                         Object[] messageArgs = new Object[2];
                         messageArgs[1] = messageArgs[0] = providerName;

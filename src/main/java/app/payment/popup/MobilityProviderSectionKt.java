@@ -46,16 +46,16 @@ public final class MobilityProviderSectionKt {
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-                androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && rowComposer.getSkipping()) {
-                    rowComposer.skipToGroupEnd();
+                v0.k rowComposer = new v0.k((androidx.compose.runtime.Composer) p1);
+                if ((((Number) p2).intValue() & 11) == 2 && rowComposer.u()) {
+                    rowComposer.x();
                 } else {
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    rowComposer.startReplaceableGroup(693286680);
+                    rowComposer.e(693286680);
                     Modifier.Companion modifier = Modifier.Companion;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, rowComposer);
-                    rowComposer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = rowComposer.getCompoundKeyHash();
+                    rowComposer.e(-1323940314);
+                    int compositeKeyHash = rowComposer.E();
                     androidx.compose.runtime.CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -66,35 +66,35 @@ public final class MobilityProviderSectionKt {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    rowComposer.startReusableNode();
-                    if (rowComposer.getInserting()) {
-                        rowComposer.createNode(constructor);
+                    rowComposer.t();
+                    if (rowComposer.l()) {
+                        rowComposer.y(constructor);
                     } else {
-                        rowComposer.useNode();
+                        rowComposer.B();
                     }
                     v0.h1_2.a(measurePolicy, d1.e_2.a_2.g_4, rowComposer);
                     v0.h1_2.a(localMap, d1.e_2.a_2.f_4, rowComposer);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written for new nodes, or when it differs from the stored
                     // value.
-                    if (rowComposer.getInserting() || !mc.l_2.b(rowComposer.rememberedValue(), compositeKeyHash)) {
+                    if (rowComposer.l() || !mc.l_2.b(rowComposer.f(), compositeKeyHash)) {
                         HashingKt.emitKeyedGroup(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     LayoutContentKt.startContent(0, materializer, v0.K0_2.box(rowComposer), rowComposer, 2058660585);
                     SpacerKt.spacerRow(RowScopeInstance.INSTANCE, 0.0F, rowComposer, 6, 1);
                     IconKt.iconImage(null, null, 2131231214, rowComposer, 0, 3);
                     UppercaseTextKt.uppercaseText(androidx.compose.foundation.layout.f_2.f(modifier, Dimens.contentPadding), SectionUtils.getString4(rowComposer, headerRes), 0L, false, rowComposer, 6, 12);
-                    rowComposer.endReplaceableGroup();
-                    rowComposer.endNode();
-                    rowComposer.endReplaceableGroup();
-                    rowComposer.endReplaceableGroup();
-                    rowComposer.startReplaceableGroup(1532053092);
+                    rowComposer.H();
+                    rowComposer.I();
+                    rowComposer.H();
+                    rowComposer.H();
+                    rowComposer.e(1532053092);
                     // Each pair is an icon resource and a text resource, in that order.
                     for (kotlin.Pair<Integer, Integer> entry : iconTextEntries) {
                         SpacerKt.spacerColumn(0.0F, rowComposer, 0, 1);
                         MobilityProviderSectionKt.MobilityEntry(((Number) entry.getFirst()).intValue(), ((Number) entry.getSecond()).intValue(), rowComposer, 0);
                     }
-                    rowComposer.endReplaceableGroup();
+                    rowComposer.H();
                     SpacerKt.spacerColumn(2.0F, rowComposer, 6, 0);
                 }
                 return Yb.G_2.a;
@@ -123,25 +123,25 @@ public final class MobilityProviderSectionKt {
 
     public static final void MobilityEntry(int iconRes, int textRes, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(2093062674);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(2093062674));
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(iconRes) ? 4 : 2) | changed;
+            dirty = (composerImpl.h(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(textRes) ? 32 : 16;
+            dirty |= composerImpl.h(textRes) ? 32 : 16;
         }
         // 91 and 18 as above: skip only when the icon and text are unchanged and skipping is
         // allowed.
-        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 91) == 18 && composerImpl.u()) {
+            composerImpl.x();
         } else {
             Modifier padding = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Dimens.contentPadding);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            composerImpl.startReplaceableGroup(693286680);
+            composerImpl.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
@@ -151,11 +151,11 @@ public final class MobilityProviderSectionKt {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.t();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+                composerImpl.y(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.B();
             }
             v0.h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
             v0.h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);

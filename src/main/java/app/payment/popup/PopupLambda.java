@@ -21,9 +21,9 @@ public final class PopupLambda extends mc.n_2 implements lc.p_2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                v0.k composer = new v0.k((androidx.compose.runtime.Composer) p1);
+                if ((((Number) p2).intValue() & 11) == 2 && composer.u()) {
+                    composer.x();
                 } else {
                     PopupErrorPaymentNoAmexKt.PopupErrorPaymentNoAmex((String) this.value, null, composer, 0, 2);
                 }

@@ -26,10 +26,10 @@ public final class PrimaryDismissedPopupKt {
         int i2;
         // The callback is required; null fails here before composition.
         Intrinsics.checkNotNullParameter(function0, "afterPrimaryDismissed");
-        Composer restartComposer = composer.startRestartGroup(-1610964373);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(-1610964373));
         // Without stability info, 4 marks the callback changed and 2 unchanged.
         if ((i & 14) == 0) {
-            if (restartComposer.changedInstance(function0)) {
+            if (restartComposer.k(function0)) {
                 i2 = 4;
             } else {
                 i2 = 2;
@@ -38,8 +38,8 @@ public final class PrimaryDismissedPopupKt {
         } else {
             i2 = i;
         }
-        if ((i2 & 11) == 2 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((i2 & 11) == 2 && restartComposer.u()) {
+            restartComposer.x();
         } else {
             // Shifting by 6 moves the callback's change bits into its slot as the third argument
             // (mask 896); 100663296 flags the content lambda as static.

@@ -62,24 +62,24 @@ public final class ScannerEnterProviderScreenKt {
         int dirty = changed;
         Intrinsics.g(provider, "provider");
         Intrinsics.g(onClick, "onClick");
-        Composer composer1 = composer.startRestartGroup(-1456295895);
+        v0.k composer1 = new v0.k(composer.startRestartGroup(-1456295895));
         // Each parameter has a 3-bit slot: provider at bits 0–2, onClick at 3–5, selected at 6–8.
         // The slot is only recomputed when the caller left it as 0, meaning unknown. In each slot,
         // 4, 32 or 256 means the value changed and 2, 16 or 128 means it is the same.
         if ((changed & 0xe) == 0) {
-            dirty = (composer1.changed(provider) ? 4 : 2) | changed;
+            dirty = (composer1.J(provider) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer1.changedInstance(onClick) ? 32 : 16;
+            dirty |= composer1.k(onClick) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer1.changed(selected) ? 256 : 128;
+            dirty |= composer1.c(selected) ? 256 : 128;
         }
         // Mask 0x2db checks the same-or-changed bits of all three slots. A result of 146 (2 + 16 +
         // 128) means every argument is unchanged, so when the composer allows skipping, the body
         // is skipped.
-        if ((dirty & 0x2db) == 146 && composer1.getSkipping()) {
-            composer1.skipToGroupEnd();
+        if ((dirty & 0x2db) == 146 && composer1.u()) {
+            composer1.x();
         } else {
             // The row's fixed width in dp. The same variable is used by the nested content lambda.
             float vehicleTypeWidth = 62;
@@ -90,19 +90,19 @@ public final class ScannerEnterProviderScreenKt {
 
                 @Override
                 public final Object invoke(Object object, Object object1) {
-                    Composer it = (Composer) object;
-                    if ((((Number) object1).intValue() & 0xb) == 2 && it.getSkipping()) {
-                        it.skipToGroupEnd();
+                    v0.k it = new v0.k((Composer) object);
+                    if ((((Number) object1).intValue() & 0xb) == 2 && it.u()) {
+                        it.x();
                     } else {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.g_2.h(companion, vehicleTypeWidth, 0.0F, 2);
                         float spacing = i9.g_2.e;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(filledModifier, 4 * spacing, 0.0F, 2);
                         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        it.startReplaceableGroup(693286680);
+                        it.e(693286680);
                         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D0_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, it);
-                        it.startReplaceableGroup(-1323940314);
-                        int compositeKeyHash = it.getCompoundKeyHash();
+                        it.e(-1323940314);
+                        int compositeKeyHash = it.E();
                         CompositionLocalMap compositionLocalMap = it.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -113,18 +113,18 @@ public final class ScannerEnterProviderScreenKt {
                             P7_2.c();
                             throw null;
                         }
-                        it.startReusableNode();
-                        if (it.getInserting()) {
-                            it.createNode(factory);
+                        it.t();
+                        if (it.l()) {
+                            it.y(factory);
                         } else {
-                            it.useNode();
+                            it.B();
                         }
                         h1_2.a(rowMeasurePolicy, d1.e_2.a_2.g_4, it);
                         h1_2.a(compositionLocalMap, d1.e_2.a_2.f_4, it);
                         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is rewritten when the node is first inserted or when the
                         // stored hash differs from the current one.
-                        if (it.getInserting() || !Intrinsics.areEqual(it.rememberedValue(), compositeKeyHash)) {
+                        if (it.l() || !Intrinsics.areEqual(it.f(), compositeKeyHash)) {
                             v_2.b(compositeKeyHash, it, compositeKeyHash, setCompositeKeyHash);
                         }
                         L3.a_2.e(0, composeBlock, v0.K0_2.box(it), it, 2058660585);
@@ -175,12 +175,12 @@ public final class ScannerEnterProviderScreenKt {
      */
     public static final void ScannerEnterProviderScreen(EnterProviderScreenViewModel viewModel, Composer composer, int changed) {
         Intrinsics.g(viewModel, "viewModel");
-        Composer composer1 = composer.startRestartGroup(-57387514);
+        v0.k composer1 = new v0.k(composer.startRestartGroup(-57387514));
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier fillSpaceModifier = r_2.c(r_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F)));
-        composer1.startReplaceableGroup(733328855);
+        composer1.e(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer1);
-        composer1.startReplaceableGroup(-1323940314);
+        composer1.e(-1323940314);
         int startRestartGroup = composer1.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMap = composer1.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
@@ -191,13 +191,13 @@ public final class ScannerEnterProviderScreenKt {
             P7_2.c();
             throw null;
         }
-        composer1.startReusableNode();
+        composer1.t();
         // O is true while new nodes are being inserted. In that case a node is created from the
         // factory; otherwise the existing node is reused.
         if (composer1.getInserting()) {
-            composer1.createNode(factory);
+            composer1.y(factory);
         } else {
-            composer1.useNode();
+            composer1.B();
         }
         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         h1_2.a(boxMeasurePolicy, setMeasurePolicy, composer1);
@@ -205,16 +205,16 @@ public final class ScannerEnterProviderScreenKt {
         h1_2.a(compositionLocalMap, setCompositionLocalMap, composer1);
         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer1.getInserting()
-                || !Intrinsics.areEqual(composer1.rememberedValue(), startRestartGroup)) {
+                || !Intrinsics.areEqual(composer1.f(), startRestartGroup)) {
             m_2.b(startRestartGroup, composer1, startRestartGroup, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, composeBlock1, v0.K0_2.box(composer1), composer1, 2058660585);
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        composer1.startReplaceableGroup(-483455358);
+        composer1.e(-483455358);
         Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
         androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = q_2.a(columnArrangement, columnAlignment, composer1);
-        composer1.startReplaceableGroup(-1323940314);
+        composer1.e(-1323940314);
         int startRestartGroup2 = composer1.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMap2 = composer1.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function3 composeBlock2 = t_2.b(companion);
@@ -222,16 +222,16 @@ public final class ScannerEnterProviderScreenKt {
             P7_2.c();
             throw null;
         }
-        composer1.startReusableNode();
+        composer1.t();
         if (composer1.getInserting()) {
-            composer1.createNode(factory);
+            composer1.y(factory);
         } else {
-            composer1.useNode();
+            composer1.B();
         }
         h1_2.a(columnMeasurePolicy, setMeasurePolicy, composer1);
         h1_2.a(compositionLocalMap2, setCompositionLocalMap, composer1);
         if (composer1.getInserting()
-                || !Intrinsics.areEqual(composer1.rememberedValue(), startRestartGroup2)) {
+                || !Intrinsics.areEqual(composer1.f(), startRestartGroup2)) {
             m_2.b(startRestartGroup2, composer1, startRestartGroup2, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, composeBlock2, v0.K0_2.box(composer1), composer1, 2058660585);
@@ -257,9 +257,9 @@ public final class ScannerEnterProviderScreenKt {
         float paddingFactor = 2;
         float verticalPadding = spacing * paddingFactor;
         androidx.compose.ui.Modifier paddedScrollableModifier = androidx.compose.foundation.layout.f_2.g(companion, 4 * spacing, verticalPadding);
-        composer1.startReplaceableGroup(-483455358);
+        composer1.e(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = q_2.a(columnArrangement, columnAlignment, composer1);
-        composer1.startReplaceableGroup(-1323940314);
+        composer1.e(-1323940314);
         int startRestartGroup3 = composer1.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMap3 = composer1.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function3 composeBlock3 = t_2.b(paddedScrollableModifier);
@@ -267,16 +267,16 @@ public final class ScannerEnterProviderScreenKt {
             P7_2.c();
             throw null;
         }
-        composer1.startReusableNode();
+        composer1.t();
         if (composer1.getInserting()) {
-            composer1.createNode(factory);
+            composer1.y(factory);
         } else {
-            composer1.useNode();
+            composer1.B();
         }
         h1_2.a(columnMeasurePolicy2, setMeasurePolicy, composer1);
         h1_2.a(compositionLocalMap3, setCompositionLocalMap, composer1);
         if (composer1.getInserting()
-                || !Intrinsics.areEqual(composer1.rememberedValue(), startRestartGroup3)) {
+                || !Intrinsics.areEqual(composer1.f(), startRestartGroup3)) {
             m_2.b(startRestartGroup3, composer1, startRestartGroup3, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, composeBlock3, v0.K0_2.box(composer1), composer1, 2058660585);
@@ -309,7 +309,7 @@ public final class ScannerEnterProviderScreenKt {
                  );
 
         u0_2.d(composer1, false, true, false, false);
-        composer1.startReplaceableGroup(-705236936);
+        composer1.e(-705236936);
         // One row is drawn per provider in h. An empty h draws no rows, and the heading and footer
         // still appear.
         Iterator iterator = ((Iterable) viewModel.providers).iterator();
@@ -350,20 +350,20 @@ public final class ScannerEnterProviderScreenKt {
 
             @Override
             public final Object invoke(Object object, Object object1) {
-                Composer composer2 = (Composer) object;
+                v0.k composer2 = new v0.k((Composer) object);
                 if ((((Number) object1).intValue() & 0xB) == 2
-                        && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                        && composer2.u()) {
+                    composer2.x();
                 } else {
-                    composer2.startReplaceableGroup(733328855);
+                    composer2.e(733328855);
                     androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = d0.j_2.c(
                            I0.b_2.a_2.a,
                            false,
                            composer2
                           );
-                    composer2.startReplaceableGroup(-1323940314);
-                    int keyHash = composer2.getCompoundKeyHash();
+                    composer2.e(-1323940314);
+                    int keyHash = composer2.E();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -372,17 +372,17 @@ public final class ScannerEnterProviderScreenKt {
                         P7_2.c();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(factory2);
+                    composer2.t();
+                    if (composer2.l()) {
+                        composer2.y(factory2);
                     } else {
-                        composer2.useNode();
+                        composer2.B();
                     }
                     h1_2.a(boxMeasurePolicy2, d1.e_2.a_2.g_4, composer2);
                     h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.getInserting()
-                            || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.l()
+                            || !Intrinsics.areEqual(composer2.f(), keyHash)) {
                         v_2.b(keyHash, composer2, keyHash, setKeyHash);
                     }
                     L3.a_2.e(0, composeBlock, v0.K0_2.box(composer2), composer2, 2058660585);

@@ -58,20 +58,20 @@ public final class InAppUpdateKt {
      * deprecation, then a plain available update. If none applies, an empty box is emitted.
      */
     public static final void InAppUpdateScreen(InAppUpdateViewModel viewModel, Composer parentComposer, final int changed, final int defaults) {
-        Composer composer = parentComposer.startRestartGroup(491703706);
+        v0.k composer = new v0.k(parentComposer.startRestartGroup(491703706));
         int viewModelDefault = defaults & 1;
         // Composition is skipped only when the view model comes from its default and the parent
         // reports nothing changed. A caller-supplied view model always recomposes here.
-        if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 11) == 2 && composer.u()) {
+            composer.x();
         } else {
-            composer.startDefaults();
+            composer.t0();
             // Bit 0 of "changed" forces the default parameters to keep the values from the
             // previous composition, so the view model is not resolved again.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.f0()) {
+                composer.x();
             } else if (viewModelDefault != 0) {
-                composer.startReplaceableGroup(1729797275);
+                composer.e(1729797275);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // A view model cannot be created without a store owner, so this fails at once
                 // instead of handing back an unbound instance.
@@ -86,7 +86,7 @@ public final class InAppUpdateKt {
                 composer.endReplaceableGroup();
                 viewModel = (InAppUpdateViewModel) created;
             }
-            composer.endDefaults();
+            composer.W();
             final Context activityContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State<?> deprecationType = Db.StateFactory.collectAsState(viewModel.deprecationState, composer);
             State<?> updateState = Db.StateFactory.collectAsState(viewModel.inAppUpdateState, composer);
@@ -111,14 +111,14 @@ public final class InAppUpdateKt {
                     return Unit.INSTANCE;
                 }
             };
-            composer.startReplaceableGroup(-618716248);
+            composer.e(-618716248);
             // The expanded flag is remembered across recompositions and starts out false. It is
             // created only when the slot is still empty.
-            Object expandedValue = composer.rememberedValue();
+            Object expandedValue = composer.f();
             Object empty = Composer.Companion.getEmpty();
             if (expandedValue == empty) {
                 expandedValue = Db.StateFactory.mutableStateOf(Boolean.FALSE, v0.g1_2.a);
-                composer.updateRememberedValue(expandedValue);
+                composer.D(expandedValue);
             }
             final MutableState<Boolean> expandedState = (MutableState<Boolean>) expandedValue;
             // The toggle lambda is remembered as well, so child announcements see the same
@@ -132,7 +132,7 @@ public final class InAppUpdateKt {
                         return Unit.INSTANCE;
                     }
                 };
-                composer.updateRememberedValue(toggleValue);
+                composer.D(toggleValue);
             }
             Function0<Unit> onExpand = (Function0<Unit>) toggleValue;
             composer.endReplaceableGroup();
@@ -140,37 +140,37 @@ public final class InAppUpdateKt {
             // this, a download in progress or a finished download hides an error or warning
             // deprecation.
             if (Intrinsics.areEqual((InAppUpdateState) updateState.getValue(), InAppUpdateState.UpdateDownloading.INSTANCE)) {
-                composer.startReplaceableGroup(-618710850);
+                composer.e(-618710850);
                 InAppUpdatePreview(composer, 0);
                 composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual((InAppUpdateState) updateState.getValue(), InAppUpdateState.UpdateDownloaded.INSTANCE)) {
-                composer.startReplaceableGroup(-618707914);
+                composer.e(-618707914);
                 // The mask 48 marks onExpand as static, since it is the remembered lambda. The
                 // other arguments are still compared.
                 UpdateDownloadedAnnouncement(expandedState.getValue(), onExpand, onButtonClick, composer, 48);
                 composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual((DeprecationType) deprecationType.getValue(), DeprecationType.Error.INSTANCE)) {
-                composer.startReplaceableGroup(-618703645);
+                composer.e(-618703645);
                 ErrorAnnouncement((InAppUpdateState) updateState.getValue(), expandedState.getValue(), onExpand, onButtonClick, composer, 384);
                 composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual((DeprecationType) deprecationType.getValue(), DeprecationType.Warning.INSTANCE)) {
-                composer.startReplaceableGroup(-618698888);
+                composer.e(-618698888);
                 // The period is read only in this branch, so the other branches never unbox its
                 // state.
                 WarningAnnouncement(((Number) deprecationPeriod.getValue()).longValue(), (InAppUpdateState) updateState.getValue(), expandedState.getValue(),
                         onExpand, onButtonClick, composer, 3072);
                 composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual((InAppUpdateState) updateState.getValue(), InAppUpdateState.UpdateAvailable.INSTANCE)) {
-                composer.startReplaceableGroup(-618693141);
+                composer.e(-618693141);
                 UpdateAvailableAnnouncement(expandedState.getValue(), onExpand, onButtonClick, composer, 48);
                 composer.endReplaceableGroup();
             } else {
                 // Nothing to announce: emit an empty box
-                composer.startReplaceableGroup(-618688468);
-                composer.startReplaceableGroup(733328855);
+                composer.e(-618688468);
+                composer.e(733328855);
                 Modifier companion = Modifier.Companion;
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
-                composer.startReplaceableGroup(-1323940314);
+                composer.e(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -181,13 +181,13 @@ public final class InAppUpdateKt {
                     app.immutable.P7_2.c();
                     throw null;
                 }
-                composer.startReusableNode();
+                composer.t();
                 // While inserting, a new node is created from the factory. Otherwise the existing
                 // node is reused.
                 if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                    composer.y(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.B();
                 }
                 v0.h1_2.a(boxPolicy, d1.e_2.a_2.g_4, composer);
                 v0.h1_2.a(locals, d1.e_2.a_2.f_4, composer);
@@ -229,13 +229,13 @@ public final class InAppUpdateKt {
         int dirty;
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(content, "content");
-        Composer composer = parentComposer.startRestartGroup(-8128926);
+        v0.k composer = new v0.k(parentComposer.startRestartGroup(-8128926));
         int colorDefault = defaults & 1;
         // A defaulted color counts as static (bits 6), so it is never compared.
         if (colorDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composer.changed(backgroundColor) ? 4 : 2);
+            dirty = changed | (composer.i(backgroundColor) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -245,18 +245,18 @@ public final class InAppUpdateKt {
             modifier2 = modifier;
         } else if ((changed & 112) == 0) {
             modifier2 = modifier;
-            dirty |= composer.changed(modifier2) ? 32 : 16;
+            dirty |= composer.J(modifier2) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.changedInstance(content) ? 256 : 128;
+            dirty |= composer.k(content) ? 256 : 128;
         }
         // The mask 731 selects the three parameter slots. The value 146 means all three are
         // "same", and only then can the body be skipped.
-        if ((dirty & 731) != 146 || !composer.getSkipping()) {
+        if ((dirty & 731) != 146 || !composer.u()) {
             Modifier companion = Modifier.Companion;
             // A modifier left at its default resolves to the empty Modifier here, not at the call
             // site.
@@ -321,7 +321,7 @@ public final class InAppUpdateKt {
             }), composer, colorFlags | 12782592, 82);
             SpacerHelper.spacer(androidx.compose.foundation.layout.g_2.f(companion, smallSpacing), composer);
         } else {
-            composer.skipToGroupEnd();
+            composer.x();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -350,30 +350,30 @@ public final class InAppUpdateKt {
         Intrinsics.checkNotNullParameter(inAppUpdateState, "inAppUpdateState");
         Intrinsics.checkNotNullParameter(onExpand, "onExpand");
         Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
-        Composer composer = parentComposer.startRestartGroup(1177137774);
+        v0.k composer = new v0.k(parentComposer.startRestartGroup(1177137774));
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty = changed | (composer.changed(inAppUpdateState) ? 4 : 2);
+            dirty = changed | (composer.J(inAppUpdateState) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.changed(expanded) ? 32 : 16;
+            dirty |= composer.c(expanded) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.changedInstance(onExpand) ? 256 : 128;
+            dirty |= composer.k(onExpand) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.changedInstance(onButtonClick) ? 2048 : 1024;
+            dirty |= composer.k(onButtonClick) ? 2048 : 1024;
         }
         // The mask 5851 covers four parameter slots. The value 1170 means all four are unchanged.
-        if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
-            composer.startReplaceableGroup(-406407208);
+        if ((dirty & 5851) != 1170 || !composer.u()) {
+            composer.e(-406407208);
             if (Intrinsics.areEqual(inAppUpdateState, InAppUpdateState.UpdateAvailable.INSTANCE)) {
                 text = null;
             } else {
                 text = L9.l_2.w(composer, R.string.in_app_update_text_critical);
             }
             composer.endReplaceableGroup();
-            composer.startReplaceableGroup(-406401707);
+            composer.e(-406401707);
             if (Intrinsics.areEqual(inAppUpdateState, InAppUpdateState.UpdateAvailable.INSTANCE)) {
                 hint = L9.l_2.w(composer, R.string.in_app_update_critical_hint);
             } else {
@@ -386,7 +386,7 @@ public final class InAppUpdateKt {
             int shifted = dirty << 15;
             AnnouncementCard(AnnouncementSeverityDto.WARN, L9.l_2.w(composer, R.string.in_app_update_title_critical), L9.l_2.w(composer, R.string.in_app_update_body_critical), text, hint, onButtonClick, expanded, onExpand, composer, ((dirty << 6) & 458752) | 6 | (3670016 & shifted) | (shifted & 29360128), 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.x();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -413,48 +413,48 @@ public final class InAppUpdateKt {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
         Intrinsics.checkNotNullParameter(onExpand, "onExpand");
-        Composer composer = parentComposer.startRestartGroup(1369353023);
-        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (composer.changed(severity) ? 4 : 2) : changed;
+        v0.k composer = new v0.k(parentComposer.startRestartGroup(1369353023));
+        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (composer.J(severity) ? 4 : 2) : changed;
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.changed(title) ? 32 : 16;
+            dirty |= composer.J(title) ? 32 : 16;
         }
         int bodyDefault = defaults & 4;
         if (bodyDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.changed(body) ? 256 : 128;
+            dirty |= composer.J(body) ? 256 : 128;
         }
         int textDefault = defaults & 8;
         if (textDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.changed(text) ? 2048 : 1024;
+            dirty |= composer.J(text) ? 2048 : 1024;
         }
         int hintDefault = defaults & 16;
         if (hintDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composer.changed(hint) ? 16384 : 8192;
+            dirty |= composer.J(hint) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composer.changedInstance(onButtonClick) ? 131072 : 65536;
+            dirty |= composer.k(onButtonClick) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= composer.changed(expanded) ? 1048576 : 524288;
+            dirty |= composer.c(expanded) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= composer.changedInstance(onExpand) ? 8388608 : 4194304;
+            dirty |= composer.k(onExpand) ? 8388608 : 4194304;
         }
         // The value 23967451 masks all eight slots, and 4793490 is the all-unchanged pattern.
-        if ((dirty & 23967451) != 4793490 || !composer.getSkipping()) {
+        if ((dirty & 23967451) != 4793490 || !composer.u()) {
             // Defaults are applied only when the body runs, so a skipped composition keeps the
             // previous values.
             if (bodyDefault != 0) {
@@ -473,7 +473,7 @@ public final class InAppUpdateKt {
             // holds the slot for onExpand, shifted down by 21.
             AnnouncementViews.AnnouncementCard(severity, AnnouncementIconDto.DOWNLOAD, title, body == null ? "" : body, "", text, onButtonClick, hint, onButtonClick, expanded, onExpand, composer, (dirty & 14) | 24624 | (shifted3 & 896) | ((dirty << 6) & 458752) | (shifted3 & 3670016) | (shifted9 & 29360128) | (234881024 & shifted9) | (shifted9 & 1879048192), (dirty >> 21) & 14, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.x();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -508,50 +508,50 @@ public final class InAppUpdateKt {
         Intrinsics.checkNotNullParameter(inAppUpdateState, "inAppUpdateState");
         Intrinsics.checkNotNullParameter(onExpand, "onExpand");
         Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
-        Composer composer = parentComposer.startRestartGroup(178378182);
+        v0.k composer = new v0.k(parentComposer.startRestartGroup(178378182));
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty = changed | (composer.changed(deprecationPeriod) ? 4 : 2);
+            dirty = changed | (composer.i(deprecationPeriod) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.changed(inAppUpdateState) ? 32 : 16;
+            dirty |= composer.J(inAppUpdateState) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.changed(expanded) ? 256 : 128;
+            dirty |= composer.c(expanded) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.changedInstance(onExpand) ? 2048 : 1024;
+            dirty |= composer.k(onExpand) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= composer.changedInstance(onButtonClick) ? 16384 : 8192;
+            dirty |= composer.k(onButtonClick) ? 16384 : 8192;
         }
         // The mask 46811 covers five slots, and 9362 is the all-unchanged pattern.
-        if ((dirty & 46811) != 9362 || !composer.getSkipping()) {
-            composer.startReplaceableGroup(-1970918292);
+        if ((dirty & 46811) != 9362 || !composer.u()) {
+            composer.e(-1970918292);
             if (Intrinsics.areEqual(inAppUpdateState, InAppUpdateState.UpdateAvailable.INSTANCE)) {
                 text = null;
             } else {
                 text = L9.l_2.w(composer, R.string.in_app_update_text_critical);
             }
             composer.endReplaceableGroup();
-            composer.startReplaceableGroup(-1970912791);
+            composer.e(-1970912791);
             if (Intrinsics.areEqual(inAppUpdateState, InAppUpdateState.UpdateAvailable.INSTANCE)) {
                 hint = L9.l_2.w(composer, R.string.in_app_update_critical_hint);
             } else {
                 hint = null;
             }
             composer.endReplaceableGroup();
-            composer.startReplaceableGroup(-1970907081);
+            composer.e(-1970907081);
             if (deprecationPeriod > 0) {
                 // A period of exactly 1 uses the singular string. Larger values use the formatted
                 // plural string, for example 3 for a period of three.
                 if (deprecationPeriod == 1) {
-                    composer.startReplaceableGroup(-1970904683);
+                    composer.e(-1970904683);
                     // Two newlines put the period text one blank line below the body.
                     periodText = "\n\n" + L9.l_2.w(composer, R.string.in_app_update_warning_body_period_one);
                     composer.endReplaceableGroup();
                 } else {
-                    composer.startReplaceableGroup(-1970901975);
+                    composer.e(-1970901975);
                     periodText = "\n\n" + L9.l_2.v(R.string.in_app_update_warning_body_period_plural, new Object[]{Long.valueOf(deprecationPeriod)}, composer);
                     composer.endReplaceableGroup();
                 }
@@ -565,7 +565,7 @@ public final class InAppUpdateKt {
             int shifted = dirty << 12;
             AnnouncementCard(announcementSeverityDto, L9.l_2.w(composer, R.string.in_app_update_warning_title), StringConcat.concat(L9.l_2.w(composer, R.string.in_app_update_body_critical), periodText), text, hint, onButtonClick, expanded, onExpand, composer, ((dirty << 3) & 458752) | (3670016 & shifted) | (shifted & 29360128), 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.x();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -590,24 +590,24 @@ public final class InAppUpdateKt {
     public static final void UpdateAvailableAnnouncement(final boolean expanded, final Function0<Unit> onExpand, final Function0<Unit> onButtonClick, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(onExpand, "onExpand");
         Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
-        Composer composer = parentComposer.startRestartGroup(1966601815);
+        v0.k composer = new v0.k(parentComposer.startRestartGroup(1966601815));
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty = changed | (composer.changed(expanded) ? 4 : 2);
+            dirty = changed | (composer.c(expanded) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.changedInstance(onExpand) ? 32 : 16;
+            dirty |= composer.k(onExpand) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.changedInstance(onButtonClick) ? 256 : 128;
+            dirty |= composer.k(onButtonClick) ? 256 : 128;
         }
-        if ((dirty & 731) != 146 || !composer.getSkipping()) {
+        if ((dirty & 731) != 146 || !composer.u()) {
             // Shifting by 18 moves expanded from slot 0 to slot 6 and onExpand from slot 1 to slot
             // 7. Shifting by 9 moves onButtonClick from slot 2 to slot 5.
             int shifted = dirty << 18;
             AnnouncementCard(AnnouncementSeverityDto.INFO, L9.l_2.w(composer, R.string.in_app_update_warning_title), L9.l_2.w(composer, R.string.in_app_update_body_critical), null, L9.l_2.w(composer, R.string.in_app_update_critical_hint), onButtonClick, expanded, onExpand, composer, ((dirty << 9) & 458752) | 6 | (3670016 & shifted) | (shifted & 29360128), 8);
         } else {
-            composer.skipToGroupEnd();
+            composer.x();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -632,22 +632,22 @@ public final class InAppUpdateKt {
     public static final void UpdateDownloadedAnnouncement(final boolean expanded, final Function0<Unit> onExpand, final Function0<Unit> onButtonClick, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(onExpand, "onExpand");
         Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
-        Composer composer = parentComposer.startRestartGroup(841272030);
+        v0.k composer = new v0.k(parentComposer.startRestartGroup(841272030));
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty = changed | (composer.changed(expanded) ? 4 : 2);
+            dirty = changed | (composer.c(expanded) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.changedInstance(onExpand) ? 32 : 16;
+            dirty |= composer.k(onExpand) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.changedInstance(onButtonClick) ? 256 : 128;
+            dirty |= composer.k(onButtonClick) ? 256 : 128;
         }
-        if ((dirty & 731) != 146 || !composer.getSkipping()) {
+        if ((dirty & 731) != 146 || !composer.u()) {
             int shifted = dirty << 18;
             AnnouncementCard(AnnouncementSeverityDto.INFO, L9.l_2.w(composer, R.string.in_app_update_title_downloaded), null, null, L9.l_2.w(composer, R.string.in_app_update_downloaded_hint), onButtonClick, expanded, onExpand, composer, ((dirty << 9) & 458752) | 6 | (3670016 & shifted) | (shifted & 29360128), 12);
         } else {
-            composer.skipToGroupEnd();
+            composer.x();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -670,13 +670,13 @@ public final class InAppUpdateKt {
      * forces it to recompose.
      */
     public static final void InAppUpdatePreview(Composer parentComposer, final int changed) {
-        Composer composer = parentComposer.startRestartGroup(-2127785587);
-        if (changed != 0 || !composer.getSkipping()) {
+        v0.k composer = new v0.k(parentComposer.startRestartGroup(-2127785587));
+        if (changed != 0 || !composer.u()) {
             // The value 384 marks the content as static. The defaults value 2 leaves the modifier
             // at its default.
             AnnouncementSurface(TicketStyles.ticketColors(composer).announcementBackground, null, ComposableSingletons_InAppUpdateKt.downloadingContent, composer, 384, 2);
         } else {
-            composer.skipToGroupEnd();
+            composer.x();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

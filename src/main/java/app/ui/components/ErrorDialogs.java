@@ -77,21 +77,21 @@ public final class ErrorDialogs {
                 };
                 Function3<Object, Object, Object, Unit> content = (scopeReceiver, composerArg, changedArg) -> {
                     androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeReceiver;
-                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
+                    v0.k contentComposer = new v0.k((androidx.compose.runtime.Composer) composerArg);
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DialogContainer");
                     // Rendering is skipped only when the flags show no change and the composer
                     // allows skipping; any other flag value redraws the whole column.
-                    if ((changedFlags & 0x51) == 16 && contentComposer.getSkipping()) {
-                        contentComposer.skipToGroupEnd();
+                    if ((changedFlags & 0x51) == 16 && contentComposer.u()) {
+                        contentComposer.x();
                     } else {
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                        contentComposer.startReplaceableGroup(-483455358);
+                        contentComposer.e(-483455358);
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, contentComposer);
-                        contentComposer.startReplaceableGroup(-1323940314);
-                        int compositeKeyHash = contentComposer.getCompoundKeyHash();
+                        contentComposer.e(-1323940314);
+                        int compositeKeyHash = contentComposer.E();
                         androidx.compose.runtime.CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -102,13 +102,13 @@ public final class ErrorDialogs {
                             P7_2.c();
                             throw null;
                         }
-                        contentComposer.startReusableNode();
+                        contentComposer.t();
                         // A new node is created while inserting, and an existing node is reused on
                         // recomposition.
-                        if (contentComposer.getInserting()) {
-                            contentComposer.createNode(constructor);
+                        if (contentComposer.l()) {
+                            contentComposer.y(constructor);
                         } else {
-                            contentComposer.useNode();
+                            contentComposer.B();
                         }
                         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         h1_2.a(measurePolicy, setMeasurePolicy, contentComposer);
@@ -117,7 +117,7 @@ public final class ErrorDialogs {
                         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insertion or when it differs from the stored
                         // value, which avoids a needless update.
-                        if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), compositeKeyHash)) {
+                        if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), compositeKeyHash)) {
                             unnamed.v_2.b(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         L3.a_2.e(0, materialized, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
@@ -128,21 +128,21 @@ public final class ErrorDialogs {
                         // when there is no message resource id, and otherwise the formatted
                         // resource with the dialog's format arguments.
                         if (dialog instanceof SimpleStringErrorDialog) {
-                            contentComposer.startReplaceableGroup(-319553387);
-                            contentComposer.endReplaceableGroup();
+                            contentComposer.e(-319553387);
+                            contentComposer.H();
                             message = ((SimpleStringErrorDialog) dialog).getMessage();
                         } else if (dialog.getMessageResId() == null) {
                             message = D.u0_2.c(contentComposer, -319551584, 2131887452, contentComposer);
                         } else {
-                            contentComposer.startReplaceableGroup(-319549159);
+                            contentComposer.e(-319549159);
                             int messageResId = dialog.getMessageResId();
                             // The format arguments are copied into an array so they can be passed
                             // as varargs. An empty collection gives an empty array.
                             Object[] formatArgs = ((Collection) dialog.getFormatArgs()).toArray(new Object[0]);
                             message = Strings.format(messageResId, Arrays.copyOf(formatArgs, formatArgs.length), contentComposer);
-                            contentComposer.endReplaceableGroup();
+                            contentComposer.H();
                         }
-                        contentComposer.startReplaceableGroup(-319545222);
+                        contentComposer.e(-319545222);
                         // Dialogs that carry an error code have the code added to the message
                         // through a second format resource. All other dialogs show the message
                         // unchanged.
@@ -150,7 +150,7 @@ public final class ErrorDialogs {
                                 ? Strings.format(2131887448,
                                 new Object[]{message, Integer.valueOf(((HasErrorCode) dialog).getCode())}, contentComposer)
                                 : message;
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.H();
                         Integer dialogIcon = dialog.getDialogIcon();
                         Integer dialogImage = dialog.getDialogImage();
                         AlertDialogKt.AlertDialogContent(columnScopeInstance, Strings.get(contentComposer, dialog.getTitleResId()), text, 0,
@@ -158,7 +158,7 @@ public final class ErrorDialogs {
                         float spacing = 16;
                         L5.b_2.a(androidx.compose.foundation.layout.g_2.f(modifier, spacing), contentComposer);
                         Context context = (Context) contentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                        contentComposer.startReplaceableGroup(-319528132);
+                        contentComposer.e(-319528132);
                         // Only transfer errors show an info link. Tapping the full-width row opens
                         // its URL, and a spacer follows the link.
                         if (dialog instanceof TransferErrorDialog) {
@@ -173,8 +173,8 @@ public final class ErrorDialogs {
                                     contentComposer, 221184, 0);
                             L5.b_2.a(androidx.compose.foundation.layout.g_2.f(modifier, spacing), contentComposer);
                         }
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.startReplaceableGroup(-319506136);
+                        contentComposer.H();
+                        contentComposer.e(-319506136);
                         boolean isLoginError = dialog instanceof LoginErrorDialog;
                         Function0<Unit> dismiss = dismissAction;
                         kotlinx.coroutines.CoroutineScope coroutineScope = scope2;
@@ -184,32 +184,32 @@ public final class ErrorDialogs {
                             DismissAndLaunchAction loginAction = new DismissAndLaunchAction(dialog, dismiss, coroutineScope);
                             app.ui.button3.LoginButtonKt.LoginButton(48, 0, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), loginAction, contentComposer);
                         }
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.H();
                         androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                        contentComposer.startReplaceableGroup(-483455358);
+                        contentComposer.e(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy buttonsMeasurePolicy = d0.q_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), contentComposer);
-                        contentComposer.startReplaceableGroup(-1323940314);
-                        int buttonsKeyHash = contentComposer.getCompoundKeyHash();
+                        contentComposer.e(-1323940314);
+                        int buttonsKeyHash = contentComposer.E();
                         androidx.compose.runtime.CompositionLocalMap buttonsLocalMap = contentComposer.getCurrentCompositionLocalMap();
                         kotlin.jvm.functions.Function3 buttonsMaterialized = b1.t_2.b(buttonsModifier);
                         if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
-                        contentComposer.startReusableNode();
-                        if (contentComposer.getInserting()) {
-                            contentComposer.createNode(constructor);
+                        contentComposer.t();
+                        if (contentComposer.l()) {
+                            contentComposer.y(constructor);
                         } else {
-                            contentComposer.useNode();
+                            contentComposer.B();
                         }
                         h1_2.a(buttonsMeasurePolicy, setMeasurePolicy, contentComposer);
                         h1_2.a(buttonsLocalMap, setLocalMap, contentComposer);
-                        if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), buttonsKeyHash)) {
+                        if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), buttonsKeyHash)) {
                             unnamed.v_2.b(buttonsKeyHash, contentComposer, buttonsKeyHash, setCompositeKeyHash);
                         }
                         L3.a_2.e(0, buttonsMaterialized, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                         Number actionButtonText = dialog.getActionButtonText();
-                        contentComposer.startReplaceableGroup(-1404768969);
+                        contentComposer.e(-1404768969);
                         // The primary action button appears only when the dialog defines action
                         // text. Its click dismisses the dialog and then starts the action-specific
                         // coroutine.
@@ -218,7 +218,7 @@ public final class ErrorDialogs {
                             ButtonsKt2.PrimaryButton(48, 4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), actionText,
                                     new ActionButtonClickAction(onDismiss, coroutineScope, dialog, context), contentComposer, false);
                         }
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.H();
                         float smallSpacing = 8;
                         // A weighted spacer with a minimum height of 8 takes up the remaining
                         // vertical space above the close button.
@@ -229,31 +229,31 @@ public final class ErrorDialogs {
                         // button with top padding of 8. Both fall back to a default label when the
                         // dialog gives no close text.
                         if (!isLoginError && dialog.getActionButtonText() == null) {
-                            contentComposer.startReplaceableGroup(-597135102);
+                            contentComposer.e(-597135102);
                             Integer closeButtonText = dialog.getCloseButtonText();
                             String closeText = Strings.get(contentComposer, closeButtonText != null ? closeButtonText.intValue() : defaultCloseTextResId);
                             ButtonsKt2.PrimaryButton(48, 4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), closeText, dismiss,
                                     contentComposer, false);
-                            contentComposer.endReplaceableGroup();
+                            contentComposer.H();
                         } else {
-                            contentComposer.startReplaceableGroup(-597489773);
+                            contentComposer.e(-597489773);
                             Integer closeButtonText = dialog.getCloseButtonText();
                             ButtonsKt2.SecondaryButton(Strings.get(contentComposer, closeButtonText != null ? closeButtonText.intValue() : defaultCloseTextResId),
                                     androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                             1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13), null, false, dismiss, contentComposer, 48, 12);
-                            contentComposer.endReplaceableGroup();
+                            contentComposer.H();
                         }
                         // These end calls close, in reverse order, the groups and nodes opened for
                         // the inner and outer columns. Their count must match the calls that
                         // opened them.
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.endNode();
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.endNode();
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.H();
+                        contentComposer.I();
+                        contentComposer.H();
+                        contentComposer.H();
+                        contentComposer.H();
+                        contentComposer.I();
+                        contentComposer.H();
+                        contentComposer.H();
                     }
                     return Unit.INSTANCE;
                 };

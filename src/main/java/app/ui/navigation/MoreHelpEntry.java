@@ -15,9 +15,9 @@ public final class MoreHelpEntry extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        if ((((Number) i).intValue() & 11) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
+        v0.k c = new v0.k((androidx.compose.runtime.Composer) composer);
+        if ((((Number) i).intValue() & 11) == 2 && c.u()) {
+            c.x();
         } else {
             MoreHelpScreenKt.MoreHelpScreen(null, c, 0, 1);
         }

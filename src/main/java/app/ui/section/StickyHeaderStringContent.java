@@ -38,11 +38,11 @@ public final class StickyHeaderStringContent extends Lambda implements Function3
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
-        Composer composer = (Composer) composerArg;
+        v0.k composer = new v0.k((Composer) composerArg);
         int iIntValue = ((Number) changedArg).intValue();
         Intrinsics.g(scope, "$this$stickyHeader");
-        if ((iIntValue & 0x51) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((iIntValue & 0x51) == 16 && composer.u()) {
+            composer.x();
         } else {
             Integer zero = 0;
             // The provider is called with 0 flags, so it always recomputes its string.
