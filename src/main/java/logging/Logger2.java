@@ -25,4 +25,12 @@ public final class Logger2 {
             Timber.Forest.e(t, message, args);
         }
     }
+
+    /**
+     * Logs a named event (app.valronia.PackagePurchase logs "trackClientSideConnectionError" for a connection error of a
+     * purchase) to the app's log as a debug line.
+     */
+    public static void log(String event) {
+        Timber.Forest.d(event, new Object[0]);
+    }
 }

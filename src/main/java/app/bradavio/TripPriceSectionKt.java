@@ -14,7 +14,7 @@ import b1.t_2;
 
 import app.ui.button4.TextButton;
 
-import content.ProviderSheetContent;
+import overlaycontent.ProviderActionContent;
 
 import d0.D0_2;
 import d0.F0_2;
@@ -210,7 +210,7 @@ public final class TripPriceSectionKt {
                     tripsHistoryDetailPriceViewModel2.getClass();
                     Intrinsics.checkNotNullParameter(provider, "provider");
                     SheetOverlay sheetOverlay = tripsHistoryDetailPriceViewModel2.getPopupService();
-                    ProviderSheetContent sheetContent = new ProviderSheetContent(1, provider);
+                    ProviderActionContent sheetContent = new ProviderActionContent(1, provider);
                     sheetOverlay.show(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2057173719, true, sheetContent));
                     return Unit.INSTANCE;
                 }

@@ -274,4 +274,12 @@ public interface MobilityScreenActions {
      */
     default void resume() { }
     default void pause() { }
+
+    /*
+     * After the bike shop's purchase popups (app.valronia.PackagePurchase): the confirmation's action and the dismissal
+     * of a fixed purchase error popup. CHOICE: both leave the shop's detail card one step back, as its back button does
+     * (ValroNiaDetailCardViewModel's back rule); no implementor says otherwise.
+     */
+    default void onPurchaseConfirmed() { navigateBack(); }
+    default void onPurchaseErrorDismissed() { navigateBack(); }
 }

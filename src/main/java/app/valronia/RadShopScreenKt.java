@@ -25,7 +25,7 @@ import app.sticky.section.ListSectionKt;
 import app.sticky.section.StringResources4;
 
 import app.ui.button3.PaddedContainerKt;
-import app.ui.buttons.ButtonState;
+import ui.base.StateHolder;
 import app.ui.text.ColoredTextKt;
 import app.ui.text.HeaderTextKt;
 import app.ui.text.SizedTextKt;
@@ -266,7 +266,7 @@ public final class RadShopScreenKt {
             String price = valroNiaPackage.getPrice();
             // Read from the remembered state so a change in loading recomposes this screen and
             // switches the button.
-            boolean loading = ((ButtonState) buttonState.getValue()).isLoading();
+            boolean loading = ((StateHolder) buttonState.getValue()).isLoading();
             final class OnPurchaseClicked extends Lambda implements Function0 {
                 public OnPurchaseClicked() {
                     super(0);

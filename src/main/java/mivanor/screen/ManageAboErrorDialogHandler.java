@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import de.elnovel.syvevia.error.handler.ErrorContext;
 import de.elnovel.mvgo.presentation.screen.profile.discounts.mivanor.ManageMivaNorScreenViewModel;
 
-import favorites.CreateFavoriteViewModel;
+import favorites.CreateFavoriteViewModal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,10 +39,10 @@ public final class ManageAboErrorDialogHandler extends Lambda implements Functio
                 // The error context and throwable are only checked; the message is always the same
                 // fixed resource.
                 Intrinsics.checkNotNullParameter((Throwable) p2, "<anonymous parameter 1>");
-                CreateFavoriteViewModel createFavoriteViewModel = (CreateFavoriteViewModel) this.viewModel;
-                createFavoriteViewModel.mutableError.setValue(Integer.valueOf(2131887469));
+                CreateFavoriteViewModal createFavoriteViewModel = (CreateFavoriteViewModal) this.viewModel;
+                createFavoriteViewModel.getError().setValue(Integer.valueOf(2131887469));
                 // Saving is cleared so the user can retry after the error.
-                createFavoriteViewModel.mutableSaving.setValue(Boolean.FALSE);
+                createFavoriteViewModel.getSaving().setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

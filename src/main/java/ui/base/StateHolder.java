@@ -78,4 +78,9 @@ public final class StateHolder<T> {
    public final boolean isBusy() {
       return isLoading();
    }
+
+   /** The value state under the name app.valronia.PackagePurchase reads (viewModel.state.liveData.value). */
+   public final androidx.compose.runtime.MutableState<T> getLiveData() {
+      return getUiState();
+   }
 }

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.update.ActivityResultLauncherHelper;
 
-import mobility.ProviderDetailsKt;
+import app.mobility.icons.ProviderResourceMapper;
 
 import app.support.IntentLauncher;
 
@@ -143,8 +143,8 @@ public final class AccountBlockedPopupKt {
 
                 @Override
                 public final Object invoke() {
-                    Number nameResId = ProviderDetailsKt.details(mobilityItemProvider).nameResId;
-                    Intent intent = viewModel.createAppIntent(nameResId != null ? context.getString(nameResId.intValue()) : null);
+                    Number nameResId = ProviderResourceMapper.getProviderHelpResources(mobilityItemProvider).supportHotlineNumberResId;
+                    Intent intent = viewModel.createDialIntent(nameResId != null ? context.getString(nameResId.intValue()) : null);
                     if (intent != null) {
                         IntentLauncher.launch(launcher, intent, null, 6);
                     }

@@ -507,4 +507,10 @@ public final class HeaderTextKt {
     public static void smallHeader(Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
         headerSmall(modifier, text, textAlign, color, maxLines, overflow, composer, changed, defaults);
     }
+
+    /** The shop package's title in RadShopScreenKt.PackageDetails (name above the feature text) under the name it uses.
+     * CHOICE: the small header, as the other card titles (headerText); no caller says which header style. */
+    public static void headerTitle(Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        headerSmall(modifier, text, textAlign, color, maxLines, overflow, composer, changed, defaults);
+    }
 }
