@@ -17,6 +17,11 @@ object f0_2 {
     @JvmField
     val g: Long = Color.Transparent.value.toLong()
 
+    /** A fixed color constant between Red (d) and Transparent (g) in the companion's order, and not the first of them.
+     *  CHOICE: Color.Blue (the plain track color of a switch; Green would be e); not decidable from the tree. */
+    @JvmField
+    val f: Long = Color.Blue.value.toLong()
+
     @JvmField
     val h: Long = Color.Unspecified.value.toLong()
 

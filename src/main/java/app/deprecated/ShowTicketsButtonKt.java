@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.presentation.screen.beforemain.ShowTicketsButtonViewModel;
+import app.service.AnnouncementStore;
 
 import app.labels.SpacerKt;
 
@@ -110,7 +111,7 @@ public final class ShowTicketsButtonKt {
                     // still acts on the instance obtained from the owner.
                     ShowTicketsButtonViewModel target = resolved;
                     target.navigationCoordinator.n();
-                    Ua.c_2 appConfigService = target.appConfigService;
+                    AnnouncementStore appConfigService = target.appConfigService;
                     appConfigService.c();
                     appConfigService.g();
                     return Unit.INSTANCE;

@@ -274,4 +274,12 @@ public interface MobilityScreenActions {
      */
     default void resume() { }
     default void pause() { }
+    /**
+     * The name the show-tickets button of the deprecated/maintenance screen calls (ShowTicketsButtonKt:
+     * navigationCoordinator.n()). CHOICE: it opens the tickets tab (openSyvevia: the Syvevia tab route), the plain
+     * reading of the button; the letter itself is not decidable from the tree.
+     */
+    default void n() {
+        openSyvevia();
+    }
 }

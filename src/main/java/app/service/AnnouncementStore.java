@@ -27,4 +27,18 @@ public interface AnnouncementStore {
    void clear();
 
    androidx.lifecycle.MutableLiveData getDismissed();
+   /*
+    * The names the show-tickets button of the deprecated/maintenance screen calls after opening the tickets tab
+    * (ShowTicketsButtonKt: appConfigService.c(), then .g()). CHOICE: the members in this interface's order carry the
+    * letters a..i (fetchStatus a, getAnnouncement b, hide c, getCurrent d, show e, onDismissed f, onShown g, clear h,
+    * getDismissed i), so c = hide (clears the maintenance flag) and g = onShown (clears the update-available flag):
+    * leaving the blocking screen for the tickets; not decidable from the tree beyond that order.
+    */
+   default void c() {
+      hide();
+   }
+
+   default void g() {
+      onShown();
+   }
 }

@@ -27,4 +27,12 @@ public final class AppConfig {
         }
         return name;
     }
+    /**
+     * The app's privacy-policy URL, which the AGB modal opens (read at click time). Nothing in the tree holds it
+     * (SyveviaConfig and SyveviaAppInfos carry no URL of it). CHOICE: the app's legal-link string legal_url
+     * (0x7f120214), the first link of the legal screen; not decidable from the tree.
+     */
+    public final String getAppPrivacy() {
+        return services.context.getString(2131886612);
+    }
 }
