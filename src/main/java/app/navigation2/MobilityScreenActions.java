@@ -282,4 +282,12 @@ public interface MobilityScreenActions {
      */
     default void onPurchaseConfirmed() { navigateBack(); }
     default void onPurchaseErrorDismissed() { navigateBack(); }
+    /**
+     * The name the show-tickets button of the deprecated/maintenance screen calls (ShowTicketsButtonKt:
+     * navigationCoordinator.n()). CHOICE: it opens the tickets tab (openSyvevia: the Syvevia tab route), the plain
+     * reading of the button; the letter itself is not decidable from the tree.
+     */
+    default void n() {
+        openSyvevia();
+    }
 }
