@@ -656,10 +656,10 @@ public final class DottedLayouts {
         }
     }
 
-    /** dottedSurface under the name the number badge (NumberBadgeKt) calls (CircleOrPill); same parameters. */
+    /** shapes.CircleOrPillKt.CircleOrPill under the name the number badge (NumberBadgeKt) calls; same parameters. */
     public static void CircleOrPill(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function4 content, float size, long color, float borderWidth,
             androidx.compose.ui.graphics.Color borderColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        dottedSurface(modifier, content, size, color, borderWidth, borderColor, composer, changed, defaults);
+        shapes.CircleOrPillKt.CircleOrPill(modifier, content, size, color, borderWidth, borderColor, composer, changed, defaults);
     }
 
     /**
