@@ -1,6 +1,5 @@
 package app.checkin;
 
-import app.events.Feedback;
 import app.screenevents.ItemScreenEvent;
 import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Booking;
@@ -12,24 +11,13 @@ import de.elnovel.mvgo.domain.entity.booking.Booking;
  * no title. The booking (rental or reservation) is kept; nothing the callers show says how it changes the path, so
  * it does not.
  */
-public final class CheckInParams implements Feedback {
+public final class CheckInParams extends ItemScreenEvent {
     public final MobilityItem item;
     public final Booking booking;
-    private final ItemScreenEvent event;
 
     public CheckInParams(MobilityItem item, Booking booking) {
+        super(item, null);
         this.item = item;
         this.booking = booking;
-        this.event = new ItemScreenEvent(item, null);
-    }
-
-    @Override
-    public String getFeedbackPath() {
-        return event.getFeedbackPath();
-    }
-
-    @Override
-    public String getTitle() {
-        return event.getTitle();
     }
 }

@@ -10,7 +10,7 @@ import de.elnovel.mvgo.domain.entity.MobilityItem;
  * "android/map/<item>" (the item name as TrackingLabels gives it, as in the map's other item events), followed by
  * "/<detail>" when a detail is given. It has no title.
  */
-public final class ItemScreenEvent implements Feedback {
+public class ItemScreenEvent implements Feedback {
     public final String path;
 
     public ItemScreenEvent(MobilityItem item, String detail) {
