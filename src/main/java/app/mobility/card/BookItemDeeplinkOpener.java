@@ -133,40 +133,7 @@ public final class BookItemDeeplinkOpener extends Lambda implements Function0 {
         IntentLauncher launcher = this.launcher;
         // The fallback receives the view model, the item and the launcher. The trailing 2 is the
         // default mask for the parameter of launch that is left out here.
-        IntentLauncher.launch$default(launcher, intent, new BookItemLaunchFallback(viewModel, item, launcher), 2);
-        return Unit.INSTANCE;
-    }
-}
-
-/**
- * What the book button does when the provider's app cannot be opened by the item's deeplink (BookItemDeeplinkOpener):
- * the provider app's store page through the launcher, when the item has a store link (as the left-out
- * OpenPlayStoreAction, which nothing calls, does with the same view model, item and launcher).
- */
-final class BookItemLaunchFallback extends Lambda<Unit> implements Function0<Unit> {
-    public final BookItemInExternalAppCardContentViewModel viewModel;
-    public final LocatableMobilityItem item;
-    public final IntentLauncher launcher;
-
-    public BookItemLaunchFallback(BookItemInExternalAppCardContentViewModel viewModel, LocatableMobilityItem item, IntentLauncher launcher) {
-        super(0);
-        this.viewModel = viewModel;
-        this.item = item;
-        this.launcher = launcher;
-    }
-
-    @Override
-    public Unit invoke() {
-        Intent intent;
-        if (item.getPlayStoreLink() != null) {
-            intent = new Intent("android.intent.action.VIEW", Uri.parse(item.getPlayStoreLink()));
-            // FLAG_ACTIVITY_NEW_TASK
-            intent.addFlags(268435456);
-        } else {
-            intent = null;
-        }
-        // A null intent goes to the launcher as is (its default error handling); mask 6 leaves the error action out.
-        IntentLauncher.launch$default(launcher, intent, null, 6);
+        IntentLauncher.launch$default(launcher, intent, new OpenPlayStoreAction(viewModel, item, launcher), 2);
         return Unit.INSTANCE;
     }
 }
