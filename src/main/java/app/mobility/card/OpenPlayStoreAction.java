@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click callback that opens the item's store page through the launcher.
  */
-public final class OpenPlayStoreAction extends Lambda implements Function0<Unit> {
+public final class OpenPlayStoreAction extends Lambda<Unit> implements Function0<Unit> {
     public final BookItemInExternalAppCardContentViewModel $model;
     public final LocatableMobilityItem $item;
     public final IntentLauncher $launcher;
