@@ -72,4 +72,31 @@ public interface NavHost {
      * Argument order is data first, then key.
      */
     void putData(Object data, String str);
+
+    // The navigator's per-host save/restore calls. NavHost's saveState() and restoreData() are called
+    // nowhere else, and the navigator makes exactly two argument-less void calls on each of two hosts
+    // (profile: clearSelection/refreshMap; map sheet: showRentalDialog/dismissAll), so each pair is
+    // one save and one restore. CHOICE: the calls made just before the host is used again (the
+    // deep link's dismissAll before it opens a result on the sheet, refreshMap after the filter
+    // overlay closes) restore; the two without a caller in the tree save.
+
+    /** Saves this host's back stack and payloads (see saveState). */
+    default void clearSelection() {
+        saveState();
+    }
+
+    /** Restores this host's saved back stack and payloads (see restoreData). */
+    default void refreshMap() {
+        restoreData();
+    }
+
+    /** Restores this host's saved back stack and payloads (see restoreData). */
+    default void dismissAll() {
+        restoreData();
+    }
+
+    /** Saves this host's back stack and payloads (see saveState). */
+    default void showRentalDialog() {
+        saveState();
+    }
 }

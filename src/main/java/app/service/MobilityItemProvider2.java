@@ -46,4 +46,6 @@ public interface MobilityItemProvider2 {
     default List<TutorialPage> getTutorialPages(MobilityItemProviderKey providerKey) { return getBikeInfoItems(providerKey); }
     /** The onboarding pages under the name OnboardingScreenKt calls: getActionItems (same (host) -> Result.Success; the host is the consent action the pages run). */
     default Result.Success loadPages(Object host) { return getActionItems(host); }
+    /** The how-it-works pages under the name popup.MobilityItemAction kind 0 calls. CHOICE: the Info set (scooter, VOI, e-bike), the only set no other menu entry opens; that kind is never constructed in the tree. */
+    default List<TutorialPage> getAlternativeTutorialPages(MobilityItemProviderKey providerKey) { return getInfoItems(providerKey); }
 }

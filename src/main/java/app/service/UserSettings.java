@@ -66,4 +66,13 @@ public interface UserSettings extends MainActivityAware {
     default LiveData<Boolean> getLoginState() {
         return getState();
     }
+
+    /**
+     * remove(String) under the name the navigator calls on a tab switch: the implementation stores the
+     * string as the tab state (UserServiceImpl.remove -> setLastSeenVersion -> TAB_STATE_PREF), which
+     * getStartDestination reads back, so the selected tab's route becomes the next start destination.
+     */
+    default void trackScreen(String route) {
+        remove(route);
+    }
 }

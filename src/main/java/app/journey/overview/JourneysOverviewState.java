@@ -60,6 +60,13 @@ public final class JourneysOverviewState {
      */
     public final MutableState routingDateTime;
 
+    /**
+     * The flag the earlier/later load callback (popup.MobilityItemAction kind 1) sets once the routing
+     * type is ARRIVE_BEFORE and never resets: the isSearching state, the only Boolean state of this
+     * class that nothing else writes (refreshWithCurrentTime reads it to keep a fixed time).
+     */
+    public final MutableState isArriveBefore;
+
     public JourneysOverviewState() {
         EmptyList emptyList;
         // The single empty list serves as the start value of the editLocationData wrapper, alerts
@@ -84,6 +91,7 @@ public final class JourneysOverviewState {
         this.isRefreshing = StateFactory.createState(falseValue, policy);
         this.errorMessage = StateFactory.createState(null, policy);
         this.routingDateTime = this.errorMessage;
+        this.isArriveBefore = this.isSearching;
         LocalDateTime now = LocalDateTime.now();
         Intrinsics.checkExpressionNotNull(now, "now(...)");
         // The time is taken once when the state is built and is not refreshed by this class.
