@@ -16,6 +16,11 @@ public final class Alignment {
         public static final androidx.compose.ui.Alignment a = I0.b_2.a_2.a;
         /** CenterHorizontally (as I0.b_2.a_2.n), typed BiasAlignment.Horizontal as ActiveReservationCardKt declares it. */
         public static final androidx.compose.ui.BiasAlignment.Horizontal n = (androidx.compose.ui.BiasAlignment.Horizontal) androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        /** Start (field order TopStart, TopCenter, TopEnd, CenterStart, Center, CenterEnd, BottomStart, BottomCenter,
+         * BottomEnd, Top, CenterVertically, Bottom, Start, CenterHorizontally, End), the Column default. */
+        public static final androidx.compose.ui.BiasAlignment.Horizontal m = (androidx.compose.ui.BiasAlignment.Horizontal) androidx.compose.ui.Alignment.Companion.getStart();
+        /** CenterVertically (same field order), typed BiasAlignment.Vertical as StoreLinkContent declares it. */
+        public static final androidx.compose.ui.BiasAlignment.Vertical k = (androidx.compose.ui.BiasAlignment.Vertical) androidx.compose.ui.Alignment.Companion.getCenterVertically();
     }
 
     /** The companion under the name DepartureLineContent reads (`Alignment.a_2.a`), letters as Companion's: a = TopStart. */

@@ -9,4 +9,7 @@ public final class Arrangement {
     }
 
     public static final androidx.compose.foundation.layout.Arrangement.Vertical c = d0.d_2.c;
+
+    /** Arrangement.Start (as d0.d_2.a), the Row default. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal a = d0.d_2.a;
 }

@@ -28,4 +28,7 @@ public final class ColumnScopeInstance implements androidx.compose.foundation.la
     public androidx.compose.ui.Modifier alignBy(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<? super androidx.compose.ui.layout.Measured, Integer> alignmentLineBlock) {
         return REAL.alignBy(modifier, alignmentLineBlock);
     }
+
+    /** The instance under the letter AppPermissionsSection and StoreLinkContent read (ColumnScopeInstance.a). */
+    public static final ColumnScopeInstance a = INSTANCE;
 }

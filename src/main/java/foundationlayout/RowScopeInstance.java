@@ -32,4 +32,12 @@ public final class RowScopeInstance implements androidx.compose.foundation.layou
     public androidx.compose.ui.Modifier alignBy(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<? super androidx.compose.ui.layout.Measured, Integer> alignmentLineBlock) {
         return REAL.alignBy(modifier, alignmentLineBlock);
     }
+
+    /** The instance under the letter StoreLinkContent reads (RowScopeInstance.a). */
+    public static final RowScopeInstance a = INSTANCE;
+
+    /** weight under the callers' letter (as d0.F0_2.a). */
+    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
 }

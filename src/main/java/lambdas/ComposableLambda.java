@@ -22,4 +22,9 @@ public class ComposableLambda extends ComposableLambdaImpl {
                         : v0.K0_2.updater(p0);
         return super.invoke(receiver, p1, p2);
     }
+
+    /** new ComposableLambda(key, tracked, block) = composableLambdaInstance(key, tracked, block), as ComposableLambdaImpl. */
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

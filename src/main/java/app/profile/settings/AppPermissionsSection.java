@@ -6,7 +6,7 @@ import I0.Alignment;
 
 import Yb.Unit;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import app.alerts.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import app.immutable.ComposeErrors;
@@ -17,21 +17,21 @@ import app.labels.TextKt;
 import app.ui.theme.Dimens;
 
 import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import compose.content.ContentStarter;
 import compose.nodes.NodeEnds;
 
 import d0.Arrangement;
 import d0.ColumnKt;
-import d0.ColumnScopeInstance;
+import foundationlayout.ColumnScopeInstance;
 
-import d1.ComposeUiNode;
+import app.compose.node.ComposeUiNode;
 
 import de.elnovel.mvgo.R;
 
-import lc.Function0;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
 import mc.Lambda;
@@ -40,10 +40,10 @@ import ui.base.PrimaryButtonPanel;
 
 import unnamed.RowIdReader;
 
-import compose.locals.Applier;
-import compose.locals.Composer;
-import compose.locals.CompositionLocalMap;
-import compose.locals.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import v0.SkippableUpdater;
 import compose.locals.Updater;
 
 /**
@@ -51,24 +51,24 @@ import compose.locals.Updater;
  * action. It holds no state of its own.
  */
 public final class AppPermissionsSection extends Lambda implements Function2 {
-  public final Function0<Unit> onPermissionsClick;
+  public final Function0<kotlin.Unit> onPermissionsClick;
 
   /**
    * The action is kept as a plain Function0, so the button only invokes it and never inspects
    * which action it is.
    */
-  public AppPermissionsSection(OpenAppPermissionsAction action) {
+  public AppPermissionsSection(OpenAppSettingsAction action) {
     super(2);
     this.onPermissionsClick = action;
   }
 
   @Override
   public final Object invoke(Object composerArg, Object changed) {
-    Composer composer = (Composer) composerArg;
+    v0.k composer = new v0.k((Composer) composerArg);
     // Content is emitted unless the masked change flags equal 2 and composer.u() is true; in that
     // case composer.x() runs instead.
     if ((((Number) changed).intValue() & 11) != 2 || !composer.u()) {
-      Modifier.Companion modifier = Modifier.Companion.a;
+      Modifier.Companion modifier = Modifier.Companion;
       // UI lookups by this test tag break if the string changes.
       Modifier container = ModifiersKt.withTestTag(modifier, "comp_section_app_permissions_container");
       Modifier paddedContainer = PaddingKt.g(container, Dimens.contentPadding, 0);
@@ -79,7 +79,7 @@ public final class AppPermissionsSection extends Lambda implements Function2 {
       CompositionLocalMap localMap = composer.A();
       ComposeUiNode.A.getClass();
       Function0 factory = ComposeUiNode.Companion.b_5;
-      ComposableLambdaImpl composablce = LayoutKt.b(paddedContainer);
+      kotlin.jvm.functions.Function3 composablce = LayoutKt.b(paddedContainer);
       // If invalidApplier returns instead of throwing, throw null still aborts before any node is
       // created.
       if (!(composer.v() instanceof Applier)) {

@@ -190,11 +190,11 @@ public final class PermissionsSettingsScreenKt {
 					IntentLauncher listLauncher = intentLauncher;
 					OpenAppSettingsAction openAppSettings = new OpenAppSettingsAction(listModel, listLauncher);
 					Object[] formatArgs = new Object[0];
-					OpenAppSettingsItemContent itemContent = new OpenAppSettingsItemContent(openAppSettings);
+					AppPermissionsSection itemContent = new AppPermissionsSection(openAppSettings);
 					LazyItems.sectionItem(scope, 2131886661, formatArgs, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1016106801, true, itemContent));
 					// The extra section item is only added on API 31 and above.
 					if (Build.VERSION.SDK_INT >= 31) {
-						LazyItems.sectionItem(scope, 2131886161, new Object[0], PermissionsSettingsLambdas.api31ItemContent);
+						LazyItems.sectionItem(scope, 2131886161, new Object[0], StoreLinkComposables.storeLinkContent);
 					}
 					// Reads the collected preferences each time the list content runs, so the
 					// analytics item follows the view model's latest value.

@@ -7,16 +7,16 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import app.alerts.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import D0.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 
 import I0.Alignment;
-import I0.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
-import O0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import Yb.Unit;
 
@@ -33,23 +33,23 @@ import app.ui.theme.Dimens;
 import app.update.ActivityResultLauncherHelper;
 
 import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import compose.content.ContentStarter;
 import compose.nodes.NodeEnds;
 
 import d0.Arrangement;
 import d0.ColumnKt;
-import d0.ColumnScopeInstance;
+import foundationlayout.ColumnScopeInstance;
 import d0.RowKt;
-import d0.RowScopeInstance;
+import foundationlayout.RowScopeInstance;
 
-import d1.ComposeUiNode;
+import app.compose.node.ComposeUiNode;
 
 import de.elnovel.mvgo.R;
 
-import lc.Function0;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import markdown.StateFactory;
 
@@ -60,11 +60,11 @@ import ui.base.PrimaryButtonPanel;
 
 import unnamed.RowIdReader;
 
-import compose.locals.Applier;
-import compose.locals.Composer;
-import compose.locals.CompositionLocalMap;
-import compose.locals.MutableState;
-import compose.locals.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import v0.SkippableUpdater;
 import compose.locals.StructuralEqualityPolicy;
 import compose.locals.Updater;
 
@@ -77,17 +77,17 @@ public final class StoreLinkContent extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changed) {
-    Composer composer = (Composer) composerArg;
+    v0.k composer = new v0.k((Composer) composerArg);
     // Content is emitted unless the masked change flags equal 2 and composer.u() is true; in that
     // case composer.x() runs instead.
     if ((((Number) changed).intValue() & 11) != 2 || !composer.u()) {
       IntentLauncher launcher = ActivityResultLauncherHelper.rememberLauncherState(composer);
-      Context context = (Context) composer.C(AndroidCompositionLocals_androidKt.b_5);
+      Context context = (Context) composer.C(AndroidCompositionLocals_androidKt.getLocalContext());
       composer.e(893123661);
       Object value = composer.f();
       // The lookup runs only while the slot still holds the Composer.Companion.a marker. Later
       // passes reuse the stored state, so resolveActivity is not repeated on each recomposition.
-      if (value == Composer.Companion.a) {
+      if (value == Composer.Companion.getEmpty()) {
         // Checks whether this app is the default handler for its own web links
         Intent testIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.transit.example/apps/transit"));
         // MATCH_DEFAULT_ONLY limits resolution to default-category activities. If the system would
@@ -117,7 +117,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
       // The observer gets the same state object. Any value it writes on resume changes the icon,
       // tint and label without a new lookup here.
       LifecycleEffectsKt.onResumeEffect(new ResumeDomainCheckObserver(context, isOpenLinksSupportedBySystem), composer, 0);
-      Modifier.Companion modifier = Modifier.Companion.a;
+      Modifier.Companion modifier = Modifier.Companion;
       Modifier paddedModifier = PaddingKt.g(modifier, Dimens.contentPadding, 0);
       composer.e(-483455358);
       MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer);
@@ -126,7 +126,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
       CompositionLocalMap localMap = composer.A();
       ComposeUiNode.A.getClass();
       Function0 factory = ComposeUiNode.Companion.b_5;
-      ComposableLambdaImpl composablce = LayoutKt.b(paddedModifier);
+      Function3 composablce = LayoutKt.b(paddedModifier);
       // If invalidApplier returns instead of throwing, throw null still aborts with a
       // NullPointerException before any node is created.
       if (!(composer.v() instanceof Applier)) {
@@ -166,10 +166,10 @@ public final class StoreLinkContent extends Lambda implements Function2 {
         if (((Boolean) isOpenLinksSupportedBySystem.getValue()).booleanValue()) {
           composer.e(-480740250);
           long content = ((ThemeColors) composer.C(LocalColorsKey.localColors)).positiveColor;
-          tint = new Color(content);
+          tint = O0.f0_2.box(content);
         } else {
           composer.e(-480738942);
-          Color theme = new Color(((ThemeColors) composer.C(LocalColorsKey.localColors)).warningColor);
+          Color theme = O0.f0_2.box(((ThemeColors) composer.C(LocalColorsKey.localColors)).warningColor);
           tint = theme;
         }
 
@@ -188,7 +188,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
         composer.e(-1323940314);
         int hash2 = composer.E();
         CompositionLocalMap rowLocalMap = composer.A();
-        ComposableLambdaImpl composablce2 = LayoutKt.b(modifier);
+        Function3 composablce2 = LayoutKt.b(modifier);
         if (!(composer.v() instanceof Applier)) {
           ComposeErrors.invalidApplier();
           throw null;

@@ -12,8 +12,7 @@ public final class ComposableSingletons {
             new ComposableLambda(468612505, false, DeprecationContentLambda.INSTANCE);
 
     static {
-        new ComposableLambda(-1939899183, false, InAppUpdateContentLambda.INSTANCE);
-        new ComposableLambda(-1321253835, false, UpdateAvailableContentLambda.INSTANCE);
-        new ComposableLambda(-484210875, false, SettingsContentLambda.INSTANCE);
+        // The three preview lambdas of InAppUpdateKt (InAppUpdateContentLambda, UpdateAvailableContentLambda,
+        // SettingsContentLambda) were built here and dropped; nothing shows them, so they stay out of the build.
     }
 }

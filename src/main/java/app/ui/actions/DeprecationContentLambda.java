@@ -4,15 +4,15 @@ import functions.Function3;
 
 import jvm.Lambda;
 
-import compose.locals.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.navigation.TicketStyles;
 
 import app.sticky.section.SectionUtils;
 
-import app.support3.HelpersKt;
+import app.ui.theme.TextSizes;
 
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import theme.HorizontalDividerKt;
 import theme.TextKt;
@@ -33,8 +33,8 @@ public final class DeprecationContentLambda extends Lambda implements Function3 
             // The text comes from a string resource and is shown emphasized at size 17 in the
             // ticket content color.
             final String bodyText = SectionUtils.getString(composer, 2131887252);
-            final FontWeight fontWeight = FontWeight.emphasized;
-            final long fontSize = HelpersKt.textSize(composer, 17);
+            final FontWeight fontWeight = FontWeight.Companion.getBold();
+            final long fontSize = TextSizes.scaledSp(composer, 17);
             TextKt.text(bodyText, null, TicketStyles.ticketColors(composer).contentColor, fontSize, null, fontWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
             // A divider in the same content color follows the text.
