@@ -11,7 +11,7 @@ import app.alerts.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import kotlin.jvm.functions.Function3;
+import D0.ComposableLambdaImpl;
 
 import I0.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -126,7 +126,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
       CompositionLocalMap localMap = composer.A();
       ComposeUiNode.A.getClass();
       Function0 factory = ComposeUiNode.Companion.b_5;
-      Function3 composablce = LayoutKt.b(paddedModifier);
+      kotlin.jvm.functions.Function3 composablce = LayoutKt.b(paddedModifier);
       // If invalidApplier returns instead of throwing, throw null still aborts with a
       // NullPointerException before any node is created.
       if (!(composer.v() instanceof Applier)) {
@@ -188,7 +188,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
         composer.e(-1323940314);
         int hash2 = composer.E();
         CompositionLocalMap rowLocalMap = composer.A();
-        Function3 composablce2 = LayoutKt.b(modifier);
+        kotlin.jvm.functions.Function3 composablce2 = LayoutKt.b(modifier);
         if (!(composer.v() instanceof Applier)) {
           ComposeErrors.invalidApplier();
           throw null;
