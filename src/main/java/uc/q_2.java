@@ -22,6 +22,7 @@ public final class q_2 {
     public static boolean u(java.lang.String p0, java.lang.String p1, int p2, boolean p3) { return kotlin.text.StringsKt.startsWith(p0, p1, p2, p3); }
     public static boolean u(java.lang.String p0, java.lang.String p1, boolean p2) { return kotlin.text.StringsKt.startsWith(p0, p1, p2); }
 
+    // CHOICE: the two-argument p is read as equals ignoring case (ignoreCase = false would be a plain areEqual).
     /** equals(other, ignoreCase = true) (OpenAppLinkSettingsAction's manufacturer test; the two-argument form the optimizer specialised). */
     public static boolean p(java.lang.String p0, java.lang.String p1) { return kotlin.text.StringsKt.equals(p0, p1, true); }
 }

@@ -33,6 +33,9 @@ public final class DeprecationContentLambda extends Lambda implements Function3 
             // The text comes from a string resource and is shown emphasized at size 17 in the
             // ticket content color.
             final String bodyText = SectionUtils.getString(composer, 2131887252);
+            // CHOICE: "emphasized" (a humanised name, used nowhere else) is read as Bold, the weight the tooltip texts pass
+            // to Text with the same static flag (FontWeight.p = q1.x_2.p); and HelpersKt.textSize (no body in the tree) as
+            // plain sp (app.ui.theme.TextSizes.scaledSp), as the ticket announcements' textsize.TextSizes.fontSize is read.
             final FontWeight fontWeight = FontWeight.Companion.getBold();
             final long fontSize = TextSizes.scaledSp(composer, 17);
             TextKt.text(bodyText, null, TicketStyles.ticketColors(composer).contentColor, fontSize, null, fontWeight,
