@@ -1,7 +1,5 @@
 package app.journey;
 
-import app.service.TicketMappingKt;
-
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourney;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journey.details.PublicTransportJourneyDetailsCardViewModel;
 
@@ -13,9 +11,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Own class (kind 3): the work the journey details card launches in its view model's scope for each new journey. It asks
- * the ticketing service whether a ticket for the journey is valid (isTicketValid of the journey's ticket data) and
- * stores the answer in the model's expanded state, which the card passes to JourneySummary as ticketAvailable.
+ * Own class (kind 3): the coroutine body the journey details card launches in its view model's scope for each new
+ * journey. The work is the first commit's FetchCanBuyTicketCoroutine.run: it asks the ticketing service whether a
+ * ticket for the journey can be bought and stores the answer (false on an error) in the model's canBuyTicket state,
+ * which the card passes to JourneySummary as ticketAvailable.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class JourneyChangedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -46,8 +45,7 @@ public final class JourneyChangedLambda extends SuspendLambda implements Functio
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                result = model.mobilityTicketingService.isTicketValid(TicketMappingKt.toTicketData(journey), this);
-                if (result == suspended) {
+                if (new FetchCanBuyTicketCoroutine(model, journey).run(this) == suspended) {
                     return suspended;
                 }
                 break;
@@ -57,7 +55,6 @@ public final class JourneyChangedLambda extends SuspendLambda implements Functio
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        model.mutableExpanded.setValue((Boolean) result);
         return Unit.INSTANCE;
     }
 }

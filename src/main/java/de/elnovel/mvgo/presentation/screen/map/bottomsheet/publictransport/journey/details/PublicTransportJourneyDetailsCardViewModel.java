@@ -20,6 +20,14 @@ public final class PublicTransportJourneyDetailsCardViewModel extends BaseViewMo
     public final MutableLiveData<Boolean> mutableExpanded = new MutableLiveData<>(null);
     public final MutableLiveData expanded = mutableExpanded;
 
+    /**
+     * The same state under the name FetchCanBuyTicketCoroutine sets (viewModel.canBuyTicket.value): whether a ticket
+     * can be bought for the shown journey, which the card passes to JourneySummary as ticketAvailable.
+     */
+    public final MutableLiveData<Boolean> getCanBuyTicket() {
+        return mutableExpanded;
+    }
+
     public PublicTransportJourneyDetailsCardViewModel(MobilityScreenActions navigationCoordinator,
                                                       SyveviaTicketHandler mobilityTicketingService) {
         l_2.g(navigationCoordinator, "navigationCoordinator");
