@@ -1,27 +1,25 @@
 package payment;
 
-import app.service.MobilityErrorHandler;
-import app.service.PaymentMethodHandler;
+import app.deprecated.TaggedLambda;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-// Own (kind 3, from MobilityErrorHandler): select-payment-method callback of the no-valid-payment
-// popup; reselects the current payment method (same body as kind 1 of app.deprecated.TaggedLambda).
+/**
+ * The name MobilityErrorHandler gives the first commit's app.deprecated.TaggedLambda (one R8-merged lambda class,
+ * named per call site): `new SelectPaymentMethodCallback(1, this)` is TaggedLambda kind 1, the no-valid-payment popup's
+ * error callback, which reselects the currently selected payment method. It forwards to that class.
+ */
 public final class SelectPaymentMethodCallback extends Lambda implements Function1 {
-    public final Object target;
+    public final TaggedLambda lambda;
 
     public SelectPaymentMethodCallback(int kind, Object target) {
         super(1);
-        this.target = target;
+        this.lambda = new TaggedLambda(kind, target);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Exception) obj, "it");
-        PaymentMethodHandler paymentMethodHandler = ((MobilityErrorHandler) this.target).viewModel;
-        paymentMethodHandler.selectPaymentMethod(paymentMethodHandler.getSelectedPaymentId());
-        return Unit.INSTANCE;
+        return this.lambda.invoke(obj);
     }
 }

@@ -11,9 +11,9 @@ import b1.G_2;
 import app.theme.ThemeColors;
 import app.theme.LocalColorsKey;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 import v0.g1_2;
-import v0.j_2$a_2$a;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds a full-size constraint layout on the primary background holding the section icons.
@@ -23,14 +23,14 @@ public final class CachedContentLambda extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        v0.k composer = new v0.k((Composer) obj);
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             long background = ((ThemeColors) composer.C(LocalColorsKey.localColors)).primaryBackground;
-            androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.c_2.b(androidx.compose.ui.g_2.a_2.a, background, y0_2.a), 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.c_2.b(androidx.compose.ui.g_2.a_2.a, background, y0_2.a), 1.0f);
             composer.e(-270267587);
             composer.e(-3687241);
             Object measurerSlot = composer.f();
-            j_2$a_2$a empty = v0.j_2.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Measurer, scope and state are created once and remembered in slots; recreating them
             // would drop layout state each recomposition.
             if (measurerSlot == empty) {
@@ -55,9 +55,9 @@ public final class CachedContentLambda extends mc.n_2 implements lc.p_2 {
                 composer.D(stateSlot);
             }
             composer.H();
-            Yb.p_2 policyAndCallback = F1.n_2.k(layoutScope, (g0_2) stateSlot, measurer, composer);
-            G_2 measurePolicy = (G_2) policyAndCallback.a;
-            lc.a_2 onHelpersChanged = (lc.a_2) policyAndCallback.b;
+            kotlin.Pair policyAndCallback = F1.n_2.k(layoutScope, (MutableState) stateSlot, measurer, composer);
+            G_2 measurePolicy = (G_2) policyAndCallback.getFirst();
+            lc.a_2 onHelpersChanged = ((kotlin.jvm.functions.Function0) policyAndCallback.getSecond())::invoke;
             // The measurer is attached to semantics so layout debugging information follows this
             // node.
             b1.t_2.a(j1.o_2.b(modifier, false, new TaggedLambda(0, measurer)), D0.b_2.b(composer, -819894182, new SectionIconsContent(layoutScope, onHelpersChanged)), measurePolicy, composer, 48, 0);

@@ -10,7 +10,7 @@ import Yb.G_2;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 
-import j1.B_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.io.IOException;
 
@@ -23,16 +23,16 @@ public final class TaggedLambda extends mc.n_2 implements lc.l_2 {
     public final Object target;
 
     public TaggedLambda(int kind, Object target) {
+        super(1);
         this.kind = kind;
         this.target = target;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                B_2 semanticsReceiver = (B_2) obj;
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
                 mc.l_2.g(semanticsReceiver, "$this$semantics");
                 F1.B_2.a(semanticsReceiver, (z_2) this.target);
                 return G_2.a;
@@ -58,11 +58,10 @@ public final class TaggedLambda extends mc.n_2 implements lc.l_2 {
                 ((r3.b_2) this.target).l = true;
                 return G_2.a;
             default:
-                B_2 textReceiver = (B_2) obj;
+                SemanticsPropertyReceiver textReceiver = (SemanticsPropertyReceiver) obj;
                 // Default branch sets the target string as annotated text on the semantics node.
-                l1.b_2 annotatedText = new l1.b_2((String) this.target, null, 6);
-                sc.j_2<Object>[] properties = j1.x_2.a;
-                textReceiver.e(j1.u_2.v, E0.d_2.j(annotatedText));
+                androidx.compose.ui.text.AnnotatedString annotatedText = new androidx.compose.ui.text.AnnotatedString((String) this.target, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+                textReceiver.set(j1.u_2.v, E0.d_2.j(annotatedText));
                 j1.x_2.h(textReceiver, 0);
                 return G_2.a;
         }
