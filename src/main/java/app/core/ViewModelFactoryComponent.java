@@ -1239,6 +1239,12 @@ public final class ViewModelFactoryComponent extends ComponentBase {
          this.index = index;
       }
 
+      /** Rethrows a checked exception unchecked, as the Kotlin code this was built from does. */
+      @SuppressWarnings("unchecked")
+      public static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+         throw (T) thrown;
+      }
+
       // Builds the view models for indices 0 to 99; higher indices are handled in get().
       public final ViewModel createViewModel() {
          ViewModelFactoryComponent factories = this.factories;
@@ -1435,9 +1441,14 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                OkHttpClient httpClient = component.okHttpClient.get();
                RecentSearchesView recentSearchesView = component.recentSearchService.get();
                SnackbarController snackbarController = component.toastService.get();
+               try {
                GodModeScreenViewModel model = new GodModeScreenViewModel(userSettings, userSettingsRepository, mobilityFilterRepository, mobilityItemProviderCallback, actions, consentController, mainView, loadableScreen, announcementStore, httpClient, recentSearchesView, snackbarController);
                ViewModelFactoryComponent.injectGodModeScreenViewModel(factories, model);
                return model;
+               } catch (java.io.IOException e) {
+                  // The Kotlin constructor declares no checked exception: the cache read error goes on unchecked.
+                  throw SwitchingProvider.<RuntimeException>sneakyThrow(e);
+               }
             }
             // Returns directly, without the four injected service fields.
             case 28:

@@ -50,6 +50,7 @@ public abstract class BaseRepository {
             BufferedSource source = errorBody.source();
             String text;
             try {
+            try {
                 MediaType contentType = errorBody.contentType();
                 Charset charset;
                 // The charset comes from the Content-Type header and falls back to UTF-8 when the
@@ -68,6 +69,10 @@ public abstract class BaseRepository {
                 } finally {
                     CloseableKt.closeFinally(source, e);
                 }
+            }
+            } catch (java.io.IOException readFailure) {
+                // Kotlin checks no exceptions: a failed read of the error body goes on to the caller unchecked.
+                throw BaseRepository.<RuntimeException>sneakyThrow(readFailure);
             }
             CloseableKt.closeFinally(source, null);
             var httpCode = httpresponse.code();
@@ -139,5 +144,11 @@ public abstract class BaseRepository {
         }
 
         return handleError(response);
+    }
+
+    /** Rethrows a checked exception unchecked, as the Kotlin code this was built from does. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
