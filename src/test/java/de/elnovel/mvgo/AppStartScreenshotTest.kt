@@ -13,6 +13,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import testing.FakeAndroidKeyStore
 import java.io.File
 
 /**
@@ -21,9 +23,11 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON) // the device's keystore is installed before the Application starts
 class AppStartScreenshotTest {
     @Test
     fun launcherIntentStartsTheAppAndShowsItsFirstScreen() {
+        FakeAndroidKeyStore.install() // the JVM has no AndroidKeyStore; the app's encrypted prefs need one
         val context = InstrumentationRegistry.getInstrumentation().targetContext
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
         assertNotNull("no launcher activity in the manifest", launch)
