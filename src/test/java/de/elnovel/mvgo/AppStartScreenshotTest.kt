@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import testing.LauncherTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -21,7 +21,7 @@ import java.io.File
  * Starts the app as a launcher does: the manifest's launcher intent, its Application class, then the activity;
  * saves what the first screen shows to target/start.png.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(LauncherTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON) // the device's keystore is installed before the Application starts
 class AppStartScreenshotTest {
