@@ -28,6 +28,12 @@ class AppStartScreenshotTest {
     @Test
     fun launcherIntentStartsTheAppAndShowsItsFirstScreen() {
         FakeAndroidKeyStore.install() // the JVM has no AndroidKeyStore; the app's encrypted prefs need one
+        // Android always has a default handler for uncaught exceptions (it ends the app; Crashlytics hands them on to
+        // it); the JVM has none. Here an uncaught exception of any thread fails the start.
+        val crashes = java.util.Collections.synchronizedList(ArrayList<Throwable>())
+        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+            System.err.println("uncaught in ${thread.name}:"); e.printStackTrace(); crashes.add(e)
+        }
         val context = InstrumentationRegistry.getInstrumentation().targetContext
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
         assertNotNull("no launcher activity in the manifest", launch)
@@ -44,6 +50,7 @@ class AppStartScreenshotTest {
         out.parentFile.mkdirs()
         out.outputStream().use { assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) }
         println("AppStartScreenshotTest: wrote ${out.absolutePath} (${root.width}x${root.height})")
+        if (crashes.isNotEmpty()) throw AssertionError("the app crashed (${crashes.size} uncaught)", crashes[0])
 
         val background = bitmap.getPixel(0, 0)
         var differing = 0
