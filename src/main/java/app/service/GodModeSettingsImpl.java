@@ -96,7 +96,8 @@ public final class GodModeSettingsImpl implements GodModeSettings {
 
     @Override
     public final String getAuthHeader() {
-        return null;
+        // No basic-auth header is an empty one: the ticketing module's clients test its length.
+        return "";
     }
 
     @Override

@@ -37,6 +37,12 @@ public final class ErrorState {
       }
 
       pastErrors.add(0, error);
+      // The repositories report their errors from their IO threads; LiveData takes values from other
+      // threads only through postValue (setValue there throws).
+      if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+         errors.postValue(pastErrors);
+         return;
+      }
       errors.setValue(pastErrors);
    }
 
