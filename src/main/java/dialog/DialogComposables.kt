@@ -37,3 +37,23 @@ fun AlertDialog(
 ) = AlertDialogKt.BasicAlertDialog(
     title, text, onDismissRequest, 0f, null, 0, columnContent(-1398541372, buttons), null, currentComposer, 0, 184,
 )
+
+/*
+ * The bottom sheet shell and its title under the names TicketMoreBottomSheet imports: BottomSheetKt.BottomSheetLayout
+ * (contentPadding and onDismiss defaulted when not given: mask 4 + 8) and BottomSheetKt.SheetTitle (modifier and
+ * text alignment defaulted: mask 2 + 4).
+ */
+
+@Composable
+fun BottomSheetLayout(
+    headerContent: @Composable ColumnScope.() -> Unit,
+    sheetContent: @Composable ColumnScope.() -> Unit,
+    contentPadding: PaddingValues? = null,
+    onDismiss: (() -> Unit)? = null,
+) = BottomSheetKt.BottomSheetLayout(
+    columnContent(-1398541373, headerContent), columnContent(-1398541374, sheetContent), contentPadding, onDismiss,
+    currentComposer, 0, (if (contentPadding == null) 4 else 0) or (if (onDismiss == null) 8 else 0),
+)
+
+@Composable
+fun SheetTitle(text: String) = BottomSheetKt.SheetTitle(text, null, 0, currentComposer, 0, 6)

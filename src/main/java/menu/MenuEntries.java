@@ -35,4 +35,9 @@ public final class MenuEntries {
     public static void MenuIconButton(MenuItem.IconButton item, Composer composer, int changed) {
         MenuEntriesKt.iconButtonEntry(item, composer, changed);
     }
+
+    /** The external link entry under the name the ticket "more" sheet calls (TicketMoreSheetContent). */
+    public static void externalLinkEntry(MenuItem.ExternalLink item, Composer composer, int changed) {
+        MenuEntriesKt.externalLinkEntry(item, composer, changed);
+    }
 }

@@ -31,8 +31,8 @@ class GoogleWalletUseCase {
         try {
             val response = backendService.createGoogleWalletObject(ticket.ticketUuid, ticket.decryptBarcode())
             val token = response.token
-            val walletClient = x4.k(context, null, D4.b_2.a, a4.a_2.c_2.a, a4.d_2.a_2.b)
-            walletClient.d(activity, token)
+            val walletClient = com.google.android.gms.pay.Pay.getClient(context)
+            walletClient.savePassesJwt(token, activity, 0)
         } catch (e: Throwable) {
             // Any failure, including backend errors, is routed to handleError instead of
             // propagating.
@@ -42,24 +42,17 @@ class GoogleWalletUseCase {
     companion object {
         suspend fun isWalletAvailable(context: Context): Boolean =
             suspendCoroutine { cont ->
-                val walletClient: a4.d_2 = x4.k(context, null, D4.b_2.a, a4.a_2.c_2.a, a4.d_2.a_2.b)
-                val request = D4.H0_2(0)
-                request.a = 2
-                val callBuilder = b4.o_2.a()
-                callBuilder.a = K7.b0_2(request)
-                callBuilder.c = arrayOf<Z3.c_2>(D4.y0_2.g)
-                callBuilder.b = false
-                callBuilder.d = 7289
-                val walletTask = walletClient.c(0, callBuilder.a())
+                val walletClient: com.google.android.gms.pay.PayClient = com.google.android.gms.pay.Pay.getClient(context)
+                val walletTask = walletClient.getPayApiAvailabilityStatus(com.google.android.gms.pay.PayClient.RequestType.SAVE_PASSES)
 
                 // Success and failure listeners each resume the continuation once; the result is
                 // true only for status 0.
-                walletTask.e(H4.l_2.a) { status ->
+                walletTask.addOnSuccessListener { status ->
                     // A status of 0 means the API is available
                     cont.resume(status == 0)
                 }
 
-                walletTask.p {
+                walletTask.addOnFailureListener {
                     cont.resume(false)
                 }
             }
@@ -83,4 +76,7 @@ class GoogleWalletUseCase {
             false
         }
     }
+
+    /** The device check (Companion.isWalletAvailable) as the ticket "more" sheet calls it, on the use case it holds. */
+    suspend fun isWalletAvailable(context: Context): Boolean = Companion.isWalletAvailable(context)
 }

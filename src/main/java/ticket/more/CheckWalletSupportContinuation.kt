@@ -13,24 +13,24 @@ internal class CheckWalletSupportContinuation(
     private val ticket: Ticket,
 ) {
     suspend operator fun invoke() {
-        viewModel.walletState.value = WalletState.Loading
+        viewModel.availabilityState.value = WalletState.Loading.INSTANCE
         try {
             // Device support is checked first, so the ticket is never queried when the wallet is
             // unavailable.
             if (!viewModel.stateHolder.isWalletAvailable(context)) {
-                viewModel.walletState.value = WalletState.NotSupported
+                viewModel.availabilityState.value = WalletState.NotSupported.INSTANCE
                 return
             }
             if (!viewModel.stateHolder.isEnabled(ticket)) {
-                viewModel.walletState.value = WalletState.NotEnabled
+                viewModel.availabilityState.value = WalletState.NotEnabled.INSTANCE
                 return
             }
         } catch (e: Throwable) {
             // Any throwable from either check ends in ErrorLoading rather than propagating.
-            viewModel.walletState.value = WalletState.ErrorLoading
+            viewModel.availabilityState.value = WalletState.ErrorLoadingSupportedEnabled.INSTANCE
             return
         }
         // This is reached only when both checks pass without throwing.
-        viewModel.walletState.value = WalletState.Enabled
+        viewModel.availabilityState.value = WalletState.Enabled.INSTANCE
     }
 }

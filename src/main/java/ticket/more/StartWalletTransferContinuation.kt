@@ -17,7 +17,7 @@ internal class StartWalletTransferContinuation(
         // short pause before updating the state
         delay(200)
         // The state is set before the event is sent, so listeners see Enabled.
-        viewModel.supportState.value = WalletState.Enabled
+        viewModel.supportState.value = WalletState.Enabled.INSTANCE
         UiEventSender.send(UiEvent.WalletTransferDone())
     }
 }

@@ -10,7 +10,7 @@ import b1.t_2;
 
 import app.ui.components.ClickableButtons;
 
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import d1.e_2$a_2$a;
 import d1.e_2$a_2$d;
@@ -29,7 +29,7 @@ import menu.MenuEntries;
 
 import app.theme.S2_2;
 
-import theme.MobitickTheme;
+import app.ui.theme.MobitickTheme;
 
 import app.immutable.P7_2;
 
@@ -51,20 +51,20 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
     public final Function0<Unit> $onRefresh;
     public final WalletState $state;
 
-    public TicketMoreSheetContent(WalletState walletState, Function0<Unit> function0, boolean z, boolean z2, Context context, Function1<? super String, Unit> function1) {
+    public TicketMoreSheetContent(WalletState walletState, Function0<Unit> function0, boolean z, boolean z2, Context context, Function1<? super String, Unit> function1) { super(3);
         this.$state = walletState;
         this.$onRefresh = function0;
         this.$hasPrimaryAction = z;
         this.$isEnabled = z2;
         this.$context = context;
         this.$onOpenLink = (Function1<String, Unit>)function1;
-        super(3);
+
     }
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        r_2 BottomSheetLayout = (r_2) object;
-        v0.j_2 $composer = (v0.j_2) object2;
+        ColumnScope BottomSheetLayout = (ColumnScope) object;
+        v0.k $composer = new v0.k((androidx.compose.runtime.Composer) object2);
         int $changed = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(BottomSheetLayout, "$this$BottomSheetLayout");
         // Skips recomposition when nothing changed and the composer allows it.
@@ -74,7 +74,7 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
             // Background uses the theme surface colour; bottom padding is 25 so the last entry
             // keeps space from the sheet edge.
-            androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.c_2.b(companion,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.c_2.b(companion,
                     MobitickTheme.colors($composer).surface, y0_2.a), 0.0F, 0.0F, 0.0F, 25, 7);
             // Column holding all entries of the sheet
             $composer.e(-483455358);
@@ -86,7 +86,7 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
             D0.a_2 materializer = t_2.b(columnModifier);
             // The node can only be created under the expected applier; any other applier ends here
             // with an exception.
-            if (!($composer.v() instanceof v0.d_2)) {
+            if (!($composer.v() instanceof androidx.compose.runtime.Applier)) {
                 P7_2.c();
                 throw null;
             }
@@ -117,16 +117,16 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
                 $composer.e(2114978570);
                 // Box fills the width with padding 8 and height 48, so the indicator keeps a fixed
                 // slot and the layout does not jump.
-                androidx.compose.ui.g_2 boxModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(companion,
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(companion,
                         1.0F), 8), 48);
-                I0.d_2 center = I0.b_2.a_2.e;
+                androidx.compose.ui.Alignment center = I0.b_2.a_2.e;
                 $composer.e(733328855);
                 b1.G_2 boxPolicy = d0.j_2.c(center, false, $composer);
                 $composer.e(-1323940314);
                 int boxKeyHash = $composer.E();
                 q0_2 boxLocalMap = $composer.A();
                 D0.a_2 boxMaterializer = t_2.b(boxModifier);
-                if (!($composer.v() instanceof v0.d_2)) {
+                if (!($composer.v() instanceof androidx.compose.runtime.Applier)) {
                     P7_2.c();
                     throw null;
                 }
@@ -152,7 +152,7 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
                 $composer.H();
             } else if (state instanceof WalletState.ErrorLoadingSupportedEnabled) {
                 $composer.e(1140206881);
-                androidx.compose.ui.g_2 buttonModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.e(companion,
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.e(companion,
                         1.0F), 15, 0.0F, 2);
                 $composer.e(2114992168);
                 Function0<Unit> onRefresh = this.$onRefresh;
@@ -160,7 +160,7 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
                 // button keeps a stable click handler.
                 boolean invalid = $composer.J(onRefresh);
                 Object value = $composer.f();
-                if (invalid || value == v0.j_2.a_2.a) {
+                if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     value = new VoidActionCallback(onRefresh);
                     $composer.D(value);
                 }

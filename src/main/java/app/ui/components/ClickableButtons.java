@@ -54,4 +54,9 @@ public final class ClickableButtons {
             scope.d = new ClickableButtonUpdate(changed, defaultBits, modifier1, onClick);
         }
     }
+
+    /** The same button under the name the ticket "more" sheet calls (TicketMoreSheetContent), with its click as a Function0. */
+    public static final void clickableButton(int changed, int defaultBits, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer) {
+        ClickableButton(changed, defaultBits, modifier, onClick::invoke, composer);
+    }
 }

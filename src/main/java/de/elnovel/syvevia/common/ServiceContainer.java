@@ -266,4 +266,10 @@ public final class ServiceContainer {
     public final AppConfig appConfig = new AppConfig(this);
     /** The module's shared preferences under the name AboOnboardingViewModel reads (as preferenceStore()). */
     public final SharedPrefs getPreferences() { return storage(); }
+
+    /**
+     * The in-memory flag cache of the ticketing use cases (GoogleWalletUseCase reads MobilityTicketing.services.cacheState
+     * for its per-ticket Google Wallet flag), made on first use and shared by all of them.
+     */
+    public final Lazy<FlagCache> cacheState = LazyKt.lazy(InMemoryCacheService::new);
 }
