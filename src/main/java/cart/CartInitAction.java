@@ -4,12 +4,12 @@ import stdlib.Unit;
 
 import android.content.Context;
 
-import app.messages.ResponseWrapper;
-import app.wallet.TransactionRequest;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.wallet.PaymentData;
 
-import activity.ResultCallback;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import auth.AuthResponseCallback;
+import com.google.android.gms.wallet.contract.ApiTaskResult;
 
 import functions.Function0;
 
@@ -22,9 +22,9 @@ import jvm.Lambda;
 public final class CartInitAction extends Lambda implements Function0 {
     public final /* synthetic */ CartViewModel viewModel;
     public final /* synthetic */ Context context;
-    public final /* synthetic */ ResultCallback<ResponseWrapper<TransactionRequest>, AuthResponseCallback<TransactionRequest>> callback;
+    public final /* synthetic */ ManagedActivityResultLauncher<Task<PaymentData>, ApiTaskResult<PaymentData>> callback;
 
-    public CartInitAction(CartViewModel cartViewModel, Context context, ResultCallback<ResponseWrapper<TransactionRequest>, AuthResponseCallback<TransactionRequest>> resultCallback) {
+    public CartInitAction(CartViewModel cartViewModel, Context context, ManagedActivityResultLauncher<Task<PaymentData>, ApiTaskResult<PaymentData>> resultCallback) {
         super(0);
         this.viewModel = cartViewModel;
 
@@ -35,7 +35,7 @@ public final class CartInitAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The callback is passed on unchanged, so the view model decides when it is invoked.
-        viewModel.launchConfirmBuy(this.context, this.callback);
+        viewModel.confirmBuy(this.context, this.callback);
         return Unit.INSTANCE;
     }
 }

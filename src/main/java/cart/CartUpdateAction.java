@@ -6,7 +6,7 @@ import functions.Function0;
 
 import jvm.Lambda;
 
-import settings.SettingsState;
+import payment.PaymentDialog;
 
 /**
  * Cancels the purchase, passing the enabled flag captured from the settings state at construction
@@ -14,9 +14,9 @@ import settings.SettingsState;
  */
 public final class CartUpdateAction extends Lambda implements Function0 {
     public final /* synthetic */ CartViewModel viewModel;
-    public final /* synthetic */ SettingsState settings;
+    public final /* synthetic */ PaymentDialog settings;
 
-    public CartUpdateAction(CartViewModel cartViewModel, SettingsState state) {
+    public CartUpdateAction(CartViewModel cartViewModel, PaymentDialog state) {
         super(0);
         this.viewModel = cartViewModel;
         this.settings = state;
@@ -27,7 +27,7 @@ public final class CartUpdateAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Reads enabled at invoke time from the stored state object, not when the action was
         // created.
-        this.viewModel.cancelBuy(this.settings.enabled);
+        this.viewModel.cancelBuy(this.settings.getUseBiometrics());
         return Unit.INSTANCE;
     }
 }

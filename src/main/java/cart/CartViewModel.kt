@@ -20,7 +20,7 @@ import app.usecase.SettingsRepository
 
 import app.syvevia.cart.BuyCartUseCase
 import app.syvevia.cart.CartDependencies
-import cartusecase.CiCoServiceImpl
+import app.syvevia.cart.CiCoServiceImpl
 import app.syvevia.cart.ClearCartUseCase
 import app.syvevia.cart.LoadCartUseCase
 import app.syvevia.cart.RemoveFromCartUseCase
@@ -50,10 +50,11 @@ import de.elnovel.syvevia.model.AppMessage
 import de.elnovel.syvevia.model.AppMessageType
 import de.elnovel.syvevia.model.AuthorizedPayment
 import de.elnovel.syvevia.model.Cart
+import de.elnovel.syvevia.R
 
 class CartViewModel : ViewModel() {
 
-    val uiState = MutableStateFlow<CartState>(CartState.EmptyCartState)
+    val uiState = MutableStateFlow<CartState>(CartState.EmptyCartState.INSTANCE)
     val buyInProgress = MutableStateFlow(false)
     val paymentMethodRequired = MutableStateFlow(false)
     val launcherResult = MutableStateFlow<CartStateFactory?>(null)
@@ -65,7 +66,7 @@ class CartViewModel : ViewModel() {
     val cartRepository = LoadCartUseCase()
     val checkoutUseCase = CartDependencies()
     val ticketRepository = RemoveFromCartUseCase()
-    val cartStore = ClearCartUseCase()
+    val cartStore = CartDependencies()
     val featureFlags = RemoteConfigUseCase()
     val defaultPaymentChecker = SessionUseCase()
     val paymentProviderResolver = PaymentMethodsUseCase()
@@ -83,7 +84,7 @@ class CartViewModel : ViewModel() {
 
         val isPaymentSet = defaultPaymentChecker.isLoggedInOnce()
         // Missing preference counts as no default payment method selected.
-        val paymentMethodSelected = paymentProviderResolver.paymentStorage.preferences.getBoolean("MOBILITYTICKETING_HAS_DEFAULT_PAYMENT_METHOD", false)
+        val paymentMethodSelected = paymentProviderResolver.settings.preferences.getBoolean("MOBILITYTICKETING_HAS_DEFAULT_PAYMENT_METHOD", false)
 
         // Both conditions must hold; either missing sets paymentMethodRequired so the UI can ask
         // for a payment method.
@@ -163,11 +164,11 @@ class CartViewModel : ViewModel() {
                 // Persist an empty cart and notify the cart listener
                 val cartStorage = cartStore.cartStorage
                 val emptyCart = Cart.empty()
-                cartStorage.preferences.edit(
+                cartStorage.prefs.edit(
                     CartWriter("MOBILITYTICKETING_CART_TICKETS", cartStorage, emptyCart, "MOBILITYTICKETING_CART_PURCHASEPAYLOAD")
                 )
                 // Zero matches the empty cart just persisted.
-                cartStore.cartListener.onCartUpdate(0)
+                cartStore.eventHandler.onCartUpdate(0)
 
                 val event = Analytics.newEvent()
                 // The list size is passed as the event value, e.g. three items give 3.0.

@@ -1,7 +1,7 @@
 package cart
 
-import app.ui.UiEvent
-import app.ui.UiEventSender
+import events.UiEvent
+import events.UiEventSender
 import de.elnovel.syvevia.api.SyveviaUseCase
 import de.elnovel.syvevia.error.handleError
 import de.elnovel.syvevia.model.Ticket

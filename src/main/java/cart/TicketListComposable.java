@@ -6,7 +6,7 @@ import stdlib.Unit;
 
 import de.elnovel.syvevia.model.Ticket;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import functions.Function4;
 
 import jvm.Lambda;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class TicketListComposable extends Lambda implements Function4 {
     public final Function1 itemContent;

@@ -2,8 +2,8 @@ package app.tracking;
 
 import errors.Log2;
 
-import runtime.NoWhenBranchException;
-import runtime.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import runtime.ResultKt;
 
 import collections.CollectionSizes;
@@ -14,14 +14,14 @@ import app.syvevia.cart.CartException;
 import app.syvevia.cart.OptionalMessageException;
 import app.syvevia.cart.WrappedErrorException;
 
-import compose.locals.Composer;
-import compose.locals.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 import compose.locals.EffectsKt;
-import compose.locals.ScopeUpdateRecord;
+import runtime.ScopeUpdateRecord;
 
 import composeutil.ChangedFlagsUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
@@ -40,11 +40,11 @@ import functions.Function2;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AnalyticsExtensionsKt {
     public static final void TrackScreen(final Tracker.ScreenName screen, Composer composer, final int changed) {
-        ComposerImpl group = composer.startRestartGroup(-929483897);
+        ComposerImpl group = new ComposerImpl(composer.startRestartGroup(-929483897));
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (group.changed(screen) ? 4 : 2) | changed;
@@ -58,9 +58,9 @@ public final class AnalyticsExtensionsKt {
             group.startReplaceableGroup(-72762040);
             boolean invalid = (dirty & 14) == 4;
             Object effect = group.rememberedValue();
-            if (invalid || effect == Composer.Companion.EMPTY) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 // Reports the screen to the tracker when the effect runs.
-                final class ReportScreen extends SuspendLambda implements Function2 {
+                final class ReportScreen extends SuspendLambda implements Function2<Object, Object, Object> {
                     public ReportScreen(Continuation completion) {
                         super(2, completion);
                     }
@@ -79,7 +79,7 @@ public final class AnalyticsExtensionsKt {
                     public final Object invokeSuspend(Object result) {
                         CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure(result);
-                        TrackerProvider.get().screenViewed(screen);
+                        TrackerProvider.getDispatcher().dispatchScreen(screen);
                         return Unit.INSTANCE;
                     }
                 }
@@ -121,7 +121,7 @@ public final class AnalyticsExtensionsKt {
         Tracker.trackEvent(tracker, "motics", "error_sign", label, (Float)null, 24);
     }
 
-    public static final void trackFailedWithTicket(Tracker tracker, String label, Tracker.FailureType failureType, Throwable cause) {
+    public static final void trackFailedWithTicket(Tracker tracker, String label, Tracker.TicketError failureType, Throwable cause) {
         String action;
         if (failureType == null || (action = failureType.name()) == null) {
             if (cause != null) {
@@ -153,7 +153,7 @@ public final class AnalyticsExtensionsKt {
         boolean syncFailed = throwable instanceof OptionalMessageException;
         String errorName = null;
         if (syncFailed) {
-            trackFailedWithTicket(tracker, label, Tracker.FailureType.SYNC_TICKETS_ERROR, throwable);
+            trackFailedWithTicket(tracker, label, Tracker.TicketError.SYNC_TICKETS_ERROR, throwable);
         } else if (throwable instanceof CartException) {
             Throwable cause = throwable.getCause();
             Intrinsics.checkNotNull(cause);
@@ -165,13 +165,13 @@ public final class AnalyticsExtensionsKt {
                 Intrinsics.checkNotNull(cause);
                 Tracker.trackEvent(tracker, "Nutzung abgebrochen", Log2.errorName(cause), label, (Float)null, 24);
             } else if (wrapped) {
-                trackFailedWithTicket(tracker, label, (Tracker.FailureType)null, throwable.getCause());
+                trackFailedWithTicket(tracker, label, (Tracker.TicketError)null, throwable.getCause());
             } else if (ticketUuids != null && !ticketUuids.isEmpty() && Log2.isNetworkError(throwable)) {
-                trackFailedWithTicket(tracker, label, Tracker.FailureType.NETWORK_ERROR, throwable.getCause());
+                trackFailedWithTicket(tracker, label, Tracker.TicketError.NETWORK_ERROR, throwable.getCause());
             } else if (throwable instanceof RestError && ((RestError)throwable).getType() == ErrorType.SECURITY_ERROR) {
                 trackFailedWithoutTicket(tracker, label, throwable);
             } else if (ticketUuids != null && !ticketUuids.isEmpty()) {
-                trackFailedWithTicket(tracker, label, Tracker.FailureType.UNKNOWN, throwable.getCause());
+                trackFailedWithTicket(tracker, label, Tracker.TicketError.UNKNOWN, throwable.getCause());
             } else {
                 trackFailedWithoutTicket(tracker, label, throwable);
             }
@@ -198,7 +198,7 @@ public final class AnalyticsExtensionsKt {
         }
     }
 
-    public static final void trackTicketUsage(Tracker tracker, String label, Tracker.UsageType type, List tickets, Float value) {
+    public static final void trackTicketUsage(Tracker tracker, String label, Tracker.PurchaseMode type, List tickets, Float value) {
         String action;
         switch (type) {
             case DIRECT_BUY_TRIP_SEARCH:
@@ -211,7 +211,7 @@ public final class AnalyticsExtensionsKt {
                 action = "direct_buy_success_direct_sale";
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
 
         Tracker.trackEvent(tracker, "Nutzung erfolgreich", action, label, value, 8);

@@ -154,4 +154,10 @@ public final class Tracker {
     }
     /** trackEvent(tracker, category, action, name, value, mask) as the payment dialog names it: notifyAction$default. */
     public static void trackEvent(Tracker tracker, String category, String action, String name, Float value, int mask) { notifyAction$default(tracker, category, action, name, value, mask); }
+    /** set(type, value) as the cart view model names it (CartViewModel.cancelBuy): dispatchAnalyticsEvent. */
+    public final void set(AdditionalEventTypeDto type, String value) { dispatchAnalyticsEvent(type, value); }
+    /** reportAdditionalEvent(type, value) as the tracking extensions name it (AnalyticsExtensionsKt.trackSyncError): dispatchAnalyticsEvent. */
+    public final void reportAdditionalEvent(AdditionalEventTypeDto type, String value) { dispatchAnalyticsEvent(type, value); }
+    /** reportTickets(ticketUuids) as the tracking extensions name it (AnalyticsExtensionsKt): dispatchTicketUuids. */
+    public final void reportTickets(List<String> ticketUuids) { dispatchTicketUuids(ticketUuids); }
 }

@@ -15,4 +15,11 @@ class CiCoServiceImpl {
     suspend fun loadCart(cicoBasket: String): Cart = syncCartUseCase.startAsyncBarcodeGeneration(cicoBasket)
 
     suspend fun preauthorizeBasket(cart: Cart, cicoBasket: String): Cart = syncCartUseCase.execute(cart, cicoBasket)
+
+    /**
+     * The shopping cart's step before its payment (CartViewModel.processPurchase): starts the barcode generation
+     * for the cart and syncs its tickets (SyncCartUseCase.executeWithStartTrigger), giving the cart to preauthorize.
+     * CHOICE: executeWithStartTrigger, the sync that nothing else calls and that starts from a whole cart.
+     */
+    suspend fun prepare(cart: Cart): Cart = syncCartUseCase.executeWithStartTrigger(cart)
 }

@@ -24,4 +24,9 @@ public interface Logger {
         Timber.tag(tag);
         Timber.d(throwable, message);
     }
+
+    /** e(tag, message, throwable) as the purchase code names it (BuyCartCoroutine, DirectBuyCoroutine, AnnouncementUseCase): error. */
+    default void e(String tag, String message, Throwable throwable) {
+        error(tag, message, throwable);
+    }
 }
