@@ -32,14 +32,23 @@ fun rememberPolicyForScope(
     measurer: LayoutMeasurer,
     composer: Composer
 ): Pair<MeasurePolicy, () -> Unit> {
+    // 1.0's rememberConstraintLayoutMeasurePolicy is a composable function of its own: its remembered values sit in
+    // its own group, not in the caller's after the caller's child groups (Compose 1.6 fails on that: "Unexpected
+    // anchor value").
+    composer.startReplaceableGroup(POLICY_GROUP_KEY)
     val constraintSet = composer.cache(false) { ConstraintSetForInlineDsl(scope) }
-    return composer.cache(false) {
+    val policy = composer.cache(false) {
         val measurePolicy = MeasurePolicy { measurables, constraints ->
             val placeableMap = mutableMapOf<Measurable, Placeable>()
             val real: Measurer2 = measurer.forDensity(this)
             val size = real.performMeasure(constraints, layoutDirection, constraintSet, measurables, placeableMap, Optimizer.OPTIMIZATION_STANDARD)
             remeasureRequesterState.value
-            layout(size.width, size.height) { with(real) { performLayout(measurables, placeableMap) } }
+            layout(size.width, size.height) {
+                // performLayout is Measurer2's extension of the placement scope: this scope as its explicit receiver
+                // (left implicit, the compiler handed the measurer over as the scope: ClassCastException)
+                val placementScope = this
+                with(real) { placementScope.performLayout(measurables, placeableMap) }
+            }
         }
         val onHelpersChanged = {
             remeasureRequesterState.value = !remeasureRequesterState.value
@@ -47,4 +56,9 @@ fun rememberPolicyForScope(
         }
         measurePolicy to onHelpersChanged
     }
+    composer.endReplaceableGroup()
+    return policy
 }
+
+/** The group key of rememberPolicyForScope (CHOICE: any fixed key; 1.0's own is not in the tree). */
+private const val POLICY_GROUP_KEY = 0x636c4d50
