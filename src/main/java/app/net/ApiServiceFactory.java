@@ -32,7 +32,8 @@ public final class ApiServiceFactory {
         ArrayList callAdapterFactories = new ArrayList();
 
 
-        HttpUrl baseUrl = HttpUrl.get("https://service.example");
+        // The main backend is reached through the app's one server setting (this machine by default).
+        HttpUrl baseUrl = HttpUrl.get(app.core.Servers.url()).resolve("/");
         List<String> pathSegments = baseUrl.pathSegments();
         // The last path segment must be empty, which means the base URL ends in '/'. Otherwise
         // relative endpoints would resolve incorrectly.

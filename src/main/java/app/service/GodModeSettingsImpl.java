@@ -49,11 +49,17 @@ public final class GodModeSettingsImpl implements GodModeSettings {
 
     /**
      * The host that BaseUrlInterceptor puts into every request; LOCAL is a server on this machine
-     * (the interceptor adds http and port 8000).
+     * (the interceptor adds http and port 8000). The other environments are the app's server setting
+     * (app.core.Servers, this machine by default): its scheme and host here (the interceptor sets only
+     * the host), its scheme and port already in the requests (ApiServiceFactory's base URL).
      */
     @Override
     public final String getBaseUrl() {
-        return getEnvironment() == BackendEnvironment.LOCAL ? "http://localhost" : "https://service.example";
+        if (getEnvironment() == BackendEnvironment.LOCAL) {
+            return "http://localhost";
+        }
+        okhttp3.HttpUrl server = okhttp3.HttpUrl.get(app.core.Servers.url());
+        return server.scheme() + "://" + server.host();
     }
 
     /**
@@ -65,6 +71,10 @@ public final class GodModeSettingsImpl implements GodModeSettings {
         Intrinsics.checkNotNullParameter(path, "path");
         if (path.startsWith("http://") || path.startsWith("https://")) {
             return path;
+        }
+        if (getEnvironment() != BackendEnvironment.LOCAL) {
+            // the server setting with its port
+            return okhttp3.HttpUrl.get(app.core.Servers.url()).resolve("/").toString().replaceFirst("/$", "") + path;
         }
         return getBaseUrl() + path;
     }
