@@ -16,7 +16,10 @@ public final class BlendColorFilters {
             Class<?> helper = Class.forName("androidx.compose.ui.graphics.BlendModeColorFilterHelper");
             java.lang.reflect.Method method = helper.getDeclaredMethod("BlendModeColorFilter-xETnrds", long.class, int.class);
             method.setAccessible(true);
-            return (android.graphics.ColorFilter) method.invoke(helper.getField("INSTANCE").get(null), color, blendMode);
+            // the helper class is internal: its INSTANCE field too is reached only when made accessible
+            java.lang.reflect.Field instance = helper.getField("INSTANCE");
+            instance.setAccessible(true);
+            return (android.graphics.ColorFilter) method.invoke(instance.get(null), color, blendMode);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
