@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel // a @HiltViewModel (ViewModelFactoryComponent): only Hilt's factory makes it
 import app.events.AnalyticsEvent
 import app.events.MatomoTrackEffects
 import app.events.MatomoTracking
@@ -45,7 +46,7 @@ import java.time.LocalDateTime
 @Composable
 fun PublicTransportJourneysOverviewCard(
     routingOptions: RoutingOptions,
-    model: PublicTransportJourneysOverviewCardViewModel = viewModel()
+    model: PublicTransportJourneysOverviewCardViewModel = hiltViewModel()
 ) {
     // Grant status of fine location, watched by the effect below so loading follows any change in
     // the grant.

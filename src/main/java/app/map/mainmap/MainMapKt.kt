@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel // a @HiltViewModel (ViewModelFactoryComponent): only Hilt's factory makes it
 import app.bookings.panel.LocationState
 import zone.overlay.ZoneOverlay
 import app.checkin.ThemeUtils
@@ -61,7 +62,7 @@ internal fun MainMap(
     locationState: LocationState?,
     onVisibleMapBoundsChanged: (LatLngBounds, ZoomLevel) -> Unit,
     onVehicleSelected: (LocatableMobilityItem) -> Boolean,
-    viewModel: MainMapViewModel = viewModel(),
+    viewModel: MainMapViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
     // Plain local, not remembered: it is reset to null on every recomposition, so cancellation
