@@ -13,6 +13,11 @@ public final class IconKt {
             androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.ui.graphics.painter.Painter painter,
             androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale, String contentDescription,
             androidx.compose.runtime.Composer composer) {
+        // R8's callers hand null for a modifier, alignment or content scale they leave at its default without always
+        // setting its $default bit (IconContent: 57); Image's own defaults stand for those nulls.
+        if (modifier == null) defaults |= 4;
+        if (alignment == null) defaults |= 8;
+        if (contentScale == null) defaults |= 16;
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
                 composer, changed, defaults);
     }
