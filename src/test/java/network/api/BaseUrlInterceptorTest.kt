@@ -37,7 +37,8 @@ class BaseUrlInterceptorTest {
     }
 
     @Test
-    fun withoutAChoiceTheProductionHostKeepsSchemeAndPort() {
-        assertEquals("https://service.example/backend/zone/v1?lang=de", sentUrl(null))
+    fun withoutAChoiceTheServerSettingsHostKeepsSchemeAndPort() {
+        val host = java.net.URI(app.core.Servers.url()).host
+        assertEquals("https://$host/backend/zone/v1?lang=de", sentUrl(null))
     }
 }
