@@ -20,6 +20,9 @@ class AnalyticsTracker(@JvmField val tracker: Tracker) {
     fun track(category: String, action: String, name: String?) =
         Tracker.`notifyAction$default`(tracker, category, action, name, null, 16)
 
+    /** [track] under the direct buy's name (DirectBuyCoroutine). */
+    fun logEvent(category: String, action: String, name: String?) = track(category, action, name)
+
     /** How a purchase was made (the action of the success event). */
     enum class Type(val action: String) {
         DIRECT_BUY_TRIP_SEARCH("direct_buy_success_from_trip_search"),
@@ -67,3 +70,26 @@ fun AnalyticsTracker.trackPurchase(label: String?, type: AnalyticsTracker.Type, 
         tracker.dispatchTicketUuids(tickets.map { it.ticketUuid })
     }
 }
+
+/**
+ * The product screen's analytics entry (ProductViewModel: Analytics.get().trackError(...)): the
+ * module's Tracker.
+ */
+object Analytics {
+    @JvmStatic
+    fun get(): Tracker = TrackerProvider.getDispatcher()
+}
+
+/**
+ * An error event in category [message] with action [errorCode], name [keyParams] and value
+ * [additionalParams], sent to every tracking service (as Tracker's notifyAction sends it).
+ */
+fun Tracker.trackError(message: String, errorCode: String, keyParams: String?, additionalParams: Float?) =
+    Tracker.`notifyAction$default`(this, message, errorCode, keyParams, additionalParams, 0)
+
+/**
+ * The user cancelled a direct buy of [label] (the product group): reported as the cart reports its
+ * cancel (a failure with ticket, DIRECT_BUY_CANCELED_BY_USER).
+ */
+fun AnalyticsTracker.trackDirectBuyCanceled(label: String?) =
+    failedWithTicket(label, Tracker.TicketError.DIRECT_BUY_CANCELED_BY_USER.name)

@@ -146,3 +146,13 @@ fun <T> stateIn(
     initialValue: T,
     mask: Int,
 ): StateFlow<T> = catchFlow(flow, scope, errorContext, onError, initialValue, mask)
+
+/**
+ * Launches [action] on the scope's own dispatcher; a failure goes to [onError] (by default the
+ * logging handler), cancellation still reaches the coroutine machinery. The product screen's
+ * view model calls it by these argument names.
+ */
+fun CoroutineScope.launchCatching(
+    onError: (Throwable) -> Unit = { defaultOnError(null, it) },
+    action: suspend CoroutineScope.() -> Unit,
+) = launchCatching(context = EmptyCoroutineContext, onError = { _, error -> onError(error) }, block = action)

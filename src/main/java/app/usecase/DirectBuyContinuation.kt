@@ -6,7 +6,7 @@ import app.launcher.ResultCallback
 import app.messages.ResponseWrapper
 import app.product.config.BuyConfig
 import app.syvevia.product.ProductViewHost
-import app.wallet.TransactionRequest
+import com.google.android.gms.wallet.PaymentData as TransactionRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -16,10 +16,12 @@ import app.syvevia.product.ProductViewHost
 import app.product.config.ProductListSource
 import app.tracking.addAdditionalEventWithProductGroupAndLatestItemChange
 import app.messages.ResponseWrapper
-import app.wallet.TransactionRequest
+import com.google.android.gms.wallet.PaymentData as TransactionRequest
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import app.callback.AuthResponseCallback
+import app.launcher.ResultCallback
 
 suspend fun CoroutineScope.directBuy(
     purchaseUseCase: PurchaseUseCase,
@@ -45,7 +47,7 @@ suspend fun CoroutineScope.directBuy(
     )
     tracker.trackPurchaseEvent(
         "direct_buy_start",
-        purchaseUseCase.userState.isLoggedIn()
+        purchaseUseCase.cartStorage.isSecureBuy()
     )
 
     // Products with a defasId are tracked as JBT purchases, all others as DIRECT.
@@ -143,7 +145,7 @@ suspend fun CoroutineScope.directBuy(
         )
         errorTracker.trackPurchaseEvent(
             "direct_buy_failed",
-            purchaseUseCase.userState.isLoggedIn()
+            purchaseUseCase.cartStorage.isSecureBuy()
         )
 
         val cooldownStorage = purchaseUseCase.cooldownStorage

@@ -30,6 +30,13 @@ import de.elnovel.syvevia.http.SecureMobileTicketingTypeDto
 import de.elnovel.syvevia.model.Cart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.activity.ResultCallback
+import app.analytics.trackDirectBuyCanceled
+import app.messages.ResponseWrapper
+import app.product.config.BuyConfig
+import app.tasks.TaskResult
+import com.google.android.gms.wallet.PaymentData
+import kotlinx.coroutines.coroutineScope
 import java.util.concurrent.CancellationException
 
 class PurchaseUseCase {
@@ -224,5 +231,37 @@ class PurchaseUseCase {
         } catch (error: Exception) {
             null
         }
+    }
+
+    /**
+     * Releases the direct buy's cooldown (the product screen's release): clears the cooldown error
+     * count and last try time, as a successful buy does.
+     */
+    fun releaseCooldown() = cooldownStorage.resetCooldown()
+
+    /**
+     * The user cancelled the direct buy of [productDetail]. CHOICE: tracked as the cart view model
+     * tracks its cancel (CartViewModel.cancelBuy: a failure with ticket of the ..._CANCELED_BY_USER
+     * reason, and the secure-buy mode under "buy_canceled").
+     */
+    fun cancel(productDetail: SyveviaUseCase.ProductDetail) {
+        val tracker = newEvent()
+        tracker.trackDirectBuyCanceled(productDetail.productGroup.id)
+        tracker.addParam("buy_canceled", cartStorage.isSecureBuy())
+    }
+
+    /**
+     * The product screen's direct buy of [productConfig] for [host]: the first commit's
+     * DirectBuyContinuation (the purchase on Dispatchers.Default, then [onDismissed]).
+     */
+    suspend fun directBuy(
+        host: ProductViewHost,
+        context: Context,
+        launcher: ResultCallback<ResponseWrapper<PaymentData>, TaskResult<PaymentData>>,
+        productConfig: BuyConfig,
+        purchaseBuyAction: suspend () -> Boolean,
+        onDismissed: () -> Unit,
+    ) = coroutineScope {
+        DirectBuyContinuation(this@PurchaseUseCase, host, context, launcher, productConfig, purchaseBuyAction, onDismissed).invoke(this)
     }
 }

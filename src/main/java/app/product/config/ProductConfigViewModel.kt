@@ -164,4 +164,10 @@ class ProductConfigViewModel(
 
     /** The calculation strategy, for this package's extension functions (calc product config). */
     internal fun configuratorOf(): ProductConfigurator = configurator
+
+    /** The init data state, for the product screen's interactor accessors (ProductInteractor.kt). */
+    internal fun configStateOf(): MutableStateFlow<InitProductData?> = mutableConfigState
+
+    /** The last calculated configuration, for the product screen's interactor accessors. */
+    internal fun productConfigOf(): CalcResult? = productConfig
 }

@@ -1,7 +1,7 @@
 package app.syvevia.product;
 
 import androidx.compose.runtime.Composer;
-import dialog.DialogPreview;
+import dialog.AgbModalKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ public final class AgbContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DialogPreview.Content(composer, 0);
+            AgbModalKt.AgbModal(composer, 0);
         }
         return Unit.INSTANCE;
     }

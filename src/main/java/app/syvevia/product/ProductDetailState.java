@@ -14,6 +14,14 @@ import java.util.List;
  */
 public interface ProductDetailState {
 
+    /** The loading state under the name the product screen's view model uses (UiState.Loading). */
+    LoadingState Loading = LoadingState.INSTANCE;
+
+    /** A loaded state, under the name the product screen's view model builds it with (UiState.WithData). */
+    static WithDataState WithData(ProductListResult addToCartConfig, BuyConfig directBuyConfig, boolean validConfig, List<? extends ProductAttribute> attributes, boolean processing) {
+        return new WithDataState(addToCartConfig, directBuyConfig, validConfig, attributes, processing);
+    }
+
     /**
      * Singleton state; equality is by type and the hash is a fixed constant.
      */

@@ -35,4 +35,16 @@ public interface ProductViewHost {
     void showDialog(DuplexCheckCallback duplexCheckCallback);
 
     void startPayment(Context context);
+
+    /** Releases the direct buy's cooldown (the product screen's view model). */
+    void release();
+
+    /** The calculation's hints on the configured attributes (ProductDetailsHintEnum), null before the first calculation. */
+    StateFlow getDetails();
+
+    /** Shows the host's success feedback. */
+    void showSuccess(Context context);
+
+    /** Shows the duplicate-purchase dialog; the callback receives its answer. */
+    void showDialog(kotlin.jvm.functions.Function1<app.payment2.PaymentDuplexResult, kotlin.Unit> callback);
 }

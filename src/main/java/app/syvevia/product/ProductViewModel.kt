@@ -9,7 +9,7 @@ import app.checkin.GpsUpdatesCallback
 import app.coroutine.getBooleanFlow
 import app.coroutine.launchCatching
 import app.dialog.BuyDialog
-import app.events.UiEvent
+import events.UiEvent
 import app.events.UiEventSender
 import app.messages.ResponseWrapper
 import app.payment2.BuyFlowResult
@@ -22,7 +22,7 @@ import app.usecase.ConnectionNoteResult
 import app.usecase.LoadingResumeState
 import app.usecase.PurchaseUseCase
 import app.usecase.SessionUseCase
-import app.wallet.TransactionRequest
+import com.google.android.gms.wallet.PaymentData as TransactionRequest
 import de.elnovel.syvevia.api.MobilityTicketing
 import de.elnovel.syvevia.api.SyveviaUseCase
 import de.elnovel.syvevia.error.InvalidSessionError
@@ -41,9 +41,20 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import app.analytics.trackError
+import app.payment2.PaymentDuplexResult
+import app.product.config.attributeResolver
+import app.product.config.products
+import app.product.config.productConfig
+import app.usecase.DuplexCheckCallback
+import app.usecase.SettingsRepository
+import app.syvevia.product.ProductDetailState as UiState
+import de.elnovel.syvevia.R
+import de.elnovel.syvevia.model.Ticket as CurrentTicket
 
 class ProductViewModel(
-  override val productDetail: SyveviaUseCase.ProductDetail,
+  @JvmField val productDetail: SyveviaUseCase.ProductDetail,
 ) : ViewModel(), ProductViewHost {
   val isStripTicket = productDetail.getProductGroup().isStreifenkarte()
   val interactor = ProductInteractor(productDetail)
@@ -90,7 +101,7 @@ class ProductViewModel(
   val productInfo = FavoriteItem(productDetail.getProductGroup())
 
   private val favoritesStore = SessionUseCase()
-  private val settingsStore = GpsUpdatesCallback()
+  private val settingsStore = SettingsRepository()
   val favoritesAllowed = interactor.products
     .map {
       // A missing product config or default config counts as not allowing favorites, so the login
@@ -118,8 +129,8 @@ class ProductViewModel(
     ),
     showWarning = productDetail.getShowWarning(),
   ).combine(connectionNoteSeen) { note, seen ->
-    if (seen) LoadingResumeState else note
-  }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), LoadingResumeState)
+    if (seen) LoadingResumeState.INSTANCE else note
+  }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), LoadingResumeState.INSTANCE)
 
   /**
    * Set while a direct buy is running.
@@ -187,8 +198,8 @@ class ProductViewModel(
   /**
    * Returns null both while loading and when loaded data carries no config.
    */
-  override fun getPaymentProvider() = uiState.value.takeIf { it is UiState.WithData }?.let {
-    val productConfig = (it as UiState.WithData).config
+  override fun getPaymentProvider() = uiState.value.takeIf { it is UiState.WithDataState }?.let {
+    val productConfig = (it as UiState.WithDataState).directBuyConfig
     productConfig
   }
 
@@ -246,16 +257,13 @@ class ProductViewModel(
   }
 
   override fun showAgb() {
-    // Only strip tickets trigger an attribute update; errors are caught by launchCatching.
-    if (isStripTicket) {
-      viewModelScope.launchCatching(action = {
-        updateAttributeChange(false)
-      })
-    }
+    // Shows the terms (AGB) dialog through the event channel: the first commit's
+    // ProductViewModel$showAgb$1 (ShowAgbAction).
+    viewModelScope.launch(block = ShowAgbAction(this, null) as suspend CoroutineScope.() -> Unit)
   }
 
-  fun getCurrentResult() = uiState.value.takeIf { it is UiState.WithData }?.let {
-    (it as UiState.WithData).success
+  fun getCurrentResult() = uiState.value.takeIf { it is UiState.WithDataState }?.let {
+    (it as UiState.WithDataState).addToCartConfig
   }
 
   /**
@@ -303,4 +311,22 @@ class ProductViewModel(
     }
   }
 
+  override fun getProductDetail() = productDetail
+
+  /**
+   * The configuration the direct buy loads its cart from (PurchaseUseCase.loadCartTickets reads
+   * its value as the CalcResult): the last calculated one.
+   */
+  override fun getScope(): StateFlow<*> = MutableStateFlow(interactor.productConfig)
+
+  /**
+   * Called after a successful direct buy (PurchaseUseCase.onPurchaseSuccess), before the products
+   * are shown. CHOICE: it is this view model's success feedback (showSuccess), the one host member
+   * the view model has for that moment.
+   */
+  override fun openProvider(context: Context) = showSuccess(context)
+
+  /** The duplicate-purchase check's dialog (PurchaseUseCase.checkDuplexPurchase): its callback is a function of the answer. */
+  override fun showDialog(duplexCheckCallback: DuplexCheckCallback) =
+    showDialog(duplexCheckCallback as (PaymentDuplexResult) -> Unit)
 }

@@ -1,6 +1,6 @@
 package app.syvevia.product;
 
-import app.event.UiEvent;
+import events.UiEvent;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that asks the host to show the terms dialog content.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.product.ProductViewModel$showAgb$1", f = "ProductViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShowAgbAction extends SuspendLambda implements Function2 {
+public final class ShowAgbAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductViewModel this$0;
 
     public ShowAgbAction(ProductViewModel productViewModel, Continuation<? super ShowAgbAction> continuation) {
@@ -39,7 +39,7 @@ public final class ShowAgbAction extends SuspendLambda implements Function2 {
         // Rethrows a failure passed into the resume.
         ResultKt.throwOnFailure(obj);
         // Reuses the shared cached composable rather than building a new lambda on each request.
-        this.this$0.dispatch(new UiEvent.Content(ProductComposables.cachedContent));
+        this.this$0.dispatch(new UiEvent.Content((Function2) ProductComposables.cachedContent));
         return Unit.INSTANCE;
     }
 }

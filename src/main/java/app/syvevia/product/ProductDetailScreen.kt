@@ -1,0 +1,59 @@
+package app.syvevia.product
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.checkin.CheckinKt
+import app.payment2.PaymentSectionKt
+import de.elnovel.syvevia.api.SyveviaUseCase
+
+/**
+ * A product's detail screen on the first commit's product view model (ProductViewModel): the
+ * product group's texts, then the first commit's payment section (PaymentSectionKt.paymentSection)
+ * on the view model's UI state (ProductDetailState), its direct buy through the Google Pay launcher
+ * the check-in basket uses (CheckinKt.rememberCheckinCallback) and its terms dialog (showAgb).
+ * (The view model's state is never ProductDetailState.ErrorState, so [ErrorWithRetry] is not shown
+ * here; a retry would need a reload member the view model does not have.)
+ * The view model is kept per product detail, created as the ticket detail creates its own
+ * (viewModel with a key and an initializer).
+ * Not wired yet (ProductViewModel.kt has no member for them): add to cart, changing the payment
+ * provider and the attribute editors (the view model's state carries the attributes; the first
+ * commit's builder of that list, ProductConfigViewModel's toProductAttributeEditable, is missing).
+ */
+@Composable
+fun ProductDetailScreen(detail: SyveviaUseCase.ProductDetail) {
+    val viewModel: ProductViewModel = viewModel(key = "product-detail-" + detail.hashCode()) { ProductViewModel(detail) }
+    val state by viewModel.uiState.collectAsState()
+    val context = LocalContext.current
+    val launcher = CheckinKt.rememberCheckinCallback(currentComposer)
+    val group = detail.productGroup
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        Text(text = group.displayName)
+        if (group.descriptionHeader.isNotEmpty()) Text(text = group.descriptionHeader, modifier = Modifier.padding(top = 8.dp))
+        if (group.descriptionSubheader.isNotEmpty()) Text(text = group.descriptionSubheader, modifier = Modifier.padding(top = 8.dp))
+        if (group.descriptionDetail.isNotEmpty()) Text(text = group.descriptionDetail, modifier = Modifier.padding(top = 8.dp))
+        PaymentSectionKt.paymentSection(
+            state,
+            {},
+            { viewModel.startDirectBuy(context, launcher) },
+            { viewModel.showAgb() },
+            {},
+            false,
+            false,
+            null,
+            currentComposer,
+            0,
+        )
+    }
+}
