@@ -373,7 +373,7 @@ public final class PaymentSectionKt {
             // second and third slots of PaymentProviderRow.
             PaymentProviderComponentsKt.PaymentProviderRow(androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13), paymentProvider, editPaymentProvider, composerImpl,
                     dirty >> 24 & 112 | 6 | dirty >> 18 & 896, 0);
-            l1.b_2 agbText = HtmlText.parseHtmlToAnnotatedString(SectionUtils.getString(composerImpl, 2131887260), TicketTheme.colors(composerImpl).primary);
+            androidx.compose.ui.text.AnnotatedString agbText = HtmlText.parseHtmlToAnnotatedString(SectionUtils.getString(composerImpl, 2131887260), TicketTheme.colors(composerImpl).primary);
             androidx.compose.ui.Modifier agbModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float largePadding = 16;
             J4_2.c(agbText,

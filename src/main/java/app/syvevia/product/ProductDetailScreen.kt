@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -37,12 +36,8 @@ fun ProductDetailScreen(detail: SyveviaUseCase.ProductDetail) {
     val state by viewModel.uiState.collectAsState()
     val context = LocalContext.current
     val launcher = CheckinKt.rememberCheckinCallback(currentComposer)
-    val group = detail.productGroup
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        Text(text = group.displayName)
-        if (group.descriptionHeader.isNotEmpty()) Text(text = group.descriptionHeader, modifier = Modifier.padding(top = 8.dp))
-        if (group.descriptionSubheader.isNotEmpty()) Text(text = group.descriptionSubheader, modifier = Modifier.padding(top = 8.dp))
-        if (group.descriptionDetail.isNotEmpty()) Text(text = group.descriptionDetail, modifier = Modifier.padding(top = 8.dp))
+        ProductGroupTexts(detail.productGroup)
         PaymentSectionKt.paymentSection(
             state,
             {},

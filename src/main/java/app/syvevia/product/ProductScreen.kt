@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.error.RefreshErrorPanelKt.RefreshErrorPanel
 import de.elnovel.syvevia.api.SyveviaUseCase
+import de.elnovel.syvevia.http.ProductGroupDto
 
 /**
  * A product's detail screen in the ticketing section (SyveviaUseCase.ProductDetail, ProductDetailRoute).
@@ -24,13 +25,18 @@ import de.elnovel.syvevia.api.SyveviaUseCase
  */
 @Composable
 fun showProductDetail(detail: SyveviaUseCase.ProductDetail) {
-    val group = detail.productGroup
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        Text(text = group.displayName)
-        if (group.descriptionHeader.isNotEmpty()) Text(text = group.descriptionHeader, modifier = Modifier.padding(top = 8.dp))
-        if (group.descriptionSubheader.isNotEmpty()) Text(text = group.descriptionSubheader, modifier = Modifier.padding(top = 8.dp))
-        if (group.descriptionDetail.isNotEmpty()) Text(text = group.descriptionDetail, modifier = Modifier.padding(top = 8.dp))
+        ProductGroupTexts(detail.productGroup)
     }
+}
+
+/** The product group's name and its description texts (header, subheader, detail), the empty ones left out. */
+@Composable
+fun ProductGroupTexts(group: ProductGroupDto) {
+    Text(text = group.displayName)
+    if (group.descriptionHeader.isNotEmpty()) Text(text = group.descriptionHeader, modifier = Modifier.padding(top = 8.dp))
+    if (group.descriptionSubheader.isNotEmpty()) Text(text = group.descriptionSubheader, modifier = Modifier.padding(top = 8.dp))
+    if (group.descriptionDetail.isNotEmpty()) Text(text = group.descriptionDetail, modifier = Modifier.padding(top = 8.dp))
 }
 
 /**

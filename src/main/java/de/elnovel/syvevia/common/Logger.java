@@ -25,11 +25,6 @@ public interface Logger {
         Timber.d(throwable, message);
     }
 
-    /** An error line under the short name the product screen uses. */
-    default void e(String tag, String message, Throwable throwable) {
-        error(tag, message, throwable);
-    }
-
     /** A debug line under the short name the direct buy uses. */
     default void d(String tag, String message, Throwable throwable) {
         debug(tag, message, throwable);
