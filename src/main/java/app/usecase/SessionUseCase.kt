@@ -8,7 +8,9 @@ import de.elnovel.syvevia.error.ErrorType
 import de.elnovel.syvevia.error.NoSessionError
 import de.elnovel.syvevia.error.RestError
 import de.elnovel.syvevia.http.BackendService
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import timber.log.Timber
 
 class SessionUseCase(
@@ -17,6 +19,9 @@ class SessionUseCase(
 ) {
 
     val sessionUsernameFlow = SessionUsernameFlow(authService.getSessionFlow())
+
+    /** Whether a user is signed in, as the session changes. */
+    val loggedInFlow: Flow<Boolean> get() = authService.getSessionFlow().map { it.isAuthenticated }
 
     suspend fun getAuthToken(): String {
         val session = authService.getSession()

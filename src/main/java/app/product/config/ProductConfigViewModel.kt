@@ -32,7 +32,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 class ProductConfigViewModel(
     private val useCase: SyveviaUseCase.ProductDetail,
     private val configurator: ProductConfigurator =
-        if (useCase.productGroup.isStreifenkarte) DirectBuyCalcUseCase else SingleProductCalcUseCase,
+        if (useCase.productGroup.isStreifenkarte()) DirectBuyCalcUseCase.INSTANCE else SingleProductCalcUseCase.INSTANCE,
     private val remoteConfigUseCaseProvider: () -> RemoteConfigUseCase = { syveviaKoin.get() },
     private val nearbyStationsUseCaseProvider: () -> NearbyStationsUseCase = { syveviaKoin.get() },
     private val syveviaGpsHandlerProvider: () -> SyveviaGpsHandler = { syveviaKoin.get() },

@@ -17,6 +17,11 @@ sealed class ProductLoadResult {
 
     data object Loading : ProductLoadResult()
 
+    companion object {
+        /** ProductConfigViewModel's name for the state before the first calculation: [Loading]. */
+        val Initial: ProductLoadResult get() = Loading
+    }
+
     data class Reloading(
         val attributes: List<ProductAttribute>,
         override val productConfig: CalcResult? = null,
