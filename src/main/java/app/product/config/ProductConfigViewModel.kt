@@ -32,7 +32,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 class ProductConfigViewModel(
     private val useCase: SyveviaUseCase.ProductDetail,
     private val configurator: ProductConfigurator =
-        if (useCase.productGroup.isStreifenkarte) DirectBuyCalcUseCase else SingleProductCalcUseCase,
+        if (useCase.productGroup.isStreifenkarte()) DirectBuyCalcUseCase.INSTANCE else SingleProductCalcUseCase.INSTANCE,
     private val remoteConfigUseCaseProvider: () -> RemoteConfigUseCase = { syveviaKoin.get() },
     private val nearbyStationsUseCaseProvider: () -> NearbyStationsUseCase = { syveviaKoin.get() },
     private val syveviaGpsHandlerProvider: () -> SyveviaGpsHandler = { syveviaKoin.get() },
@@ -164,4 +164,10 @@ class ProductConfigViewModel(
 
     /** The calculation strategy, for this package's extension functions (calc product config). */
     internal fun configuratorOf(): ProductConfigurator = configurator
+
+    /** The init data state, for the product screen's interactor accessors (ProductInteractor.kt). */
+    internal fun configStateOf(): MutableStateFlow<InitProductData?> = mutableConfigState
+
+    /** The last calculated configuration, for the product screen's interactor accessors. */
+    internal fun productConfigOf(): CalcResult? = productConfig
 }

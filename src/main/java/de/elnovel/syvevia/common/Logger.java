@@ -29,4 +29,9 @@ public interface Logger {
     default void e(String tag, String message, Throwable throwable) {
         error(tag, message, throwable);
     }
+
+    /** A debug line under the short name the direct buy uses. */
+    default void d(String tag, String message, Throwable throwable) {
+        debug(tag, message, throwable);
+    }
 }
