@@ -261,7 +261,7 @@ object MobilityTicketing {
             rootPath,
             navController,
             viewModel,
-            toolbar as (SyveviaUseCase, List<ToolbarAction>, (ToolbarAction) -> Unit, androidx.compose.runtime.Composer, Int) -> Unit,
+            composableFunction(toolbar), // the composable toolbar as its JVM Function5 (an `as` checks the arity: a ComposableLambda answers 2)
         ))
 
         composable(
@@ -583,3 +583,11 @@ object MobilityTicketing {
             .apply()
     }
 }
+
+/**
+ * A composable lambda value under its JVM function type (composer and changed flags appended). Kotlin's `as` to a
+ * function type checks the arity, and a ComposableLambda (Function2 ... Function21 at once) answers 2 to it; this
+ * cast is unchecked, the call site's checkcast then passes.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <F> composableFunction(value: Any): F = value as F
