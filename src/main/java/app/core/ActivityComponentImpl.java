@@ -38,10 +38,17 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelBuilder(this.component, this.retainedComponent));
     }
 
-    /** The keys are exactly those of the view-model component's map (the view models' class names). */
+    /**
+     * The keys are those of the view-model component's maps (the view models' class names): the injected view
+     * models and the assisted ones (made through their factories with a creation callback, e.g.
+     * RoutingOptionsInputViewModel), as Hilt's own generated key set holds both.
+     */
     @Override
     public Set<String> getViewModelKeys() {
-        return new ViewModelFactoryComponent(this.component, this.retainedComponent, null).getHiltViewModelMap().keySet();
+        ViewModelFactoryComponent factories = new ViewModelFactoryComponent(this.component, this.retainedComponent, null);
+        Set<String> keys = new java.util.HashSet<>(factories.getHiltViewModelMap().keySet());
+        keys.addAll(factories.getHiltViewModelAssistedMap().keySet());
+        return keys;
     }
 
     @Override
