@@ -16,8 +16,7 @@ public final class LayoutHelpers {
         return L3.a_2.c(prefix, value, suffix);
     }
 
-    /** materialize with the humanised bodies' SkippableUpdater (composeruntime.ComposerWrapper), boxed from its composer. */
-    public static void materialize(int changed, kotlin.jvm.functions.Function3 materializer, composeruntime.ComposerWrapper<?> skippableUpdater, androidx.compose.runtime.Composer composer, int key) {
-        L3.a_2.e(changed, materializer, skippableUpdater.updater(), composer, key);
-    }
+    // A humanised body's SkippableUpdater (composeruntime.ComposerWrapper) goes through materialize(Object): v0.K0_2.updater
+    // boxes it. (An overload for it made javac pick it for the generic v0.K0_2.box(...) argument too, and cast the boxed
+    // SkippableUpdater to ComposerWrapper: ClassCastException.)
 }
