@@ -9,6 +9,7 @@ import java.util.Collections
  * The ticketing backend in the test's own process, on this machine's loopback at a free port, reached through the
  * app's one server setting (app.core.Servers: the property mvgo.server). Answers each path in [answers] with its JSON
  * (other paths: 404) and keeps what was sent as "METHOD /path?query body"; close() restores the setting.
+ * CHOICE: a loopback server rather than InProcessBackend's interceptor: the ticketing HttpClient builds its OkHttp client itself.
  */
 class TicketingServer(private val answers: Map<String, String>, private val code: Int = 200) : AutoCloseable {
     val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())

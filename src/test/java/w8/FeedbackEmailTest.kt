@@ -33,7 +33,8 @@ class FeedbackEmailTest {
     @Test
     fun contactWithLogsOpensTheEmailAppWithTheBuildInfoAndTheZippedLog() = TicketingServer(mapOf("/v8/info" to info)).use { server ->
         FakeAndroidKeyStore.install()
-        // created, the app hands the activity to the ticketing module (its e-mail handler); the screens are not drawn here
+        // CHOICE: created only: the app then hands the activity to the ticketing module (its e-mail handler); drawn
+        // (setup()) under the default graphics mode, the start's composition stops with a Compose runtime error
         val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
         // as the help screen's dialog button "with logs" (OpenFeedbackTopic) calls it
         FeedbackViewModel().openEmail(activity, EmailUseCase.EmailOrigin.MVG_HOST_APP, true)
@@ -46,6 +47,7 @@ class FeedbackEmailTest {
         assertTrue(text, "PROD release-7.6 c0ffee 2026-12-01T10:00" in text)
         val log = email.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("${activity.packageName}.provider", log.authority)
+        // CHOICE: the archive is read where the provider's "documents" root maps it (the resolver's file descriptors need JVM opens)
         val archive = File(activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), log.lastPathSegment!!)
         ZipInputStream(archive.inputStream()).use { assertTrue(it.nextEntry!!.name.endsWith("-MT-Logs.txt")) }
     }
