@@ -16,4 +16,18 @@ public final class PaddingKt {
     public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return androidx.compose.foundation.layout.f_2.j(modifier, start, top, end, bottom, mask);
     }
+
+    // The payment dialog's decompiled bodies (app.payment3) call the obfuscated letters of the same functions:
+    // j = padding(start, top, end, bottom) with the $default mask, f = padding(all), h = padding(horizontal, vertical) with the mask.
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return androidx.compose.foundation.layout.f_2.j(modifier, start, top, end, bottom, mask);
+    }
+
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, float all) {
+        return androidx.compose.foundation.layout.f_2.f(modifier, all);
+    }
+
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return androidx.compose.foundation.layout.f_2.h(modifier, horizontal, vertical, mask);
+    }
 }

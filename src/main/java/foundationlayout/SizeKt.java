@@ -20,4 +20,22 @@ public final class SizeKt {
     public static androidx.compose.ui.Modifier fillMaxSize(androidx.compose.ui.Modifier modifier, float fraction) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, fraction);
     }
+
+    // The payment dialog's decompiled bodies (app.payment3) call the obfuscated letters of the same functions:
+    // e = fillMaxWidth(fraction), l = size(size), m = size(width, height), p = width(width).
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.g_2.e(modifier, fraction);
+    }
+
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, float size) {
+        return androidx.compose.foundation.layout.g_2.l(modifier, size);
+    }
+
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return androidx.compose.foundation.layout.g_2.m(modifier, width, height);
+    }
+
+    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, float width) {
+        return androidx.compose.foundation.layout.g_2.p(modifier, width);
+    }
 }

@@ -2,28 +2,29 @@ package app.payment3;
 
 import app.ui.components.AuthComponentsKt;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import compose.image.ImageKt;
 
-import compose.rowcolumn.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import compose.alignment.Alignment;
 import compose.flags.ComposeFlagsHelper;
 import compose.res.PainterResources;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
 
-import compose.locals.Composer;
-import compose.locals.ComposerImpl;
-import compose.locals.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateRecord;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.PaddingKt;
+import foundationlayout.SizeKt;
+import de.elnovel.syvevia.R;
 import androidx.compose.ui.Modifier;
 
 import app.sticky.section.SectionUtils;
@@ -39,7 +40,7 @@ public final class LoginScreenKt {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(onLogin, "onLogin");
         Intrinsics.checkNotNullParameter(onRegister, "onRegister");
-        ComposerImpl $composer2 = $composer.startRestartGroup(-37358294);
+        ComposerImpl $composer2 = new ComposerImpl($composer.startRestartGroup(-37358294));
         if (($changed & 14) == 0) {
             $dirty |= $composer2.changed(scope) ? 4 : 2;
         }
@@ -55,7 +56,7 @@ public final class LoginScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             ImageKt.image(0.0f, 56, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_icon),
-                    scope.align(SizeKt.m(PaddingKt.j(Modifier.Companion.a,
+                    scope.align(SizeKt.m(PaddingKt.j(Modifier.Companion,
                     0.0f, 16, 0.0f, 0.0f, 13), 200, 60), Alignment.Companion.CENTER_HORIZONTALLY), null, null, $composer2);
             String str = SectionUtils.getString($composer2, 2131887584);
             String str2 = SectionUtils.getString($composer2, 2131887590);
