@@ -21,6 +21,8 @@ public final class Alignment {
         public static final androidx.compose.ui.BiasAlignment.Horizontal m = (androidx.compose.ui.BiasAlignment.Horizontal) androidx.compose.ui.Alignment.Companion.getStart();
         /** CenterVertically (same field order), typed BiasAlignment.Vertical as StoreLinkContent declares it. */
         public static final androidx.compose.ui.BiasAlignment.Vertical k = (androidx.compose.ui.BiasAlignment.Vertical) androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        /** CenterEnd (same field order), where the payment dialog's header puts its close icon. */
+        public static final androidx.compose.ui.Alignment f = androidx.compose.ui.Alignment.Companion.getCenterEnd();
     }
 
     /** The companion under the name DepartureLineContent reads (`Alignment.a_2.a`), letters as Companion's: a = TopStart. */

@@ -12,4 +12,10 @@ public final class ClickableKt {
     public static androidx.compose.ui.Modifier clickable(int mask, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         return androidx.compose.foundation.e_2.c(mask, modifier, onClick, enabled);
     }
+
+    /** The same call under its obfuscated letter, as the payment dialog's header (app.payment3.PaymentOptionsContent) writes it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.ui.Modifier c(int mask, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        return androidx.compose.foundation.e_2.c(mask, modifier, onClick, enabled);
+    }
 }

@@ -1,11 +1,11 @@
 package app.payment3;
 
-import app.buttons.PaymentButton;
-import app.buttons.PaymentButtonType;
-import app.style.AppTheme;
+import wallet.paybutton.PayButtonKt;
+import wallet.paybutton.ButtonType;
+import app.ui.theme.AppTheme;
 import app.ui.components.DividedColumn;
 
-import D0.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import G.ComposerEnd;
 
@@ -15,54 +15,52 @@ import L3.Wrapper;
 
 import L9.StringResources;
 
-import R0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import androidx.compose.foundation.ClickableKt;
+import foundationlayout.ClickableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.PaddingKt;
+import foundationlayout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode;
 
 import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import d0.Arrangement;
 import d0.BoxKt;
 import d0.ColumnKt;
-import d0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.ComposeUiNode;
 
 import de.elnovel.syvevia.model.PaymentProvider;
 
-import i1.PainterResources_androidKt;
+import res.PainterResources;
 
-import l1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
 import mc.Lambda;
 
-import app.theme.IconKt;
+import app.theme.E1_2;
 import app.theme.TextKt;
 
 import app.immutable.ComposeErrors;
 
 import unnamed.RowIdReader;
 
-import v0.Applier;
-import v0.Composer;
-import v0.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import v0.SkippableUpdater;
 import v0.Updater;
 
-import w1.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Body of a composable with signature (Composer, Int) -> Unit: a full-width column holding a
@@ -93,7 +91,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer p = (Composer) obj;
+        v0.k p = new v0.k((Composer) obj);
         // Bits 1-3 of the changed mask carry the "same as before" state; when it equals 2 and the
         // composer can skip, nothing is emitted and the previous output stays.
         if ((((Number) obj2).intValue() & 11) == 2 && p.u()) {
@@ -103,13 +101,13 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             // ComposerEnd.endLayout closes the node and its groups, so a missing or extra call
             // corrupts the slot table.
             p.e(-483455358);
-            Modifier.Companion modifier = Modifier.Companion.a;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, p);
             p.e(-1323940314);
             int keyHash = p.E();
             CompositionLocalMap composerState = p.A();
-            LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.b_5;
-            ComposableLambda columnContent = LayoutKt.b(modifier);
+            androidx.compose.ui.node.e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
+            Function3 columnContent = LayoutKt.b(modifier);
             // Layout nodes can only be emitted into a UI applier; any other applier fails here
             // before a node is created.
             if (!(p.v() instanceof Applier)) {
@@ -124,11 +122,11 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             } else {
                 p.B();
             }
-            ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.g_4;
+            d1.e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             Updater.a(measurePolicy, setMeasurePolicy, p);
-            ComposeUiNode.Companion.f setLocalMap = ComposeUiNode.Companion.f_4;
+            d1.e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
             Updater.a(composerState, setLocalMap, p);
-            ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.j;
+            d1.e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The key hash is written on insert or when it differs from the stored slot value, so
             // an unchanged hash costs no update.
             if (p.l() || !Intrinsics.b(p.f(), keyHash)) {
@@ -136,7 +134,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             }
             Wrapper.materialize(0, columnContent, new SkippableUpdater<>(p), p, 2058660585);
 
-            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 
             // The header box starts here and is closed by the first endLayout call below.
             p.e(733328855);
@@ -144,7 +142,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             p.e(-1323940314);
             int boxKeyHash = p.E();
             CompositionLocalMap composerState2 = p.A();
-            ComposableLambda boxContent = LayoutKt.b(modifier);
+            Function3 boxContent = LayoutKt.b(modifier);
             if (!(p.v() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -162,7 +160,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             }
             Wrapper.materialize(0, boxContent, new SkippableUpdater<>(p), p, 2058660585);
 
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
             String title = StringResources.stringResource(p, 2131887592);
             long j2 = AppTheme.colors(p).titleColor;
@@ -170,18 +168,19 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             Modifier startModifier = SizeKt.e(modifier, 1F);
             // Title fills the width with 16 start padding and centered alignment; flag 48 marks
             // the modifier argument as static.
-            TextKt.b(title, PaddingKt.j(startModifier, 0F, 16, 0F, 0F, 13), j2, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyleTitle, p, 48, 0, 65016);
+            TextKt.b(title, PaddingKt.j(startModifier, 0F, 16, 0F, 0F, 13), j2, 0L, null, null, null, 0L, null, w1.h_2.box(3), 0L, 0, false, 0, 0, null, textStyleTitle, p, 48, 0, 65016);
 
-            Painter painter2 = PainterResources_androidKt.a(p, 2131231496);
+            Painter painter2 = PainterResources.painterResource(p, 2131231496);
             long j3 = AppTheme.colors(p).iconColor;
             // Clickable icon aligned to the end of the header box
-            Modifier endModifier = PaddingKt.f(SizeKt.l(ClickableKt.c(7, boxScope.d(modifier, Alignment.Companion.f), this.onRetryClick, false), 56), 16);
-            IconKt.a(painter2, null, endModifier, j3, p, 56, 0);
+            Modifier endModifier = PaddingKt.f(SizeKt.l(ClickableKt.c(7, boxScope.align(modifier, Alignment.Companion.f), this.onRetryClick, false), 56), 16);
+            E1_2.a(painter2, null, endModifier, j3, p, 56, 0);
 
             // Closes the header box; the column is still open and is closed by the final
             // endLayout.
             ComposerEnd.endLayout(p);
-            DividedColumn.Line(PaddingKt.j(modifier, 0F, 0F, 0F, 8, 7), p, 6, 0);
+            // CHOICE: DividedColumn.Line / Separator are its Divider (the only member with this parameter list): a plain rule.
+            DividedColumn.Divider(PaddingKt.j(modifier, 0F, 0F, 0F, 8, 7), p, 6, 0);
 
             if (this.showProviders) {
                 p.e(-569888154);
@@ -192,7 +191,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
                 // across recompositions.
                 boolean changedErrorLambda = p.J(selectProvider);
                 Object loginLambda = p.f();
-                Composer.Companion.a empty = Composer.Companion.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (changedErrorLambda || loginLambda == empty) {
                     loginLambda = new SelectLoginProvider(selectProvider);
                     p.D(loginLambda);
@@ -200,10 +199,12 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
                 Function0 onLoginClick = (Function0) loginLambda;
                 p.H();
                 Function0<Unit> function0Eid = this.onDismiss;
-                ProviderList.Content(columnScopeInstance, this.isLoading, onLoginClick, function0Eid, p, 6);
+                // ProviderList.Content / PaymentFooter.Content / PaymentButton.Button are the first-commit functions with the same
+                // arguments: MLoginComposablesKt.ExternalLoginSection, LoginScreenKt.LoginScreenContent, PayButtonKt.PayButton.
+                MLoginComposablesKt.ExternalLoginSection(columnScopeInstance, this.isLoading, onLoginClick, function0Eid, p, 6);
                 if (this.showPayButton) {
-                    DividedColumn.Separator(PaddingKt.h(modifier, 16, 0F, 2), p, 6, 0);
-                    PaymentButtonType buttonType = PaymentButtonType.Pay;
+                    DividedColumn.Divider(PaddingKt.h(modifier, 16, 0F, 2), p, 6, 0);
+                    ButtonType buttonType = ButtonType.Pay;
                     Modifier payButtonModifier = PaddingKt.f(SizeKt.e(modifier, 1F), 16);
                     p.e(951461994);
                     // The pay lambda is keyed on the same callback, so both cached lambdas are
@@ -216,19 +217,19 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
                     }
                     Function0 onPayClickBlock = (Function0) payNowLambda;
                     p.H();
-                    PaymentButton.Button(onPayClickBlock, "[]", payButtonModifier, null, buttonType, 0F, false, p, 25008, 104);
+                    PayButtonKt.PayButton(onPayClickBlock, "[]", payButtonModifier, null, buttonType, 0F, false, p, 25008, 104);
                 }
                 // Closes the group opened for the provider branch; each branch opens its own group
                 // so switching showProviders does not mix their slots.
                 p.H();
             } else {
                 p.e(-569116688);
-                PaymentFooter.Content(columnScopeInstance, this.onPayClick, this.onCancelClick, p, 6);
+                LoginScreenKt.LoginScreenContent(columnScopeInstance, this.onPayClick, this.onCancelClick, p, 6);
                 p.H();
             }
 
             ComposerEnd.endLayout(p);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
