@@ -52,7 +52,7 @@ sealed class UiEvent {
     class ShowText(val text: String) : UiEvent()
 
     /** Opens a web address outside the app. */
-    open class OpenUrl(val url: String) : UiEvent()
+    open class OpenUrl(@JvmField val url: String) : UiEvent()
     class OpenLink(url: String) : OpenUrl(url)
 
     /** Shows an onboarding. */

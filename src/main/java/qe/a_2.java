@@ -24,5 +24,7 @@ public final class a_2 {
         public void i(String message, Object... args) { Timber.Forest.i(message, args); }
         public void o(Throwable t, String message, Object... args) { Timber.Forest.e(t, message, args); }
         public Timber.Tree q(String tag) { return Timber.Forest.tag(tag); }
+        /** CHOICE: a warning (PollingJobCoroutine's "waiting for next successful request"); the level is not decidable from the name. */
+        public void n(String message, Object... args) { Timber.Forest.w(message, args); }
     }
 }

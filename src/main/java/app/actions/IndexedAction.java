@@ -20,7 +20,7 @@ public final class IndexedAction extends kotlin.jvm.internal.Lambda<kotlin.Unit>
     public final kotlin.Unit invoke() {
         switch (this.index) {
             case 1:
-                ((TicketsDeeplinkHandlerImpl) this.receiver).navigator.isDetailsVisible();
+                app.deeplink.TicketsDeeplinkLaunch.launchTicketsDeeplink((TicketsDeeplinkHandlerImpl) this.receiver);
                 break;
             default:
                 break;

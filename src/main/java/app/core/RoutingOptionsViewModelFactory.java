@@ -1,11 +1,11 @@
 package app.core;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.routing.RoutingOptions;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOptions.RoutingOptionsInputViewModel;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds an input view model for one routing options edit, wiring services from the component
@@ -24,7 +24,7 @@ public final class RoutingOptionsViewModelFactory implements RoutingOptionsInput
         // The constructor takes the per-call options and change callback; services come from the
         // shared component.
         final RoutingOptionsInputViewModel result = new RoutingOptionsInputViewModel(
-                provider.component.navigationCoordinatorProvider.get(),
+                provider.component.navigationCoordinator.get(),
                 provider.component.locationService.get(),
                 routingOptions,
                 onRoutingOptionsChange

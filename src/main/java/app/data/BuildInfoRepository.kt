@@ -1,23 +1,22 @@
 package app.data
 
-import android.content.Context
-import android.content.pm.PackageInfo
-import de.elnovel.syvevia.api.MobilityTicketing
+import app.usecase.MoticsExpirationFlow
+import app.usecase.MoticsUseCase
+import app.usecase.MoticsVersionFetch
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.callbackFlow
 import java.util.Date
 
-// Kind 3 (missing own class, named by VersionViewModel). The tree has no BuildConfig, so the values come from the
-// app's PackageInfo; the integrator (app scope) is the Application.
+// Kind 3 (own class named by VersionViewModel, missing under this name).
+// CHOICE: its two flows are the Motics use case's, the first commit's MoticsExpirationFlow (Result<Date>) and
+// MoticsVersionFetch (Flow<Result<String>>): the same types VersionViewModel maps, and the versions screen
+// shows a fallback text for a missing date (a missing expiration info is a failure there).
 class BuildInfoRepository {
-    private fun packageInfo(): PackageInfo {
-        val context = MobilityTicketing.services.integrator as Context
-        return context.packageManager.getPackageInfo(context.packageName, 0)
-    }
+    private val moticsUseCase by lazy { MoticsUseCase() }
 
-    /** When this build was installed (PackageInfo.lastUpdateTime). */
-    fun buildDate(): Flow<Result<Date>> = flow { emit(runCatching { Date(packageInfo().lastUpdateTime) }) }
+    /** The Motics certificate's expiration (MoticsExpirationFlow); a failure when Motics has none. */
+    fun buildDate(): Flow<Result<Date>> = callbackFlow { MoticsExpirationFlow(moticsUseCase).produce(this) }
 
-    /** The app's versionName. */
-    fun version(): Flow<Result<String>> = flow { emit(runCatching { packageInfo().versionName!! }) }
+    /** The Motics library's version (MoticsVersionFetch); a TicketException failure when it cannot be read. */
+    fun version(): Flow<Result<String>> = MoticsVersionFetch(moticsUseCase).getVersion()
 }

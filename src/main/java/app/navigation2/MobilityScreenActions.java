@@ -246,6 +246,8 @@ public interface MobilityScreenActions {
     default boolean handlePoiSearchResult(PoiSearchResult poiSearchResult) { return openPoiSearchResult(poiSearchResult); }
     // the journey details card: the ticket purchase for a journey (its syvevia suggestions, isJourneyActive) and a stop's lift summary (isFilterApplied)
     default boolean openTickets(BffPublicTransportJourney journey) { return isJourneyActive(journey); }
+    /** The tickets tab (TicketsDeeplinkLauncher's openTickets(); the same tab as openSyvevia). */
+    default boolean openTickets() { return isDetailsVisible(); }
     default boolean openLiftSummary(LiftSummaryData liftSummaryData) { return isFilterApplied(liftSummaryData); }
     /**
      * The mobility point card's button (its one action, as the route button of the search result card): routing to the

@@ -71,7 +71,7 @@ class MobilityItemsBookingsServiceImpl(
     internal var restorePending = false
     private var currentUserAuth: UserAuth = UserAuth.AnyOne
 
-    internal var activeBookings = LinkedHashMap<Booking, LocatableMobilityItem>()
+    internal var activeBookings: MutableMap<Booking, LocatableMobilityItem> = LinkedHashMap()
     internal val activeBookingsData = MutableLiveData<List<Booking>>(listOf())
     internal val activeBookingsLiveData: LiveData<List<Booking>> get() = activeBookingsData
 
@@ -135,6 +135,9 @@ class MobilityItemsBookingsServiceImpl(
                     restoreTimeoutJob?.cancel()
                     restoreTimeoutJob = null
                     restoreTimeoutJob = scope.launchPeriodically(20000) {
+                        // CHOICE: each tick first polls the active bookings (the first commit's PollingJobCoroutine,
+                        // which drops and reports the ones that ended), then restores new ones
+                        PollingJobCoroutine(this@MobilityItemsBookingsServiceImpl, user)(this)
                         restoreBookings(user)
                     }
                 }
@@ -265,6 +268,7 @@ class MobilityItemsBookingsServiceImpl(
                 restoreTimeoutJob = null
 
                 restoreTimeoutJob = scope.launchPeriodically(20000) {
+                    PollingJobCoroutine(this@MobilityItemsBookingsServiceImpl, userAuth)(this)
                     restoreBookings(userAuth)
                 }
                 restoreJobCanceled = false

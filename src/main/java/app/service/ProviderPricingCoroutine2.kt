@@ -18,6 +18,6 @@ internal class ProviderPricingCoroutine2(
     suspend operator fun invoke(authenticatedUser: UserAuth.AuthenticatedUser) =
         commonPricingRepository.getPricing(
             authenticatedUser.session,
-            provider = provider as SharingProvider
+            provider as SharingProvider
         )
 }

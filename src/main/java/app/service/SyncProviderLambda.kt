@@ -10,6 +10,6 @@ class SyncProviderLambda(
     private val service: MobilityItemsBookingsServiceImpl,
     private val provider: MvgSharingProvider,
 ) : suspend () -> Any {
-    override suspend fun invoke(): Any =
-        service.commonPricingRepository.getPricing(null, provider)
+    // The first commit's getProviderPricing (ProviderPricingCoroutine.kt) makes the call.
+    override suspend fun invoke(): Any = service.getProviderPricing(provider)
 }

@@ -1,19 +1,13 @@
 package app.usecase
 
-import de.elnovel.syvevia.api.SyveviaMoticsError
-import de.elnovel.syvevia.api.SyveviaMoticsResult
 
 /**
- * Initialises Motics through the integrator's handler; a Motics error is handed to handleError
- * (tracking, rejected device, reset of secured tickets) and the result is returned as it is.
- * Missing function, written from its callers SignCoroutine and MoticsClientIdLoad.
+ * Initialises Motics (SignCoroutine's name): the first commit's MoticsInitCoroutine, which skips a
+ * rejected device, hands a Motics error to handleError, stores the client id and reports other
+ * failures; true when Motics is ready.
  */
-suspend fun MoticsUseCase.initMotics(): Result<SyveviaMoticsResult> =
-    handler.moticsInit().onFailure { if (it is SyveviaMoticsError) handleError(it) }
+suspend fun MoticsUseCase.initMotics(): Boolean = MoticsInitCoroutine(this)()
 
-/** Makes sure Motics is initialised before its client id is read (MoticsClientIdFetch). */
-internal class MoticsClientIdLoad(private val useCase: MoticsUseCase) {
-    suspend operator fun invoke() {
-        useCase.initMotics()
-    }
-}
+// CHOICE: MoticsClientIdFetch's MoticsClientIdLoad(useCase)() is the first commit's MoticsInitCoroutine
+// (same constructor and operator invoke), made sure of before the client id is read.
+internal typealias MoticsClientIdLoad = MoticsInitCoroutine

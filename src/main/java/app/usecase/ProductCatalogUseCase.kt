@@ -62,5 +62,5 @@ class ProductCatalogUseCase {
         }
     }
 
-    /** The stripe card product group (ProductGroupDto.isStreifenkarte) of the cached groups, or null. */ suspend fun getProductGroup(): ProductGroupDto? = withContext(Dispatchers.IO) { ProductGroupsLoader(this@ProductCatalogUseCase).load() }.firstOrNull { it.isStreifenkarte() }
+    /** The stripe card product group (ProductGroupDto.isStreifenkarte) of the cached groups, or null: the first commit's StreifenkarteProductLoader. */ suspend fun getProductGroup(): ProductGroupDto? = StreifenkarteProductLoader(this).load()
 }

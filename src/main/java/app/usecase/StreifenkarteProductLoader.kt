@@ -13,6 +13,6 @@ class StreifenkarteProductLoader(
     suspend fun load(): ProductGroupDto? {
         return withContext(Dispatchers.IO) {
             ProductGroupsLoader(useCase).load()
-        }.firstOrNull { it.isStreifenkarte }
+        }.firstOrNull { it.isStreifenkarte() }
     }
 }

@@ -1,33 +1,20 @@
 package app.ui.components;
 
 /**
- * Recomposition restart for {@link PagerButtons#SecondaryButton}: calls it again with the captured arguments.
+ * Recomposition restart for {@link PagerButtons#SecondaryButton} under the name PagerButtons uses: the first commit's
+ * ButtonContentLambda (same seven captured arguments), which calls it again.
  */
 public final class SecondaryButtonUpdate extends mc.n_2 implements lc.p_2 {
-    public final int changed;
-    public final int defaults;
-    public final androidx.compose.ui.Modifier modifier;
-    public final String text;
-    public final lc.a_2 onClick;
-    public final boolean visible;
-    public final boolean enabled;
+    private final ButtonContentLambda restart;
 
     public SecondaryButtonUpdate(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text,
             lc.a_2 onClick, boolean visible, boolean enabled) {
         super(2);
-        this.changed = changed;
-        this.defaults = defaults;
-        this.modifier = modifier;
-        this.text = text;
-        this.onClick = onClick;
-        this.visible = visible;
-        this.enabled = enabled;
+        this.restart = new ButtonContentLambda(changed, defaults, modifier, text, onClick, visible, enabled);
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
-        PagerButtons.SecondaryButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults,
-                modifier, text, onClick, (androidx.compose.runtime.Composer) composer, visible, enabled);
-        return kotlin.Unit.INSTANCE;
+        return restart.invoke(composer, force);
     }
 }

@@ -81,6 +81,14 @@ internal fun RegisterEventHandler(navigation: UseCaseNavigator) {
                     event is UiEvent.Emit -> {
                         withContext(Dispatchers.Main) { showFromEvent(navigation, event) }
                     }
+                    // CHOICE: messages and web links go to the first commit's handlers of these two events
+                    // (AppMessageHandler, UrlEventHandler), which this when did not reach
+                    event is UiEvent.ShowAppMessage -> {
+                        withContext(Dispatchers.Main) { runEventHandler(AppMessageHandler(navigation, event, null)) }
+                    }
+                    event is UiEvent.OpenUrl -> {
+                        withContext(Dispatchers.Main) { runEventHandler(UrlEventHandler(navigation, event, null)) }
+                    }
                     event is UiEvent.ShowInternal -> {
                         // Emitted straight into the shared state; this suspends the collector
                         // until the emission is accepted.

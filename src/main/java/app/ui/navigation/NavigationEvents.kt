@@ -24,3 +24,11 @@ internal fun showFromEvent(navigation: UseCaseNavigator, event: UiEvent.Emit) {
         event.content as Function2<androidx.compose.runtime.Composer, Int, Unit>
     )
 }
+
+/**
+ * Runs one of the decompiled event handlers (a coroutine body: invoke(scope, continuation) creates and
+ * runs it) in the caller's coroutine.
+ */
+internal suspend fun runEventHandler(handler: Function2<Any?, Any?, Any?>) {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { handler.invoke(null, it) }
+}

@@ -37,4 +37,7 @@ class UseCaseNavigator internal constructor(
 
     /** navigate under the name the decompiled Java event handlers call (UrlEventHandler: navigator.navigateTo(Products)). */
     fun navigateTo(useCase: SyveviaUseCase) = navigate(useCase)
+
+    /** The signed-in ticketing user (UrlEventHandler: navigator.session.getUser()). */
+    @JvmField val session = NavigatorSession()
 }
