@@ -5,20 +5,18 @@ import de.elnovel.mvgo.domain.entity.routing.RoutingOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Dagger's assisted factory of RoutingOptionsInputViewModel under the name ViewModelFactoryComponent uses: the first
- * commit's RoutingOptionsViewModelFactory (same constructor), which also hands the view model the four services every
- * view model gets.
- */
+/** Dagger's assisted factory of RoutingOptionsInputViewModel: the component's dependencies plus the caller's arguments. */
 public final class RoutingOptionsInputViewModelFactoryImpl implements RoutingOptionsInputViewModel.Factory {
-    private final RoutingOptionsViewModelFactory factory;
+    private final ViewModelFactoryComponent.SwitchingProvider<?> provider;
 
     public RoutingOptionsInputViewModelFactoryImpl(ViewModelFactoryComponent.SwitchingProvider<?> provider) {
-        this.factory = new RoutingOptionsViewModelFactory(provider);
+        this.provider = provider;
     }
 
     @Override
     public RoutingOptionsInputViewModel create(RoutingOptions options, Function1<? super RoutingOptions, Unit> onRoutingOptionsChanged) {
-        return factory.create(options, onRoutingOptionsChanged);
+        // The first commit's RoutingOptionsViewModelFactory (same constructor) builds it and also hands it the four
+        // services every view model gets.
+        return new RoutingOptionsViewModelFactory(provider).create(options, onRoutingOptionsChanged);
     }
 }

@@ -119,9 +119,8 @@ class BarcodeProvider {
                 }
             }
             val signed = CyclicBarcodeFlow(DecryptedBarcodeFlow(ticks, this@BarcodeProvider, ticket), this@BarcodeProvider, timeOffset, ticket)
-            kotlinx.coroutines.flow.flow<Pair<Bitmap, String>> {
-                signed.collect { bytes -> emit(Pair(toAztecBitmap(bytes, true), android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP))) }
-            }
+            // The first commit's BarcodeDecryptFlow pairs each signed barcode's fallback bitmap with its Base64 text.
+            BarcodeDecryptFlow(signed, this@BarcodeProvider)
         } else {
             val bytes = decodeBarcode(ticket)
             kotlinx.coroutines.flow.flowOf(Pair(toAztecBitmap(bytes, false), android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP)))

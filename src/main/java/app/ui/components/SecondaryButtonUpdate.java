@@ -2,19 +2,32 @@ package app.ui.components;
 
 /**
  * Recomposition restart for {@link PagerButtons#SecondaryButton} under the name PagerButtons uses: the first commit's
- * ButtonContentLambda (same seven captured arguments), which calls it again.
+ * ButtonContentLambda calls it again with the captured arguments.
  */
 public final class SecondaryButtonUpdate extends mc.n_2 implements lc.p_2 {
-    private final ButtonContentLambda restart;
+    public final int changed;
+    public final int defaults;
+    public final androidx.compose.ui.Modifier modifier;
+    public final String text;
+    public final lc.a_2 onClick;
+    public final boolean visible;
+    public final boolean enabled;
 
     public SecondaryButtonUpdate(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text,
             lc.a_2 onClick, boolean visible, boolean enabled) {
         super(2);
-        this.restart = new ButtonContentLambda(changed, defaults, modifier, text, onClick, visible, enabled);
+        this.changed = changed;
+        this.defaults = defaults;
+        this.modifier = modifier;
+        this.text = text;
+        this.onClick = onClick;
+        this.visible = visible;
+        this.enabled = enabled;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
-        return restart.invoke(composer, force);
+        // The first commit's restart of SecondaryButton (same seven captured arguments) makes the call.
+        return new ButtonContentLambda(changed, defaults, modifier, text, onClick, visible, enabled).invoke(composer, force);
     }
 }
