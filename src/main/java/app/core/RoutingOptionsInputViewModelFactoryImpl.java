@@ -15,6 +15,8 @@ public final class RoutingOptionsInputViewModelFactoryImpl implements RoutingOpt
 
     @Override
     public RoutingOptionsInputViewModel create(RoutingOptions options, Function1<? super RoutingOptions, Unit> onRoutingOptionsChanged) {
-        return new RoutingOptionsInputViewModel(provider.component.navigationCoordinator.get(), provider.component.locationService.get(), options, onRoutingOptionsChanged);
+        // The first commit's RoutingOptionsViewModelFactory (same constructor) builds it and also hands it the four
+        // services every view model gets.
+        return new RoutingOptionsViewModelFactory(provider).create(options, onRoutingOptionsChanged);
     }
 }

@@ -1,7 +1,8 @@
 package app.ui.components;
 
 /**
- * Recomposition restart for {@link PagerButtons#SecondaryButton}: calls it again with the captured arguments.
+ * Recomposition restart for {@link PagerButtons#SecondaryButton} under the name PagerButtons uses: the first commit's
+ * ButtonContentLambda calls it again with the captured arguments.
  */
 public final class SecondaryButtonUpdate extends mc.n_2 implements lc.p_2 {
     public final int changed;
@@ -26,8 +27,7 @@ public final class SecondaryButtonUpdate extends mc.n_2 implements lc.p_2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        PagerButtons.SecondaryButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults,
-                modifier, text, onClick, (androidx.compose.runtime.Composer) composer, visible, enabled);
-        return kotlin.Unit.INSTANCE;
+        // The first commit's restart of SecondaryButton (same seven captured arguments) makes the call.
+        return new ButtonContentLambda(changed, defaults, modifier, text, onClick, visible, enabled).invoke(composer, force);
     }
 }
