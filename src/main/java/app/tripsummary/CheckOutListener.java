@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The coroutine a positive trip vote launches in the overlay view model's scope: its whole body is the
- * review service's suspending requestReview (as TripVoteChangedContinuation), so the call is made with
- * the coroutine's own continuation and its result (Unit or COROUTINE_SUSPENDED) is returned.
+ * The coroutine a positive trip vote launches in the overlay view model's scope (RatingVoteHandler names it
+ * CheckOutListener): its body is the first commit's TripVoteChangedContinuation (the review request), run with the
+ * coroutine's own continuation; its result (Unit or COROUTINE_SUSPENDED) is returned.
  */
 public final class CheckOutListener implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     private final TripSummaryOverlayViewModel viewModel;
@@ -22,6 +22,6 @@ public final class CheckOutListener implements Function2<CoroutineScope, Continu
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return viewModel.reviewService.requestReview(continuation);
+        return new TripVoteChangedContinuation(viewModel).invoke(continuation);
     }
 }

@@ -9,9 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The coroutine the trip summary screen launches in the view model's scope for a finished rental: it asks the
- * bookings service for the trip summary and, on success, stores it in the screen state the summary rows read.
- * An error leaves the summary empty (the screen keeps its placeholder rows); the launcher's completion handler
- * ends loading either way.
+ * bookings service for the trip summary and, on success, stores it in the screen state the summary rows read
+ * (TripSummaryLoadContinuation). The launcher's completion handler ends loading either way.
  */
 class TripSummaryLoadBlock(
     private val viewModel: TripSummaryDetailsViewModel,
@@ -21,10 +20,7 @@ class TripSummaryLoadBlock(
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         suspend { load() }.startCoroutineUninterceptedOrReturn(continuation)
 
-    private suspend fun load() {
-        val result = viewModel.bookingsService.getTripSummary(rental)
-        if (result is Result.Success<*>) {
-            viewModel.state.getUiState().value.summary.value = result.data
-        }
-    }
+    // The body is the first commit's TripSummaryLoadContinuation: on success the summary is stored, on an error the
+    // error is reported and the error state set.
+    private suspend fun load() = TripSummaryLoadContinuation(viewModel, rental)()
 }

@@ -21,7 +21,7 @@ internal class TripSummaryLoadContinuation(
                 viewModel.handleError(result, null)
                 viewModel.uiState.errorFlow.value =
                     ErrorState(
-                        showError = true,
+                        true,
                         null,
                     ) {
                     }

@@ -45,15 +45,18 @@ public final class DeparturesAndMoreSegmentViewModel extends StatefulViewModel<D
      */
     public final void selectEntry(PoiSearchResult poiSearchResult) {
         Intrinsics.checkNotNullParameter(poiSearchResult, "entry");
+        // CHOICE: the toggle removes an entry that is already a favourite and saves any other entry as a
+        // new OTHER favourite (as the left-out journeyAndMobilityItem copy does); the first commit had the
+        // two calls the other way round, so a favourite was saved again and a new one deleted at once.
         if (poiSearchResult instanceof Favorite) {
-            this.favoritesService.saveFavorite((Favorite) poiSearchResult);
+            this.favoritesService.deleteFavorite((Favorite) poiSearchResult);
         } else {
             FavoriteType favoriteType = FavoriteType.OTHER;
             // The 24 mask marks the last two constructor arguments as defaulted, so the passed
             // nulls there are replaced by their defaults.
             Favorite favorite = new Favorite(favoriteType, null, poiSearchResult, java.time.LocalDateTime.now(), java.time.LocalDateTime.now());
             this.recentSearchService.removePoiResult(poiSearchResult);
-            this.favoritesService.deleteFavorite(favorite);
+            this.favoritesService.saveFavorite(favorite);
         }
     }
 
