@@ -4,6 +4,7 @@ import app.support.Result
 import de.elnovel.mvgo.domain.entity.booking.Rental
 import de.elnovel.mvgo.presentation.components.overlay.TripSummaryDetailsViewModel
 import ui.base.ErrorState
+import ui.base.handleError
 
 internal class TripSummaryLoadContinuation(
     private val viewModel: TripSummaryDetailsViewModel,

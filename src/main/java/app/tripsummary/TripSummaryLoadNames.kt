@@ -1,9 +1,7 @@
 package app.tripsummary
 
 import androidx.compose.runtime.MutableState
-import app.support.Result
 import de.elnovel.mvgo.presentation.components.overlay.TripSummaryDetailsViewModel
-import ui.base.BaseViewModel
 
 /*
  * The names the first commit's TripSummaryLoadContinuation reads on the trip summary view model, over the members it
@@ -23,11 +21,3 @@ internal val ui.base.StateHolder<StateHolder>.errorFlow: MutableState<ui.base.Er
 
 internal val StateHolder.state: MutableState<Any?>
     get() = summary
-
-/**
- * A backend error of a view model's request: reported to the app's error service (snackbar or popup by error code).
- * CHOICE: handleError(result, provider) is the base view model's reportBackendError (same arguments: the error and
- * an optional provider); handleBackendError takes a retry action instead and answers only an invalid IsarCard number.
- */
-internal fun BaseViewModel.handleError(result: Result.Error<*>, provider: de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider?) =
-    reportBackendError(result, provider)

@@ -6,6 +6,8 @@ import app.support.getErrorCode
 import de.elnovel.mvgo.domain.entity.error.MVGoBackendErrorCode
 import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel
 import popup.PopupContentType
+import de.elnovel.mvgo.R
+import ui.base.handleError
 
 /**
  * Handles the result of looking up a scanned code as a vehicle id, either selecting the vehicle or
@@ -42,8 +44,8 @@ class OnCodesScannedAction(
                     // while every other error code goes to the generic handler.
                     MVGoBackendErrorCode.QR_CODE_NOT_VALID -> {
                         viewModel.showPopup(
-                            type = PopupContentType.Error,
-                            config = PopupConfig(
+                            PopupContentType.Error,
+                            PopupConfig(
                                 R.string.v_scanvehicle_contentVehicleCodeNotValidTitle,
                                 R.string.v_scanvehicle_contentVehicleCodeNotValid,
                                 icon = R.drawable.ic_warning_fill,

@@ -34,19 +34,39 @@ class ScanVehicleViewModel(
     /** Looks up a scanned code as a vehicle id and selects the vehicle (CodeScannedJob). */
     suspend fun onCodeScanned(code: String) {
         mutableIsLoading.value = true
-        when (val result = deepLinkService.loadVehicleById(code)) {
-            is app.support.Result.Success -> {
-                val vehicle = result.data
-                if (vehicle != null) {
-                    deepLinkService.selectVehicle(vehicle)
-                } else {
-                    toastService.showMessage(de.elnovel.mvgo.R.string.m_ds_general_serverError, null, 5000L, null)
-                }
-            }
-            is app.support.Result.Error -> reportBackendError(result, null)
-        }
+        // The lookup and its answers (select the vehicle, a server-error snackbar, the invalid-code popup, the error
+        // service) are the first commit's OnCodesScannedAction.
+        // CHOICE: the frame around it (loading raised, detection flag cleared, loading cleared after the delay) is
+        // kept as an earlier session wrote it; nothing in the tree shows who called resetLoadingAfterDelay.
+        app.scanner.ui.OnCodesScannedAction(this, code)()
         codeDetected.value = false
         resetLoadingAfterDelay()
+    }
+
+    // The names OnCodesScannedAction reads: the vehicle lookup service, the snackbar controller, the loading flag.
+    @JvmField val vehicleManager: DeepLinkService = deepLinkService
+    @JvmField val snackbarController: ToastService = toastService
+    @JvmField val loadingState: MutableLiveData<Boolean> = mutableIsLoading
+
+    /**
+     * The invalid-code popup's "scan again": the popup closes and the scanner takes codes again.
+     * CHOICE: written from the popup's button (no body in the tree): dismiss, detection and loading flags cleared.
+     */
+    fun onCloseButtonClick() {
+        dismissPopup()
+        codeDetected.value = false
+        mutableIsLoading.value = false
+    }
+
+    /**
+     * The invalid-code popup's "manual input": the popup closes and the manual entry opens (the provider choice
+     * without a selected provider, else the vehicle number input), then loading ends; as the first commit's
+     * R8-merged ScreenAction (kind 0) does.
+     */
+    fun onManualInputButtonClicked() {
+        dismissPopup()
+        navigateOnDeepLink()
+        mutableIsLoading.value = false
     }
 
     private suspend fun resetLoadingAfterDelay() {
