@@ -13,7 +13,7 @@ public final class CurrentLocationObserver extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object value) {
-        ((MapScreenState) this.viewModel.state.value.getValue()).location.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        // The body is the first commit's SetLocationLambda (the screen names the observer CurrentLocationObserver).
+        return new SetLocationLambda(this.viewModel).invoke(value);
     }
 }

@@ -13,7 +13,7 @@ public final class MobilityFiltersObserver extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object value) {
-        ((MapScreenState) this.viewModel.state.value.getValue()).filter.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        // The body is the first commit's SetFilterLambda (the screen names the observer MobilityFiltersObserver).
+        return new SetFilterLambda(this.viewModel).invoke(value);
     }
 }

@@ -13,7 +13,7 @@ public final class MobilityItemsObserver extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object value) {
-        this.viewModel.onMobilityItemsChanged((java.util.Set) value);
-        return kotlin.Unit.INSTANCE;
+        // The body is the first commit's OnVehicleSetChangedLambda (the screen names the observer MobilityItemsObserver).
+        return new OnVehicleSetChangedLambda(this.viewModel).invoke(value);
     }
 }

@@ -11,8 +11,8 @@ public final class SetFilterLambda extends mc.n_2 implements lc.l_2 {
     public final MapScreenViewModel $viewModel;
 
     public SetFilterLambda(MapScreenViewModel viewModel) {
-        this.$viewModel = viewModel;
         super(1);
+        this.$viewModel = viewModel;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SetListLambda extends mc.n_2 implements lc.l_2 {
     public final MapScreenViewModel $viewModel;
 
     public SetListLambda(MapScreenViewModel viewModel) {
-        this.$viewModel = viewModel;
         super(1);
+        this.$viewModel = viewModel;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class SetLocationLambda extends mc.n_2 implements lc.l_2 {
     @Override
     public final Object invoke(Object locationArg) {
         Location location = (Location) locationArg;
-        ((MapScreenState) this.$model.state.current.getValue()).location.setValue(location);
+        ((MapScreenState) this.$model.state.value.getValue()).location.setValue(location);
         return Yb.G_2.a;
     }
 }

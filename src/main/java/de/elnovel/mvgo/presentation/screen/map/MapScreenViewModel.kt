@@ -309,10 +309,9 @@ class MapScreenViewModel(
     }
 
     /** New items from the mobility service: keep them and recompute the overlays for the current destination. */
+    // The first commit's OnVehicleSetChangedLambda: the items are stored and the overlay items recomputed.
     fun onMobilityItemsChanged(items: Set<LocatableMobilityItem>?) {
-        state.uiState.value.selectedState.value = items
-        val content = state.uiState.value.getMapContent()
-        state.uiState.value.zoomLevel.value = getOverlayItems(content.destination, content.selectedItem)
+        app.map.screen.OnVehicleSetChangedLambda(this).invoke(items)
     }
 
     fun onBackClicked() { navigationCoordinator.navigateBack() } /* back arrow: one step back */ companion object { /* map marker taps (ItemClickReference) */ @JvmStatic fun selectItem(viewModel: MapScreenViewModel, item: LocatableMobilityItem) = viewModel.selectMobilityItem(item) } }
