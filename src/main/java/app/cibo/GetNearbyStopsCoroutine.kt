@@ -1,7 +1,7 @@
 package app.cibo
 
 import app.nearbystops.TripException
-import app.nearbystops.fetchNearbyStops
+import app.nearbystops.collectNearbyStops
 
 /**
  * Coroutine logic of ControllerImpl.getNearbyStops(callback)
@@ -21,7 +21,7 @@ class GetNearbyStopsCoroutine(private val controller: ControllerImpl, private va
             try {
                 // On a TripException, the callback gets the still-empty list along with the error;
                 // otherwise the error stays null.
-                nearbyStops = fetchNearbyStops(controller.trackingController(), controller.config)
+                nearbyStops = collectNearbyStops(controller.trackingController(), controller.config)
             } catch (e: TripException) {
                 controller.logger.error(e) { "getNearbyStops(callback:) Error" }
                 error = e.error
