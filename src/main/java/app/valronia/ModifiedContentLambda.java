@@ -2,16 +2,16 @@ package app.valronia;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import recompose.ChangedFlagsUtils;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes PriceRow with the captured arguments when its composition scope

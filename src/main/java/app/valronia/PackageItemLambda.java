@@ -6,11 +6,11 @@ import functions.Function2;
 
 import internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import recompose.ChangedFlagsUtils;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that recomposes PurchaseDetails for one captured package.
