@@ -40,14 +40,11 @@ public final class DeparturesAndMoreSegmentViewModel extends StatefulViewModel<D
     }
 
     /**
-     * Favorites go to saveFavorite unchanged; any other entry is removed from recent searches and
-     * then passed to deleteFavorite wrapped as an OTHER favorite with only the result set.
+     * Favorites go to deleteFavorite unchanged; any other entry is removed from recent searches and
+     * then passed to saveFavorite wrapped as an OTHER favorite with only the result set.
      */
     public final void selectEntry(PoiSearchResult poiSearchResult) {
         Intrinsics.checkNotNullParameter(poiSearchResult, "entry");
-        // CHOICE: the toggle removes an entry that is already a favourite and saves any other entry as a
-        // new OTHER favourite (as the left-out journeyAndMobilityItem copy does); the first commit had the
-        // two calls the other way round, so a favourite was saved again and a new one deleted at once.
         if (poiSearchResult instanceof Favorite) {
             this.favoritesService.deleteFavorite((Favorite) poiSearchResult);
         } else {
