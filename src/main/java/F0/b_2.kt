@@ -2,15 +2,15 @@ package F0
 
 import G0.r_2
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider
-import popup.ProviderSection
+import popup.ProviderSectionKt
 import compose.locals.U0_2
 import compose.locals.g0_2
 
 class b_2(
     @JvmField val lambdaId: Int,
     @JvmField val captured: Any?,
-) : mc.n_2(2),
-    lc.p_2 {
+) : mc.n_2<Any?>(2),
+    lc.p_2<Any?, Any?, Any?> {
     // lambdaId selects which of the merged lambda bodies runs
     override fun invoke(first: Any?, second: Any?): Any? {
         when (lambdaId) {
@@ -20,19 +20,19 @@ class b_2(
                 // Only r_2 states can be saved, so any other MutableState fails here with the
                 // message shown.
                 require(state is r_2) { "If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()" }
-                val saveable = (captured as l_2).b(scope, state.value)
+                val saveable = with(captured as l_2) { scope.save(state.value) }
                 // A null saveable skips saving entirely instead of wrapping null with the state's
                 // policy.
-                return if (saveable != null) Db.d_2.q(saveable, state.a() as U0_2<Any?>) else null
+                return if (saveable != null) Db.d_2.q(saveable, state.policy as U0_2<Any?>) else null
             }
             else -> {
                 val composer = first as v0.j_2
                 // When bit pattern 0xb of the changed flags equals 2 and the composer allows
                 // skipping, rendering is skipped.
-                if (((second as Number).toInt() and 0xb) == 2 && composer.u()) {
-                    composer.x()
+                if (((second as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    ProviderSection.render(0, captured as MobilityItemProvider, composer)
+                    ProviderSectionKt.ProviderSection(0, captured as MobilityItemProvider, composer)
                 }
                 return Unit
             }

@@ -12,8 +12,8 @@ import compose.locals.g0_2
 class c_2(
     @JvmField val lambdaId: Int,
     @JvmField val captured: Any?,
-) : mc.n_2(1),
-    lc.l_2 {
+) : mc.n_2<Any?>(1),
+    lc.l_2<Any?, Any?> {
     // lambdaId selects which of the merged lambda bodies runs
     override fun invoke(input: Any?): Any? {
         when (lambdaId) {
@@ -22,19 +22,19 @@ class c_2(
                 require(state is r_2)
                 // A null value is never handed to the saver's restore, and null stays null.
                 val restored = if (state.value != null) {
-                    (captured as l_2).a(state.value!!)
+                    (captured as l_2).restore(state.value!!)
                 } else {
                     null
                 }
                 // The restored value is rewrapped with the original state's policy from state.a().
-                return Db.d_2.q(restored, state.a() as U0_2<Any?>)
+                return Db.d_2.q(restored, state.policy as U0_2<Any?>)
             }
             1 -> {
                 val routingOptions = input as RoutingOptions
                 val viewModel = captured as RoutingOptionsInputViewModel
-                (viewModel.routingOptionsHolder.state.value as RoutingOptionsState)
+                (viewModel.state.value.value as RoutingOptionsState)
                     .departureTime.value = routingOptions.dateTime
-                (viewModel.routingOptionsHolder.state.value as RoutingOptionsState)
+                (viewModel.state.value.value as RoutingOptionsState)
                     .dateTimeType.value = routingOptions.dateTimeMode
                 // Both fields are written before one change notification, so listeners see time
                 // and mode together.

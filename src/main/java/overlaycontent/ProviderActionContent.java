@@ -1,38 +1,31 @@
 package overlaycontent;
 
-import androidx.compose.runtime.Composer;
-
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Own class (kind 3): the sheet-overlay content that the trip summary's provider button shows
- * (TripSummaryScreens' ProviderActionClick, composable key -2057173719; TripPriceSectionKt shows the same key with
- * content.ProviderSheetContent(1, provider)): the provider's info popup, popup.ProviderSectionKt.ProviderSection, which
- * nothing else calls. An R8-merged lambda class: kind 1 is this content; no other kind is constructed.
+ * The sheet-overlay content that the trip summary's provider button shows (TripSummaryScreens' ProviderActionClick,
+ * composable key -2057173719; TripPriceSectionKt shows the same content): the provider's info popup.
+ * CHOICE: the first commit's body of this merged lambda is F0.b_2 (kind 1: popup.ProviderSectionKt.ProviderSection;
+ * kind 0 is rememberSaveable's mutableStateSaver save lambda), so this class only forwards to it under the name the
+ * callers use.
  */
 public final class ProviderActionContent extends Lambda implements Function2 {
     public final int kind;
     public final MobilityItemProvider provider;
+    private final F0.b_2 body;
 
     public ProviderActionContent(int kind, MobilityItemProvider provider) {
         super(2);
         this.kind = kind;
         this.provider = provider;
+        this.body = new F0.b_2(kind, provider);
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
-        // Skips only when nothing changed and the composer allows it.
-        if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            popup.ProviderSectionKt.ProviderSection(0, provider, composer);
-        }
-        return Unit.INSTANCE;
+        return body.invoke(composerObj, changedObj);
     }
 }

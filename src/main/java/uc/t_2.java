@@ -21,4 +21,6 @@ public final class t_2 {
     // J: outlined padStart(text, length, '0') (V0008LineParser: customer id 5 -> "05", as ParserV0010's cache keys).
     public static java.lang.String J(int p0, java.lang.String p1) { return kotlin.text.StringsKt.padStart(p1, p0, '0'); }
     public static java.util.List<java.lang.String> Q(java.lang.CharSequence p0, char[] p1) { return kotlin.text.StringsKt.split(p0, p1, false, 0); }
+    // CharSequence.substring(range), the range given as the rc.h_2 IntRange stand-in (caller: the merged lambda F0.c_2).
+    public static java.lang.String T(java.lang.CharSequence p0, rc.h_2 p1) { return kotlin.text.StringsKt.substring(p0, new kotlin.ranges.IntRange(p1.getFirst(), p1.getLast())); }
 }

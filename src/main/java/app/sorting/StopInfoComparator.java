@@ -1,13 +1,21 @@
 package app.sorting;
 
 import bundle.Event;
-import java.util.Comparator;
-import kotlin.comparisons.ComparisonsKt;
 
-/** Orders stop infos by distance, nearest first (as compareBy { it.distance }: a missing distance sorts first). */
+import bytes.reader.EntryComparator;
+
+import java.util.Comparator;
+
+/**
+ * Orders stop infos by distance, nearest first (a missing distance sorts first).
+ * CHOICE: the first commit's body is bytes.reader.EntryComparator; this class only forwards to it under the name
+ * the caller (app/stops/StopInfoProvider) uses.
+ */
 public final class StopInfoComparator<T extends Event.StopInfo> implements Comparator<T> {
+    private final EntryComparator<T> body = new EntryComparator<>();
+
     @Override
     public int compare(T a, T b) {
-        return ComparisonsKt.compareValues(a.distance, b.distance);
+        return body.compare(a, b);
     }
 }

@@ -21,6 +21,7 @@ public final class UpdatePreferencesCoroutine implements Function2<Object, Conti
 
     @Override
     public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
-        return viewModel.userAnalyticsService.saveAnalyticsPreferences(preferences, continuation);
+        // The body is the first commit's suspend extension PermissionsSettingsScreenViewModel.saveUserAnalyticsPreferences.
+        return SaveUserAnalyticsPreferencesCoroutineKt.saveUserAnalyticsPreferences(viewModel, preferences, continuation);
     }
 }
