@@ -39,6 +39,14 @@ data class BadgeMapper(
     @JvmField var zoneRangeLoaded: Boolean = false
 
     /**
+     * What the configurator made of this calculation besides the result itself (its map and
+     * compute): the products to put into the cart and the direct-buy option; null when it gave none
+     * (set by calcProductConfig, ProductAttributeList.kt).
+     */
+    @JvmField var products: ProductListResult? = null
+    @JvmField var buyConfig: BuyConfig? = null
+
+    /**
      * The zone range this result's user config holds (its ZONES value), null when it has none or
      * the value does not parse.
      */
@@ -47,3 +55,4 @@ data class BadgeMapper(
         return userConfig.config[ProductAttributeDto.ZONES]?.let { ZoneRange.parse(it) }
     }
 }
+

@@ -1,11 +1,17 @@
 package app.syvevia.product
 
+import app.product.config.ProductAction
+import app.product.config.applyChange
+import app.product.config.attributeResolver
+import app.product.config.copy
+import app.product.config.productConfig
+import app.product.config.state
 import de.elnovel.syvevia.error.handleError
 import kotlinx.coroutines.flow.update
 
 class AttributeChangeUpdate(
   private val owner: ProductViewModel,
-  private val notification: ProductListResult,
+  private val notification: ProductAction, // CHOICE: the user's change the steps apply (was named ProductListResult)
 )  {
   suspend fun invoke() {
 

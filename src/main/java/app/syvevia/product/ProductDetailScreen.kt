@@ -26,9 +26,9 @@ import de.elnovel.syvevia.api.SyveviaUseCase
  * here; a retry would need a reload member the view model does not have.)
  * The view model is kept per product detail, created as the ticket detail creates its own
  * (viewModel with a key and an initializer).
- * Not wired yet (ProductViewModel.kt has no member for them): add to cart, changing the payment
- * provider and the attribute editors (the view model's state carries the attributes; the first
- * commit's builder of that list, ProductConfigViewModel's toProductAttributeEditable, is missing).
+ * The attribute list (ProductAttributeList) hands the user's changes to the view model's
+ * onAttributeChange. Not wired yet (ProductViewModel.kt has no member for them): add to cart and
+ * changing the payment provider.
  */
 @Composable
 fun ProductDetailScreen(detail: SyveviaUseCase.ProductDetail) {
@@ -38,6 +38,9 @@ fun ProductDetailScreen(detail: SyveviaUseCase.ProductDetail) {
     val launcher = CheckinKt.rememberCheckinCallback(currentComposer)
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         ProductGroupTexts(detail.productGroup)
+        (state as? ProductDetailState.WithDataState)?.let { data ->
+            ProductAttributeList(data.attributes) { viewModel.onAttributeChange(it) }
+        }
         PaymentSectionKt.paymentSection(
             state,
             {},

@@ -25,9 +25,7 @@ import de.elnovel.syvevia.http.ProductGroupDto
  */
 @Composable
 fun showProductDetail(detail: SyveviaUseCase.ProductDetail) {
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        ProductGroupTexts(detail.productGroup)
-    }
+    ProductDetailScreen(detail)
 }
 
 /** The product group's name and its description texts (header, subheader, detail), the empty ones left out. */

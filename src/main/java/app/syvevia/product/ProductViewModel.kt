@@ -329,4 +329,13 @@ class ProductViewModel(
   /** The duplicate-purchase check's dialog (PurchaseUseCase.checkDuplexPurchase): its callback is a function of the answer. */
   override fun showDialog(duplexCheckCallback: DuplexCheckCallback) =
     showDialog(duplexCheckCallback as (PaymentDuplexResult) -> Unit)
+
+  /**
+   * Applies one change the user made in the attribute editors (a ProductEvent) to the product
+   * configuration: the first commit's AttributeChangeUpdate, which updates the init data's user
+   * config and so starts a new calculation.
+   */
+  fun onAttributeChange(change: app.product.config.ProductAction) {
+    viewModelScope.launch { AttributeChangeUpdate(this@ProductViewModel, change).invoke() }
+  }
 }
