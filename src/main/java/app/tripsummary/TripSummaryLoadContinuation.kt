@@ -4,6 +4,7 @@ import app.support.Result
 import de.elnovel.mvgo.domain.entity.booking.Rental
 import de.elnovel.mvgo.presentation.components.overlay.TripSummaryDetailsViewModel
 import ui.base.ErrorState
+import ui.base.handleError
 
 internal class TripSummaryLoadContinuation(
     private val viewModel: TripSummaryDetailsViewModel,
@@ -21,7 +22,7 @@ internal class TripSummaryLoadContinuation(
                 viewModel.handleError(result, null)
                 viewModel.uiState.errorFlow.value =
                     ErrorState(
-                        showError = true,
+                        true,
                         null,
                     ) {
                     }

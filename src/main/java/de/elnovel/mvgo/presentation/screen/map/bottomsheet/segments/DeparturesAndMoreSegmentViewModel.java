@@ -40,20 +40,20 @@ public final class DeparturesAndMoreSegmentViewModel extends StatefulViewModel<D
     }
 
     /**
-     * Favorites go to saveFavorite unchanged; any other entry is removed from recent searches and
-     * then passed to deleteFavorite wrapped as an OTHER favorite with only the result set.
+     * Favorites go to deleteFavorite unchanged; any other entry is removed from recent searches and
+     * then passed to saveFavorite wrapped as an OTHER favorite with only the result set.
      */
     public final void selectEntry(PoiSearchResult poiSearchResult) {
         Intrinsics.checkNotNullParameter(poiSearchResult, "entry");
         if (poiSearchResult instanceof Favorite) {
-            this.favoritesService.saveFavorite((Favorite) poiSearchResult);
+            this.favoritesService.deleteFavorite((Favorite) poiSearchResult);
         } else {
             FavoriteType favoriteType = FavoriteType.OTHER;
             // The 24 mask marks the last two constructor arguments as defaulted, so the passed
             // nulls there are replaced by their defaults.
             Favorite favorite = new Favorite(favoriteType, null, poiSearchResult, java.time.LocalDateTime.now(), java.time.LocalDateTime.now());
             this.recentSearchService.removePoiResult(poiSearchResult);
-            this.favoritesService.deleteFavorite(favorite);
+            this.favoritesService.saveFavorite(favorite);
         }
     }
 
