@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel // a @HiltViewModel (ViewModelFactoryComponent): only Hilt's factory makes it
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
@@ -40,7 +41,7 @@ object TicketsTabRootScreen {
     }
 
     @Composable
-    fun TicketsTabRoot(model: TicketsTabRootViewModel = viewModel()) {
+    fun TicketsTabRoot(model: TicketsTabRootViewModel = hiltViewModel()) {
         // Created on every composition rather than remembered, so it relies on the call itself
         // returning the existing view model.
         val syvevia = MobilityTicketing.createViewModel(SyveviaUseCase.Products)
