@@ -45,7 +45,7 @@ fun syveviaFrame(
     BadgeNameMapper.frame {
         MainScreenContent(
             useCaseNavigator,
-            toolbarContent as Function5<*, *, *, *, *, *>,
+            composableFunction<Function5<*, *, *, *, *, *>>(toolbarContent), // unchecked: an `as` checks the arity, and a ComposableLambda answers 2
             useCase,
             viewModel,
             bottomContent as Function2<*, *, *>,
@@ -106,3 +106,11 @@ internal fun RegisterEventHandler(navigation: UseCaseNavigator) {
         }
     }
 }
+
+/**
+ * A composable lambda value under its JVM function type (composer and changed flags appended). Kotlin's `as` to a
+ * function type checks the arity, and a ComposableLambda (Function2 ... Function21 at once) answers 2 to it; this
+ * cast is unchecked, the caller's checkcast to the interface then passes.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <F> composableFunction(value: Any): F = value as F
