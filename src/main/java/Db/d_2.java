@@ -11,8 +11,9 @@ public final class d_2 {
     /** j = collectAsState(); handed out as v0.d1_2 (a State), the type the decompiled callers declare. */
     @SuppressWarnings("unchecked")
     public static <S> S j(kotlinx.coroutines.flow.StateFlow a0, androidx.compose.runtime.Composer a1) { return (S) v0.d1_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(a0, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, a1, 8, 0)); }
+    /** n = derivedStateOf(calculation); handed out as v0.d1_2 (a State), the type some decompiled callers declare (WarnScreenKt, FavoriteRowKt). */
     @SuppressWarnings("unchecked")
-    public static <S> S n(kotlin.jvm.functions.Function0 a0) { return (S) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(a0); }
+    public static <S> S n(kotlin.jvm.functions.Function0 a0) { return (S) v0.d1_2.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(a0)); }
     @SuppressWarnings("unchecked")
     public static <S> S q(Object a0, androidx.compose.runtime.SnapshotMutationPolicy a1) { return (S) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(a0, a1); }
     /** setOf(element): R8 merged the single-element setOf into this class; the mobility mappers and NetRegion call it. */
