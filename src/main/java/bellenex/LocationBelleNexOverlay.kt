@@ -22,6 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel // @HiltViewModels (ViewModelFactoryComponent): only Hilt's factory makes them
 import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult
 import de.elnovel.mvgo.domain.enums.FavoriteType
@@ -118,7 +119,7 @@ fun LocationBelleNexOverlay(
   favorite: Favorite? = null,
   onDismissRequest: () -> Unit,
   onSaved: (PoiSearchResult) -> Unit,
-  viewModel: LocationBelleNexOverlayViewModel = viewModel()
+  viewModel: LocationBelleNexOverlayViewModel = hiltViewModel()
 ) {
   BackHandler {
     viewModel.onBack()

@@ -26,6 +26,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.input.pointer.pointerInteropFilter
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel // @HiltViewModels (ViewModelFactoryComponent): only Hilt's factory makes them
 import coil.compose.AsyncImagePainter
 import coil.compose.SubcomposeAsyncImage
 import coil.request.ImageRequest
@@ -44,7 +45,7 @@ fun ZoomableBackgroundFromImage(
     backgroundImageUrl: String,
     onOverlayClicked: (Any) -> Unit,
     onBackgroundClicked: () -> Unit,
-    model: SubcomposeAsyncImageViewModel = viewModel()
+    model: SubcomposeAsyncImageViewModel = hiltViewModel()
 ) {
     //Remember the the Image Model
     val context = LocalContext.current

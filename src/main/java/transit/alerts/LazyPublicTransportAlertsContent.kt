@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel // @HiltViewModels (ViewModelFactoryComponent): only Hilt's factory makes them
 import app.sticky.section.ExpansionState
 import app.sticky.section.rememberState
 import app.support.rememberIntentLauncher
@@ -22,7 +23,7 @@ fun LazyPublicTransportAlertsContent(
     lineId: String? = null,
     expansionState: ExpansionState = ExpansionState.EXPANDED,
     showLineFilter: Boolean = false,
-    viewModel: LazyPublicTransportAlertsContentViewModel = viewModel(),
+    viewModel: LazyPublicTransportAlertsContentViewModel = hiltViewModel(),
 ) {
     // neverEqualPolicy makes every write to this holder count as a change, even when the same
     // state object is assigned again, so readers of contentState recompose on each write.
@@ -30,12 +31,12 @@ fun LazyPublicTransportAlertsContent(
     val intentLauncher = rememberIntentLauncher<Intent>()
     //Incidents
     val incidentsState = rememberState(expansionState = ExpansionState.EXPANDED)
-    val incidentsViewModel: ExpandableSectionViewModel = viewModel()
+    val incidentsViewModel: ExpandableSectionViewModel = hiltViewModel()
     val incidentsAlertLinkClickHandler = AlertLinkClickHandler(viewModel, intentLauncher)
 
     //Changes
     val changesState = rememberState(expansionState = ExpansionState.EXPANDED)
-    val changesViewModel: ExpandableSectionViewModel = viewModel()
+    val changesViewModel: ExpandableSectionViewModel = hiltViewModel()
 
     val changesAlertLinkClickHandler = AlertLinkClickHandler(viewModel, intentLauncher)
 

@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel // @HiltViewModels (ViewModelFactoryComponent): only Hilt's factory makes them
 import bottomsheet.BottomSheetState
 import bottomsheet.BottomSheetViewHeader
 import bottomsheet.isNearlyHidden
@@ -36,7 +37,7 @@ fun MobilityItemCardSheet(
     bottomSheetState: BottomSheetState,
     scrollState: ScrollState,
     onBackClicked: () -> Unit,
-    viewModel: MobilityItemCardViewModel = viewModel(),
+    viewModel: MobilityItemCardViewModel = hiltViewModel(),
     route: Route?,
     location: Location?,
 ) {
