@@ -33,9 +33,8 @@ class FeedbackEmailTest {
     @Test
     fun contactWithLogsOpensTheEmailAppWithTheBuildInfoAndTheZippedLog() = TicketingServer(mapOf("/v8/info" to info)).use { server ->
         FakeAndroidKeyStore.install()
-        // CHOICE: created only: the app then hands the activity to the ticketing module (its e-mail handler); drawn
-        // (setup()) under the default graphics mode, the start's composition stops with a Compose runtime error
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
+        // the app started as a launcher starts it: it hands the activity to the ticketing module (its e-mail handler)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // as the help screen's dialog button "with logs" (OpenFeedbackTopic) calls it
         FeedbackViewModel().openEmail(activity, EmailUseCase.EmailOrigin.MVG_HOST_APP, true)
         val chooser = awaitOnMainLooper { shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER } }
