@@ -31,10 +31,12 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.checkin.CheckinKt
+import app.payment3.SelectPaymentProviderKt
 import app.format.formatPrice
 import app.tracking.TrackScreen
 import app.tracking.Tracker
 import de.elnovel.syvevia.R
+import de.elnovel.syvevia.model.PaymentProvider
 import de.elnovel.syvevia.model.Ticket
 import kotlinx.coroutines.launch
 import payment.PaymentDialog
@@ -47,6 +49,8 @@ import ui.confirm.biometric.ConfirmBuyBiometricDialog
  * its own), its jobs (LoadCartCoroutine, BuyCartCoroutine, runRemoveFromCart) and its compiled lambdas
  * (TicketListComposable as the list's item content, ListItemMapper/TicketLabelFunction as its content
  * type, CartInitAction/CartUpdateAction as the confirmation's confirm/cancel).
+ * While the view model asks for a payment method (paymentMethodRequired), the first commit's payment-provider dialog
+ * (app.payment3.SelectPaymentProviderKt) is shown.
  * CHOICE: the layout (title, ticket list, total and buy button, confirmation dialog) is the plainest
  * one these pieces need; the first commit holds no body of this screen or of TicketCard.
  */
@@ -65,6 +69,7 @@ fun CartScreen(viewModel: CartViewModel = viewModel()) {
     val state by viewModel.uiState.collectAsState()
     val buyInProgress by viewModel.buyInProgress.collectAsState()
     val confirmation by viewModel.launcherResult.collectAsState()
+    val paymentMethodRequired by viewModel.paymentMethodRequired.collectAsState()
 
     // CHOICE: the cart reports its screen view as the other ticketing screens do (Tracker.ScreenName.CART).
     TrackScreen(Tracker.ScreenName.CART)
@@ -120,6 +125,15 @@ fun CartScreen(viewModel: CartViewModel = viewModel()) {
         }
     }
 
+    // The buy found no payment method (isPaymentReady set paymentMethodRequired): the first commit's payment-provider
+    // dialog asks for one; choosing a provider or closing the dialog clears the request.
+    if (paymentMethodRequired) {
+        SelectPaymentProviderDialog(
+            onSelect = { viewModel.paymentMethodRequired.value = false },
+            onClose = { viewModel.paymentMethodRequired.value = false }
+        )
+    }
+
     confirmation?.let { dialog ->
         @Suppress("UNCHECKED_CAST")
         val onConfirm = CartInitAction(viewModel, context, launcher) as () -> Unit
@@ -156,6 +170,16 @@ fun TicketCard(ticket: Ticket, onRemove: (Ticket) -> Unit) {
             Icon(Icons.Filled.Delete, contentDescription = null)
         }
     }
+}
+
+/**
+ * The payment-provider dialog (app.payment3.SelectPaymentProviderKt.SelectPaymentProvider) with its view model left to
+ * its default ($default bit 4): it takes SelectPaymentProviderViewModel from the LocalViewModelStoreOwner, as the first
+ * commit's code does.
+ */
+@Composable
+private fun SelectPaymentProviderDialog(onSelect: (PaymentProvider) -> Unit, onClose: () -> Unit) {
+    SelectPaymentProviderKt.SelectPaymentProvider(onSelect, onClose, null, currentComposer, 0, 4)
 }
 
 /** The purchase confirmation without biometrics: the price to pay, confirm or cancel. */

@@ -22,7 +22,8 @@ public final class SizeKt {
     }
 
     // The payment dialog's decompiled bodies (app.payment3) call the obfuscated letters of the same functions:
-    // e = fillMaxWidth(fraction), l = size(size), m = size(width, height), p = width(width).
+    // e = fillMaxWidth(fraction), l = size(size), m = size(width, height), p = width(width),
+    // c = fillMaxHeight(fraction), f = height(height).
     public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, float fraction) {
         return androidx.compose.foundation.layout.g_2.e(modifier, fraction);
     }
@@ -37,5 +38,13 @@ public final class SizeKt {
 
     public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, float width) {
         return androidx.compose.foundation.layout.g_2.p(modifier, width);
+    }
+
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.g_2.c(modifier, fraction);
+    }
+
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, float height) {
+        return androidx.compose.foundation.layout.g_2.f(modifier, height);
     }
 }

@@ -5,7 +5,7 @@ package runtime;
  * cannot construct), as v0.SkippableUpdater: carries the composer until unnamed.ContentInvoker boxes the real
  * androidx.compose.runtime.SkippableUpdater.
  */
-public final class ComposeContentSlot<T> {
+public class ComposeContentSlot<T> {
     public final androidx.compose.runtime.Composer composer;
 
     public ComposeContentSlot(androidx.compose.runtime.Composer composer) {

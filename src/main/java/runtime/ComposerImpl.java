@@ -131,4 +131,6 @@ public final class ComposerImpl implements Composer {
     }
     /** The change check of a function-typed argument (a lambda), as app/dotted/DottedLayouts names it: changedInstance. */
     public boolean changedFunction(Object value) { boolean r = base.changedInstance(value); sync(); return r; }
+    /** The change check of a Boolean argument, as wallet.paybutton.PayButtonKt names it: changed(boolean). */
+    public boolean changedBoolean(boolean value) { boolean r = base.changed(value); sync(); return r; }
 }

@@ -4,35 +4,35 @@ import compose.outline.LayoutGroupEnds;
 import compose.flags.ComposeFlagsHelper;
 import compose.graphics.ColorValues;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import compose.image.ImageKt;
 import compose.effects.ShadowModifier;
 
 import compose.layout.LayoutHelpers;
-import compose.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import compose.rowcolumn.Arrangement;
 import compose.rowcolumn.BoxPolicies;
 import compose.rowcolumn.ColumnArrangement;
-import compose.rowcolumn.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import compose.rowcolumn.RowColumnLayoutHelper;
 
 import compose.uinode.ComposeNodeFactory;
 
 import de.elnovel.syvevia.model.MenuItem;
 
-import compose.textstyle.TextStyle;
-import compose.textalign.TextAlign;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import functions.Function3;
 
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
 
-import app.theme.CardColors;
+import androidx.compose.material3.CardColors;
 import app.theme.CardComposables;
 import app.theme.CardDefaults;
 import app.theme.DividerComposables;
@@ -49,30 +49,30 @@ import unnamed.RowIdReader;
 
 import transport.TransportRenderer;
 
-import compose.locals.ApplierHost;
+import androidx.compose.runtime.Applier;
 import compose.locals.ComposeContentSlot;
-import compose.locals.Composer;
-import compose.locals.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 import compose.locals.ComposerSetter;
-import compose.locals.ComposerState;
-import compose.locals.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ScopeUpdateRecord;
 
-import compose.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.lambdas.ComposableLambdaKt;
 
 import compose.alignment.Alignment;
-import compose.alignment.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
-import compose.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import compose.res.PainterResources;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.PaddingKt;
+import foundationlayout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.ui.navigation.TicketStyles;
-import app.support3.HelpersKt;
+import de.elnovel.syvevia.R;
 import app.sticky.section.SectionUtils;
 import menu.MenuEntriesKt;
 
@@ -88,7 +88,7 @@ public final class MLoginComposablesKt {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(selectMLogin, "selectMLogin");
         Intrinsics.checkNotNullParameter(editMLoginPaymentProvider, "editMLoginPaymentProvider");
-        ComposerImpl $composer2 = $composer.startRestartGroup(1589791822);
+        ComposerImpl $composer2 = new ComposerImpl($composer.startRestartGroup(1589791822));
         // Each parameter owns a three-bit slot starting at bit 1: scope 14, mLoginActivated 112,
         // selectMLogin 896, editMLoginPaymentProvider 7168. A slot the caller left at zero is
         // filled here, with the lower value (2, 16, 128, 1024) for unchanged and the doubled value
@@ -112,12 +112,12 @@ public final class MLoginComposablesKt {
             $composer2.skipToGroupEnd();
         } else {
             String title = SectionUtils.getString($composer2, 2131887589);
-            Modifier.Companion modifier = Modifier.Companion.a;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.e(modifier, 1.0f);
             float padding = 16;
             Modifier modifier2 = PaddingKt.h(PaddingKt.h(fullWidth, 0.0f, padding, 1), padding, 0.0f, 2);
             TextStyle style = TicketStyles.ticketDetailStyles($composer2).sectionTitle;
-            TextComposables.text(title, modifier2, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, $composer2, 48, 0, 65020);
+            TextComposables.text(title, modifier2, 0L, 0L, null, null, null, 0L, null, w1.h_2.box(3), 0L, 0, false, 0, 0, null, style, $composer2, 48, 0, 65020);
             int changedFlag;
             // The two branches open groups with different keys, so toggling mLoginActivated
             // replaces the content rather than reusing the other branch's slots.
@@ -126,7 +126,7 @@ public final class MLoginComposablesKt {
                 String text = SectionUtils.getString($composer2, 2131887588);
                 Modifier modifier3 = PaddingKt.f(SizeKt.e(modifier, 1.0f), padding);
                 TextStyle style2 = TicketStyles.ticketDetailStyles($composer2).bodyText;
-                TextComposables.text(text, modifier3, 0L, 0L, null, null, null, 0L, null, new TextAlign(1), 0L, 0, false, 0, 0, null, style2, $composer2, 48, 0, 65020);
+                TextComposables.text(text, modifier3, 0L, 0L, null, null, null, 0L, null, w1.h_2.box(1), 0L, 0, false, 0, 0, null, style2, $composer2, 48, 0, 65020);
                 $composer2.endGroup(false);
                 changedFlag = 1;
             } else {
@@ -147,7 +147,7 @@ public final class MLoginComposablesKt {
             // EMPTY means nothing has been remembered yet, as on first composition.
             Object remembered = $composer2.rememberedValue();
             // Re-create the menu callback only when the payment provider callback changed
-            if (providerChanged != 0 || remembered == Composer.Companion.EMPTY) {
+            if (providerChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 final class EditProviderAction extends Lambda implements Function0 {
                     public EditProviderAction() {
                         super(0);
@@ -197,7 +197,7 @@ public final class MLoginComposablesKt {
     public static final void MLoginSelectionCard(final Function0<Unit> selectMLogin, Composer $composer, final int $defaultChanged) {
         int $dirty = $defaultChanged;
         Intrinsics.checkNotNullParameter(selectMLogin, "selectMLogin");
-        ComposerImpl $composer2 = $composer.startRestartGroup(-1044497757);
+        ComposerImpl $composer2 = new ComposerImpl($composer.startRestartGroup(-1044497757));
         if (($defaultChanged & 14) == 0) {
             $dirty |= $composer2.changedInstance(selectMLogin) ? 4 : 2;
         }
@@ -212,16 +212,16 @@ public final class MLoginComposablesKt {
             long unspecified = ColorValues.UNSPECIFIED;
             // Disabled content uses the content color at 38% alpha.
             long disabledContentColor = ColorValues.withAlpha(0.38f, contentColor);
-            CardColors defaults = CardDefaults.defaultCardColors((ThemeColors) $composer2.consume(LocalColorsKey.LocalColors));
+            CardColors defaults = CardDefaults.defaultCardColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer2, 6));
             // Unspecified colors fall back to the card defaults of the current theme
-            long containerColor = tintColor == unspecified ? defaults.containerColor : tintColor;
-            long resolvedContentColor = contentColor == unspecified ? defaults.contentColor : contentColor;
-            long disabledContainerColor = unspecified != unspecified ? unspecified : defaults.disabledContainerColor;
-            long resolvedDisabledContentColor = disabledContentColor == unspecified ? defaults.disabledContentColor : disabledContentColor;
+            long containerColor = tintColor == unspecified ? CardDefaults.containerColor(defaults) : tintColor;
+            long resolvedContentColor = contentColor == unspecified ? CardDefaults.contentColor(defaults) : contentColor;
+            long disabledContainerColor = unspecified != unspecified ? unspecified : CardDefaults.disabledContainerColor(defaults);
+            long resolvedDisabledContentColor = disabledContentColor == unspecified ? CardDefaults.disabledContentColor(defaults) : disabledContentColor;
             // Arguments go in the order container, content, disabled container, disabled content.
-            CardColors colors = new CardColors(containerColor, resolvedContentColor, disabledContainerColor, resolvedDisabledContentColor);
+            CardColors colors = CardDefaults.newCardColors(containerColor, resolvedContentColor, disabledContainerColor, resolvedDisabledContentColor);
             $composer2.endGroup(false);
-            Modifier.Companion modifier = Modifier.Companion.a;
+            Modifier.Companion modifier = Modifier.Companion;
             float padding = 16;
             final class SelectionCardContent extends Lambda implements Function3 {
                 public SelectionCardContent() {
@@ -239,19 +239,19 @@ public final class MLoginComposablesKt {
                     if (($changed & 81) == 16 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.a;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier2 = androidx.compose.foundation.e_2.c(7,
                                 SizeKt.e(companion, 1.0f), selectMLogin, false);
                         $composer3.startReplaceableGroup(733328855);
                         MeasurePolicy it = BoxPolicies.rememberMeasurePolicy(Alignment.Companion.TOP_START, false, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash = $composer3.getCompoundKeyHash();
-                        ComposerState currentCompositionLocalScope = $composer3.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.e_2.a factory = ComposeNodeFactory.Companion.constructor;
+                        CompositionLocalMap currentCompositionLocalScope = $composer3.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.e_2$a factory = ComposeNodeFactory.Companion.constructor;
                         ComposableLambda materializer = LayoutHelpers.materializerOf(modifier2);
                         // Layout nodes can be emitted only into an ApplierHost tree. Any other
                         // applier ends composition here.
-                        if (!($composer3.getApplier() instanceof ApplierHost)) {
+                        if (!($composer3.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
@@ -286,9 +286,9 @@ public final class MLoginComposablesKt {
                         MeasurePolicy it2 = ColumnArrangement.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash2 = $composer3.getCompoundKeyHash();
-                        ComposerState currentCompositionLocalScope2 = $composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalScope2 = $composer3.getCurrentCompositionLocalMap();
                         ComposableLambda materializer2 = LayoutHelpers.materializerOf(modifier3);
-                        if (!($composer3.getApplier() instanceof ApplierHost)) {
+                        if (!($composer3.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
@@ -310,14 +310,14 @@ public final class MLoginComposablesKt {
                         Modifier modifier4 = PaddingKt.j(companion, 0.0f, 4, 0.0f, 8, 5);
                         BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
                         // Icon and text in the row sit 5 apart and are vertically centred.
-                        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(5);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(5);
                         $composer3.startReplaceableGroup(693286680);
                         MeasurePolicy it3 = RowColumnLayoutHelper.rowMeasurePolicy(spacing, centerVertically, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash3 = $composer3.getCompoundKeyHash();
-                        ComposerState currentCompositionLocalScope3 = $composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalScope3 = $composer3.getCurrentCompositionLocalMap();
                         ComposableLambda materializer3 = LayoutHelpers.materializerOf(modifier4);
-                        if (!($composer3.getApplier() instanceof ApplierHost)) {
+                        if (!($composer3.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
@@ -335,7 +335,7 @@ public final class MLoginComposablesKt {
                         TransportRenderer.invokeMaterializer(0, materializer3, new ComposeContentSlot<>($composer3), $composer3, 2058660585);
                         IconComposables.icon(PainterResources.painterResource($composer3, R.drawable.context_1), null, SizeKt.l(companion, innerPadding), 0L,
                                 $composer3, 440, 8);
-                        TextComposables.text(SectionUtils.getString($composer3, 2131887585), null, 0L, HelpersKt.localColor($composer3, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131062);
+                        TextComposables.text(SectionUtils.getString($composer3, 2131887585), null, 0L, app.ui.theme.FontSizes.fixed($composer3, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131062);
                         // These ends close row, column and box, in reverse order of their starts.
                         // Each endNode pairs with a startReusableNode, and dropping or reordering
                         // any end breaks the group structure.
@@ -389,7 +389,7 @@ public final class MLoginComposablesKt {
     public static final void SocialLoginIcons(final ColumnScope scope, Modifier modifier, Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        ComposerImpl $composer2 = $composer.startRestartGroup(621624694);
+        ComposerImpl $composer2 = new ComposerImpl($composer.startRestartGroup(621624694));
         // When the sign bit of $default is set, scope's slot is marked 6 without asking the
         // composer.
         if ((Integer.MIN_VALUE & $default) != 0) {
@@ -415,21 +415,21 @@ public final class MLoginComposablesKt {
         if (($dirty & 91) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion.a;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
             Modifier rowModifier = SizeKt.e(SizeKt.f(scope.align(modifier2,
                     Alignment.Companion.CENTER_HORIZONTALLY), 32), 1.0f);
-            Arrangement.Horizontal horizontal = Arrangement.SPREAD;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = Arrangement.SPREAD;
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy it = RowColumnLayoutHelper.rowMeasurePolicy(horizontal, Alignment.Companion.TOP, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = $composer2.compoundKeyHash;
-            ComposerState currentCompositionLocalScope = $composer2.currentCompositionLocalScope();
-            androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.constructor;
+            CompositionLocalMap currentCompositionLocalScope = $composer2.currentCompositionLocalScope();
+            androidx.compose.ui.node.e_2$a constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda materializer = LayoutHelpers.materializerOf(rowModifier);
-            if (!($composer2.applier instanceof ApplierHost)) {
+            if (!($composer2.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }

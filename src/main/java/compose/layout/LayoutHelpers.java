@@ -4,5 +4,6 @@ package compose.layout;
 public final class LayoutHelpers {
     private LayoutHelpers() {}
 
-    public static kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit> materializerOf(androidx.compose.ui.Modifier p0) { return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(p0); }
+    // modifierMaterializerOf's value is a ComposableLambda (composableLambdaInstance), the type the callers declare.
+    public static androidx.compose.runtime.internal.ComposableLambda materializerOf(androidx.compose.ui.Modifier p0) { return (androidx.compose.runtime.internal.ComposableLambda) (Object) androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(p0); }
 }

@@ -2,7 +2,7 @@ package wallet.paybutton;
 
 import viewinterop.AndroidViewKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -24,9 +24,9 @@ import checks.Preconditions;
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.wallet.button.ButtonOptions;
 
-import dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
@@ -37,13 +37,13 @@ import locals.CompositionLocals;
 
 import recompose.ChangedFlags;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
-import walletbinder.PayButtonCreatorProxy;
+import com.google.android.gms.wallet.button.PayButtonCreatorProxy;
 
 import app.wallet.ThemeAttrs;
 
@@ -56,7 +56,7 @@ public final class PayButtonKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(allowedPaymentMethods, "allowedPaymentMethods");
-        ComposerImpl composerImpl = composer.startRestartGroup(-101155437);
+        ComposerImpl composerImpl = new ComposerImpl(composer.startRestartGroup(-101155437));
         // Collect the changed flags of every parameter; defaulted parameters count as static
         if ((defaults & 1) != 0) {
             // A defaulted parameter is marked static (bits 0b110 in its slot), so it never forces
@@ -122,7 +122,7 @@ public final class PayButtonKt {
             if (modifierDefault != 0) {
                 // Default values are applied only on the non-skipping path, so the skipped branch
                 // keeps whatever the caller passed.
-                actualModifier = Modifier.Companion.a;
+                actualModifier = Modifier.Companion;
             } else {
                 actualModifier = modifier;
             }
@@ -145,7 +145,8 @@ public final class PayButtonKt {
             keys[1] = type;
             // Converting through the current density means a density change also changes this key
             // and rebuilds the factory; for example, 100 dp at density 2.0 gives 200 px.
-            int cornerRadiusPx = (int) ((Density) composerImpl.consume(CompositionLocals.LocalDensity)).toPx(radius);
+            // Density.toPx(dp) (a mangled name Java cannot spell) is dp.value * density.
+            int cornerRadiusPx = (int) (((Density) composerImpl.consume(CompositionLocals.LocalDensity)).getDensity() * radius);
             keys[2] = cornerRadiusPx;
             keys[3] = allowedPaymentMethods;
             composerImpl.startReplaceableGroup(-568225417);
@@ -156,7 +157,7 @@ public final class PayButtonKt {
                 invalid |= composerImpl.changed(keys[index]);
             }
             Object factory = composerImpl.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || factory == empty) {
                 ButtonTheme factoryTheme = theme;
                 ButtonType factoryType = type;
@@ -172,7 +173,7 @@ public final class PayButtonKt {
                         Context context = (Context) input;
                         Intrinsics.checkNotNullParameter(context, "context");
                         View view = null;
-                        wallet.paybutton.PayButton payButton = new wallet.paybutton.PayButton(
+                        com.google.android.gms.wallet.button.PayButton payButton = new com.google.android.gms.wallet.button.PayButton(
                                 context, null, 0);
                         ButtonOptions.Builder defaultBuilder = ButtonOptions.b();
                         TypedArray attributes = context.obtainStyledAttributes(null, ThemeAttrs.attributes);
@@ -243,7 +244,8 @@ public final class PayButtonKt {
                                     if (false) {
                                         throw (DynamiteModule.LoadingException) null;
                                     }
-                                    module = DynamiteModule.load(buttonContext, DynamiteModule.b,
+                                    // CHOICE: the version policy R8 named `b` is taken to be PREFER_REMOTE: the app holds no local wallet_dynamite module.
+                                    module = DynamiteModule.load(buttonContext, DynamiteModule.PREFER_REMOTE,
                                             "com.google.android.gms.wallet_dynamite");
                                 } catch (DynamiteModule.LoadingException e) {
                                     // A module that fails to load is rethrown unchecked, so it is
@@ -271,9 +273,9 @@ public final class PayButtonKt {
                                     if (creator != null) {
                                         // Passes both the module context and the button's own
                                         // context to the remote creator, wrapped together.
-                                        Context[] contexts = {module.a, buttonContext};
+                                        Context[] contexts = {module.getModuleContext(), buttonContext};
                                         view = (View) ObjectWrapper.unwrap(
-                                                creator.createButtonView(new ObjectWrapper<>(contexts), options));
+                                                creator.createButtonView(ObjectWrapper.wrap(contexts), options));
                                     } else {
                                         Log.e("PayButtonProxy", "Failed to get the actual PayButtonCreatorChimeraImpl.");
                                     }
@@ -319,7 +321,7 @@ public final class PayButtonKt {
 
                     @Override
                     public final Object invoke(Object input) {
-                        wallet.paybutton.PayButton button = (wallet.paybutton.PayButton) input;
+                        com.google.android.gms.wallet.button.PayButton button = (com.google.android.gms.wallet.button.PayButton) input;
                         Intrinsics.checkNotNullParameter(button, "button");
                         boolean buttonEnabled = isEnabled;
                         // A disabled button is drawn at half opacity and has its click listener

@@ -28,6 +28,7 @@ public final class MTTypography {
     /* The ticket suggestions screen's names (SuggestionsScreenKt, ConsumerDialogSingletons), CHOSEN by what each draws: sheet/dialog heading h4 (as header),
      * ticket name body1 (as cardTitle), secondary line caption (as cardBody), price body1, section title subtitle1 (drawn bold by the caller). */
     public final TextStyle headerText, productTitle, captionText, priceText, sectionTitle;
+    /* The ticketing's payment dialog (app.payment3.MLoginComposablesKt): its section title is sectionTitle; its explanatory text as bodyStyle (body1), chosen. */ public final TextStyle bodyText;
     /* The ticket shop shelf's load-error message (ShelfScreenKt): body1, as bodyStyle; CHOSEN. */ public final TextStyle messageStyle;
 
     /**
@@ -62,6 +63,7 @@ public final class MTTypography {
         this.subtitleStyle = subtitle1;
         this.headerText = h4; this.productTitle = body1; this.captionText = caption; this.priceText = body1; this.sectionTitle = subtitle1;
         this.messageStyle = body1;
+        this.bodyText = body1;
     }
 
     /**
