@@ -1,12 +1,8 @@
 package app.analytics
 
-import app.support.util.Log2
-import app.syvevia.cart.CartException
-import app.syvevia.cart.OptionalMessageException
-import app.syvevia.cart.WrappedErrorException
+import app.tracking.AnalyticsExtensionsKt
 import app.tracking.Tracker
 import app.tracking.TrackerProvider
-import de.elnovel.syvevia.error.RestError
 import de.elnovel.syvevia.model.Ticket
 
 /*
@@ -23,53 +19,27 @@ class AnalyticsTracker(@JvmField val tracker: Tracker) {
     /** [track] under the direct buy's name (DirectBuyCoroutine). */
     fun logEvent(category: String, action: String, name: String?) = track(category, action, name)
 
-    /** How a purchase was made (the action of the success event). */
-    enum class Type(val action: String) {
-        DIRECT_BUY_TRIP_SEARCH("direct_buy_success_from_trip_search"),
-        DIRECT_BUY("direct_buy_success_direct_sale"),
-        CART("buy_success"),
+    /** How a purchase was made: the module's purchase modes (Tracker.PurchaseMode). */
+    object Type {
+        @JvmField val DIRECT_BUY_TRIP_SEARCH = Tracker.PurchaseMode.DIRECT_BUY_TRIP_SEARCH
+        @JvmField val DIRECT_BUY = Tracker.PurchaseMode.DIRECT_BUY
+        @JvmField val CART = Tracker.PurchaseMode.CART
     }
 }
 
 fun newEvent(): AnalyticsTracker = AnalyticsTracker(TrackerProvider.getDispatcher())
 
-/**
- * A failed purchase step for [label] (the product group), classified as the ticket sync errors
- * are when no ticket uuids are at hand (the same categories and actions).
- */
-fun AnalyticsTracker.trackError(label: String?, error: Throwable) {
-    val cause = error.cause
-    when {
-        error is OptionalMessageException -> failedWithTicket(label, Tracker.TicketError.SYNC_TICKETS_ERROR.name)
-        error is CartException -> failedWithoutTicket(label, cause!!)
-        error is WrappedErrorException && cause is RestError ->
-            track("Nutzung abgebrochen", Log2.toErrorCode(cause), label)
-        error is WrappedErrorException -> failedWithTicket(label, if (cause != null) Log2.toErrorCode(cause) else "UNKNOWN")
-        // Without ticket uuids the security errors and every other error are reported alike.
-        else -> failedWithoutTicket(label, error)
-    }
-}
+/** A failed purchase step for [label] (the product group), with no ticket uuids at hand: trackSyncError. */
+fun AnalyticsTracker.trackError(label: String?, error: Throwable) =
+    AnalyticsExtensionsKt.trackSyncError(tracker, label, error, null)
 
-private fun AnalyticsTracker.failedWithTicket(label: String?, action: String) =
-    track("Nutzung fehlgeschlagen mit Ticket", action, label)
-
-private fun AnalyticsTracker.failedWithoutTicket(label: String?, error: Throwable) =
-    track("Nutzung fehlgeschlagen ohne Ticket", Log2.toErrorCode(error), label)
-
-/** The secure-buy mode of the step named [action] ("Smartphone" or the confirmation dialog). */
+/** The secure-buy mode of the step named [action]: trackSecureBuyMode. */
 fun AnalyticsTracker.addParam(action: String, secureBuy: Boolean) =
-    track("secure_buy_mode", action, if (secureBuy) "Smartphone" else "Bestätigungsdialog")
+    AnalyticsExtensionsKt.trackSecureBuyMode(tracker, action, secureBuy)
 
-/**
- * A successful purchase of [label] (the product group) made the [type] way; the bought tickets'
- * uuids go to the sync listeners (as the ticket usage tracking does).
- */
-fun AnalyticsTracker.trackPurchase(label: String?, type: AnalyticsTracker.Type, tickets: List<Ticket>?, value: Float?) {
-    Tracker.`notifyAction$default`(tracker, "Nutzung erfolgreich", type.action, label, value, 0)
-    if (tickets != null) {
-        tracker.dispatchTicketUuids(tickets.map { it.ticketUuid })
-    }
-}
+/** A successful purchase of [label] (the product group) made the [type] way: trackTicketUsage. */
+fun AnalyticsTracker.trackPurchase(label: String?, type: Tracker.PurchaseMode, tickets: List<Ticket>?, value: Float?) =
+    AnalyticsExtensionsKt.trackTicketUsage(tracker, label, type, tickets.orEmpty(), value)
 
 /**
  * The product screen's analytics entry (ProductViewModel: Analytics.get().trackError(...)): the
@@ -87,9 +57,6 @@ object Analytics {
 fun Tracker.trackError(message: String, errorCode: String, keyParams: String?, additionalParams: Float?) =
     Tracker.`notifyAction$default`(this, message, errorCode, keyParams, additionalParams, 0)
 
-/**
- * The user cancelled a direct buy of [label] (the product group): reported as the cart reports its
- * cancel (a failure with ticket, DIRECT_BUY_CANCELED_BY_USER).
- */
+/** The user cancelled a direct buy of [label] (the product group): trackFailedWithTicket. */
 fun AnalyticsTracker.trackDirectBuyCanceled(label: String?) =
-    failedWithTicket(label, Tracker.TicketError.DIRECT_BUY_CANCELED_BY_USER.name)
+    AnalyticsExtensionsKt.trackFailedWithTicket(tracker, label, Tracker.TicketError.DIRECT_BUY_CANCELED_BY_USER, null)
