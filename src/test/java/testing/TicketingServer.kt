@@ -8,10 +8,12 @@ import java.util.Collections
 /**
  * The ticketing backend in the test's own process, on this machine's loopback at a free port, reached through the
  * app's one server setting (app.core.Servers: the property mvgo.server). Answers each path in [answers] with its JSON
- * (other paths: 404) and keeps what was sent as "METHOD /path?query body"; close() restores the setting.
+ * (other paths: 404), or, for a path in [replies], with what that function makes of the request's body (as a server builds
+ * its answer from what was sent), and keeps what was sent as "METHOD /path?query body"; close() restores the setting.
  * CHOICE: a loopback server rather than InProcessBackend's interceptor: the ticketing HttpClient builds its OkHttp client itself.
  */
-class TicketingServer(private val answers: Map<String, String>, private val code: Int = 200) : AutoCloseable {
+class TicketingServer(private val answers: Map<String, String>, private val code: Int = 200,
+                      private val replies: Map<String, (String) -> String> = emptyMap()) : AutoCloseable {
     val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
@@ -19,7 +21,7 @@ class TicketingServer(private val answers: Map<String, String>, private val code
             val uri = exchange.requestURI
             val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
             requests += "${exchange.requestMethod} ${uri.path}" + (uri.query?.let { "?$it" } ?: "") + " $body"
-            val json = answers[uri.path]
+            val json = replies[uri.path]?.invoke(body) ?: answers[uri.path]
             val bytes = (json ?: "{}").toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(if (json == null) 404 else code, bytes.size.toLong())

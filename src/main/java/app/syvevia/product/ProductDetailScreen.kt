@@ -27,8 +27,9 @@ import de.elnovel.syvevia.api.SyveviaUseCase
  * The view model is kept per product detail, created as the ticket detail creates its own
  * (viewModel with a key and an initializer).
  * The attribute list (ProductAttributeList) hands the user's changes to the view model's
- * onAttributeChange. Not wired yet (ProductViewModel.kt has no member for them): add to cart and
- * changing the payment provider.
+ * onAttributeChange. Add to cart runs the view model's addToCart (PurchaseUseCase.purchase: the
+ * cart is built on the ticketing backend and stored, where the cart screen reads it). Not wired
+ * yet (ProductViewModel.kt has no member for it): changing the payment provider.
  */
 @Composable
 fun ProductDetailScreen(detail: SyveviaUseCase.ProductDetail) {
@@ -43,7 +44,7 @@ fun ProductDetailScreen(detail: SyveviaUseCase.ProductDetail) {
         }
         PaymentSectionKt.paymentSection(
             state,
-            {},
+            { viewModel.addToCart(context) },
             { viewModel.startDirectBuy(context, launcher) },
             { viewModel.showAgb() },
             {},

@@ -21,6 +21,7 @@ import app.usecase.ConnectionNoteFlow
 import app.usecase.ConnectionNoteResult
 import app.usecase.LoadingResumeState
 import app.usecase.PurchaseUseCase
+import app.usecase.AddToCartWork
 import app.usecase.SessionUseCase
 import com.google.android.gms.wallet.PaymentData as TransactionRequest
 import de.elnovel.syvevia.api.MobilityTicketing
@@ -337,5 +338,21 @@ class ProductViewModel(
    */
   fun onAttributeChange(change: app.product.config.ProductAction) {
     viewModelScope.launch { AttributeChangeUpdate(this@ProductViewModel, change).invoke() }
+  }
+
+  /**
+   * The payment section's add to cart: the first commit's PurchaseUseCase.purchase (held by
+   * AddToCartWork) for the last calculated configuration and the state's add-to-cart products. The
+   * payment section enables the button only with both; without them nothing starts. purchase
+   * reports its own cart failures; the checks before them (session, payment method) end here in
+   * reportError, as the direct buy's do.
+   */
+  fun addToCart(context: Context) {
+    val calcResult = interactor.productConfig ?: return
+    val products = getCurrentResult() ?: return
+    viewModelScope.launchCatching(
+      onError = { reportError(it) },
+      action = { AddToCartWork(directBuyHandler, this@ProductViewModel, context, calcResult, products).invoke() },
+    )
   }
 }
