@@ -17,14 +17,16 @@ import java.util.Date
 /**
  * Stand-in for the Motics (secure-ticket copy protection) library's implementation, which is not
  * in the tree. Registration always fails as with an unreachable licence server, so the device is
- * never registered and secure tickets stay locked. It holds no key and signs nothing.
+ * never registered and secure tickets stay locked. It holds no key and signs nothing. MoticsFactory
+ * hands it the scope, environment and device information the library's would keep; the stand-in, which
+ * never reaches a server, needs none of them.
  */
 class MoticsImpl(
     override val orgId: Int,
-    val coroutineV: CoroutineScope,
-    val environment: MoticsEnvironment,
-    val storageHandler: StorageHandler,
-    val runtimeInformation: RuntimeInformation,
+    @Suppress("UNUSED_PARAMETER") coroutineV: CoroutineScope,
+    @Suppress("UNUSED_PARAMETER") environment: MoticsEnvironment,
+    private val storageHandler: StorageHandler,
+    @Suppress("UNUSED_PARAMETER") runtimeInformation: RuntimeInformation,
 ) : Motics {
     override val isRegistered: Boolean get() = false
 

@@ -32,9 +32,9 @@ private suspend fun <T> awaitTaskResult(task: Task<T>): T =
         } else {
             val resumer = ContinuationResumer()
             resumer.continuation = continuation
-            // Both the complete and the failure listener are attached, so the same continuation
+            // Both the success and the failure listener are attached, so the same continuation
             // may be resumed from either path.
-            task.addOnCompleteListener(resumer)
+            task.addOnSuccessListener(resumer)
             task.addOnFailureListener(ContinuationFailureListener(continuation))
         }
     }

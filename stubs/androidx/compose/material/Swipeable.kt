@@ -1,7 +1,8 @@
 /*
  * Stands in for androidx.compose.material's swipeable API (SwipeableKt, SwipeableState, SwipeableDefaults,
  * ThresholdConfig, FixedThreshold, ResistanceConfig; see ExperimentalMaterialApi.kt), which the map's bottom sheet
- * (bottomsheet.BottomSheetState, o0.A1_2) is built on. Own code on foundation 1.6.5's Modifier.draggable and Animatable,
+ * (bottomsheet.BottomSheetState, o0.A1_2) is built on: only the members the app and its holders (o0.A1_2, o0.w1_2,
+ * o0.x1_2, bottomsheet.*) call. Own code on foundation 1.6.5's Modifier.draggable and Animatable,
  * written from the API's documented behaviour: the state sits at one of the anchors (offset in px -> value); a drag
  * moves the offset between the outermost anchors (past them only as far as the resistance allows); on release the
  * target is the next anchor in the drag's direction when the fling is faster than the velocity threshold or the
@@ -50,16 +51,9 @@ interface ThresholdConfig {
 
 /** A threshold at a fixed distance [offset] from the anchor the swipe starts at. */
 @Immutable
-data class FixedThreshold(private val offset: Dp) : ThresholdConfig {
+class FixedThreshold(private val offset: Dp) : ThresholdConfig {
     override fun Density.computeThreshold(fromValue: Float, toValue: Float): Float =
         fromValue + offset.toPx() * sign(toValue - fromValue)
-}
-
-/** A threshold at a [fraction] of the distance between the two anchors. */
-@Immutable
-data class FractionalThreshold(private val fraction: Float) : ThresholdConfig {
-    override fun Density.computeThreshold(fromValue: Float, toValue: Float): Float =
-        fromValue + (toValue - fromValue) * fraction
 }
 
 /**
@@ -70,8 +64,8 @@ data class FractionalThreshold(private val fraction: Float) : ThresholdConfig {
 @Immutable
 class ResistanceConfig(
     val basis: Float,
-    val factorAtMin: Float = SwipeableDefaults.StandardResistanceFactor,
-    val factorAtMax: Float = SwipeableDefaults.StandardResistanceFactor,
+    val factorAtMin: Float,
+    val factorAtMax: Float,
 ) {
     fun computeResistance(overflow: Float): Float {
         val factor = if (overflow < 0) factorAtMin else factorAtMax
@@ -84,8 +78,6 @@ class ResistanceConfig(
         other is ResistanceConfig && basis == other.basis && factorAtMin == other.factorAtMin && factorAtMax == other.factorAtMax
 
     override fun hashCode(): Int = (basis.hashCode() * 31 + factorAtMin.hashCode()) * 31 + factorAtMax.hashCode()
-
-    override fun toString(): String = "ResistanceConfig(basis=$basis, factorAtMin=$factorAtMin, factorAtMax=$factorAtMax)"
 }
 
 object SwipeableDefaults {
@@ -94,25 +86,14 @@ object SwipeableDefaults {
 
     /** The fling speed above which a release goes on to the next anchor. */
     val VelocityThreshold = 125.dp
-
-    const val StiffResistanceFactor = 20f
-    const val StandardResistanceFactor = 10f
-
-    /** A resistance over the span of [anchors]; none for a single anchor. */
-    fun resistanceConfig(
-        anchors: Set<Float>,
-        factorAtMin: Float = StandardResistanceFactor,
-        factorAtMax: Float = StandardResistanceFactor,
-    ): ResistanceConfig? =
-        if (anchors.size <= 1) null else ResistanceConfig(anchors.max() - anchors.min(), factorAtMin, factorAtMax)
 }
 
 /** The state of a [swipeable]: its current value (an anchor's), its offset in px, and the animations between them. */
 @Stable
 open class SwipeableState<T>(
     initialValue: T,
-    internal val animationSpec: AnimationSpec<Float> = SwipeableDefaults.AnimationSpec,
-    internal val confirmStateChange: (newValue: T) -> Boolean = { true },
+    internal val animationSpec: AnimationSpec<Float>,
+    internal val confirmStateChange: (newValue: T) -> Boolean,
 ) {
     /** The value of the anchor the state rests at (or last rested at, while it moves). */
     var currentValue: T by mutableStateOf(initialValue)
@@ -123,15 +104,11 @@ open class SwipeableState<T>(
         private set
 
     private val offsetState = mutableFloatStateOf(0f)
-    private val overflowState = mutableFloatStateOf(0f)
     private var absoluteOffset by mutableFloatStateOf(0f)
     private var animationTarget by mutableStateOf<Float?>(null)
 
     /** The offset in px, resistance included. */
     val offset: State<Float> get() = offsetState
-
-    /** How far the drag went past the outermost anchors (before resistance). */
-    val overflow: State<Float> get() = overflowState
 
     internal var anchors by mutableStateOf(emptyMap<Float, T>())
     internal var minBound = Float.NEGATIVE_INFINITY
@@ -146,7 +123,6 @@ open class SwipeableState<T>(
         val overflow = newAbsolute - clamped
         val resistanceDelta = resistance?.computeResistance(overflow) ?: 0f
         offsetState.floatValue = clamped + resistanceDelta
-        overflowState.floatValue = overflow
         absoluteOffset = newAbsolute
     }
 
@@ -223,15 +199,6 @@ open class SwipeableState<T>(
             )
             return anchors[target] ?: currentValue
         }
-
-    /** Jumps to [targetValue]'s anchor without animation (after the anchors are known). */
-    suspend fun snapTo(targetValue: T) {
-        val currentAnchors = snapshotFlow { anchors }.filter { it.isNotEmpty() }.first()
-        val targetOffset = currentAnchors.offsetOf(targetValue)
-        requireNotNull(targetOffset) { "The target value must have an associated anchor." }
-        snapInternalToOffset(targetOffset)
-        currentValue = targetValue
-    }
 
     /** Animates to [targetValue]'s anchor (after the anchors are known); the current value follows where it ends. */
     suspend fun animateTo(targetValue: T, anim: AnimationSpec<Float> = animationSpec) {
@@ -322,12 +289,12 @@ fun <T> Modifier.swipeable(
     state: SwipeableState<T>,
     anchors: Map<Float, T>,
     orientation: Orientation,
-    enabled: Boolean = true,
-    reverseDirection: Boolean = false,
-    interactionSource: MutableInteractionSource? = null,
-    thresholds: (from: T, to: T) -> ThresholdConfig = { _, _ -> FixedThreshold(56.dp) },
-    resistance: ResistanceConfig? = SwipeableDefaults.resistanceConfig(anchors.keys),
-    velocityThreshold: Dp = SwipeableDefaults.VelocityThreshold,
+    enabled: Boolean,
+    reverseDirection: Boolean,
+    interactionSource: MutableInteractionSource?,
+    thresholds: (from: T, to: T) -> ThresholdConfig,
+    resistance: ResistanceConfig?,
+    velocityThreshold: Dp,
 ): Modifier = composed {
     require(anchors.isNotEmpty()) { "You must have at least one anchor." }
     require(anchors.values.distinct().count() == anchors.size) { "You cannot have two anchors mapped to the same state." }

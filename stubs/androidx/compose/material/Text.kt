@@ -8,7 +8,6 @@ package androidx.compose.material
 
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
@@ -27,13 +26,6 @@ import androidx.compose.ui.unit.TextUnit
 
 /** The text style Material 1 Text uses when none is given. */
 val LocalTextStyle = compositionLocalOf(structuralEqualityPolicy()) { TextStyle.Default }
-
-/** Merges [value] into the current LocalTextStyle for [content]. */
-@Composable
-fun ProvideTextStyle(value: TextStyle, content: @Composable () -> Unit) {
-    val mergedStyle = LocalTextStyle.current.merge(value)
-    CompositionLocalProvider(LocalTextStyle provides mergedStyle, content = content)
-}
 
 @Composable
 private fun materialTextColor(color: Color, style: TextStyle): Color =

@@ -8,8 +8,8 @@ import app.reporting.ReportedException
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.common.GoogleApiAvailabilityLight
-import com.google.android.play.core.ktx.launchReview
-import com.google.android.play.core.ktx.requestReview
+import appupdate.launchReviewFlow2 as launchReview
+import appupdate.requestReview
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
 import de.elnovel.mvgo.domain.enums.Feature

@@ -33,7 +33,6 @@ fun rememberPullRefreshState(
     refreshing: Boolean,
     onRefresh: () -> Unit,
     refreshThreshold: Dp = 80.dp,
-    refreshingOffset: Dp = 56.dp,
 ): PullRefreshState {
     val state = rememberPullToRefreshState(positionalThreshold = refreshThreshold)
     val currentOnRefresh = rememberUpdatedState(onRefresh)
@@ -68,7 +67,6 @@ fun PullRefreshIndicator(
     modifier: Modifier = Modifier,
     backgroundColor: Color = androidx.compose.material3.MaterialTheme.colorScheme.surface,
     contentColor: Color = androidx.compose.material3.contentColorFor(backgroundColor),
-    scale: Boolean = false,
 ) {
     PullToRefreshContainer(state = state.state, modifier = modifier, containerColor = backgroundColor, contentColor = contentColor)
 }

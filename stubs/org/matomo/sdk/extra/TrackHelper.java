@@ -1,5 +1,6 @@
 // Stand-in for org.matomo.sdk.extra.TrackHelper (the Matomo tracker, which the registry does not
-// serve). A stand-in, written from the callers: the builders record nothing and send nothing.
+// serve). A stand-in, written from the callers (app/events/*, app/tracking/*): the screen and event
+// builders they chain; they record nothing and send nothing.
 package org.matomo.sdk.extra;
 
 import org.matomo.sdk.Tracker;
@@ -12,19 +13,13 @@ public class TrackHelper {
     public TrackHelper() {}
 
     public Screen screen(String path) {
-        return new Screen(path);
+        return new Screen();
     }
 
     public static class Screen {
-        private final String path;
-        private String title;
-
-        Screen(String path) {
-            this.path = path;
-        }
+        Screen() {}
 
         public Screen title(String title) {
-            this.title = title;
             return this;
         }
 
@@ -33,27 +28,17 @@ public class TrackHelper {
     }
 
     public static class EventBuilder {
-        private final String category;
-        private final String action;
-        private String name;
-        private Float value;
-
-        public EventBuilder(TrackHelper helper, String category, String action) {
-            this.category = category;
-            this.action = action;
-        }
+        public EventBuilder(TrackHelper helper, String category, String action) {}
 
         public EventBuilder path(String path) {
             return this;
         }
 
         public EventBuilder name(String name) {
-            this.name = name;
             return this;
         }
 
         public EventBuilder value(Float value) {
-            this.value = value;
             return this;
         }
 

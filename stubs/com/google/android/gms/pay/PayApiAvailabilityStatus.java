@@ -3,6 +3,5 @@
 package com.google.android.gms.pay;
 
 public @interface PayApiAvailabilityStatus {
-    int AVAILABLE = 0;
     int NOT_ELIGIBLE = 2;
 }
