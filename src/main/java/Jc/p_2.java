@@ -4,14 +4,12 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-// Stands for kotlin.io.CloseableKt (closeFinally) under the name TripReporter uses.
 // b: material's CheckboxDefaults.colors under the name ColoredSwitchKt uses (R8 merged static members of several classes here).
 public final class p_2 {
     private p_2() {}
 
-    public static void a(java.io.Closeable p0, java.lang.Throwable p1) { kotlin.io.CloseableKt.closeFinally(p0, p1); }
 
-    /** Looked up on first use only, so closeFinally (a) never depends on material being present. */
+    /** Looked up on first use only. */
     private static final class CheckboxColorsHandle {
         static final MethodHandle COLORS;
 

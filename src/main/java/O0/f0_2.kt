@@ -57,7 +57,7 @@ object f0_2 {
     val i: Int = 0
 
     /** Color's companion: a = Color.hsl(hue, saturation, lightness) (alpha 1, sRGB), the packed value. Its callers take the hue,
-     *  saturation and lightness from androidx.core ColorUtils.colorToHSL (U1.a_2.b), so the pair is HSL. */
+     *  saturation and lightness from androidx.core ColorUtils.colorToHSL, so the pair is HSL. */
     object a_2 {
         @JvmStatic
         fun a(hue: Float, saturation: Float, lightness: Float): Long = Color.hsl(hue, saturation, lightness).value.toLong()

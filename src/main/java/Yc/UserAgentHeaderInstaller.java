@@ -14,7 +14,7 @@ import beacon.PlatformServices;
 
 import functions.Function1;
 
-import http.HeaderConstants;
+import io.ktor.http.HttpHeaders;
 import io.ktor.http.HeadersBuilder;
 
 import internal.Intrinsics;
@@ -88,7 +88,7 @@ public final class UserAgentHeaderInstaller extends Lambda implements Function1 
             DefaultRequest.DefaultRequestBuilder requestBuilder = this.requestBuilder;
             Intrinsics.checkNotNullParameter(requestBuilder, "<this>");
             Intrinsics.checkNotNullParameter(content, "content");
-            List<String> headerNames = HeaderConstants.headerNames;
+            List<String> headerNames = HttpHeaders.INSTANCE.getUnsafeHeadersList();
             // set replaces any User-Agent already present on the config headers.
             requestBuilder.getHeaders().set("User-Agent", content);
             return Unit.INSTANCE;

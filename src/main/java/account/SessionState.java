@@ -2,7 +2,7 @@ package account;
 
 import helpers.ComposeFlagsHelper;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Session states: a signed-in user name, a loading marker, or no session.

@@ -15,7 +15,7 @@ public final class BatteryInfoImpl {
     public BatteryInfoImpl(PlatformServices context2, BatteryLevelCallback onUpdate2) {
         this.context = context2;
         this.onUpdate = onUpdate2;
-        this.scope = xc.H_2.b();
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
         // Created last so the receiver sees a fully set scope and callback.
         this.receiver = new BatteryReceiver(this);
     }

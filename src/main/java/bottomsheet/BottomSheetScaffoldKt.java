@@ -7,8 +7,8 @@ import androidx.compose.animation.core.SpringSpec;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import Zb.EmptyMap;
-import Zb.H_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.MapsKt;
 import Zb.w_2;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -139,7 +139,7 @@ public final class BottomSheetScaffoldKt {
                         Float collapsedAnchor = (float) (heightPx - 0.1 * heightPx);
                         ExpansionState collapsed = ExpansionState.COLLAPSED;
                         anchorPairs[2] = new Pair<>(collapsedAnchor, collapsed);
-                        Map anchors = H_2.k(anchorPairs);
+                        Map anchors = MapsKt.mapOf(anchorPairs);
                         boolean enabled = sheetState.isEnabled();
                         SpringSpec<Float> defaultAnimationSpec = w1_2.a;
                         Set set = anchors.keySet();
@@ -160,7 +160,7 @@ public final class BottomSheetScaffoldKt {
 
                         // Converts the px offset back to dp, rounding first, so the backdrop
                         // height is in the same unit as boxScope.f().
-                        float offsetDp = SheetUnits.toDp((androidx.compose.ui.unit.Density) innerComposer.consume(localDensity), oc.a_2.b(offsetState.getValue().floatValue()));
+                        float offsetDp = SheetUnits.toDp((androidx.compose.ui.unit.Density) innerComposer.consume(localDensity), kotlin.math.MathKt.roundToInt(offsetState.getValue().floatValue()));
 
                         // The backdrop takes the space above the sheet's current offset.
                         float backdropHeight = SheetUnits.maxHeight(boxScope) - offsetDp;
@@ -255,7 +255,7 @@ public final class BottomSheetScaffoldKt {
                         }
 
                         // The layout always takes the maximum width and height of the constraints.
-                        return Layout.layout(z1.a_2.h(constraints), z1.a_2.g(constraints), EmptyMap.a, new LayoutPlacer(backdropPlaceable, bottomSheetOffset, sheetPlaceable));
+                        return Layout.layout(z1.a_2.h(constraints), z1.a_2.g(constraints), MapsKt.emptyMap(), new LayoutPlacer(backdropPlaceable, bottomSheetOffset, sheetPlaceable));
                     }
                 }
                 policy = new Measure();

@@ -28,7 +28,7 @@ public final class LayoutPlacer extends kotlin.jvm.internal.Lambda implements ko
         mc.Intrinsics.g(layout, "$this$layout");
         layout.placeRelative(this.backdropPlaceable, 0, 0, 0.0f);
         // The offset is rounded to whole pixels, since placement takes integer coordinates.
-        int offsetPx = oc.a_2.b(this.sheetOffset.getValue().floatValue());
+        int offsetPx = kotlin.math.MathKt.roundToInt(this.sheetOffset.getValue().floatValue());
         layout.placeRelative(this.sheetPlaceable, 0, offsetPx, 0.0f);
         return Unit.INSTANCE;
     }

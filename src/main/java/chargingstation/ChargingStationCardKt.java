@@ -445,7 +445,7 @@ public final class ChargingStationCardKt {
                 default:
                     // Reached only if the enum gains a type not listed here, which makes adding a
                     // type without an icon fail at runtime.
-                    throw new Yb.n_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             Modifier iconModifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion,
                     IconSize.HUGE.getSize_D9Ej5fM());

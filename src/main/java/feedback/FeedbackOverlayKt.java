@@ -10,7 +10,7 @@ import O5.CommonInfoService;
 
 import app.service.SheetOverlay;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import android.content.Context;

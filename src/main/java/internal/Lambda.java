@@ -1,7 +1,7 @@
 package internal;
 
-// Stands for kotlin.jvm.internal.Lambda (see LambdaBase) under the other name the decompiled callers use.
-public abstract class Lambda extends LambdaBase {
+// Stands for kotlin.jvm.internal.Lambda under the other name the decompiled callers use.
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
     public Lambda(int arity) {
         super(arity);
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.ClickableNode;
 
-import collections.ArrayConversions;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 
 import android.content.Context;
@@ -33,7 +33,7 @@ import runtime.Response;
 import shortcuts.JourneyShortcutListType;
 import shortcuts.JourneyShortcutsLoader;
 
-import text.Encodings;
+import kotlin.text.Charsets;
 
 // Shared body of several no-argument lambdas, selected by caseId.
 public final class FavoritesDataLoader extends Lambda implements Function0 {
@@ -62,10 +62,10 @@ public final class FavoritesDataLoader extends Lambda implements Function0 {
                     // A missing asset listing counts as file absent, so the result is an empty
                     // list rather than an exception.
                     String[] assetNames = ((Context) loader.context).getAssets().list("");
-                    if (assetNames != null ? ArrayConversions.toList(assetNames).contains("mt_journey_shortcuts.json") : false) {
+                    if (assetNames != null ? ArraysKt.toList(assetNames).contains("mt_journey_shortcuts.json") : false) {
                         InputStream open = ((Context) loader.context).getAssets().open("mt_journey_shortcuts.json");
                         Intrinsics.checkNotNullExpressionValue(open, "open(...)");
-                        InputStreamReader reader = new InputStreamReader(open, Encodings.DEFAULT);
+                        InputStreamReader reader = new InputStreamReader(open, Charsets.UTF_8);
                         String n = ReaderUtils.readText((Object) reader instanceof BufferedReader
                                 ? (BufferedReader) (Object) reader : new BufferedReader(reader, 8192));
                         Json json = new Json();

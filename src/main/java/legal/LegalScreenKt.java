@@ -24,7 +24,7 @@ import app.mobility.icons.ProviderResourceMapper;
 import kotlin.Triple;
 import kotlin.Unit;
 
-import Zb.ArrayUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -620,10 +620,10 @@ public final class LegalScreenKt {
                         int index = 0;
                         // The index is counted only to guard against int overflow; it never feeds
                         // into the entries.
-                        for (Object item : ArrayUtilsKt.s(entries)) {
+                        for (Object item : CollectionsKt.listOf(entries)) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ArrayUtilsKt.x();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Triple entry = (Triple) item;
@@ -715,10 +715,10 @@ public final class LegalScreenKt {
                         Integer voiPrivacyUrl = ProviderResourceMapper.getProviderHelpResources(providers.getVOI()).dataPrivacyUrlResId;
                         entries[3] = new Triple<>(voiPrivacyIcon, voiPrivacyTitle, voiPrivacyUrl);
                         int index = 0;
-                        for (Object item : ArrayUtilsKt.s(entries)) {
+                        for (Object item : CollectionsKt.listOf(entries)) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ArrayUtilsKt.x();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Triple entry = (Triple) item;

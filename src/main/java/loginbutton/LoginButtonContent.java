@@ -52,7 +52,7 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.material3.ButtonColors;
 import app.theme.ButtonDefaults;
@@ -438,7 +438,7 @@ public final class LoginButtonContent {
                      throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                   }
 
-                  LoginButtonContent.drawText(buttonData, new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), buttonData.fillWidth), $composer, 0);
+                  LoginButtonContent.drawText(buttonData, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), buttonData.fillWidth), $composer, 0);
                   LayoutPrimitives.spacer(androidx.compose.foundation.layout.g_2.p(modifierCompanion, spacing), $composer, 6);
                   // These ends close the row group, node and outer groups in the reverse order
                   // they were opened; reordering breaks the slot table.

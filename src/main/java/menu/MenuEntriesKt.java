@@ -278,7 +278,7 @@ public final class MenuEntriesKt {
             }
             // Clamps the weight into (0, Float.MAX_VALUE]. With fill true, the text column takes
             // all space left over by trailingContent.
-            LayoutWeightElement weightElement = new LayoutWeightElement(rc.RangesKt.p(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);

@@ -1,8 +1,8 @@
 package rc;
 
 // Stands for kotlin.ranges.RangesKt under the name the decompiled callers use; each member forwards to the real one.
-public class i_2 extends ranges.Ranges {
-    protected i_2() {}
+public final class i_2 {
+    private i_2() {}
 
     public static long p(long p0, long p1) { return kotlin.ranges.RangesKt.coerceAtMost(p0, p1); }
     public static int p(int p0, int p1) { return kotlin.ranges.RangesKt.coerceAtMost(p0, p1); }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.Flow;
 
-import Cc.u_2;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import kotlin.collections.EmptyList;
 
@@ -25,7 +25,7 @@ import app.flow2.CollectWrapper;
 import app.flow2.JsonPrefsHolder;
 import app.flow2.SharedPrefs;
 
-import xc.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 public final class TicketingViewModel extends ViewModel {
     public final StateFlow announcementState;
@@ -50,11 +50,11 @@ public final class TicketingViewModel extends ViewModel {
         // The flag is read once at construction, and this flow holds that single value, so later
         // preference changes are not seen.
         Flow forceUpdateFlow = kotlinx.coroutines.flow.FlowKt.flowOf(forceUpdate);
-        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.c;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         // Upstream work runs on the IO dispatcher and the result is delivered on the main
         // dispatcher.
         kotlinx.coroutines.flow.Flow forceUpdateOnIo = Ac.h_2.B(forceUpdateFlow, ioDispatcher);
-        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = u_2.a;
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         // Shared in the view model scope with an initial value of false until the flow emits.
         this.uiState = Ac.h_2.F(
                 Ac.h_2.B(forceUpdateOnIo, mainDispatcher),

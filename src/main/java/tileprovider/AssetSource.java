@@ -11,7 +11,7 @@ import mc.Intrinsics;
 
 import kotlin.ranges.IntRange;
 
-import uc.Charsets;
+import kotlin.text.Charsets;
 
 import app.tracking.TrackerProvider;
 

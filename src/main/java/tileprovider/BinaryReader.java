@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import kotlin.ranges.IntRange;
 
-import uc.Charsets;
+import kotlin.text.Charsets;
 
 import app.flow.FlowOperators;
 

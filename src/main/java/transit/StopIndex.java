@@ -11,7 +11,7 @@ import E0.d_2;
 import kotlin.Pair;
 
 import Zb.q_2;
-import Zb.t_2;
+import kotlin.collections.CollectionsKt;
 import Zb.w_2;
 
 import java.util.ArrayList;
@@ -198,7 +198,7 @@ public final class StopIndex implements StopSearch {
         if (aggregate.size() > 1) {
             // Stops are ordered by the distance of their first area, which is now their nearest
             // one.
-            t_2.I(aggregate, new StopAreaNameComparator(distanceByAreaId));
+            CollectionsKt.sortWith(aggregate, new StopAreaNameComparator(distanceByAreaId));
         }
         ArrayList distanceLists = new ArrayList(q_2.y(aggregate, 10));
         for (Stop2 stop : aggregate) {
@@ -272,7 +272,7 @@ public final class StopIndex implements StopSearch {
             }
         }
         if (mutableAggregates.size() > 1) {
-            t_2.I(mutableAggregates, new PairDistanceComparator<>());
+            CollectionsKt.sortWith(mutableAggregates, new PairDistanceComparator<>());
         }
         ArrayList<Stop2> nearestStops = new ArrayList<>(q_2.y(mutableAggregates, 10));
         for (Object entry : mutableAggregates) {

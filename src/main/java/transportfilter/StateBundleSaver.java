@@ -31,6 +31,6 @@ public final class StateBundleSaver implements SavedStateRegistry.SavedStateProv
         // The key must match the one LineFilterState reads back ("selectedLines"). An empty
         // selection is saved as an empty JSON array.
         pairs[0] = new Pair<>(state.stateKey, gson.toJson(state.getSelectedLines()));
-        return a2.c_2.a(pairs);
+        return androidx.core.os.BundleKt.bundleOf(pairs);
     }
 }

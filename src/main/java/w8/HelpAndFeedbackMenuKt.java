@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
 import mc.Lambda;
-import mc.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.theme.U3_2;
 
@@ -92,7 +92,7 @@ public final class HelpAndFeedbackMenuKt {
                 // are used.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.a(HelpAndFeedbackViewModel.class)), owner, null, null, extras, composerImpl, 0, 0);
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(HelpAndFeedbackViewModel.class)), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.endReplaceableGroup();
                 currentViewModel = (HelpAndFeedbackViewModel) created;
             }

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
 import mc.Lambda;
-import mc.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.theme.E1_2;
 import app.theme.J4_2;
@@ -189,7 +189,7 @@ public final class HelpAndFeedbackScreenKt {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.a(FeedbackViewModel.class)), owner, null, null, extras, composerImpl, 0, 0);
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(FeedbackViewModel.class)), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.endReplaceableGroup();
                 currentViewModel = (FeedbackViewModel) created;
             } else {

@@ -172,7 +172,7 @@ public final class SegmentedCardKt {
                 new InitialSegmentState(), restartComposer, 6);
         // The order of this list sets the indices tested below: the first label is index 0, the
         // second 1, the third 2.
-        List segments = Zb.CollectionsKt.listOf(new Segment[]{
+        List segments = kotlin.collections.CollectionsKt.listOf(new Segment[]{
                 new Segment(14, null, SectionUtils.stringResource(restartComposer, 2131886485)),
                 new Segment(14, null, SectionUtils.stringResource(restartComposer, 2131886483)),
                 new Segment(14, null, SectionUtils.stringResource(restartComposer, 2131886777))});

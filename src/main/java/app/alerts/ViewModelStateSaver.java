@@ -26,6 +26,6 @@ public final class ViewModelStateSaver implements androidx.savedstate.SavedState
         // persisted.
         String json = this.$gson.toJson((RoutingOptions) this.this$0.routingOptions$delegate.getValue());
         pairArr[0] = new kotlin.Pair<>(name, json);
-        return a2.c_2.a(pairArr);
+        return androidx.core.os.BundleKt.bundleOf(pairArr);
     }
 }

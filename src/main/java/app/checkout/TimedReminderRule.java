@@ -69,7 +69,7 @@ public final class TimedReminderRule implements CheckOutRule {
             } else {
                 // Offsets are sorted first, so index 0 is the earliest and the last element is the
                 // largest offset.
-                List q0 = w_2.q0(list, bc.b_2.a);
+                List q0 = w_2.q0(list, kotlin.comparisons.ComparisonsKt.naturalOrder());
                 int intValue = ((Number) w_2.T(q0)).intValue();
                 Iterable<Number> iterable2 = q0;
                 ArrayList arrayList = new ArrayList(q_2.y(iterable2, 10));

@@ -60,7 +60,7 @@ public final class CheckOutSessionFactory {
            paths.add(path + "/" + (String) iterator.next());
        }
 
-       Collection sortedPaths = (Collection) Zb.w_2.q0(paths, bc.b_2.a);
+       Collection sortedPaths = (Collection) Zb.w_2.q0(paths, kotlin.comparisons.ComparisonsKt.naturalOrder());
        // Falls back to the current log file when no matching files exist.
        String file = (String) Zb.w_2.T((List) (sortedPaths.isEmpty() ? E0.d_2.j(cleaner.currentLogFile) : sortedPaths));
 

@@ -10,7 +10,7 @@ import de.elnovel.mvgo.application.MVGoApplication;
 import de.elnovel.mvgo.data.dto.error.BackendErrorDTO;
 import de.elnovel.mvgo.domain.appstate.ErrorState;
 import okhttp3.MediaType;
-import httputil.ResponseBodyUtils;
+import okhttp3.internal.Util;
 import java.nio.charset.Charset;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +60,7 @@ public abstract class BaseRepository {
                 }
                 // A byte order mark at the start of the body takes precedence over the header
                 // charset.
-                text = source.readString(ResponseBodyUtils.readBomAsCharset(source, charset));
+                text = source.readString(Util.readBomAsCharset(source, charset));
             } catch (Throwable e) {
                 // The source is closed on failure too, with the original throwable kept as the
                 // primary error, and that throwable is then rethrown.

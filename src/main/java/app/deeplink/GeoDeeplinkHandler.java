@@ -96,7 +96,7 @@ public final class GeoDeeplinkHandler extends BaseIntentHandler implements Inten
                         Map.Entry entry = (Map.Entry) iterator.next();
                         String key = (String) entry.getKey();
                         if (mc.l_2.b(key, "z")) {
-                            zoom = uc.p_2.j((String) entry.getValue());
+                            zoom = kotlin.text.StringsKt.toIntOrNull((String) entry.getValue());
                         } else if (mc.l_2.b(key, "q")) {
                             CharSequence value = (CharSequence) entry.getValue();
                             Matcher matcher = regex.toPattern().matcher(value);
@@ -114,14 +114,14 @@ public final class GeoDeeplinkHandler extends BaseIntentHandler implements Inten
                                 kotlin.text.MatchGroup latitudeGroup = ((kotlin.text.MatchNamedGroupCollection) groups).get("lat");
                                 String latitudeText;
                                 if (latitudeGroup != null && (latitudeText = latitudeGroup.getValue()) != null) {
-                                    latitude = uc.p_2.h(latitudeText);
+                                    latitude = kotlin.text.StringsKt.toDoubleOrNull(latitudeText);
                                 } else {
                                     latitude = null;
                                 }
                                 kotlin.text.MatchGroup longitudeGroup = ((kotlin.text.MatchNamedGroupCollection) groups).get("lng");
                                 String longitudeText;
                                 if (longitudeGroup != null && (longitudeText = longitudeGroup.getValue()) != null) {
-                                    longitude = uc.p_2.h(longitudeText);
+                                    longitude = kotlin.text.StringsKt.toDoubleOrNull(longitudeText);
                                 } else {
                                     longitude = null;
                                 }

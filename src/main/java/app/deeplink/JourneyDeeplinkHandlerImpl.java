@@ -10,7 +10,7 @@ import app.navigation2.MobilityScreenActions;
 import de.elnovel.mvgo.domain.entity.common.Location;
 
 import kotlinx.coroutines.CoroutineScope;
-import xc.H_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import xc.Y_2;
 
 /**
@@ -18,7 +18,7 @@ import xc.Y_2;
  */
 public final class JourneyDeeplinkHandlerImpl extends BaseIntentHandler implements JourneyDeeplinkHandler {
     public final MobilityScreenActions navigator;
-    public final CoroutineScope scope = H_2.a(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(Y_2.c, E0.d_2.b()));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(Y_2.c, E0.d_2.b()));
 
     public JourneyDeeplinkHandlerImpl(MobilityScreenActions navigator) {
         this.navigator = navigator;

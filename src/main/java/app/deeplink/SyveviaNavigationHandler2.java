@@ -10,7 +10,7 @@ import app.widget.TicketingSingletons;
 import de.elnovel.syvevia.api.SyveviaUseCase;
 
 import kotlinx.coroutines.CoroutineScope;
-import xc.H_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import xc.Y_2;
 
 /**
@@ -21,7 +21,7 @@ public final class SyveviaNavigationHandler2 implements IntentHandler {
     public final CoroutineScope scope;
 
     public SyveviaNavigationHandler2(MobilityScreenActions navigator) {
-        this.scope = H_2.a(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(Y_2.c, E0.d_2.b()));
+        this.scope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(Y_2.c, E0.d_2.b()));
         this.navigator = navigator;
     }
 

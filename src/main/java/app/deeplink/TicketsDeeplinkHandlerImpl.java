@@ -9,7 +9,7 @@ import app.deeplink.model.TicketsDeeplink;
 import app.navigation2.MobilityScreenActions;
 
 import kotlinx.coroutines.CoroutineScope;
-import xc.H_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import xc.Y_2;
 
 /**
@@ -17,7 +17,7 @@ import xc.Y_2;
  */
 public final class TicketsDeeplinkHandlerImpl extends BaseIntentHandler implements TicketsDeeplinkHandler {
     public final MobilityScreenActions navigator;
-    public final CoroutineScope scope = H_2.a(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(Y_2.c, E0.d_2.b()));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(Y_2.c, E0.d_2.b()));
 
     public TicketsDeeplinkHandlerImpl(MobilityScreenActions navigator) {
         this.navigator = navigator;

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import de.elnovel.mvgo.R;
 
-import g5.b_2;
+import com.google.android.material.resources.MaterialAttributes;
 
 /**
  * All values are read once here and the fields are final, so later theme or configuration changes
@@ -24,7 +24,7 @@ public final class DisplayConfig {
     public final float density;
 
     public DisplayConfig(Context context) {
-        boolean hasDark = b_2.b(context, R.attr.use_dark_theme, false);
+        boolean hasDark = MaterialAttributes.resolveBoolean(context, R.attr.use_dark_theme, false);
         int primaryColor = e_2.c(context, R.attr.ftMapBusStroke, 0);
         int secondaryColor = e_2.c(context, R.attr.ftMapBusFenceStroke, 0);
         int radius = e_2.c(context, R.attr.cornerRadius, 0);

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import units.DpUtils;
 
-import math.MathUtils;
+import kotlin.math.MathKt;
 
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -55,7 +55,7 @@ public final class DottedShape extends shapes.PackedSizeShape {
 
         // Each dot plus its gap takes twice the dot size, e.g. width 100px and dot 10px gives 5
         // dots. A result of 0 leads to division by zero below.
-        int dotCount = MathUtils.roundToInt(dimension / (dotPx * 2));
+        int dotCount = MathKt.roundToInt(dimension / (dotPx * 2));
 
         float totalDimension = topDown ? PackedFloats.getWidth(size) : PackedFloats.getHeight(size);
 

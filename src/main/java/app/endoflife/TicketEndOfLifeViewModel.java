@@ -2,10 +2,10 @@ package app.endoflife;
 
 import Ac.P_2;
 import kotlinx.coroutines.flow.StateFlow;
-import Ac.f0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Ac.l0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.checkin.ResultHolder;
 
@@ -36,7 +36,7 @@ public final class TicketEndOfLifeViewModel extends ViewModel {
     public TicketEndOfLifeViewModel() {
         Boolean initial = false;
         this.debugOverride = new OnResumeUseCase(null);
-        this.endOfLifeEnabledMutable = l0_2.a(initial);
+        this.endOfLifeEnabledMutable = StateFlowKt.MutableStateFlow(initial);
         this.endOfLifeEnabled = this.endOfLifeEnabledMutable;
         RemoteConfigUseCase remoteConfigUseCase = new RemoteConfigUseCase(0);
         // The debug preference reads as false until it is set.
@@ -50,7 +50,7 @@ public final class TicketEndOfLifeViewModel extends ViewModel {
         this.endOfLifeState = Ac.h_2.F(
                 new P_2(debugFlow, remoteFlag, endOfLiveLambda),
                 ViewModelKt.getViewModelScope(this),
-                f0_2.a_2.a(2, 500L),
+                SharingStarted.Companion.WhileSubscribed(500L, Long.MAX_VALUE),
                 initial);
     }
 }

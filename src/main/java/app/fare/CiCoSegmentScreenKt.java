@@ -76,9 +76,9 @@ import alignment.Alignments;
 import kotlin.jvm.functions.Function3;
 import D0.ComposableLambdaKt;
 
-import viewmodels.LocalViewModelStoreOwnerKt;
-import viewmodels.ViewModelHelper;
-import factories.ViewModelFactoryHelper;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -428,18 +428,18 @@ public final class CiCoSegmentScreenKt {
             } else if ((i2 & 1) != 0) {
                 // No view model passed in: obtain one from the current ViewModelStoreOwner
                 startRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner current = LocalViewModelStoreOwnerKt.getCurrent(startRestartGroup);
+                ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 // Without an owner in the composition, no view model can be created, and the
                 // screen fails immediately.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelProvider.Factory defaultFactory = ViewModelFactoryHelper.defaultFactory(current, startRestartGroup);
+                ViewModelProvider.Factory defaultFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras. Otherwise empty
                 // extras are used.
                 CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel2 = ViewModelHelper.viewModel(CiCoSegmentViewModel.class, current, defaultFactory, defaultViewModelCreationExtras, startRestartGroup);
+                ViewModel viewModel2 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CiCoSegmentViewModel.class, current, null, defaultFactory, defaultViewModelCreationExtras, startRestartGroup, 0, 0);
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.endReplaceableGroup();
                 viewModel = (CiCoSegmentViewModel) viewModel2;

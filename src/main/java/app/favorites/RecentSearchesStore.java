@@ -7,11 +7,11 @@ import app.data2.BaseRepository;
 import app.data2.EncryptedPrefsProvider;
 import app.support.Result;
 
-import Fd.ListUtils;
+import okhttp3.internal.Util;
 
 import Za.DecoderUtil;
 
-import Zb.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import de.elnovel.mvgo.application.MVGoApplication;
@@ -29,7 +29,7 @@ import java.util.Objects;
 
 import logging.AppLogger;
 
-import uc.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Recent travel searches live in memory, newest first, and are written to travelSearchPrefs on
@@ -63,7 +63,7 @@ public final class RecentSearchesStore extends BaseRepository implements RecentS
 	public List<RecentTravelSearch> getRecentSearches() {
 		// Hands out a separate immutable list so callers cannot change the stored order or bypass
 		// saving.
-		return ListUtils.toImmutableList(recentSearches);
+		return Util.toImmutableList(recentSearches);
 	}
 
 	@Nullable

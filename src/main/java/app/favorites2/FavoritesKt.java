@@ -1,6 +1,6 @@
 package app.favorites2;
 
-import mainloader.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import composehelpers.ComposeFlagsHelper;
 
@@ -19,9 +19,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import async.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.FlowStates;
 
 import layoutapi.LayoutMaterializer;
@@ -91,8 +91,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 import androidx.compose.runtime.State;
 
-import viewmodels.LocalStoreOwner;
-import viewmodels.ViewModels;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class FavoritesKt {
     public static final void FavoritesScreen(FavoritesViewModel favoritesViewModel, Composer composer, int changed,
@@ -112,7 +112,7 @@ public final class FavoritesKt {
                 composerImpl.skipToGroupEnd();
             } else if (viewModelDefault != 0) {
                 composerImpl.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (owner == null) {
                     // The view model comes from the nearest store owner, so the screen cannot run
                     // outside one.
@@ -123,8 +123,8 @@ public final class FavoritesKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(FavoritesViewModel.class),
-                        owner, null, null, extras, composerImpl);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(FavoritesViewModel.class)),
+                        owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.end(false);
                 favoritesViewModel = (FavoritesViewModel) viewModel;
             }
@@ -171,11 +171,11 @@ public final class FavoritesKt {
                         Intrinsics.checkNotNullParameter(favorite, "p0");
                         FavoritesViewModel viewModel = (FavoritesViewModel) this.receiver;
                         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-                        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                         // Opening a favorite runs on the main dispatcher in the view model's scope
                         // and is cancelled when the view model is cleared.
-                        Builders.launch(scope, MainDispatcherLoader.dispatcher, null,
-                                new OpenFavoriteTask(viewModel, favorite, null), 2);
+                        BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                new OpenFavoriteTask(viewModel, favorite, null));
                         return Unit.INSTANCE;
                     }
 
@@ -188,8 +188,8 @@ public final class FavoritesKt {
                     @Override
                     public final Object invoke() {
                         FavoritesViewModel viewModel = (FavoritesViewModel) this.receiver;
-                        Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new EditFavoritesLambda(viewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                new EditFavoritesLambda(viewModel, null));
                         return Unit.INSTANCE;
                     }
 

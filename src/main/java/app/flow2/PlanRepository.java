@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
 
 import mc.Intrinsics;
 import kotlin.Unit;
-import Jc.CloseableKt;
+import kotlin.io.CloseableKt;
 import app.util.platform.TypefaceResolver;
 import app.storage.ImageStore;
 

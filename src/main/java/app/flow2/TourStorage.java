@@ -43,7 +43,7 @@ public final class TourStorage {
 
             syveviaTourSet = Zb.w_2.A0(tourList);
         } else {
-            syveviaTourSet = Zb.A_2.a;
+            syveviaTourSet = kotlin.collections.EmptySet.INSTANCE;
         }
         return syveviaTourSet;
     }

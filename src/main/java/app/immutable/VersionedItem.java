@@ -3,12 +3,12 @@ package app.immutable;
 import android.os.Parcel;
 import android.os.Parcelable;
 import checkin.ParcelWriter;
-import parcel.AbstractParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Framed parcelable record. Field ids 1 to 4 must stay stable.
  */
-public final class VersionedItem extends AbstractParcelable {
+public final class VersionedItem extends AbstractSafeParcelable {
     public static final Parcelable.Creator<VersionedItem> CREATOR = new ItemCreator();
 
     public final int code;

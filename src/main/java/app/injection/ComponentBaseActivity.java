@@ -14,7 +14,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Set;
 
-import mc.B_2;
+import kotlin.jvm.internal.Reflection;
 import mc.l_2;
 
 public abstract class ComponentBaseActivity extends androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManager {

@@ -27,14 +27,14 @@ public final class RsaKeyWrapper implements AesCipher {
         cipher.init(Cipher.DECRYPT_MODE, keyPair.getPrivate());
         byte[] decrypted = cipher.doFinal(encrypted);
         // Must match the charset used in encrypt, or round-tripped text comes back altered.
-        Charset charset = uc.a_2.b;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         return new String(decrypted, charset);
     }
 
     @Override
     public String encrypt(String value) {
         try {
-            byte[] bytes = value.getBytes(uc.a_2.b);
+            byte[] bytes = value.getBytes(kotlin.text.Charsets.UTF_8);
             Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
             cipher.init(Cipher.ENCRYPT_MODE, keyPair.getPublic());
             // RSA with PKCS1 padding takes at most the key size less 11 bytes: 245 bytes for a

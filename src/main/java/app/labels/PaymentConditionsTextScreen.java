@@ -11,7 +11,7 @@ import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.domain.entity.MobilityItemPaymentConditions;
 import de.elnovel.mvgo.presentation.components.PaymentConditionsTextViewModel;
 
-import hilt.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.labels;
 
-import data.RouteRepositoryImpl;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -11,7 +11,7 @@ public enum PopupPosition {
     /**
      * The entries list is built once when the class loads and shared by every call.
      */
-    private static final EnumEntries $ENTRIES = RouteRepositoryImpl.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<PopupPosition> getEntries() {
         return $ENTRIES;

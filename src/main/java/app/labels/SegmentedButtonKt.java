@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui.button4.ButtonKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import D0.ComposableLambdaKt;
@@ -342,7 +342,7 @@ public final class SegmentedButtonKt {
                         // The index can only go negative after more than Int.MAX_VALUE items. In
                         // that case the loop throws instead of handing out a wrong index.
                         if (index < 0) {
-                            CollectionsKt.x();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = segment.text;

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import base.Unit;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import content.ContentStarter;
 import endings.GroupClosers;
 import app.immutable.ComposeErrors;
@@ -168,7 +168,7 @@ public final class WrappedRowKt {
                 int width = placeable.width;
                 int height = placeable.height;
                 LayoutPlacer layoutPlacer = new LayoutPlacer(placeable);
-                return subcomposeMeasureScope.layout(width, height, EmptyMap.INSTANCE, layoutPlacer);
+                return subcomposeMeasureScope.layout(width, height, MapsKt.emptyMap(), layoutPlacer);
             }
         }
         // The stored value is in pixels and is divided by the density to get Dp; the first frame

@@ -44,12 +44,12 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import kotlincore.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlinjvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -69,7 +69,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import resources.StringResources;
 

@@ -1,7 +1,7 @@
 package app.licenses;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Ac.l0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.collections.EmptyList;
 
@@ -17,6 +17,6 @@ public final class SoftwareLicensesViewModel extends ViewModel {
     public final MutableStateFlow state;
 
     public SoftwareLicensesViewModel() {
-        this.state = l0_2.a(EmptyList.INSTANCE);
+        this.state = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     }
 }

@@ -18,7 +18,7 @@ import bottomsheet.BackButtonKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -350,7 +350,7 @@ public final class PoiSearchOverlaysKt {
                 // Runs once, keyed on Unit, so a recomposition never resets the results again.
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    ResultKt.b(result);
+                    ResultKt.throwOnFailure(result);
                     LocationsSearchOverlayViewModel model = viewModel3;
                     String initialQuery = query;
                     Intrinsics.g(initialQuery, "query");

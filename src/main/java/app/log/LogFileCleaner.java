@@ -121,7 +121,7 @@ public final class LogFileCleaner {
             }
             for (String path : (ArrayList<String>) paths) {
                 mc.l_2.g(path, "path");
-                jc.d_2.x(new File(path));
+                kotlin.io.FilesKt.deleteRecursively(new File(path));
             }
         } catch (Throwable e) {
             CleanupFailedMessage message = CleanupFailedMessage.instance;

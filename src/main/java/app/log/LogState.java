@@ -1,6 +1,6 @@
 package app.log;
 
-import Zb.A_2;
+import kotlin.collections.EmptySet;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class LogState {
     public static final AtomicReference<LogLevel> minLevel = new AtomicReference<>(LogLevel.INFO);
-    public static final AtomicReference<Set<LogListener>> sinks = new AtomicReference<>(A_2.a);
+    public static final AtomicReference<Set<LogListener>> sinks = new AtomicReference<>(EmptySet.INSTANCE);
     public static final AtomicReference<LogFormatter> formatter = new AtomicReference<>(DefaultLogFormatter.instance);
 
     /**

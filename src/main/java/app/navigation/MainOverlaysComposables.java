@@ -46,9 +46,9 @@ import slots.PanelContent;
 import uinode.ComposeNodeFactory;
 import unnamed.CompositeKeyHashUpdater;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import viewmodelfactory.ViewModelFactoryProvider;
-import viewmodellocal.ViewModelLocals;
-import viewmodellocal.ViewModelStoreLocals;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import zindex.ZIndexModifiers;
 
 public final class MainOverlaysComposables {
@@ -72,16 +72,16 @@ public final class MainOverlaysComposables {
                 startRestartGroup.skipToGroupEnd();
             } else if (defaultsMask != 0) {
                 startRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner current = ViewModelStoreLocals.current(startRestartGroup);
+                ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 if (current == null) {
                     // The default view model needs a store owner in composition; without one there
                     // is nowhere to scope it.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelProvider.Factory factory = ViewModelFactoryProvider.factory(current, startRestartGroup);
+                ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(1729797275);
                 CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel resolveViewModel = ViewModelLocals.viewModel(MainOverlaysViewModel.class, current, factory, defaultViewModelCreationExtras, startRestartGroup);
+                ViewModel resolveViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(MainOverlaysViewModel.class, current, null, factory, defaultViewModelCreationExtras, startRestartGroup, 0, 0);
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.endReplaceableGroup();
                 mainOverlaysViewModel = (MainOverlaysViewModel) resolveViewModel;
@@ -100,7 +100,7 @@ public final class MainOverlaysComposables {
                     // When the overlay state has no owner, the owner of the surrounding
                     // composition is used.
                     if (owner == null) {
-                        owner = ViewModelStoreLocals.current(startRestartGroup);
+                        owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                         }
@@ -140,7 +140,7 @@ public final class MainOverlaysComposables {
                             return;
                         }
                     }
-                    LocalViewModelStoreOwner storeOwnerLocal = ViewModelStoreLocals.LocalStoreOwner;
+                    LocalViewModelStoreOwner storeOwnerLocal = LocalViewModelStoreOwner.INSTANCE;
                     // full screen box drawn above the main content
                     final class OverlayContent extends Lambda implements Function2 {
                         public OverlayContent() {
@@ -196,7 +196,7 @@ public final class MainOverlaysComposables {
                     }
                     // The overlay content sees its own owner as the local store owner, so view
                     // models it creates are scoped to that owner rather than to this screen.
-                    CompositionLocalProviders.provide(ViewModelStoreLocals.LocalStoreOwner.provides(owner), ComposableLambdaKt.composableLambda(startRestartGroup, -1843369976, new OverlayContent()), startRestartGroup, 56);
+                    CompositionLocalProviders.provide(LocalViewModelStoreOwner.INSTANCE.provides(owner), ComposableLambdaKt.composableLambda(startRestartGroup, -1843369976, new OverlayContent()), startRestartGroup, 56);
                 }
             }
             startRestartGroup.endReplaceableGroup();

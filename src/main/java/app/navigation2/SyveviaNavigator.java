@@ -30,7 +30,7 @@ import lift.summary.LiftSummaryData;
 import timber.log.Timber;
 import transit.alerts.AlertsNavigationData;
 import kotlinx.coroutines.CoroutineScope;
-import xc.H_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import xc.Y_2;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
     public final List<NavHost> navServices;
 
     public SyveviaNavigator(SettingsDestination ticketService, OverviewDestination tripService, TabDestination ticketsTabService, NavHostOwner mapService, UserSettings tracker) {
-        this.scope = H_2.a(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(Y_2.c, E0.d_2.b()));
+        this.scope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(Y_2.c, E0.d_2.b()));
         this.ticketService = ticketService;
         this.tripService = tripService;
         this.ticketsTabService = ticketsTabService;

@@ -158,7 +158,7 @@ public final class TripReporter {
                             if (read != -1) {
                                 jc.a_2 extra = new jc.a_2(8193);
                                 extra.write(read);
-                                E7.i_2.c(stream, extra);
+                                kotlin.io.ByteStreamsKt.copyTo(stream, extra, 8192);
                                 int total = extra.size() + size;
                                 // An int sum past Integer.MAX_VALUE wraps negative, so a negative
                                 // total means the content is too large.
@@ -175,11 +175,11 @@ public final class TripReporter {
                         try {
                             throw e;
                         } finally {
-                            Jc.p_2.a(stream, e);
+                            kotlin.io.CloseableKt.closeFinally(stream, e);
                         }
                     }
-                    Jc.p_2.a(stream, null);
-                    Charset charset = uc.a_2.b;
+                    kotlin.io.CloseableKt.closeFinally(stream, null);
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     String json = new String(bytes, charset);
                     last = (TrackingStore.LastSentInfo) kotlinx.serialization.json.Json.Default.decodeFromString(TrackingStore.LastSentInfo.Companion.serializer(), json);
                 }
@@ -280,11 +280,11 @@ public final class TripReporter {
 
             kotlin.sequences.Sequence rawSeq;
             if (events.isEmpty()) {
-                rawSeq = tc.f_2.a;
+                rawSeq = kotlin.sequences.SequencesKt.emptySequence();
             } else {
                 rawSeq = kotlin.sequences.SequencesKt.sequence(new FilledEventSequence(events, null));
             }
-            List groupsOfEvents = tc.u_2.D(rawSeq);
+            List groupsOfEvents = kotlin.sequences.SequencesKt.toList(rawSeq);
             List segments = emptyList;
             if (!groupsOfEvents.isEmpty()) {
                 AnyStopMatches anyStopMatches = new AnyStopMatches(filter);
@@ -336,11 +336,11 @@ public final class TripReporter {
                                 if (curIsStop) {
                                     Event prevLastEvent = (Event) groupsOfEvents.get(prevRange.getLast());
                                     if (prevEvent.action != Event.Action.Stop && prevLastEvent.action != Event.Action.Stop) {
-                                        Zb.t_2.G(ranges);
+                                        kotlin.collections.CollectionsKt.removeLast(ranges);
                                         ranges.add(new kotlin.ranges.IntRange(prevRange.getFirst(), curRange.getLast()));
                                     }
                                 } else if (bothInRadius) {
-                                    Zb.t_2.G(ranges);
+                                    kotlin.collections.CollectionsKt.removeLast(ranges);
                                     ranges.add(new kotlin.ranges.IntRange(prevRange.getFirst(), curRange.getLast()));
                                 } else {
                                     ranges.add(curRange);
@@ -475,7 +475,7 @@ public final class TripReporter {
 
 
                     kotlin.sequences.Sequence filteredBeaconsRaw = kotlin.sequences.SequencesKt.filter(beacons2, new ValidKeyPredicate(fastKeys));
-                    List filteredBeaconsFinal = tc.u_2.D(kotlin.sequences.SequencesKt.map(kotlin.sequences.SequencesKt.distinctBy(filteredBeaconsRaw, PairMapper.PairMapper), EntryMapper.INSTANCE));
+                    List filteredBeaconsFinal = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(kotlin.sequences.SequencesKt.distinctBy(filteredBeaconsRaw, PairMapper.PairMapper), EntryMapper.INSTANCE));
 
                     DateTime timestampStart;
                     if (lastEx != null) {

@@ -60,7 +60,7 @@ public final class ErrorResponseInterceptor implements Interceptor {
             // goes into the status message.
             builder.code(ApiErrorCode.CLIENT_SIDE_CONNECTION_ERROR.getCode());
             builder.message(code);
-            Charset charset = uc.a_2.b;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             okio.Buffer buffer = new okio.Buffer();
             l_2.g(charset, "charset");
             buffer.writeString(substring, 0, substring.length(), charset);

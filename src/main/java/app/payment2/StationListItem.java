@@ -15,7 +15,7 @@ import L5.SpacerComposables;
 
 import Yb.Unit;
 
-import Zb.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import android.content.Context;
@@ -176,7 +176,7 @@ public final class StationListItem {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Set<StationProductDto> products = station.getProducts();
         // A null product set is shown as an empty row, not skipped.
-        StationProductViewsKt.ProductRow(products != null ? CollectionsKt.w0((Iterable) products) : EmptyList.INSTANCE, null, 25, 0.0F, composerImpl, 392, 10);
+        StationProductViewsKt.ProductRow(products != null ? CollectionsKt.toList((Iterable) products) : EmptyList.INSTANCE, null, 25, 0.0F, composerImpl, 392, 10);
         SpacerComposables.a(androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, 10, 0.0F, 11), composerImpl);
         String str = (String) state.getValue();
         long j_0 = TicketStyles.ticketColors(composerImpl).k;

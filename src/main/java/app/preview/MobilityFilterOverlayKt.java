@@ -2,7 +2,7 @@ package app.preview;
 
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import collections.SetOperations;
+import kotlin.collections.CollectionsKt;
 
 import composeutil.ComposeFlagsHelper;
 
@@ -81,7 +81,7 @@ public final class MobilityFilterOverlayKt {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
 						.toString());
 			}
-			androidx.lifecycle.ViewModelProvider.Factory factory = hiltcompose.HiltViewModelFactories.createFactory(owner, composerImpl);
+			androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
 			composerImpl.startReplaceableGroup(1729797275);
 			androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 					? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -305,7 +305,7 @@ public final class MobilityFilterOverlayKt {
 				List categoryAssets = assets = category.getAssets();
 				// A category counts as active when at least one of its assets is enabled, so a
 				// partly enabled category shows its switch on.
-				boolean categoryActive = !((Collection) SetOperations.intersect((Iterable) assets, (Iterable) enabledAssets)).isEmpty();
+				boolean categoryActive = !((Collection) CollectionsKt.intersect((Iterable) assets, (Iterable) enabledAssets)).isEmpty();
 				int labelRes;
 				if (Intrinsics.areEqual(category, FilterCategory.BIKE.INSTANCE)) {
 					labelRes = 2131886311;

@@ -1,6 +1,6 @@
 package app.publictransport;
 
-import Zb.A_2;
+import kotlin.collections.EmptySet;
 import kotlin.collections.EmptyList;
 
 import java.time.LocalDateTime;
@@ -33,7 +33,7 @@ public final class PublicTransportCardState {
         this.route = Db.StateFactory.mutableStateOf(null, structuralEqualityPolicy);
         this.alerts = Db.StateFactory.mutableStateOf(null, structuralEqualityPolicy);
         // The transport types start as an empty collection, not null.
-        this.transportTypes = Db.StateFactory.mutableStateOf(A_2.a, structuralEqualityPolicy);
+        this.transportTypes = Db.StateFactory.mutableStateOf(EmptySet.INSTANCE, structuralEqualityPolicy);
         this.selectedItem = Db.StateFactory.mutableStateOf(null, structuralEqualityPolicy);
         // The departures start as an empty list stamped with the current time, so currentState()
         // never returns null before the first load.

@@ -50,12 +50,12 @@ import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import runtime.StructuralEqualityPolicy;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import collections.CollectionsChecks;
-import collections.CollectionsKt;
-import collections.IterablesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import shared.BuildersKt;
 import shared.SnapshotStateKt;
@@ -102,9 +102,9 @@ import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutinesintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
@@ -238,7 +238,7 @@ public final class PublicTransportItemCardViewKt {
                     StatefulViewModel typeSelection = typeSelectionViewModel;
                     TypeSelectionState selectionState = (TypeSelectionState) typeSelection.viewState.content.getValue();
                     Iterable iterable = (Iterable) value;
-                    ArrayList list = new ArrayList<>(IterablesKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (BffPublicTransportLine line : (Iterable<BffPublicTransportLine>) iterable) {
                         list.add(line.isSev() ? new TransportTypeOption(BffAssetType.UNKNOWN, true)
                                 : new TransportTypeOption(line.getAsset().getType(), false));
@@ -246,7 +246,7 @@ public final class PublicTransportItemCardViewKt {
                     // Distinct runs before sorting, so duplicates never reach the comparator. The
                     // comparator alone sets the order of the toggles on screen.
                     Iterable sortedOptions = (Iterable) CollectionsKt.sortedWith((Iterable) CollectionsKt.distinct(list), new LineTypeComparator());
-                    ArrayList statusItems = new ArrayList<>(IterablesKt.collectionSizeOrDefault(sortedOptions, 10));
+                    ArrayList statusItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedOptions, 10));
                     for (TransportTypeOption option : (Iterable<TransportTypeOption>) sortedOptions) {
                         statusItems.add(new StatusItem(option, ToggleState.Active));
                     }
@@ -461,7 +461,7 @@ public final class PublicTransportItemCardViewKt {
                             // Integer.MAX_VALUE elements. In that case the code throws instead of
                             // passing a negative position.
                             if (i < 0) {
-                                CollectionsChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             BffPublicTransportDeparture departure = (BffPublicTransportDeparture) element;

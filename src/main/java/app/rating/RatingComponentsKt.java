@@ -31,7 +31,7 @@ import de.elnovel.syvevia.api.MobilityTicketing;
 import lc.p_2;
 import lc.q_2;
 
-import mc.B_2;
+import kotlin.jvm.internal.Reflection;
 import mc.l_2;
 import mc.n_2;
 
@@ -78,7 +78,7 @@ public final class RatingComponentsKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel2 = E2.b_2.c(B_2.a(RatingViewModel.class), viewModelStoreOwner, null, null, creationExtras, composerImplStartRestartGroup);
+                ViewModel viewModel2 = E2.b_2.c(Reflection.getOrCreateKotlinClass(RatingViewModel.class), viewModelStoreOwner, null, null, creationExtras, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.V(false);
                 viewModel = (RatingViewModel) viewModel2;
             }

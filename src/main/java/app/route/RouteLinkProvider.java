@@ -33,7 +33,7 @@ import com.google.android.gms.tasks.Continuation;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 
-import lifecycle.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class RouteLinkProvider extends Provider implements LogTable.Listener {
     public final String tag;
@@ -45,7 +45,7 @@ public final class RouteLinkProvider extends Provider implements LogTable.Listen
     public RouteLinkProvider(PlatformServices platformServices, MapDataRegistry routeInteractor) {
         super(EmptyList.INSTANCE);
         this.tag = "Provider.LinkInfo";
-        this.logTable = new LogTable(CollectionsUtils.scope(this), platformServices);
+        this.logTable = new LogTable(CollectionsKt.listOf(this), platformServices);
         // Placeholder fix at 0,0 with accuracy -1 until real updates arrive.
         this.lastLocation = new FeedbackService(new Coordinate(0.0d, 0.0d), -1.0d, null, null, false, 252);
         // Starts with every field null, so the first accepted or rejected fix always triggers a

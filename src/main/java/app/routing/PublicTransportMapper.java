@@ -25,7 +25,7 @@ import java.util.Set;
 
 import mc.l_2;
 
-import uc.p_2;
+import kotlin.text.StringsKt;
 
 public final class PublicTransportMapper {
     // Decodes a path given in the encoded polyline format.
@@ -136,7 +136,7 @@ public final class PublicTransportMapper {
         String id = stationDto.getId();
         String divaId = stationDto.getDivaId();
         // A non-numeric divaId parses to null rather than failing.
-        Integer divaIdNumber = divaId != null ? p_2.j(divaId) : null;
+        Integer divaIdNumber = divaId != null ? StringsKt.toIntOrNull(divaId) : null;
         String name = stationDto.getName();
         Location location = new Location(latitude, longitude);
         // Single main provider derived from the full product list.

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Brush;
 import app.canvas.Color2;
 
 import kotlin.Unit;
-import base.ResultKt;
+import kotlin.ResultKt;
 
 import layout.Materializer;
 import androidx.compose.ui.layout.MeasurePolicy;

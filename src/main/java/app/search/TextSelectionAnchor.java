@@ -1,6 +1,6 @@
 package app.search;
 
-import U6.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 

@@ -26,7 +26,7 @@ public final class LastLocationCallback extends com.google.android.gms.location.
          // The most accurate location comes first.
          if (locations.size() > 1) {
             // The sort only runs for two or more fixes, since one needs no order.
-            Zb.t_2.I(locations, new AccuracyComparator<>());
+            kotlin.collections.CollectionsKt.sortWith(locations, new AccuracyComparator<>());
          }
 
          // After sorting, the first entry has the smallest accuracy radius.

@@ -7,14 +7,14 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable holding an int, two binder references, a {@link PendingIntent} and a string.
  *
  * @see SessionInfoCreator
  */
-public final class SessionInfo extends ParcelableBase {
+public final class SessionInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SessionInfo> CREATOR = new SessionInfoCreator();
 
     public final int requestCode;

@@ -4,7 +4,7 @@ import compose.ComposeFlagsHelper;
 
 import O0.y0_2;
 
-import Zb.J_2;
+import kotlin.collections.MapsKt;
 import Zb.w_2;
 
 import android.content.Context;
@@ -39,7 +39,7 @@ import java.util.List;
 
 import lc.p_2;
 
-import mc.B_2;
+import kotlin.jvm.internal.Reflection;
 import mc.l_2;
 
 import app.theme.E1_2;
@@ -87,7 +87,7 @@ public final class ShelfScreenKt {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                ViewModel created = E2.b_2.c(B_2.a(ShelfViewModel.class), owner, null, null, extras, composerImpl);
+                ViewModel created = E2.b_2.c(Reflection.getOrCreateKotlinClass(ShelfViewModel.class), owner, null, null, extras, composerImpl);
                 composerImpl.V(false);
                 viewModel = (ShelfViewModel) created;
             }
@@ -336,7 +336,7 @@ public final class ShelfScreenKt {
         }
         // Sorting only moves the special offers shelf forward; the others keep first-appearance
         // order.
-        for (Object element : w_2.q0((Iterable) J_2.s(linkedHashMap), new FunctionComparator(SpecialOffersFirstOrder.INSTANCE))) {
+        for (Object element : w_2.q0((Iterable) MapsKt.toList(linkedHashMap), new FunctionComparator(SpecialOffersFirstOrder.INSTANCE))) {
             kotlin.Pair entry = (kotlin.Pair) element;
             String title = (String) entry.getFirst();
             final List groups = (List) entry.getSecond();

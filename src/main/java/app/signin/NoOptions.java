@@ -2,7 +2,7 @@ package app.signin;
 
 import com.google.android.gms.common.api.Api;
 
-import common.CiCoServiceImpl;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
@@ -22,7 +22,7 @@ public final class NoOptions implements Api.ApiOptions, Api.ApiOptions.Optional 
     } else if (!(obj instanceof app.signin.NoOptions)) {
       return false;
     } else {
-      return CiCoServiceImpl.equal((Object)null, (Object)null) && CiCoServiceImpl.equal((Object)null, (Object)null) && CiCoServiceImpl.equal((Object)null, (Object)null) && CiCoServiceImpl.equal((Object)null, (Object)null) && CiCoServiceImpl.equal((Object)null, (Object)null);
+      return Objects.equal((Object)null, (Object)null) && Objects.equal((Object)null, (Object)null) && Objects.equal((Object)null, (Object)null) && Objects.equal((Object)null, (Object)null) && Objects.equal((Object)null, (Object)null);
     }
   }
 

@@ -22,7 +22,7 @@ import tileprovider.MapDataRegistry;
 
 import Zb.G_2;
 import Zb.q_2;
-import Zb.t_2;
+import kotlin.collections.CollectionsKt;
 import Zb.w_2;
 import Zb.y_2;
 
@@ -383,7 +383,7 @@ public final class StopInfoProvider extends Provider implements Provider.Provide
       if (size > 1) {
         // Sorted so that the first entry, taken as the current stop below, is the first by
         // StopInfoComparator.
-        t_2.I(list, new StopInfoComparator<>());
+        CollectionsKt.sortWith(list, new StopInfoComparator<>());
       }
       stopInfos = list;
     }

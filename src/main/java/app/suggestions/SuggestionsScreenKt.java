@@ -57,9 +57,9 @@ import kotlin.Unit;
 
 import Z.ImageKt;
 
-import Zb.ArrayUtilsKt;
-import Zb.CollectionSizes;
-import Zb.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -135,11 +135,11 @@ import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import mc.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import rc.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import app.theme.E1_2;
 import app.theme.S2_2;
@@ -395,7 +395,7 @@ public final class SuggestionsScreenKt {
                     // button order, and may contain the same consumer twice if two buttons share
                     // one.
                     Iterable<ProductTicket> tickets = (Iterable) ticketSectionData.buttons;
-                    ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(tickets, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tickets, 10));
                     for (ProductTicket ticket : tickets) {
                         list.add(ticket.consumer);
                     }
@@ -411,7 +411,7 @@ public final class SuggestionsScreenKt {
             List<ProductTicket> tickets = ticketSectionData.buttons;
             if (tickets.size() == 1) {
                 composerImpl.startReplaceableGroup(1266790140);
-                ProductTicket ticket = CollectionUtils.first(tickets);
+                ProductTicket ticket = CollectionsKt.first(tickets);
                 composerImpl.startReplaceableGroup(499582003);
                 String titleText = title != null ? StringResources.stringResource(composerImpl, title.intValue()) : empty;
                 composerImpl.endReplaceableGroup();
@@ -619,7 +619,7 @@ public final class SuggestionsScreenKt {
             // An index going negative means the int counter overflowed; the shared helper throws
             // in that case.
             if (index < 0) {
-                ArrayUtilsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ProductGroup productGroup = (ProductGroup) item;
@@ -1056,7 +1056,7 @@ public final class SuggestionsScreenKt {
             // getOrNull keeps a stale index from throwing: if the list shrinks below the
             // remembered index, nothing is selected and no section content is drawn. An empty list
             // gives the same result.
-            TicketSectionData selected = (TicketSectionData) CollectionUtils.getOrNull(sections,
+            TicketSectionData selected = (TicketSectionData) CollectionsKt.getOrNull(sections,
                     ((Number) selectedIndex.getValue()).intValue());
             Modifier sectionModifier = BackgroundKt.background(SizeKt.fillMaxWidth(companion, 1.0F),
                     TicketStyles.ticketColors(composerImpl).surface, RectangleShapeKt.getRectangleShape());
@@ -1192,7 +1192,7 @@ public final class SuggestionsScreenKt {
             // Example: with three products the extra divider follows the product at index 2;
             // getLastIndex of an empty list is -1 and is never reached because the loop does not
             // run.
-            if (index == ArrayUtilsKt.getLastIndex(productGroup.products)) {
+            if (index == CollectionsKt.getLastIndex(productGroup.products)) {
                 DividedColumn.Divider(null, composerImpl, 0, 1);
             }
             composerImpl.endReplaceableGroup();

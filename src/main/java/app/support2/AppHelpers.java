@@ -36,7 +36,7 @@ import java.util.ArrayList;
 
 import beacon.DateTime;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -71,7 +71,7 @@ public final class AppHelpers implements ValueSource {
      * Returns the current time; the receiver is only checked for null.
      */
     public static final DateTime createDefault(Configuration $this$displayNow) {
-        ParameterChecks.checkNotNullParameter($this$displayNow, "<this>");
+        Intrinsics.checkNotNullParameter($this$displayNow, "<this>");
         return new DateTime().plusSeconds(0);
     }
 
@@ -172,7 +172,7 @@ public final class AppHelpers implements ValueSource {
     }
 
     public static final String formatDuration(final Duration input, boolean rounded, Composer $composer, int $changed) {
-        ParameterChecks.checkNotNullParameter(input, "duration");
+        Intrinsics.checkNotNullParameter(input, "duration");
         $composer.startReplaceableGroup(1730359406);
         // Bit 2 of $changed marks rounded as not supplied, so it falls back to false.
         if (($changed & 2) != 0) {
@@ -211,10 +211,10 @@ public final class AppHelpers implements ValueSource {
     }
 
     public static final String formatDurationForProvider(Duration input, MobilityItemProvider provider, Composer $composer) {
-        ParameterChecks.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         $composer.startReplaceableGroup(-656816084);
         MobilityProviderFamily providerFamily = MobilityProviderFamilyKt.family(provider);
-        ParameterChecks.checkNotNullParameter(providerFamily, "providerFamily");
+        Intrinsics.checkNotNullParameter(providerFamily, "providerFamily");
         // Minutes are rounded up for every family except MVG_RAD, which shows truncated minutes.
         boolean z = providerFamily != MobilityProviderFamily.MVG_RAD;
         String result = formatDuration(input, z, $composer, 0);

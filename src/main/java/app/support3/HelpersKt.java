@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.update.ActivityResultLauncherHelper;
 
-import coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import de.elnovel.syvevia.common.ConnectionTitle;
 import de.elnovel.syvevia.http.trips.dto.ConnectionPart;
@@ -67,7 +67,7 @@ public final class HelpersKt {
             );
             // Runs the suspending send on the calling thread, so this call blocks until the
             // channel accepts the value or is closed.
-            Object outcome = ((Result) BlockingRunner.run(EmptyContext.INSTANCE, block)).value;
+            Object outcome = ((Result) BlockingRunner.run(EmptyCoroutineContext.INSTANCE, block)).value;
         } else {
             Unit unit = (Unit) result;
             Unit done = Unit.INSTANCE;

@@ -49,8 +49,8 @@ import androidx.compose.runtime.State;
 import textalign.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 
-import viewmodelcompose.ViewModelLookup;
-import viewmodelcompose.ViewModelOwners;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class TickerComposablesKt {
     /**
@@ -121,12 +121,12 @@ public final class TickerComposablesKt {
         if ((defaults & 512) != 0) {
             // Obtain the view model from the current ViewModelStoreOwner.
             composerImpl.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (owner != null) {
                 ViewModelFactory factory = HiltFactories.create(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModelLookup.get(TimeTickerViewModel.class, owner, factory, extras, composerImpl);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimeTickerViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 resolvedViewModel = (TimeTickerViewModel) viewModel;

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import kotlinx.coroutines.BuildersKt;
 
-import coroutines.MainDispatcherHolder;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class TimeTickerJob extends SuspendLambda implements Function2<Obje
             // is told on the main dispatcher and the ticker job is cancelled.
             if ((Boolean) ((Function1) listener.checkOrResult).invoke(boxedTick)) {
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MainDispatcherHolder.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TickNotifyJob(listener, tickInSeconds, null));
+                kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TickNotifyJob(listener, tickInSeconds, null));
                 // The update below still runs in this pass after the cancel.
                 ticker.tickerJob.cancel(null);
             }

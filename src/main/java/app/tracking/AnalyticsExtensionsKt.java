@@ -4,7 +4,7 @@ import errors.Log2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import runtime.ResultKt;
+import kotlin.ResultKt;
 
 import collections.CollectionSizes;
 
@@ -23,7 +23,7 @@ import composeutil.ChangedFlagsUtils;
 
 import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import de.elnovel.syvevia.error.ErrorType;
 import de.elnovel.syvevia.error.RestError;

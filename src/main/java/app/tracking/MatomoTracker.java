@@ -35,10 +35,10 @@ import kotlin.jvm.functions.Function2;
 import jobs.ProviderIdResolver;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.CoroutineScopeFactory;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
-import runtime.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class MatomoTracker implements TrackingService {
@@ -88,7 +88,7 @@ public final class MatomoTracker implements TrackingService {
             return;
         }
 
-        kotlinx.coroutines.BuildersKt.launch(CoroutineScopeFactory.create(CoroutineContext.Element.DefaultImpls.plus(ProviderIdResolver.newJob(), Dispatchers.background)), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendEventCoroutine(this,
+        kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(ProviderIdResolver.newJob(), Dispatchers.getIO())), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendEventCoroutine(this,
                 null, value, category, action, label, name));
     }
 
@@ -133,6 +133,6 @@ public final class MatomoTracker implements TrackingService {
             }
         }
 
-        kotlinx.coroutines.BuildersKt.launch(CoroutineScopeFactory.create(CoroutineContext.Element.DefaultImpls.plus(ProviderIdResolver.newJob(), Dispatchers.background)), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrepareScreen(null));
+        kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(ProviderIdResolver.newJob(), Dispatchers.getIO())), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrepareScreen(null));
     }
 }

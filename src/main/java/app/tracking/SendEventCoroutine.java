@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class SendEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

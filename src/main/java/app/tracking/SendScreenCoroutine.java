@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import org.matomo.sdk.extra.TrackHelper;

@@ -22,7 +22,7 @@ import java.net.InetAddress;
 import java.util.Arrays;
 import java.util.Locale;
 
-import mc.B_2;
+import kotlin.jvm.internal.Reflection;
 
 import text.Messages;
 
@@ -210,7 +210,7 @@ public final class TrackerProvider implements NetworkObserver {
         if (strategy != null) {
             return strategy;
         }
-        kotlin.reflect.KClass kClass = B_2.a(value.getClass());
+        kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(value.getClass());
         kotlin.reflect.KClass baseClass = serializerScope.getBaseClass();
         String className = kClass.getSimpleName();
         // When b() gives null, the class's string form is used as the name instead.

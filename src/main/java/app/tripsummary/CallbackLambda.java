@@ -1,6 +1,6 @@
 package app.tripsummary;
 
-import Cc.u_2;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import app.service.LogoutSuspendLambda2;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import xc.H_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import xc.Y_2;
 
 /**
@@ -55,7 +55,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = Y_2.a;
                         // Kind 1 reacts to an auth exception by running the logout lambda outside
                         // the caller's scope.
-                        Db.e_2.g(H_2.a(u_2.a), null, null, new LogoutSuspendLambda2((Function0) target, null), 3);
+                        Db.e_2.g(CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher), null, null, new LogoutSuspendLambda2((Function0) target, null), 3);
                         return Unit.INSTANCE;
                     }
                 case 2:

@@ -2,7 +2,7 @@ package app.unsigned;
 
 import app.util.marker.InternalMarker;
 
-import internal.CollectionToArray;
+import kotlin.jvm.internal.CollectionToArray;
 import internal.Intrinsics;
 
 import java.util.Arrays;
@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only Collection view over a byte array, with each element exposed as a UByte. The array is
@@ -18,14 +18,14 @@ import markers.MappedMarker;
  * UnsupportedOperationException.
  */
 @InternalMarker
-public final class ReadOnlyUByteArray implements Collection, MappedMarker {
+public final class ReadOnlyUByteArray implements Collection, KMappedMarker {
     public final byte[] storage;
 
     public ReadOnlyUByteArray(byte[] storage) {
         this.storage = storage;
     }
 
-    public static final class UByteArrayIterator implements Iterator, MappedMarker {
+    public static final class UByteArrayIterator implements Iterator, KMappedMarker {
         public int index;
         public final byte[] array;
 

@@ -2,7 +2,7 @@ package app.unsigned;
 
 import app.util.marker.InternalMarker;
 
-import internal.CollectionToArray;
+import kotlin.jvm.internal.CollectionToArray;
 import internal.Intrinsics;
 
 import java.util.Arrays;
@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only Collection view over an int array, with each element exposed as a UInt. The array is
@@ -18,14 +18,14 @@ import markers.MappedMarker;
  * UnsupportedOperationException.
  */
 @InternalMarker
-public final class ReadOnlyUIntArray implements Collection, MappedMarker {
+public final class ReadOnlyUIntArray implements Collection, KMappedMarker {
     public final int[] storage;
 
     public ReadOnlyUIntArray(int[] storage) {
         this.storage = storage;
     }
 
-    public static final class UIntArrayIterator implements Iterator, MappedMarker {
+    public static final class UIntArrayIterator implements Iterator, KMappedMarker {
         public int index;
         public final int[] array;
 

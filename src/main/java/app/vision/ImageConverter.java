@@ -3,7 +3,7 @@ package app.vision;
 import android.graphics.Bitmap;
 import android.media.Image;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.error.CodedException;
 

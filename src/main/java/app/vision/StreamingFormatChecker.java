@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import common.Logger;
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import imaging.ImageFrame;
 

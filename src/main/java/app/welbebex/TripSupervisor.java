@@ -28,7 +28,7 @@ import app.geo.Coordinate;
 
 import kotlin.Unit;
 
-import Zb.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -204,7 +204,7 @@ public final class TripSupervisor {
         if (arrayList.isEmpty()) {
             return;
         }
-        emitEvent((CheckOutRule.Result) CollectionUtils.first(arrayList));
+        emitEvent((CheckOutRule.Result) CollectionsKt.first(arrayList));
     }
 
     /**
@@ -231,7 +231,7 @@ public final class TripSupervisor {
             if (stopInfo == null) {
                 Event event = this.stopFound;
                 List<Event.StopInfo> list = event != null ? event.stopInfo : null;
-                stopInfo = list != null ? (Event.StopInfo) CollectionUtils.firstOrNull(list) : null;
+                stopInfo = list != null ? (Event.StopInfo) CollectionsKt.firstOrNull(list) : null;
             }
             if (stopInfo != null) {
                 String parentName = stopInfo.parentName;

@@ -2,7 +2,7 @@ package app.widget;
 
 import app.deeplink.DeeplinkIntentFactory;
 
-import Yb.l_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 
 import app.util.SharedHelpers;
@@ -13,5 +13,5 @@ public final class TicketingSingletons {
     /**
      * Built lazily on first access, so the ticketing service is fetched only when first needed.
      */
-    public static final Lazy<app.tracking.Tracker> services = l_2.b(ServicesInitializer.INSTANCE);
+    public static final Lazy<app.tracking.Tracker> services = LazyKt.lazy(ServicesInitializer.INSTANCE);
 }

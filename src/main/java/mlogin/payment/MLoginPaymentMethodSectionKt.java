@@ -147,12 +147,12 @@ public final class MLoginPaymentMethodSectionKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            androidx.lifecycle.ViewModelProvider.Factory factory = hiltviewmodels.HiltViewModels.createFactory(owner, current);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, current, 0);
             current.e(1729797275);
             // Creation extras are taken from the owner only when it provides defaults. Otherwise
             // an empty extras instance is used.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel created = viewmodels.ViewModels.viewModel(MLoginPaymentMethodViewModel.class, owner, factory, extras, current);
+            androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(MLoginPaymentMethodViewModel.class, owner, null, factory, extras, current, 0, 0);
             current.endReplaceableGroup();
             current.endReplaceableGroup();
             currentViewModel = (MLoginPaymentMethodViewModel) created;

@@ -1,7 +1,7 @@
 package ticket.more;
 
 import Ac.P_2;
-import Ac.f0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -43,7 +43,7 @@ public final class TicketMoreBottomSheetViewModel extends ViewModel {
         this.walletState = FlowKt.stateIn(
                 new P_2(availabilityState, supportState, combiner),
                 ViewModelKt.getViewModelScope(this),
-                f0_2.a_2.a(3, 0L),
+                SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
                 loading);
     }
 }

@@ -1,6 +1,6 @@
 package transit.alerts;
 
-import Zb.EmptySet;
+import kotlin.collections.EmptySet;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportLine;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTransportAlert;
@@ -28,7 +28,7 @@ public final class AlertsNavigationData {
     // Bits of defaults mark arguments that take their default value: 4 lines, 8 display name, 0x10 hint
     public AlertsNavigationData(List alerts, boolean displayLineFilter, Set alertAffectedLines, String publicTransportItemDisplayName, boolean displayAllAlertsForTheseRoutesHint, Feedback matomoTrackableScreen, int defaults) {
         if ((defaults & 4) != 0) {
-            alertAffectedLines = EmptySet.a;
+            alertAffectedLines = EmptySet.INSTANCE;
         }
         Intrinsics.g(alerts, "alerts");
         Intrinsics.g(alertAffectedLines, "alertAffectedLines");

@@ -2,7 +2,7 @@ package transit.alerts;
 
 import Yb.Unit;
 
-import Zb.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import de.elnovel.mvgo.domain.entity.message.Phrase;
 
@@ -34,7 +34,7 @@ public final class PhraseSelectionHandler extends Lambda implements Function1 {
         int offset = ((Number) obj).intValue();
         // Only the first "action" annotation at the offset counts; its item holds the phrase index
         // as a decimal string.
-        AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.V(this.$selection.getStringAnnotations("action", offset, offset));
+        AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.firstOrNull(this.$selection.getStringAnnotations("action", offset, offset));
         if (range != null) {
             // A non-numeric item or an index outside the phrase list throws here.
             int index = Integer.parseInt((String) range.getItem());

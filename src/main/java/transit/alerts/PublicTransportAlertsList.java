@@ -9,7 +9,7 @@ import O0.f0_2;
 import kotlin.NoWhenBranchMatchedException;
 import Yb.Unit;
 
-import Zb.EmptyList;
+import kotlin.collections.CollectionsKt;
 import Zb.p_2;
 import Zb.w_2;
 
@@ -79,7 +79,7 @@ import mc.Lambda;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import tc.u_2;
+import kotlin.sequences.SequencesKt;
 
 import app.immutable.P7_2;
 
@@ -171,7 +171,7 @@ public final class PublicTransportAlertsList {
                     modifier1 = androidx.compose.ui.g_2.a_2.a;
                 }
                 if (alertsDefault != 0) {
-                    alerts1 = EmptyList.a;
+                    alerts1 = CollectionsKt.emptyList();
                 } else {
                     alerts1 = alerts;
                 }
@@ -884,7 +884,7 @@ public final class PublicTransportAlertsList {
                 }
                 uc.h_2 firstMatch = new uc.h_2(regex, message, 0);
                 uc.i_2 nextMatch = uc.i_2.j;
-                List matches = u_2.D(new tc.i_2<>(firstMatch, nextMatch));
+                List matches = SequencesKt.toList(new tc.i_2<>(firstMatch, nextMatch));
                 // A message with no regex match is parsed as one whole phrase, so a bare phone
                 // number or URI can still become an action.
                 if (!((Collection) matches).isEmpty()) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
-import numbers.MathUtils;
+import kotlin.math.MathKt;
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
@@ -24,8 +24,8 @@ public final class ViewLayoutHelper {
 	public static final void layoutChild(AndroidViewHolder holder, LayoutNode node) {
 		// Offset packs both coordinates into one long. packedX and packedY read them back.
 		long offset = OffsetHelper.toOffset(node.getCoordinates());
-		int left = MathUtils.round(Offset.packedX(offset));
-		int top = MathUtils.round(Offset.packedY(offset));
+		int left = MathKt.roundToInt(Offset.packedX(offset));
+		int top = MathKt.roundToInt(Offset.packedY(offset));
 		// Right and bottom add the measured size to the rounded origin.
 		holder.layout(left, top, (holder.getMeasuredWidth() + left), (holder.getMeasuredHeight() + top));
 	}

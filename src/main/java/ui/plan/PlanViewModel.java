@@ -1,7 +1,7 @@
 package ui.plan;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Ac.l0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.usecase.PlansUseCase;
 
@@ -35,8 +35,8 @@ public final class PlanViewModel extends AndroidViewModel
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
-        this.previewBitmap = l0_2.a(null);
-        this.isLoading = l0_2.a(Boolean.FALSE);
+        this.previewBitmap = StateFlowKt.MutableStateFlow(null);
+        this.isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
         this.downloader = new PlansUseCase(application);
     }

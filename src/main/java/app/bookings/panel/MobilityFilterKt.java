@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.ScrollState;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import androidx.compose.foundation.layout.PaddingKt;

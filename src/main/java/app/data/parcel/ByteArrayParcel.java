@@ -5,14 +5,14 @@ import writer.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
 /**
  * Wraps a single byte array written as field 1.
  */
-public final class ByteArrayParcel extends ParcelBase {
+public final class ByteArrayParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ByteArrayParcel> CREATOR = new MoticsUseCase();
     public byte[] data;
 

@@ -5,8 +5,8 @@ import writer.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.ObjectHelper;
-import parcel.ParcelBase;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
@@ -14,7 +14,7 @@ import java.util.Arrays;
  * A parcel with four fields: three strings under ids 1 to 3 and a BillingAddress under id 4. These
  * ids must match PassSummaryCreator.
  */
-public final class PassSummary extends ParcelBase {
+public final class PassSummary extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PassSummary> CREATOR = new PassSummaryCreator();
     public String accountName;
     public String accountType;
@@ -31,7 +31,7 @@ public final class PassSummary extends ParcelBase {
             PassSummary passSummary = (PassSummary) other;
             // Every field is compared null-safely, so two instances whose fields are all null are
             // equal.
-            return ObjectHelper.areEqual(this.accountName, passSummary.accountName) && ObjectHelper.areEqual(this.accountType, passSummary.accountType) && ObjectHelper.areEqual(this.accountToken, passSummary.accountToken) && ObjectHelper.areEqual(this.details, passSummary.details);
+            return Objects.equal(this.accountName, passSummary.accountName) && Objects.equal(this.accountType, passSummary.accountType) && Objects.equal(this.accountToken, passSummary.accountToken) && Objects.equal(this.details, passSummary.details);
         }
         return false;
     }

@@ -7,8 +7,8 @@ import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.ObjectHelper;
-import parcel.ParcelBase;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
@@ -16,7 +16,7 @@ import java.util.Arrays;
  * A parcel of ten fields numbered 1 to 10. These ids must match WalletNotificationCreator, and
  * field 10 holds cardColor.
  */
-public final class WalletNotification extends ParcelBase {
+public final class WalletNotification extends AbstractSafeParcelable {
     public static final Parcelable.Creator<WalletNotification> CREATOR = new WalletNotificationCreator();
 
     /**
@@ -79,7 +79,7 @@ public final class WalletNotification extends ParcelBase {
             WalletNotification walletNotification = (WalletNotification) other;
             // All ten fields are compared null-safely; cardColor is boxed so it can go through the
             // same helper.
-            return ObjectHelper.areEqual(this.account, walletNotification.account) && ObjectHelper.areEqual(this.title, walletNotification.title) && ObjectHelper.areEqual(this.subtitle, walletNotification.subtitle) && ObjectHelper.areEqual(this.description, walletNotification.description) && ObjectHelper.areEqual(this.icon, walletNotification.icon) && ObjectHelper.areEqual(this.message, walletNotification.message) && ObjectHelper.areEqual(this.action, walletNotification.action) && ObjectHelper.areEqual(this.footer, walletNotification.footer) && ObjectHelper.areEqual(this.thumbnail, walletNotification.thumbnail) && ObjectHelper.areEqual(Integer.valueOf(this.cardColor), Integer.valueOf(walletNotification.cardColor));
+            return Objects.equal(this.account, walletNotification.account) && Objects.equal(this.title, walletNotification.title) && Objects.equal(this.subtitle, walletNotification.subtitle) && Objects.equal(this.description, walletNotification.description) && Objects.equal(this.icon, walletNotification.icon) && Objects.equal(this.message, walletNotification.message) && Objects.equal(this.action, walletNotification.action) && Objects.equal(this.footer, walletNotification.footer) && Objects.equal(this.thumbnail, walletNotification.thumbnail) && Objects.equal(Integer.valueOf(this.cardColor), Integer.valueOf(walletNotification.cardColor));
         }
         return false;
     }

@@ -18,7 +18,7 @@ import de.elnovel.mvgo.domain.entity.routing.TravelFavorite;
 import de.elnovel.mvgo.presentation.components.favorites.JourneyFavoritesViewModel;
 
 import androidx.lifecycle.ViewModelProvider;
-import hiltviewmodels.HiltViewModels;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
@@ -39,7 +39,7 @@ import snapshots.SnapshotStates;
 import app.alerts.TravelItemListEntryKt;
 
 import viewmodels.LocalViewModelStoreOwner;
-import viewmodels.ViewModels;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -92,10 +92,10 @@ public final class JourneyFavoritesComposables {
                     if(viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    ViewModelProvider.Factory hiltViewModelFactory = HiltViewModels.createFactory(viewModelStoreOwner, composerImpl);
+                    ViewModelProvider.Factory hiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
                     composerImpl.startReplaceableGroup(0x671A9C9B);
                     CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = ViewModels.viewModel(JourneyFavoritesViewModel.class, viewModelStoreOwner, hiltViewModelFactory, creationExtras, composerImpl);
+                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(JourneyFavoritesViewModel.class, viewModelStoreOwner, null, hiltViewModelFactory, creationExtras, composerImpl, 0, 0);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     resolvedViewModel = (JourneyFavoritesViewModel)viewModel;

@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import mc.Intrinsics;
-import mc.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.theme.TextKt;
 
@@ -79,7 +79,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import xc.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 public final class LayoutStatesKt {
     /**
@@ -148,7 +148,7 @@ public final class LayoutStatesKt {
             // Finishing launches the onboarding-finished work on the view model's scope and calls
             // onDismiss right away, without waiting for that work to complete.
             Function0 finishOnboarding = () -> {
-                BuildersHelper.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), Dispatchers.c, null, new AppOnboardingFinished(viewModel2, null), 2);
+                BuildersHelper.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), Dispatchers.getIO(), null, new AppOnboardingFinished(viewModel2, null), 2);
                 onDismiss.invoke();
                 return Unit.INSTANCE;
             };
@@ -605,7 +605,7 @@ public final class LayoutStatesKt {
                 throw new IllegalArgumentException(message.toString());
             }
             // The text column takes the remaining height and scrolls
-            Modifier textColumnModifier = ModifierHelper.scroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(rc.RangesKt.p(1.0f, Float.MAX_VALUE), true), 1.0f), ModifierHelper.rememberScrollState(composerImpl), false, 14);
+            Modifier textColumnModifier = ModifierHelper.scroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 1.0f), ModifierHelper.rememberScrollState(composerImpl), false, 14);
             composerImpl.e(-483455358);
             MeasurePolicy textColumnPolicy = d0.q_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);

@@ -61,7 +61,7 @@ import v0.h1_2;
 import v0.q0_2;
 import v0.w0_2;
 
-import xc.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ScreenshotDialog {
     /**
@@ -87,7 +87,7 @@ public final class ScreenshotDialog {
             // Owners that provide default creation extras pass them through so the view model
             // factory sees them; any other owner gets empty extras.
             androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-            ViewModel created = E2.b_2.c(mc.B_2.a(AboOnboardingViewModel.class), current, null, null, extras, composerImpl);
+            ViewModel created = E2.b_2.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AboOnboardingViewModel.class), current, null, null, extras, composerImpl);
             composerImpl.V(false);
             activeViewModel = (AboOnboardingViewModel) created;
         } else {
@@ -133,7 +133,7 @@ public final class ScreenshotDialog {
             public final Object invoke() {
                 AboOnboardingViewModel target = activeViewModel;
                 target.getClass();
-                Db.e_2.g(S_2.a(target), Dispatchers.c, null, new AboOnboardingFinished(target, null), 2);
+                Db.e_2.g(S_2.a(target), Dispatchers.getIO(), null, new AboOnboardingFinished(target, null), 2);
                 onDismiss.invoke();
                 return Unit.a;
             }

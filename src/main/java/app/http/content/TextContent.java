@@ -7,11 +7,11 @@ import mc.Intrinsics;
 import io.ktor.http.ContentType;
 import io.ktor.http.HttpStatusCode;
 
-import uc.Charsets;
+import kotlin.text.Charsets;
 
 import app.checkin.CharsetHelper;
 
-import charset.errors.EncodingHelper;
+import io.ktor.utils.io.charsets.CharsetJVMKt;
 
 /**
  * Text is encoded once in the constructor, so getBytes and the length always reflect that charset
@@ -40,7 +40,7 @@ public final class TextContent extends OutgoingContent.ByteArrayBase {
         if (Intrinsics.areEqual(charsetOf, Charsets.UTF_8)) {
             encodeToCharsetArray = uc.q_2.n(str);
         } else {
-            encodeToCharsetArray = EncodingHelper.encodeToCharsetArray(charsetOf.newEncoder(), str, str.length());
+            encodeToCharsetArray = CharsetJVMKt.encodeToByteArray(charsetOf.newEncoder(), str, 0, str.length());
         }
         this.bytes = encodeToCharsetArray;
     }
@@ -68,6 +68,6 @@ public final class TextContent extends OutgoingContent.ByteArrayBase {
 
     @Override
     public final String toString() {
-        return "TextContent[" + this.contentType + "] \"" + uc.u_2.f0(30, this.text) + "\"";
+        return "TextContent[" + this.contentType + "] \"" + kotlin.text.StringsKt.take(this.text, 30) + "\"";
     }
 }

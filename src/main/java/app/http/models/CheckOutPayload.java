@@ -55,7 +55,7 @@ public final class CheckOutPayload {
         private static final kotlin.enums.EnumEntries ENTRIES = RouteRepositoryImpl.e(values());
         public static final CheckOutTypeSerializer Companion = new CheckOutTypeSerializer();
         private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("CheckOutType", kotlinx.serialization.descriptors.PrimitiveKind.INT.INSTANCE);
-        private static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> cachedSerializer = Yb.l_2.a(Yb.m_2.PUBLICATION, () -> CheckOutType.Companion);
+        private static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> CheckOutType.Companion);
         private final int value;
 
         // Encodes the type as its numeric value rather than its ordinal.
@@ -289,7 +289,7 @@ public final class CheckOutPayload {
         private static final kotlin.enums.EnumEntries ENTRIES = RouteRepositoryImpl.e(values());
         public static final JourneyPlannerSerializer Companion = new JourneyPlannerSerializer();
         private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("JourneyPlanner", kotlinx.serialization.descriptors.PrimitiveKind.INT.INSTANCE);
-        private static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> cachedSerializer = Yb.l_2.a(Yb.m_2.PUBLICATION, () -> JourneyPlanner.Companion);
+        private static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> JourneyPlanner.Companion);
 
         // Encodes the planner as its ordinal.
         public static final class JourneyPlannerSerializer implements kotlinx.serialization.KSerializer<Object> {

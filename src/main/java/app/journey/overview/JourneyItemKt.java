@@ -52,7 +52,7 @@ import app.transit.ui3.JourneyLegsSection;
 import kotlin.Unit;
 
 import kotlinsupport.Intrinsics;
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.labels.SegmentDividersKt;
 import app.labels.SpacerKt;

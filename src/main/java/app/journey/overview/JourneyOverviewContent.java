@@ -48,7 +48,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import measure.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import app.sticky.section.SectionUtils;
 
@@ -166,7 +166,7 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
                     String s = LayoutHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(s.toString());
                 }
-                TextKt.defaultText(androidx.compose.foundation.layout.f_2.f(new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F,
+                TextKt.defaultText(androidx.compose.foundation.layout.f_2.f(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
                         Float.MAX_VALUE), true), LayoutDimensions.PADDING), SectionUtils.getString(composer, 2131886710), 0, 0L, 0, 0, false, false, null,
                         composer, 0, 508);
             }

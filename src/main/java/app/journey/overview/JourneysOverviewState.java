@@ -1,7 +1,7 @@
 package app.journey.overview;
 
 import kotlin.collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import androidx.compose.runtime.MutableState;
 import composeruntime.ValueEqualityPolicy;

@@ -8,7 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import A2.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.immutable.ComposeErrors;
 import changedflags.ChangedFlagsUtils;
@@ -97,7 +97,7 @@ public final class SearchResultCardContentKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
          }
 
-         androidx.lifecycle.ViewModelProvider.Factory key$iv = HiltViewModelKt.a(owner, $composer1);
+         androidx.lifecycle.ViewModelProvider.Factory key$iv = HiltViewModelKt.createHiltViewModelFactory(owner, $composer1, 8);
          $composer1.e(1729797275);
          // Owners without a default factory get empty creation extras.
          CreationExtras cx$iv = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

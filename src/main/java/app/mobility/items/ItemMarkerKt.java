@@ -75,7 +75,7 @@ public final class ItemMarkerKt {
                 // A category other than those listed above throws; only a null category falls back
                 // to the taxi station marker.
                 if (fromProvider != null) {
-                    throw new Yb.n_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 obj = Integer.valueOf(R.drawable.taxi_station_marker);
             }

@@ -140,7 +140,7 @@ public final class VoteButtonsKt {
                 // Unreachable for the three declared constants; it guards against a constant added
                 // without an icon.
                 default:
-                    throw new Yb.n_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             l9.k.f(null, new f0_2(color), iconResource, startRestartGroup, 0, 1);
             L_2.a(columnScope, 0.5F, startRestartGroup, 54, 0);
@@ -416,7 +416,7 @@ public final class VoteButtonsKt {
                 labelId = 2131886743;
                 break;
             default:
-                throw new Yb.n_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return labelId;
     }

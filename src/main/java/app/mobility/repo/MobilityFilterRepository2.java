@@ -45,7 +45,7 @@ public final class MobilityFilterRepository2 extends BaseRepository implements M
         Iterable<FilterCategory> allCategories = (Iterable) MobilityItemsFilter.Companion.getAllCategories();
         ArrayList allProviders = new ArrayList();
         for (FilterCategory category : allCategories) {
-            Zb.t_2.B(allProviders, (Iterable) category.getItemProviders());
+            kotlin.collections.CollectionsKt.addAll(allProviders, (Iterable) category.getItemProviders());
         }
         ArrayList activeProviders = new ArrayList();
         Iterator iterator = allProviders.iterator();

@@ -2,7 +2,7 @@ package app.mobility.repo;
 
 import Db.d_2;
 import kotlin.Pair;
-import Zb.H_2;
+import kotlin.collections.MapsKt;
 import Zb.M_2;
 import Zb.q_2;
 import Zb.w_2;
@@ -66,7 +66,7 @@ public final class MobilityMapper {
     /**
      * Display labels keyed by line name; a name not in this map has no override.
      */
-    public static final Map<String, String> lineLabels = H_2.k(new Pair<>("lufthansaexpressbus", "LH"), new Pair<>("stammstrecke", "S1-8"));
+    public static final Map<String, String> lineLabels = MapsKt.mapOf(new Pair<>("lufthansaexpressbus", "LH"), new Pair<>("stammstrecke", "S1-8"));
 
     // Lines with distinct keys that are affected by the given alert
     public static final ArrayList affectedLines(Set set, PublicTransportAlert alert) {

@@ -1,6 +1,6 @@
 package app.network.content;
 
-import collections.SetOperationsKt;
+import kotlin.collections.SetsKt;
 
 import io.ktor.http.HttpStatusCode;
 
@@ -21,7 +21,7 @@ public final class ContentNegotiationConstants {
      * Mutable, so more raw types can be added at runtime. The KClass entries compare by class, so
      * duplicates collapse.
      */
-    public static final Set<KClass<?>> rawTypes = SetOperationsKt.mutableSetOf(new KClass[]{Reflection.getOrCreateKotlinClass(byte[].class), Reflection.getOrCreateKotlinClass(String.class), Reflection.getOrCreateKotlinClass(HttpStatusCode.class), Reflection.getOrCreateKotlinClass(ByteReadChannel.class), Reflection.getOrCreateKotlinClass(OutgoingContent.class)});
+    public static final Set<KClass<?>> rawTypes = SetsKt.mutableSetOf(new KClass[]{Reflection.getOrCreateKotlinClass(byte[].class), Reflection.getOrCreateKotlinClass(String.class), Reflection.getOrCreateKotlinClass(HttpStatusCode.class), Reflection.getOrCreateKotlinClass(ByteReadChannel.class), Reflection.getOrCreateKotlinClass(OutgoingContent.class)});
     /**
      * Named after the Ktor content negotiation plugin, so these messages share that plugin's
      * logger name.

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringPrefixKt;
+import kotlin.text.StringsKt;
 
 /**
  * Accepts application/json and any application subtype ending in "+json", with or without
@@ -38,6 +38,6 @@ public final class JsonContentTypeMatcher implements ContentTypeMatcher {
         String text = contentType.toString();
         // Since z is always true, this returns true only when the text has both the "application/"
         // prefix and the "+json" suffix.
-        return !StringPrefixKt.startsWith(text, "application/", false) || !StringPrefixKt.endsWith(text, "+json", false) ? false : z;
+        return !StringsKt.startsWith(text, "application/", false) || !StringsKt.endsWith(text, "+json", false) ? false : z;
     }
 }

@@ -1,6 +1,6 @@
 package app.network.content;
 
-import collections.SetOperationsKt;
+import kotlin.collections.SetsKt;
 
 import java.io.InputStream;
 import java.util.Set;
@@ -13,5 +13,5 @@ public final class RawContentTypes {
      * Immutable single-entry set; unlike rawTypes in ContentNegotiationConstants, it cannot be
      * extended.
      */
-    public static final Set<KClass<?>> rawStreamTypes = SetOperationsKt.setOf(new KClass[]{Reflection.getOrCreateKotlinClass(InputStream.class)});
+    public static final Set<KClass<?>> rawStreamTypes = SetsKt.setOf(new KClass[]{Reflection.getOrCreateKotlinClass(InputStream.class)});
 }

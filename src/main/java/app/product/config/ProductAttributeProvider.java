@@ -63,7 +63,7 @@ public final class ProductAttributeProvider implements AttributeSource {
     var range = station.getZoneRange();
     // Without a zone range only the start location is sent; with one, fullZones chooses between
     // the whole range and a range holding only its start zone.
-    return range != null ? Zb.H_2.k(
+    return range != null ? kotlin.collections.MapsKt.mapOf(
       new kotlin.Pair<>(ProductAttributeDto.START_LOCATION, station.encode()),
       new kotlin.Pair<>(ProductAttributeDto.ZONES, fullZones ? range.encode() : ZoneRange.Companion.only(range.getFrom()).encode())
       )

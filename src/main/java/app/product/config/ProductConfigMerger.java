@@ -20,7 +20,7 @@ public final class ProductConfigMerger implements ProductConfigStep {
      * Source order matters, because later sources win on conflicting attributes.
      */
     public ProductConfigMerger(AttributeSource... attributeSources) {
-        this.configSources = Zb.o_2.V(attributeSources);
+        this.configSources = kotlin.collections.ArraysKt.toList(attributeSources);
     }
 
     @Override // app.product.config.ProductConfigStep

@@ -1,6 +1,6 @@
 package app.profile.settings;
 
-import A2.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import D0.ComposableLambdaKt;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.coroutine2.CoroutineState;
 
-import lang.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import com.google.accompanist.permissions.MutablePermissionState;

@@ -71,7 +71,7 @@ import java.util.Map;
 
 import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 

@@ -30,7 +30,7 @@ import helpers.ComposeFlagsHelper;
 
 import image.Images;
 
-import jvm.EnvironmentService;
+import kotlin.jvm.internal.Reflection;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -44,8 +44,8 @@ import measure.ScaleModes;
 import node.ComposeNodeFactory;
 import d1.e_2$a_2$a;
 
-import owner.ViewModelLookup;
-import owner.ViewModelOwners;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -60,7 +60,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 import androidx.compose.runtime.State;
 
-import state.Launcher;
+import kotlinx.coroutines.BuildersKt;
 import state.StateCollector;
 
 import text.TextAlign;
@@ -88,25 +88,25 @@ public final class AboMarketingComposables {
             } else {
                 if (defaultAbo != 0) {
                     composerImpl.startReplaceableGroup(1729797275);
-                    ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = ViewModelLookup.resolve(EnvironmentService.classOf(AboMarketingViewModel.class), owner, null, null, extras, composerImpl);
+                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(AboMarketingViewModel.class)), owner, null, null, extras, composerImpl, 0, 0);
                     composerImpl.end(false);
                     aboMarketingViewModel = (AboMarketingViewModel) viewModel;
                 }
                 if (defaultDt != 0) {
                     composerImpl.startReplaceableGroup(1729797275);
-                    ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = ViewModelLookup.resolve(EnvironmentService.classOf(DtMarketingViewModel.class), owner, null, null, extras, composerImpl);
+                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(DtMarketingViewModel.class)), owner, null, null, extras, composerImpl, 0, 0);
                     composerImpl.end(false);
                     dtMarketingViewModel = (DtMarketingViewModel) viewModel;
                 }
@@ -125,7 +125,7 @@ public final class AboMarketingComposables {
                     public final Object invoke() {
                         AboMarketingViewModel target = clickedViewModel;
                         target.getClass();
-                        Launcher.launch(ViewModelKt.getViewModelScope(target), null, null, new AboMarketingOnClicked(target, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AboMarketingOnClicked(target, null));
                         return Unit.INSTANCE;
                     }
                 }

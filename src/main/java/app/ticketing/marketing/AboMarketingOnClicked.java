@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;

@@ -11,12 +11,12 @@ import app.flow.FlowOperators;
 import app.flow2.AdShowFlow;
 import app.flow2.PrefsHolder;
 
-import async.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import de.elnovel.syvevia.api.MobilityTicketing;
 import de.elnovel.syvevia.http.AdCampaignDto;
 
-import dispatch.MainDispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import jvm.Intrinsics;
 
@@ -30,6 +30,6 @@ extends ViewModel {
         AdCampaignDto campaign = AdCampaignDto.ABO_ADD;
         Intrinsics.checkNotNullParameter(campaign, "campaign");
         Flow<String> adsFlow = FlowPreferencesKt.stringFlow(prefsHolder.prefs, "MOBILITYTICKETING_ADS", "");
-        this.state = CatchingKt.stateIn(FlowOperators.flowOn(FlowOperators.flowOn(new AdShowFlow(adsFlow, prefsHolder, campaign), Dispatchers.c), MainDispatchers.main), ViewModelKt.getViewModelScope(this), null, null, Boolean.FALSE, 14);
+        this.state = CatchingKt.stateIn(FlowOperators.flowOn(FlowOperators.flowOn(new AdShowFlow(adsFlow, prefsHolder, campaign), Dispatchers.getIO()), MainDispatcherLoader.dispatcher), ViewModelKt.getViewModelScope(this), null, null, Boolean.FALSE, 14);
     }
 }

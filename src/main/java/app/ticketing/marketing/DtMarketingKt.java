@@ -65,8 +65,8 @@ import theme.AppTheme;
 import unnamed.ContentInvoker;
 import unnamed.HashingKt;
 
-import viewmodels.LocalStoreOwner;
-import viewmodels.ViewModelProviders;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Compose entry point for the Deutschlandticket marketing banner. Bit 0 of defaults says the view
@@ -90,7 +90,7 @@ public final class DtMarketingKt {
             } else if (defaultMask != 0) {
                 // Default argument: the view model of the current ViewModelStoreOwner
                 composerImpl.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (owner == null) {
                     // Without an owner there is no store to hold the view model, so composition
                     // fails here rather than creating an unscoped instance.
@@ -99,7 +99,7 @@ public final class DtMarketingKt {
                 // Owners without a default factory get empty creation extras, so the view model is
                 // built from its class alone.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelProviders.get(Reflection.kotlinClassOf(DtMarketingViewModel.class), owner, null, null, extras, composerImpl);
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.kotlinClassOf(DtMarketingViewModel.class)), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.end(false);
                 dtMarketingViewModel = (DtMarketingViewModel) created;
             }

@@ -27,9 +27,9 @@ import de.elnovel.syvevia.api.MobilityTicketing;
 import de.elnovel.syvevia.http.AdCampaignDto;
 import de.elnovel.syvevia.http.RemoteConfigKeyDto;
 
-import dispatchers.DispatcherHolder;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import scheduling.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Decides whether the marketing banner is shown. Both the remote config switch and the ad campaign
@@ -60,6 +60,6 @@ public final class DtMarketingViewModel extends AndroidViewModel {
         AdShowFlow adShowFlow = new AdShowFlow(adsFlow, prefsHolder, campaign);
         VisibleCombiner visibleCombiner = new VisibleCombiner(3, null);
         // Visible only when the remote config enables the ads and the campaign is to be shown
-        this.visible = CatchingKt.catchFlow(FlowOperators.flowOn(FlowOperators.flowOn(new CombinedFlow(remoteConfigBooleanFlow, adShowFlow, visibleCombiner), Dispatchers.background), DispatcherHolder.dispatcher), ViewModelKt.getViewModelScope(this), null, null, Boolean.FALSE, 14);
+        this.visible = CatchingKt.catchFlow(FlowOperators.flowOn(FlowOperators.flowOn(new CombinedFlow(remoteConfigBooleanFlow, adShowFlow, visibleCombiner), Dispatchers.getIO()), MainDispatcherLoader.dispatcher), ViewModelKt.getViewModelScope(this), null, null, Boolean.FALSE, 14);
     }
 }

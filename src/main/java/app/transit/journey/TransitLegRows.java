@@ -73,7 +73,7 @@ import materialize.MaterializeHelper;
 
 import numbers.Rounding;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -311,7 +311,7 @@ public final class TransitLegRows {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                     Modifier weightedModifier = columnModifier
-                            .then(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+                            .then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                     innerComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
                             innerComposer);

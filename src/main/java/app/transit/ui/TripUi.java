@@ -53,7 +53,7 @@ import material.Texts;
 import measure.LayoutModifiers;
 import measure.MeasurePolicy;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import app.immutable.ComposeErrors;
 
@@ -143,7 +143,7 @@ public final class TripUi {
       throw new IllegalArgumentException(message.toString());
     }
     // Weight 1 with fill true lets the left column take all space the right column leaves.
-    LayoutWeightElement then2 = new LayoutWeightElement(RangeUtils.coerceIn(1.0f, Float.MAX_VALUE), true);
+    LayoutWeightElement then2 = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
     Arrangements.Spaced spacing$iv = Arrangements.spacedBy(8);
     compose.startReplaceableGroup(-483455358);
     MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(spacing$iv, Alignments.Companion.START, compose);

@@ -15,7 +15,7 @@ import de.elnovel.syvevia.http.RemoteConfigKeyDto;
 import de.elnovel.syvevia.model.DeprecationType;
 import de.elnovel.syvevia.model.InAppUpdateState;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -28,7 +28,7 @@ import app.flow2.RemoteConfigListFlow;
 import app.flow2.RemoteConfigStore;
 import app.flow2.SharedPrefs;
 
-import loader.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
@@ -39,7 +39,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import settings.PrefsWrapper;
 
 import kotlin.Lazy;
-import unsigned.LazyKt;
+import kotlin.LazyKt;
 
 import app.usecase.FlowMapper;
 
@@ -76,7 +76,7 @@ public final class InAppUpdateViewModel extends AndroidViewModel {
 
         final FlowMapper deprecationFlow = new FlowMapper(forceUpdateDays, 0);
 
-        final CoroutineDispatcher io = Dispatchers.IO;
+        final CoroutineDispatcher io = Dispatchers.getIO();
 
         // Preference reads upstream run on the IO dispatcher. The outer flowOn moves the rest to
         // the main dispatcher.

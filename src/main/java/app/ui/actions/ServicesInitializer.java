@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import updates.NavigationBarFactory;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 /**
  * Supplies the value of InAppUpdateViewModel.lazyServices. Arity 0 matches Function0's no-argument
@@ -24,6 +24,6 @@ public final class ServicesInitializer extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return NavigationBarFactory.create(this.application);
+        return AppUpdateManagerFactory.create(this.application);
     }
 }

@@ -43,7 +43,7 @@ import node.ComposeNodeFactory;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import resources.PainterResources;
 
@@ -157,7 +157,7 @@ public final class ButtonsKt {
                 String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            J4_2.b(text, textModifier.then(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true)), TicketStyles.colors(composerImpl).primaryText, 0L, null,
+            J4_2.b(text, textModifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)), TicketStyles.colors(composerImpl).primaryText, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).body1, composerImpl, dirty & 0xe, 0, 65528);
             // The chevron sits in its own replaceable group so that its appearing or vanishing
             // keeps the other slots aligned.

@@ -149,7 +149,7 @@ public final class HtmlText {
                         // Centred alignment gives centre gravity, the value 6 gives end gravity,
                         // anything else start gravity.
                         int gravity = w1.h_2.a(textAlign, 3) ? 17 : w1.h_2.a(textAlign, 6) ? 8388613 : 8388611;
-                        Typeface typeface = T1.f_2.a(context, 2131296261);
+                        Typeface typeface = androidx.core.content.res.ResourcesCompat.getFont(context, 2131296261);
                         TextView view = new androidx.appcompat.widget.AppCompatTextView(context, null);
                         view.setTextSize(z1.o_2.c(l1.TextStyleFactory.fontSize(spanStyle)));
                         view.setLineSpacing(lineSpacingExtra, 1.0F);

@@ -37,7 +37,7 @@ public final class TileColorsKt {
         for (int index = 0; index < 3; index++) {
             fArr[index] = 0.0f;
         }
-        U1.a_2.b(O0.h0_2.i(color), fArr);
+        androidx.core.graphics.ColorUtils.colorToHSL(O0.h0_2.i(color), fArr);
         // Shifts hue by 120 degrees and wraps it into [0,360]; for example, 300 becomes 420 and
         // then 60.
         float hue = fArr[0] + 120.0f;
@@ -60,7 +60,7 @@ public final class TileColorsKt {
         for (int index = 0; index < 3; index++) {
             fArr[index] = 0.0f;
         }
-        U1.a_2.b(O0.h0_2.i(color), fArr);
+        androidx.core.graphics.ColorUtils.colorToHSL(O0.h0_2.i(color), fArr);
         int ignored = O0.f0_2.i;
         // The given value replaces the saturation component
         return O0.f0_2.a_2.a(fArr[0], f2, fArr[2]);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import collections.ArrayUtilsKt;
 import collections.CollectionSizes;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 
@@ -234,7 +234,7 @@ public final class SpacedRowKt {
                             // If the first child does not fit, lastIndex stays 0 from its IntRef
                             // default, so the placement still places child 0.
                             SpacedRowPlacement placement = new SpacedRowPlacement(lastIndex, placeables, maxHeight, placedCount, overflowState);
-                            return $this$Layout.layout(width, maxHeight, EmptyMap.INSTANCE, placement);
+                            return $this$Layout.layout(width, maxHeight, MapsKt.emptyMap(), placement);
                         }
                     }
                 };

@@ -65,7 +65,7 @@ public final class ToastPanelKt {
           composerImpl.e(1890788296);
           ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
           if (owner != null) {
-            androidx.lifecycle.ViewModelProvider.Factory factory = A2.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 8);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 8);
             composerImpl.e(1729797275);
             // Owners that supply default creation extras pass them on; others use the empty
             // extras.

@@ -10,7 +10,7 @@ import helpers.ComposeFlagsHelper;
 import androidx.compose.ui.Alignment;
 
 import Yb.G_2;
-import Yb.n_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -109,7 +109,7 @@ public final class MobilityItemRow {
                     iconSize = IconSize.EXTRA_EXTRA_SMALL;
                     break;
                 default:
-                    throw new n_2();
+                    throw new NoWhenBranchMatchedException();
             }
             Alignment.Vertical verticalAlignment = I0.b_2.a_2.getCenterVertically();
             composerImpl.e(693286680);

@@ -3,7 +3,7 @@ package app.ui.navigation;
 import de.elnovel.syvevia.model.AppMessage;
 
 import kotlin.coroutines.Continuation;
-import core.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -28,7 +28,7 @@ public final class AppMessageHandler extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // Assumes the event is ShowAppMessage; another type throws ClassCastException.
         AppMessage appMessage = ((UiEvent.ShowAppMessage) this.event).getAppMessage();
         UseCaseNavigator navigator = this.viewModel;

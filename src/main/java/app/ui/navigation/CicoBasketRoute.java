@@ -38,7 +38,7 @@ public final class CicoBasketRoute extends kotlin.jvm.internal.Lambda implements
                 mc.l_2.f(decode, "decode(...)");
                 // Only the basket survives; a missing argument, missing key or null parse leaves
                 // basket null.
-                SyveviaUseCase.Cico cico = json.fromJson(new String(decode, uc.a_2.b), new CicoTypeToken());
+                SyveviaUseCase.Cico cico = json.fromJson(new String(decode, kotlin.text.Charsets.UTF_8), new CicoTypeToken());
                 if (cico != null) {
                     basket = cico.getBasket();
                 } else {

@@ -37,7 +37,7 @@ public final class ProductDetailRoute extends kotlin.jvm.internal.Lambda impleme
                 // encode.
                 byte[] decode = Base64.decode(stringSafe, 8);
                 mc.l_2.f(decode, "decode(...)");
-                productDetail = json.fromJson(new String(decode, uc.a_2.b), new ProductDetailTypeToken());
+                productDetail = json.fromJson(new String(decode, kotlin.text.Charsets.UTF_8), new ProductDetailTypeToken());
             } else {
                 productDetail = null;
             }

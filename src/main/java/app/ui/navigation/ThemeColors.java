@@ -1,8 +1,8 @@
 package app.ui.navigation;
 
 import app.canvas.Colors;
-import functions.Fn0;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
@@ -14,7 +14,7 @@ public final class ThemeColors {
      */
     public static final StaticProvidableCompositionLocal defaultTripsColors = new StaticProvidableCompositionLocal<>(DefaultTripsColors.INSTANCE);
 
-    public static final class DefaultTripsColors extends LambdaBase implements Fn0 {
+    public static final class DefaultTripsColors extends Lambda implements Function0 {
         public static final DefaultTripsColors INSTANCE = new DefaultTripsColors(0);
 
         @Override

@@ -4,7 +4,7 @@ import de.elnovel.syvevia.api.SyveviaUseCase;
 import de.elnovel.syvevia.model.Onboarding;
 
 import kotlin.coroutines.Continuation;
-import core.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,7 +12,7 @@ import events.UiEvent;
 import kotlin.jvm.functions.Function2;
 import links.LinkOpener;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import text.TextSearch;
+import kotlin.text.StringsKt;
 
 /**
  * Handles OpenUrl events, routing one special link in-app and opening the rest externally.
@@ -31,12 +31,12 @@ public final class UrlEventHandler extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // Assumes the event is OpenUrl; another type throws ClassCastException.
         String url = ((UiEvent.OpenUrl) this.event).url;
         UseCaseNavigator navigator = this.viewModel;
         // The onboarding link is handled in-app; any other url is opened externally.
-        if (TextSearch.contains(url, "show-vre-onboarding")) {
+        if (StringsKt.contains(url, "show-vre-onboarding", false)) {
             Onboarding.Vre23 vre = Onboarding.Vre23.INSTANCE;
             // With a signed-in user the onboarding is shown; without one the user is sent to
             // Products instead.

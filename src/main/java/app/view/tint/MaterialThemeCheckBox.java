@@ -6,14 +6,14 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 
-import buttontint.ButtonTintHelper;
+import androidx.core.widget.CompoundButtonCompat;
 
-import compatwidget.CompatCheckBox;
+import androidx.appcompat.widget.AppCompatCheckBox;
 
 /**
  * Checkbox that can tint its button from three theme colors instead of an explicit tint list.
  */
-public final class MaterialThemeCheckBox extends CompatCheckBox {
+public final class MaterialThemeCheckBox extends AppCompatCheckBox {
     /**
      * Order matters: each row pairs with the color at the same index built in
      * getMaterialThemeColorsTintList.
@@ -54,7 +54,7 @@ public final class MaterialThemeCheckBox extends CompatCheckBox {
         super.onAttachedToWindow();
         // Re-applies the theme tint only when no tint list was set, so an explicit tint is not
         // overwritten.
-        if (useMaterialThemeColors && ButtonTintHelper.getButtonTintList(this) == null) {
+        if (useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
@@ -62,10 +62,10 @@ public final class MaterialThemeCheckBox extends CompatCheckBox {
     public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
         this.useMaterialThemeColors = useMaterialThemeColors;
         if (useMaterialThemeColors) {
-            ButtonTintHelper.setButtonTintList(this, getMaterialThemeColorsTintList());
+            CompoundButtonCompat.setButtonTintList(this, getMaterialThemeColorsTintList());
         } else {
             // Turning the option off clears any tint, including one set elsewhere.
-            ButtonTintHelper.setButtonTintList(this, null);
+            CompoundButtonCompat.setButtonTintList(this, null);
         }
     }
 

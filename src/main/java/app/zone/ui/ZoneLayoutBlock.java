@@ -49,7 +49,7 @@ public final class ZoneLayoutBlock extends mc.n_2 implements lc.l_2 {
                 if (entry != null) {
                     Placeable placeable = entry.getFirst();
                     DimensionPair dimensionPair = entry.getSecond();
-                    ((Placeable.PlacementScope) obj).place(placeable, oc.a_2.b(N0.c_2.d(dimensionPair.start)), oc.a_2.b(N0.c_2.e(dimensionPair.start)), 0.0f);
+                    ((Placeable.PlacementScope) obj).place(placeable, kotlin.math.MathKt.roundToInt(N0.c_2.d(dimensionPair.start)), kotlin.math.MathKt.roundToInt(N0.c_2.e(dimensionPair.start)), 0.0f);
                 }
             }
         }
@@ -57,7 +57,7 @@ public final class ZoneLayoutBlock extends mc.n_2 implements lc.l_2 {
             if (entry != null) {
                 Placeable placeable = entry.getFirst();
                 DimensionPair dimensionPair = entry.getSecond();
-                ((Placeable.PlacementScope) obj).place(placeable, oc.a_2.b(N0.c_2.d(dimensionPair.start)), oc.a_2.b(N0.c_2.e(dimensionPair.start)), 0.0f);
+                ((Placeable.PlacementScope) obj).place(placeable, kotlin.math.MathKt.roundToInt(N0.c_2.d(dimensionPair.start)), kotlin.math.MathKt.roundToInt(N0.c_2.e(dimensionPair.start)), 0.0f);
             }
         }
         // rows of seven zones each

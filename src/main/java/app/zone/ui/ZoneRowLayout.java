@@ -29,7 +29,7 @@ public final class ZoneRowLayout {
         this.zoneRange = zoneRange;
         this.selectionState = Db.StateFactory.mutableStateOf(L9.ComposeUtils.dp(Float.NaN), g1_2.a);
         // Rows are built lazily on first getRows call.
-        this.rows = Yb.l_2.b(new FavoritesActionLambda(1, this));
+        this.rows = kotlin.LazyKt.lazy(new FavoritesActionLambda(1, this));
     }
 
     /**

@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.concurrent.locks.ReentrantLock;
 
 import jvm.Intrinsics;
-import text.Charsets;
+import kotlin.text.Charsets;
 
 public final class JsonUtilsKt {
 

@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.http;
 
-import Zb.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -25,7 +25,7 @@ public final class HttpResponse<T> {
      * Bit 2 of mask sets body to null and bit 4 sets headers to an empty map.
      */
     public HttpResponse(int status, Object body, Map headers, int mask, DefaultConstructorMarker marker) {
-        this(status, (T) ((mask & 2) != 0 ? null : body), (mask & 4) != 0 ? EmptyMap.INSTANCE : headers);
+        this(status, (T) ((mask & 2) != 0 ? null : body), (mask & 4) != 0 ? MapsKt.emptyMap() : headers);
     }
 
     public final T getBody() {

@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.api.model;
 
-import U6.RouteRepositoryImpl;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -12,7 +12,7 @@ public enum GuthabenKonto {
      * Built once from values(), so the entries follow declaration order: ERWACHSENER_KIND, then
      * U21.
      */
-    private static final EnumEntries<GuthabenKonto> ENTRIES = RouteRepositoryImpl.entriesOf(values());
+    private static final EnumEntries<GuthabenKonto> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<GuthabenKonto> getEntries() {
         return ENTRIES;

@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.api.model;
 
-import U6.RouteRepositoryImpl;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -17,7 +17,7 @@ public enum ProductConsumer {
     /**
      * Entries follow declaration order, so NONE is first and FAHRRAD is last.
      */
-    private static final EnumEntries<ProductConsumer> ENTRIES = RouteRepositoryImpl.entriesOf(values());
+    private static final EnumEntries<ProductConsumer> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ProductConsumer> getEntries() {
         return ENTRIES;

@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.api.model;
 
-import U6.RouteRepositoryImpl;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -25,7 +25,7 @@ public enum Zone {
      * Entries follow declaration order; KURZSTRECKE and ZONE_M_6_GERMANY come after ZONE_12, so
      * code that uses position should not assume only numbered zones.
      */
-    private static final EnumEntries<Zone> ENTRIES = RouteRepositoryImpl.entriesOf(values());
+    private static final EnumEntries<Zone> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<Zone> getEntries() {
         return ENTRIES;

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import kotlin.coroutines.Continuation;
 
-import collections.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,6 +27,6 @@ public final class AskTransferExecuteDialog extends ErrorDialog {
 
   public AskTransferExecuteDialog(int formatArg, @Nullable Function2<? super Context, ? super Continuation<? super Unit>, ? extends Object> actionButtonCallback, @Nullable Function1<? super Continuation<? super Unit>, ? extends Object> closeButtonCallback) {
     // Mask 2 only nulls the image; every other argument is passed explicitly.
-    super(Integer.valueOf(2131231518), null, 2131887820, Integer.valueOf(2131887818), CollectionsUtils.listOf(Integer.valueOf(formatArg)), Integer.valueOf(2131887273), closeButtonCallback, Integer.valueOf(2131887816), actionButtonCallback, 2, null);
+    super(Integer.valueOf(2131231518), null, 2131887820, Integer.valueOf(2131887818), CollectionsKt.listOf(Integer.valueOf(formatArg)), Integer.valueOf(2131887273), closeButtonCallback, Integer.valueOf(2131887816), actionButtonCallback, 2, null);
   }
 }

@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.error.handler;
 
-import collections.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 
 import de.elnovel.syvevia.error.ErrorType;
 import de.elnovel.syvevia.error.RestError;
@@ -44,6 +44,6 @@ public final class MaxGuthabenErrorHandler implements ErrorHandler {
     Integer code = ((RestError) error).getCode();
     // The message takes the single format argument 30; the server code is used when present,
     // otherwise the fallback code.
-    return new ErrorHandlerResult.DialogResult(new SimpleErrorDialog(2131887393, 2131887392, CollectionsUtils.listOf(30), code != null ? code.intValue() : hasFallbackErrorConfig.getErrorCode()));
+    return new ErrorHandlerResult.DialogResult(new SimpleErrorDialog(2131887393, 2131887392, CollectionsKt.listOf(30), code != null ? code.intValue() : hasFallbackErrorConfig.getErrorCode()));
   }
 }

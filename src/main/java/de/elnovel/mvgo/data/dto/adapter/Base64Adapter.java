@@ -11,7 +11,7 @@ import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
 
-import uc.a_2;
+import kotlin.text.Charsets;
 
 /**
  * Stores strings as URL-safe Base64 on the wire and decodes them back, using the same charset both
@@ -26,14 +26,14 @@ public final class Base64Adapter implements JsonDeserializer<String>, JsonSerial
         // Expects the URL-safe alphabet, with '-' and '_' in place of '+' and '/'. Standard Base64
         // text using '+' or '/' will not decode here.
         byte[] bytes = Base64.decode(json.getAsString(), Base64.URL_SAFE);
-        return new String(bytes, a_2.b);
+        return new String(bytes, Charsets.UTF_8);
     }
 
     @Override
     public JsonElement serialize(String src, Type typeOfSrc,
                            JsonSerializationContext context) {
         // Must use the same charset as deserialize, or non-ASCII text will not round-trip.
-        byte[] bytes = src.getBytes(a_2.b);
+        byte[] bytes = src.getBytes(Charsets.UTF_8);
         return new JsonPrimitive(Base64.encodeToString(bytes, Base64.URL_SAFE));
     }
 }

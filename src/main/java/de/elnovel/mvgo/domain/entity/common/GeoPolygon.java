@@ -4,7 +4,7 @@ import utils.CollectionsUtils;
 
 import collections.ArrayUtilsKt;
 import collections.CollectionSizes;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -110,7 +110,7 @@ public final class GeoPolygon implements GeoShape {
                 }
                 // Subtraction rings are concatenated, so with rings of 3 and 4 points the second
                 // element holds 7 points and ring boundaries are lost.
-                ListUtils.addAll(arrayList3, (List) arrayList4);
+                CollectionsKt.addAll(arrayList3, (List) arrayList4);
             }
             // Outer ring first, then all subtraction points flattened into one list.
             List<List<Location>> combined = ArrayUtilsKt.asList(arrayList2, arrayList3);

@@ -3,7 +3,7 @@ package de.elnovel.mvgo.domain.entity.message;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.Intrinsics;
 
-import text.StringPrefixKt;
+import kotlin.text.StringsKt;
 import text.Strings;
 
 /**
@@ -25,7 +25,7 @@ public final class PhonePhrase extends UriPhrase {
 
         public final boolean supported(String action) {
             Intrinsics.checkNotNullParameter(action, "action");
-            return StringPrefixKt.startsWith(action, PREFIX, true);
+            return StringsKt.startsWith(action, PREFIX, true);
         }
     }
 

@@ -2,11 +2,11 @@ package de.elnovel.mvgo.domain.entity.mobility;
 
 import sets.StateFactory;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import collections.ArrayUtilsKt;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import collections.MutableCollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.maps.model.LatLngBounds;
 
@@ -74,7 +74,7 @@ public final class MobilityItemsFilter {
             Collection providers = new ArrayList();
             for (Object element : categories) {
                 FilterCategory category = (FilterCategory) element;
-                MutableCollectionsKt.addAll(providers, category.getItemProviders());
+                CollectionsKt.addAll(providers, category.getItemProviders());
             }
             Iterable allProviders = (List) providers;
             Collection knownProviders = new ArrayList();
@@ -197,7 +197,7 @@ public final class MobilityItemsFilter {
         Collection defaultProviders = new ArrayList();
         for (Object element : defaultCategories) {
             FilterCategory category = (FilterCategory) element;
-            MutableCollectionsKt.addAll(defaultProviders, category.getItemProviders());
+            CollectionsKt.addAll(defaultProviders, category.getItemProviders());
         }
         // The six public transport providers, from the only default category.
         providersActiveByDefault = (List) defaultProviders;

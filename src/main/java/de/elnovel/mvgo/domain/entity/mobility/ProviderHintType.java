@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.domain.entity.mobility;
 
-import enumsupport.RouteRepositoryImpl;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -10,7 +10,7 @@ public enum ProviderHintType {
      */
     NO_VEHICLE_FOUND;
 
-    private static final EnumEntries $ENTRIES = RouteRepositoryImpl.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ProviderHintType> getEntries() {
         return $ENTRIES;

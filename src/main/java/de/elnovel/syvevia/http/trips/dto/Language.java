@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.http.trips.dto;
 
-import enumsupport.EnumEntryFactory;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -16,5 +16,5 @@ public enum Language {
         return $ENTRIES;
     }
 
-    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntryFactory.create(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -2,7 +2,7 @@ package de.elnovel.component.mobilitydata.api.dto.v1.geojson;
 
 import kotlin.Pair;
 
-import collection.MapCapacity;
+import kotlin.collections.MapsKt;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
@@ -23,6 +23,6 @@ public abstract class Geometry {
    // Every subclass inherits this fixed crs entry, since no constructor takes a different one.
    public Geometry() {
       // Every geometry is tagged with the EPSG:4326 reference system
-      this.crs = new Crs(MapCapacity.mapOf(new Pair<>("name", "EPSG:4326")));
+      this.crs = new Crs(MapsKt.mapOf(new Pair<>("name", "EPSG:4326")));
    }
 }

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import jvm.Intrinsics;
 
-import text.StringNumbers;
+import kotlin.text.StringsKt;
 
 public final class BffPublicTransportLineComparator implements Comparator<BffPublicTransportLine> {
     public static final int $stable = 0;
@@ -13,8 +13,8 @@ public final class BffPublicTransportLineComparator implements Comparator<BffPub
     public int compare(BffPublicTransportLine a, BffPublicTransportLine b) {
         Intrinsics.checkNotNullParameter(a, "a");
         Intrinsics.checkNotNullParameter(b, "b");
-        Integer intOrNull = StringNumbers.toIntOrNull(a.getName());
-        Integer intOrNull2 = StringNumbers.toIntOrNull(b.getName());
+        Integer intOrNull = StringsKt.toIntOrNull(a.getName());
+        Integer intOrNull2 = StringsKt.toIntOrNull(b.getName());
         // Two numeric names sort by value, so line 2 precedes 10; if either is non-numeric, plain
         // string order applies, so "10" precedes "N1".
         return (intOrNull == null || intOrNull2 == null) ? a.getName().compareTo(b.getName()) : intOrNull.intValue() - intOrNull2.intValue();

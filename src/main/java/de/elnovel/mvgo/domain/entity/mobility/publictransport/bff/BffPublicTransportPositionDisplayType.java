@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.domain.entity.mobility.publictransport.bff;
 
-import enumsupport.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 

@@ -12,7 +12,7 @@ import de.elnovel.mvgo.domain.entity.mobility.SharingProvider;
 
 import lang.Unit;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import logging.Logger;
 

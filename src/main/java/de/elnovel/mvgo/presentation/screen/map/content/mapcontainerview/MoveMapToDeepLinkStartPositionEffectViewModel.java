@@ -7,7 +7,7 @@ import coroutines.CoroutineBuildersKt;
 
 import de.elnovel.mvgo.domain.entity.common.Location;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import logging.Logger;
 

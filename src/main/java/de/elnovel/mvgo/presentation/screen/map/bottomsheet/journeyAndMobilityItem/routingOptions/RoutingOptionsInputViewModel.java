@@ -30,7 +30,7 @@ import java.util.List;
 
 import core.VoidResult;
 
-import collections.EmptyListValue;
+import kotlin.collections.EmptyList;
 
 import permissions.PermissionCompat;
 
@@ -121,7 +121,7 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
         RoutingOptionsInputState value5 = (RoutingOptionsInputState) holder.state.getValue();
         List<TransportTypeOption> activeTransportTypeOptions = routingOptions.getActiveTransportTypeOptions();
         // A null transport list is stored as an empty list, so the state never holds null here.
-        List transportTypeOptions = activeTransportTypeOptions == null ? EmptyListValue.INSTANCE : activeTransportTypeOptions;
+        List transportTypeOptions = activeTransportTypeOptions == null ? EmptyList.INSTANCE : activeTransportTypeOptions;
         value5.transportTypeOptions.setValue(transportTypeOptions);
         // Notifying last means the host receives options built from the fully updated state.
         if (notifyHost) {

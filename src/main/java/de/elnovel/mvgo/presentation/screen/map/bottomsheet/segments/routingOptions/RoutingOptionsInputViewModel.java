@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 
-import permissions.Permissions;
+import androidx.core.content.ContextCompat;
 
 import app.support.ResourcesKt;
 
@@ -67,7 +67,7 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
     public final CurrentLocationSearchResult findCurrentLocationResult() {
         if (Intrinsics.areEqual(locationService.getSettingsRequests().getValue(), Boolean.TRUE)) {
             MVGoApplication application = MVGoApplication.instance;
-            if (Permissions.checkSelfPermission(MVGoApplication.Companion.getInstance(), "android.permission.ACCESS_FINE_LOCATION") == 0) {
+            if (ContextCompat.checkSelfPermission(MVGoApplication.Companion.getInstance(), "android.permission.ACCESS_FINE_LOCATION") == 0) {
                 String stringResource = ResourcesKt.getStringResource(RoutingOptionsInputViewModel.this, R.string.Routing_Option_currentLocation);
                 // The null first argument marks this result as the device position rather than a
                 // stored place; only the localized label is filled in.

@@ -1,9 +1,0 @@
-package Zb;
-
-// Stands for kotlin.collections.MapsKt under the name the decompiled callers use; each member forwards to the real one.
-public final class EmptyMap {
-    private EmptyMap() {}
-
-    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
-    public static final java.util.Map a = kotlin.collections.MapsKt.emptyMap();
-}
