@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import static app.support3.AppHelpers.pairOf;
-import static util.ArrayUtilsKt.asList;
+import static kotlin.collections.ArraysKt.asList;
 import static maps.MapUtils.toMap;
 
 /**

@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import Zb.z_2;
+import kotlin.collections.MapsKt;
 
 import androidx.compose.runtime.MutableState;
 

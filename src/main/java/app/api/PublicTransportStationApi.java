@@ -1,6 +1,6 @@
 package app.api;
 
-import Zb.M_2;
+import kotlin.collections.SetsKt;
 
 import de.elnovel.mvgo.data.dto.publictransport.PublicLocationDTO;
 import de.elnovel.mvgo.data.dto.publictransport.PublicLocationTypeDTO;
@@ -63,7 +63,7 @@ public interface PublicTransportStationApi {
          * Seven types are listed; a type left out here is not requested by callers that pass this
          * set.
          */
-        public static final Set<PublicTransportTypeDTO> transportTypes = M_2.A(new PublicTransportTypeDTO[]{
+        public static final Set<PublicTransportTypeDTO> transportTypes = SetsKt.setOf(new PublicTransportTypeDTO[]{
                 PublicTransportTypeDTO.BUS,
                 PublicTransportTypeDTO.REGIONAL_BUS,
                 PublicTransportTypeDTO.TRAM,

@@ -16,7 +16,7 @@ import ordering.OrderComparator;
 
 import app.welbebex.DateTimeCheck;
 
-import util.ArrayUtilsKt;
+import kotlin.collections.CollectionsKt;
 import util.CollectionSizes;
 import util.CollectionUtils;
 import util.Lists;
@@ -33,7 +33,7 @@ public final class MaxStopStayRule implements CheckOutRule {
      * The mask argument is not used; the periods are always 30, 40, 50 and 60 minutes.
      */
     public MaxStopStayRule(int mask) {
-        this.stayPeriodsMinutes = ArrayUtilsKt.listOf(new Integer[]{30, 40, 50, 60});
+        this.stayPeriodsMinutes = CollectionsKt.listOf(new Integer[]{30, 40, 50, 60});
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class MaxStopStayRule implements CheckOutRule {
                         int nextIndex = index + 1;
                         // The index can only go negative after an int overflow, which then throws.
                         if (index < 0) {
-                            ArrayUtilsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 

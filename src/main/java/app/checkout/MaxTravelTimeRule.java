@@ -14,7 +14,7 @@ import app.cibo.NotificationCode;
 
 import app.welbebex.DateTimeCheck;
 
-import util.ArrayUtilsKt;
+import kotlin.collections.CollectionsKt;
 import util.CollectionSizes;
 import util.CollectionUtils;
 
@@ -23,7 +23,7 @@ public final class MaxTravelTimeRule implements CheckOutRule {
     public final ArrayList<DateTimeCheck> warnings;
 
     public MaxTravelTimeRule(DateTime start, DateTime end) {
-        List<Integer> beforeEndWarningsMinutes = ArrayUtilsKt.listOf(new Integer[]{10, 20, 30});
+        List<Integer> beforeEndWarningsMinutes = CollectionsKt.listOf(new Integer[]{10, 20, 30});
 
         // The limit in whole minutes; for example a 95-minute-and-30-second span gives 95.
         int limitMinutes = (int) (end.differenceSeconds(start) / 60);
@@ -45,7 +45,7 @@ public final class MaxTravelTimeRule implements CheckOutRule {
         for (Integer warningMinutesBeforeEnd : sortedWarningsMinutes) {
             int nextIndex = index + 1;
             if (index < 0) {
-                ArrayUtilsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

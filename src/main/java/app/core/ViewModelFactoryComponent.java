@@ -456,13 +456,13 @@ public final class ViewModelFactoryComponent extends ComponentBase {
       this.tripsHistoryDetailsScreenViewModelProvider = new ViewModelFactoryComponent.SwitchingProvider<>(component, this, 115);
       this.whatsNewScreenViewModelProvider = new ViewModelFactoryComponent.SwitchingProvider<>(component, this, 116);
       this.zoneInfoPanelViewModelProvider = new ViewModelFactoryComponent.SwitchingProvider<>(component, this, 117);
-      // Indices 118 to 122 are wrapped by t7.c_2.a before they are stored. The same wrapped
+      // Indices 118 to 122 are wrapped by SingleCheck.provider before they are stored. The same wrapped
       // providers are the ones that getSingletonViewModels reads.
-      this.liftSummaryCardViewModelSingletonProvider = t7.c_2.a(new ViewModelFactoryComponent.SwitchingProvider<>(component, this, 118));
-      this.poiSearchResultCardViewHeaderViewModelSingletonProvider = t7.c_2.a(new ViewModelFactoryComponent.SwitchingProvider<>(component, this, 119));
-      this.poiSearchResultDetailsViewModelSingletonProvider = t7.c_2.a(new ViewModelFactoryComponent.SwitchingProvider<>(component, this, 120));
-      this.publicTransportTypeSelectionViewModelSingletonProvider = t7.c_2.a(new ViewModelFactoryComponent.SwitchingProvider<>(component, this, 121));
-      this.routingOptionsInputViewModelSingletonProvider = t7.c_2.a(new ViewModelFactoryComponent.SwitchingProvider<>(component, this, 122));
+      this.liftSummaryCardViewModelSingletonProvider = dagger.internal.SingleCheck.provider(new ViewModelFactoryComponent.SwitchingProvider<>(component, this, 118));
+      this.poiSearchResultCardViewHeaderViewModelSingletonProvider = dagger.internal.SingleCheck.provider(new ViewModelFactoryComponent.SwitchingProvider<>(component, this, 119));
+      this.poiSearchResultDetailsViewModelSingletonProvider = dagger.internal.SingleCheck.provider(new ViewModelFactoryComponent.SwitchingProvider<>(component, this, 120));
+      this.publicTransportTypeSelectionViewModelSingletonProvider = dagger.internal.SingleCheck.provider(new ViewModelFactoryComponent.SwitchingProvider<>(component, this, 121));
+      this.routingOptionsInputViewModelSingletonProvider = dagger.internal.SingleCheck.provider(new ViewModelFactoryComponent.SwitchingProvider<>(component, this, 122));
    }
 
    /**

@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import Zb.G_2;
+import kotlin.collections.MapsKt;
 
 import android.content.Intent;
 
@@ -83,7 +83,7 @@ public final class GeoDeeplinkHandler extends BaseIntentHandler implements Inten
                 if (queryStart > -1) {
                     String queryString = normalized.substring(queryStart + 1);
                     Iterable parameters = (Iterable) StringsKt.split(queryString, new String[]{"&"}, false, 0);
-                    int capacity = G_2.g(Zb.q_2.y(parameters, 10));
+                    int capacity = MapsKt.mapCapacity(Zb.q_2.y(parameters, 10));
                     LinkedHashMap parameterMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (String parameter : (Iterable<String>) parameters) {
                         List parts = StringsKt.split(parameter, new String[]{"="}, false, 0);

@@ -36,7 +36,7 @@ import shapes.CornerShapes;
 import strokes.CollectionsUtils;
 
 import kotlin.jvm.functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import internal.Intrinsics;
 import internal.Lambda;

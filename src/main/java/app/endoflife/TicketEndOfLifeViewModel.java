@@ -1,6 +1,6 @@
 package app.endoflife;
 
-import Ac.P_2;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.Flow;
@@ -48,7 +48,7 @@ public final class TicketEndOfLifeViewModel extends ViewModel {
         MvgEndOfLiveLambda endOfLiveLambda = new MvgEndOfLiveLambda(3, null);
         // Collection is bound to viewModelScope, so it stops when the ViewModel is cleared.
         this.endOfLifeState = Ac.h_2.F(
-                new P_2(debugFlow, remoteFlag, endOfLiveLambda),
+                FlowKt.combine(debugFlow, remoteFlag, endOfLiveLambda),
                 ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(500L, Long.MAX_VALUE),
                 initial);

@@ -79,7 +79,7 @@ public final class SubcomposeContainerKt {
                         // Content is measured with the incoming constraints. The layout then takes
                         // the size of the content's first placeable.
                         Placeable placeableF = JavaMeasurePolicy.measure((Measurable) subcomposeMeasureScope.subcompose("content", (Function2) new D0.a_2(534389487, true, new ContentMeasureLambda(fP, function3))).get(0), constraints);
-                        return subcomposeMeasureScope.layout(placeableF.getWidth(), placeableF.getHeight(), Zb.z_2.a, new PlaceLayoutLambda(placeableF));
+                        return subcomposeMeasureScope.layout(placeableF.getWidth(), placeableF.getHeight(), kotlin.collections.MapsKt.emptyMap(), new PlaceLayoutLambda(placeableF));
                     }
                 };
                 composerStartRestartGroup.D(objRememberedValue);

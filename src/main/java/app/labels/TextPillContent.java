@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import alignment.Alignment;
 import base.Unit;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import lang.Intrinsics;
 import lang.Lambda;
 import androidx.compose.foundation.layout.BoxScope;

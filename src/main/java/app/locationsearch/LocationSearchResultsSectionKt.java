@@ -6,7 +6,7 @@ import O0.f0_2;
 
 import kotlin.Unit;
 
-import Zb.M_2;
+import kotlin.collections.SetsKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -323,7 +323,7 @@ public final class LocationSearchResultsSectionKt {
                         restartComposer.e(1446617796);
                         // Loading means any of INITIAL, PENDING or LOADING; SUCCEEDED falls
                         // through to show the list or the empty message.
-                        boolean showLoading = M_2.A(new LoadState[]{LoadState.INITIAL, LoadState.PENDING, LoadState.LOADING})
+                        boolean showLoading = SetsKt.setOf(new LoadState[]{LoadState.INITIAL, LoadState.PENDING, LoadState.LOADING})
                                 .contains(((StateHolder) searchState.getValue()).getStatus());
                         // True only while loading and older suggestions are still present; the
                         // header then adds a spacer and the old list stays visible.

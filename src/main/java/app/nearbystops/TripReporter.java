@@ -2,7 +2,7 @@ package app.nearbystops;
 
 import kotlin.Pair;
 
-import Zb.G_2;
+import kotlin.collections.MapsKt;
 import Zb.q_2;
 import Zb.y_2;
 
@@ -215,7 +215,7 @@ public final class TripReporter {
                     }
                 }
             }
-            Map options = anyMatch ? G_2.h(new Pair<>("easyconnect", "true")) : null;
+            Map options = anyMatch ? MapsKt.mapOf(new Pair<>("easyconnect", "true")) : null;
             String str = this.header.tripId;
             Configuration cfg = this.config;
             String str2 = cfg.client;

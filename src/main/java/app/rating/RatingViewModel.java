@@ -1,6 +1,6 @@
 package app.rating;
 
-import Ac.P_2;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 
@@ -53,7 +53,7 @@ public final class RatingViewModel extends ViewModel {
                 // Rereads the stored rating version each time that key changes, so cancelling
                 // updates the decision at once.
                 Flow ratingVersionFlow = Ac.h_2.B(new IntPreferenceFlow(keyChanges, ratingPrefs), Y_2.c);
-                ratingFlow = new P_2(stateFlow, ratingVersionFlow, new RatingCheckBlock(this.repository, null));
+                ratingFlow = FlowKt.combine(stateFlow, ratingVersionFlow, new RatingCheckBlock(this.repository, null));
             }
         }
         // Errors in the flow are caught and the state starts as false, so failures hide the prompt

@@ -20,7 +20,7 @@ import transit.StopSearchResult;
 
 import tileprovider.MapDataRegistry;
 
-import Zb.G_2;
+import kotlin.collections.MapsKt;
 import Zb.q_2;
 import kotlin.collections.CollectionsKt;
 import Zb.w_2;
@@ -66,7 +66,7 @@ public final class StopInfoProvider extends Provider implements Provider.Provide
       ids.add(beacon.globalId);
     }
     // Sized from the id count so the set does not rehash while the ids are added.
-    HashSet<String> idSet = new HashSet<>(G_2.g(q_2.y(ids, 12)));
+    HashSet<String> idSet = new HashSet<>(MapsKt.mapCapacity(q_2.y(ids, 12)));
     w_2.u0(ids, idSet);
     this.globalIds = idSet;
     this.spatialIndex = lookup.getLinks();

@@ -4,7 +4,7 @@ import barcode.BarcodeKt;
 import de.elnovel.syvevia.common.TimerCoroutine;
 import de.elnovel.syvevia.model.Ticket;
 import storage.PreferenceStorage;
-import util.ArrayUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 @ec.e_2(c = "de.elnovel.syvevia.usecase.DecryptTicketUseCase$decryptBarcode$2", f = "DecryptTicketUseCase.kt", l = {}, m = "invokeSuspend")
 public final class DecryptBarcodeContinuation extends ec.i_2 implements lc.p_2 {
@@ -67,7 +67,7 @@ public final class DecryptBarcodeContinuation extends ec.i_2 implements lc.p_2 {
             byte[] decodedBarcode = this.useCase.decodeBarcode(this.ticket);
             Object aztecBitmap = this.useCase.toAztecBitmap(decodedBarcode, false);
             Yb.p_2 newBarcode = new Yb.p_2<>(aztecBitmap, BarcodeKt.toBase64(decodedBarcode));
-            Iterable barcodes = (Iterable) ArrayUtilsKt.listOf(newBarcode);
+            Iterable barcodes = (Iterable) CollectionsKt.listOf(newBarcode);
             decryptedBarcodeFlow = new Ac.i_2(barcodes);
         }
         return decryptedBarcodeFlow;

@@ -1,6 +1,6 @@
 package ticket.more;
 
-import Ac.P_2;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 import androidx.lifecycle.ViewModel;
@@ -41,7 +41,7 @@ public final class TicketMoreBottomSheetViewModel extends ViewModel {
         // The combined flow starts as Loading and lives in the view model scope, so it stops when
         // the view model is cleared.
         this.walletState = FlowKt.stateIn(
-                new P_2(availabilityState, supportState, combiner),
+                FlowKt.combine(availabilityState, supportState, combiner),
                 ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
                 loading);

@@ -26,7 +26,7 @@ public final class FilterCategoryToggle extends kotlin.jvm.internal.FunctionRefe
             Iterable assets = (Iterable) category.getAssets();
             // Capacity is derived from the asset count with a floor of 16; for example, 3 assets
             // still give 16.
-            int capacity = Zb.G_2.g(Zb.q_2.y(assets, 10));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(Zb.q_2.y(assets, 10));
             int initialCapacity = capacity;
             if (capacity < 16) {
                 initialCapacity = 16;

@@ -3,7 +3,7 @@ package app.mobility.repo;
 import Db.d_2;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
-import Zb.M_2;
+import kotlin.collections.SetsKt;
 import Zb.q_2;
 import Zb.w_2;
 import Zb.y_2;
@@ -336,7 +336,7 @@ public final class MobilityMapper {
             switch (key) {
                 case BUS:
                     // Bus also covers regional buses
-                    set = M_2.A(new PublicTransportTypeDTO[]{toPublicTransportType(transportTypeMapper, provider), PublicTransportTypeDTO.REGIONAL_BUS});
+                    set = SetsKt.setOf(new PublicTransportTypeDTO[]{toPublicTransportType(transportTypeMapper, provider), PublicTransportTypeDTO.REGIONAL_BUS});
                     break;
                 default:
                     set = d_2.u(toPublicTransportType(transportTypeMapper, provider));

@@ -1,6 +1,6 @@
 package app.mobility.repo;
 
-import Zb.G_2;
+import kotlin.collections.MapsKt;
 
 import de.elnovel.mvgo.data.dto.mobilitydata.TariffDTO;
 import de.elnovel.mvgo.data.dto.mobilitydata.VehicleDTO;
@@ -35,7 +35,7 @@ public final class StationVehicleMapper extends mc.n_2 implements lc.l_2 {
         List vehicleDtos = (List) input;
         mc.l_2.g(vehicleDtos, "vehicleDtos");
         Iterable iterable = (Iterable) vehicleDtos;
-        int capacity = G_2.g(Zb.q_2.y(iterable, 10));
+        int capacity = MapsKt.mapCapacity(Zb.q_2.y(iterable, 10));
         // Initial map capacity is never below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         // Tariff of each vehicle, keyed by its external id.

@@ -15,10 +15,10 @@ public final class DefaultAttributeSource implements AttributeSource {
     public Map<ProductAttributeDto, String> getAttributes(BadgeMapper badgeMapper, ProductAttribute productAttribute) {
         Map attributes;
         if (!(productAttribute instanceof AttributeSelected)) {
-            attributes = Zb.z_2.a;
+            attributes = kotlin.collections.MapsKt.emptyMap();
         } else {
             AttributeSelected selected = (AttributeSelected) productAttribute;
-            attributes = Zb.G_2.h(new kotlin.Pair<>(selected.attribute, selected.value));
+            attributes = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(selected.attribute, selected.value));
         }
         return attributes;
     }

@@ -36,7 +36,7 @@ public final class ProductAttributeProvider implements AttributeSource {
   public Map<ProductAttributeDto, String> getAttributes(BadgeMapper weightResult, product.ProductAttribute product) {
     // Any product other than a station selection contributes no attributes and leaves the history
     // untouched.
-    if (!(product instanceof StationSelected)) return Zb.z_2.a;
+    if (!(product instanceof StationSelected)) return kotlin.collections.MapsKt.emptyMap();
 
     StationsUseCase stationsUseCase = stationsUseCaseProvider.invoke();
     var station = ((StationSelected) product).station;
@@ -67,6 +67,6 @@ public final class ProductAttributeProvider implements AttributeSource {
       new kotlin.Pair<>(ProductAttributeDto.START_LOCATION, station.encode()),
       new kotlin.Pair<>(ProductAttributeDto.ZONES, fullZones ? range.encode() : ZoneRange.Companion.only(range.getFrom()).encode())
       )
-      : Zb.G_2.h(new kotlin.Pair<>(ProductAttributeDto.START_LOCATION, station.encode()));
+      : kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(ProductAttributeDto.START_LOCATION, station.encode()));
   }
 }

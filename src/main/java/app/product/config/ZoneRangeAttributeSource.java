@@ -25,12 +25,12 @@ public final class ZoneRangeAttributeSource implements AttributeSource {
         }
         ZoneRange zoneRange = this.zoneRange;
         // Defaults to an empty map for other attributes or a missing range.
-        Map attributes = Zb.z_2.a;
+        Map attributes = kotlin.collections.MapsKt.emptyMap();
         if ((productAttribute instanceof AttributeSelected) && zoneRange != null) {
             AttributeSelected selected = (AttributeSelected) productAttribute;
             // Only consumers without a fixed zone range take over the product's zones.
             if (selected.attribute == ProductAttributeDto.TICKET_CONSUMER && !ProductConsumerDto.valueOf(selected.value).isFixedZoneRange()) {
-                attributes = Zb.G_2.h(new kotlin.Pair<>(ProductAttributeDto.ZONES, zoneRange.encode()));
+                attributes = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(ProductAttributeDto.ZONES, zoneRange.encode()));
             }
         }
         return attributes;

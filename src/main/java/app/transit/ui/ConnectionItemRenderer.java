@@ -17,7 +17,7 @@ import collections.ArrayUtilsKt;
 import de.elnovel.syvevia.http.trips.dto.ConnectionPart;
 import de.elnovel.syvevia.http.trips.dto.TransportType;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import internal.Checks;
 import internal.Lambda;

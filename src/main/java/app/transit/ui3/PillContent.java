@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.ui.text.TextStyle;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;

@@ -374,7 +374,7 @@ public final class InlineIconText {
             // Text flags are remapped: modifier and colour keep their positions, while the shifted
             // bits move the alignment flags into the callee's layout.
             J4_2.c(annotatedText, currentModifier, textColor, 0L, null, null, null, 0L, null, currentAlign, 0L, 0,
-                    false, 0, 0, Zb.G_2.h(new kotlin.Pair<>("external-link-icon", inlineContent)), null,
+                    false, 0, 0, kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("external-link-icon", inlineContent)), null,
                     TicketStyles.ticketDetailStyles(restartComposer).h4, restartComposer,
                     dirty & 0x70 | dirty & 0x380 | dirty << 9 & 0x70000000, 0, 97784);
             // The resolved underline is written back so the restart lambda replays the same

@@ -10,7 +10,7 @@ import O0.S0_2;
 
 import Z.q_2;
 
-import Zb.z_2;
+import kotlin.collections.MapsKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -1085,7 +1085,7 @@ public final class ZoneComposablesKt {
                         secondPlacementRef, rowSpacing);
                 // The layout always takes the full constraint width, regardless of how much the
                 // items use.
-                return $this$Layout.B0(maxWidth, totalHeight, z_2.a, placement);
+                return $this$Layout.B0(maxWidth, totalHeight, MapsKt.emptyMap(), placement);
             }
         };
         restartComposer.e(1399185516);

@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.domain.entity.common.bff;
 
-import Zb.M_2;
+import kotlin.collections.SetsKt;
 
 import mc.Intrinsics;
 
@@ -10,7 +10,7 @@ public final class BffAssetTypeKt {
      */
     public static final boolean isPublicTransport(BffAssetType bffAssetType) {
         Intrinsics.g(bffAssetType, "<this>");
-        return M_2.A(new BffAssetType[]{BffAssetType.BUS, BffAssetType.BAHN, BffAssetType.SBAHN, BffAssetType.SCHIFF, BffAssetType.TRAM, BffAssetType.UBAHN, BffAssetType.RUFTAXI, BffAssetType.FLEXBUS}).contains(bffAssetType);
+        return SetsKt.setOf(new BffAssetType[]{BffAssetType.BUS, BffAssetType.BAHN, BffAssetType.SBAHN, BffAssetType.SCHIFF, BffAssetType.TRAM, BffAssetType.UBAHN, BffAssetType.RUFTAXI, BffAssetType.FLEXBUS}).contains(bffAssetType);
     }
 
     /**
@@ -19,6 +19,6 @@ public final class BffAssetTypeKt {
      */
     public static final boolean isSharingType(BffAssetType bffAssetType) {
         Intrinsics.g(bffAssetType, "<this>");
-        return M_2.A(new BffAssetType[]{BffAssetType.BIKE, BffAssetType.E_BIKE, BffAssetType.BIKE_STATION, BffAssetType.KICK_SCOOTER, BffAssetType.MOPED, BffAssetType.CAR}).contains(bffAssetType);
+        return SetsKt.setOf(new BffAssetType[]{BffAssetType.BIKE, BffAssetType.E_BIKE, BffAssetType.BIKE_STATION, BffAssetType.KICK_SCOOTER, BffAssetType.MOPED, BffAssetType.CAR}).contains(bffAssetType);
     }
 }
