@@ -79,7 +79,7 @@ import androidx.compose.ui.Alignment;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;

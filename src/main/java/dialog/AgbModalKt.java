@@ -24,7 +24,7 @@ import de.elnovel.syvevia.api.MobilityTicketing;
 import de.elnovel.syvevia.model.MenuItem;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import ec.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 

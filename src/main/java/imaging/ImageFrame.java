@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.media.Image;
 
-import c4.p_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 /** A holder class that supports storing image data in multiple formats. */
 public final class ImageFrame {
@@ -36,7 +36,7 @@ public final class ImageFrame {
 
   public ImageFrame(Bitmap bitmap) {
     // Rejects a missing bitmap before its width and height are read.
-    p_2.h(bitmap);
+    Preconditions.checkNotNull(bitmap);
 
     this.bitmap = bitmap;
     this.width = bitmap.getWidth();
@@ -57,8 +57,8 @@ public final class ImageFrame {
 
   /** Checks that the rotation is one of 0, 90, 180 or 270. */
   public static void validateRotation(int rotation) {
-    p_2.a(
-        "Invalid rotation. Only 0, 90, 180, 270 are supported currently.",
-        rotation == 0 || rotation == 90 || rotation == 180 || rotation == 270);
+    Preconditions.checkArgument(
+        rotation == 0 || rotation == 90 || rotation == 180 || rotation == 270,
+        "Invalid rotation. Only 0, 90, 180, 270 are supported currently.");
   }
 }

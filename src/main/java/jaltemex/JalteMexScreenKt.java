@@ -63,7 +63,7 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 import helpers.ScrollModifiers;
 import androidx.lifecycle.ViewModelProvider;
 import app.sticky.section.SectionUtils;
-import viewmodels.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.Unit;

@@ -33,7 +33,7 @@ public final class MapMarkerIcons {
         String name = "" + resId + scale;
         if (!iconCache.containsKey(name)) {
             MVGoApplication app = MVGoApplication.instance;
-            Drawable drawable = S1.a_2.a_3.b(MVGoApplication.Companion.get().getApplicationContext(), resId);
+            Drawable drawable = androidx.core.content.ContextCompat.getDrawable(MVGoApplication.Companion.get().getApplicationContext(), resId);
             BitmapDescriptor bitmapDescriptor = null;
             if (drawable != null) {
                 // The scaled size is truncated. A 24 px icon gives 36 at scale 1.5 and 7 at scale
@@ -62,7 +62,7 @@ public final class MapMarkerIcons {
         String name = resId + ":" + bucketText;
         if (!labelCache.containsKey(name)) {
             MVGoApplication app = MVGoApplication.instance;
-            Drawable drawable = S1.a_2.a_3.b(MVGoApplication.Companion.get().getApplicationContext(), resId);
+            Drawable drawable = androidx.core.content.ContextCompat.getDrawable(MVGoApplication.Companion.get().getApplicationContext(), resId);
             BitmapDescriptor bitmapDescriptor = null;
             if (drawable != null) {
                 int intrinsicWidth = drawable.getIntrinsicWidth();
@@ -76,7 +76,7 @@ public final class MapMarkerIcons {
                 Typeface typeface = Typeface.create("Manrope", 1);
                 mc.l_2.f(typeface, "create(...)");
                 Paint paint = new Paint();
-                paint.setColor(textColorRes != null ? S1.a_2.b_2.a(MVGoApplication.Companion.get().getApplicationContext(), textColorRes.intValue()) : O0.h0_2.i(ThemeTokens.textColor));
+                paint.setColor(textColorRes != null ? androidx.core.content.ContextCompat.getColor(MVGoApplication.Companion.get().getApplicationContext(), textColorRes.intValue()) : O0.h0_2.i(ThemeTokens.textColor));
                 paint.setStyle(Paint.Style.FILL);
                 float density = ScreenDensity.density;
                 // The text size is 10 per density unit, so 30 px on a density-3 screen.

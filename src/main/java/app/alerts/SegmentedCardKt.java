@@ -31,7 +31,7 @@ import de.elnovel.mvgo.domain.entity.mobility.MobilityItemsFilter;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.SegmentedCardViewModel;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import ec.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.compose.ui.Alignment;
 

@@ -1,6 +1,6 @@
 package app.error;
 
-import c4.p_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * An Exception which contains an internal error code.
@@ -19,7 +19,7 @@ public final class CodedException extends Exception {
         // The message goes to the superclass before the emptiness check, so a rejected message
         // still fails construction and no instance escapes.
         super(message);
-        p_2.f(message, "Provided message must not be empty.");
+        Preconditions.checkNotEmpty(message, "Provided message must not be empty.");
         this.code = code;
     }
 
@@ -35,7 +35,7 @@ public final class CodedException extends Exception {
      */
     public CodedException(final String message, final Exception cause) {
         super(message, cause);
-        p_2.f(message, "Provided message must not be empty.");
+        Preconditions.checkNotEmpty(message, "Provided message must not be empty.");
         // Every exception built from a cause carries code 13; use the other constructor when a
         // specific code matters.
         this.code = 13;

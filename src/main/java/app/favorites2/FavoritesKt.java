@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function3;
 import internal.FunctionReference;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;

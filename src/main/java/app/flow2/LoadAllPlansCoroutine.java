@@ -3,7 +3,7 @@ package app.flow2;
 import android.database.sqlite.SQLiteDatabase;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import ec.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;

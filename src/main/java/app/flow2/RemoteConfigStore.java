@@ -123,7 +123,7 @@ public final class RemoteConfigStore {
         } else {
             r4.l_2 listener = new r4.l_2(locationClient, completion);
             r4.M_2 executor = r4.M_2.INSTANCE;
-            c4.p_2.i(executor, "Executor must not be null");
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(executor, "Executor must not be null");
             b4.h_2 listenerHolder = new b4.h_2<>(executor, listener, "GetCurrentLocation");
             b4.h_2.a_2 listenerKey = listenerHolder.c;
             Objects.requireNonNull(listenerKey);
@@ -134,7 +134,7 @@ public final class RemoteConfigStore {
             long duration = request.d;
             boolean validThrottle = false;
             // Duration must be positive, or this check fails before the request is sent.
-            c4.p_2.a("durationMillis must be greater than 0", duration > 0L);
+            com.google.android.gms.common.internal.Preconditions.checkArgument(duration > 0L, "durationMillis must be greater than 0");
             builder.e = duration;
             builder.b(request.b);
             builder.c(request.a);
@@ -154,7 +154,7 @@ public final class RemoteConfigStore {
                 reportedThrottle = throttle;
                 validThrottle = true;
             }
-            c4.p_2.b(validThrottle, "throttle behavior %d must be a ThrottleBehavior.THROTTLE_* constant", reportedThrottle);
+            com.google.android.gms.common.internal.Preconditions.checkArgument(validThrottle, "throttle behavior %d must be a ThrottleBehavior.THROTTLE_* constant", reportedThrottle);
             builder.k = throttle;
             builder.h = true;
             builder.m = request.g;

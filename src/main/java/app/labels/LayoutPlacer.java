@@ -3,7 +3,7 @@ package app.labels;
 import base.Unit;
 import functions.Function1;
 import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import base.Unit;
 import flags.ChangedFlagsUtils;
 import functions.Function2;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -3,7 +3,7 @@ package app.labels;
 import base.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;

@@ -9,7 +9,7 @@ import alignment.Alignment;
 import base.Unit;
 import kotlin.jvm.functions.Function4;
 import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.BoxScope;
 import material.AppText;
 import material.LocalTypography;

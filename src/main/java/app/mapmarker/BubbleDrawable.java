@@ -20,8 +20,8 @@ public final class BubbleDrawable extends Drawable {
     public int tintColor = 0xffffffff;
 
     public BubbleDrawable(Context context) {
-        baseLayer = S1.a_2.a_3.b(context, 2131231118);
-        overlayLayer = S1.a_2.a_3.b(context, 2131231119);
+        baseLayer = androidx.core.content.ContextCompat.getDrawable(context, 2131231118);
+        overlayLayer = androidx.core.content.ContextCompat.getDrawable(context, 2131231119);
     }
 
     @Override

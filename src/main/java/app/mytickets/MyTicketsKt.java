@@ -48,7 +48,7 @@ import de.elnovel.syvevia.worker.AboWorker;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import ec.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 

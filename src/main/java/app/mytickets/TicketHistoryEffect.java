@@ -8,7 +8,7 @@ import app.events.UiEventsKt;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 
-import ec.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -79,7 +79,7 @@ import kotlin.Unit;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 // import viewmodel.ViewModelComposeKt; (written out in full below)
 
 public final class PaymentMethodsScreenKt {

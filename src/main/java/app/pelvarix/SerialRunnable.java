@@ -15,7 +15,7 @@ public final class SerialRunnable implements Runnable {
 
     public final void run() {
         Deque deque = (Deque) PaymentTypeSwitchMap.taskQueue.get();
-        c4.p_2.h(deque);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(deque);
         Runnable runnable = this.task;
         deque.add(runnable);
         // Size above 1 means an outer call on this thread is already draining the deque and will

@@ -142,7 +142,7 @@ public final class MLoginPaymentMethodSectionKt {
             current.e(1890788296);
             // Resolving the default view model requires a ViewModelStoreOwner, and composing
             // without one fails here with an exception.
-            androidx.lifecycle.ViewModelStoreOwner owner = viewmodels.LocalViewModelStoreOwner.getCurrent(current);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(current, 0);
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }

@@ -100,7 +100,7 @@ import androidx.compose.ui.unit.Dp;
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.runtime.Applier;

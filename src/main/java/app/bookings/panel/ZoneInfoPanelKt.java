@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.runtime.Composer;

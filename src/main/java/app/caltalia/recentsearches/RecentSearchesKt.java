@@ -49,7 +49,7 @@ import snapshots.CollectionsUtils;
 
 import androidx.compose.ui.Modifier;
 
-import viewmodels.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class RecentSearchesKt {

@@ -38,7 +38,7 @@ import snapshots.SnapshotStates;
 
 import app.alerts.TravelItemListEntryKt;
 
-import viewmodels.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.runtime.State;
@@ -88,7 +88,7 @@ public final class JourneyFavoritesComposables {
                 // Default view model comes from the Hilt factory of the current owner
                 if((defaults & 2) != 0) {
                     composerImpl.startReplaceableGroup(0x70B323C8);
-                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if(viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }

@@ -3,7 +3,7 @@ package app.mobility.card;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import ec.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Yb.ResultKt;
 import kotlin.Unit;

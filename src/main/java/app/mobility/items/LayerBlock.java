@@ -11,7 +11,7 @@ import de.elnovel.mvgo.presentation.components.mobilityitem.OnReservationCancelV
 
 import functions.Function1;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class LayerBlock extends Lambda implements Function1 {

@@ -23,7 +23,7 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportIte
 import androidx.compose.ui.graphics.Shape;
 import shapes.CornerShapes;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;

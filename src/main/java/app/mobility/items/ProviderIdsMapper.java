@@ -6,7 +6,7 @@ import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 
 import functions.Function1;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -2,7 +2,7 @@ package app.mobility.items;
 
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import names.ProviderNames;
 

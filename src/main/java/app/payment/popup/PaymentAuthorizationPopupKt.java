@@ -19,7 +19,7 @@ import flags.ChangedFlagsUtils;
 
 import toolkit.StateFactory;
 
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;

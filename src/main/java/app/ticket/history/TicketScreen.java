@@ -126,7 +126,7 @@ import strings.StringResources;
 
 import app.ui.navigation.TicketStyles;
 
-import viewmodels.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**

@@ -35,7 +35,7 @@ import images.Images;
 
 import internal.Intrinsics;
 import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableContent;
 
@@ -99,7 +99,7 @@ public final class DtMarketingKt {
                 // Owners without a default factory get empty creation extras, so the view model is
                 // built from its class alone.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.kotlinClassOf(DtMarketingViewModel.class)), owner, null, null, extras, composerImpl, 0, 0);
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(DtMarketingViewModel.class)), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.end(false);
                 dtMarketingViewModel = (DtMarketingViewModel) created;
             }
