@@ -5,9 +5,9 @@ import app.checkin.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class Code extends ParcelableBase {
+public final class Code extends AbstractSafeParcelable {
     public String code;
     public String description;
 

@@ -5,9 +5,9 @@ import app.checkin.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class Interval extends ParcelableBase {
+public final class Interval extends AbstractSafeParcelable {
     public long start, end;
 
     public Interval() {

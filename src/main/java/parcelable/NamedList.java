@@ -5,11 +5,11 @@ import app.checkin.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.ArrayList;
 
-public final class NamedList extends ParcelableBase {
+public final class NamedList extends AbstractSafeParcelable {
     @Deprecated
     public final String key;
     @Deprecated

@@ -5,9 +5,9 @@ import app.checkin.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class Record extends ParcelableBase {
+public final class Record extends AbstractSafeParcelable {
     public String title;
     public String subtitle;
 

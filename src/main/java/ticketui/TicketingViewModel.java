@@ -53,18 +53,18 @@ public final class TicketingViewModel extends ViewModel {
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         // Upstream work runs on the IO dispatcher and the result is delivered on the main
         // dispatcher.
-        kotlinx.coroutines.flow.Flow forceUpdateOnIo = Ac.h_2.B(forceUpdateFlow, ioDispatcher);
+        kotlinx.coroutines.flow.Flow forceUpdateOnIo = kotlinx.coroutines.flow.FlowKt.flowOn(forceUpdateFlow, ioDispatcher);
         kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         // Shared in the view model scope with an initial value of false until the flow emits.
-        this.uiState = Ac.h_2.F(
-                Ac.h_2.B(forceUpdateOnIo, mainDispatcher),
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(
+                kotlinx.coroutines.flow.FlowKt.flowOn(forceUpdateOnIo, mainDispatcher),
                 S_2.a(this),
                 SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
                 Boolean.FALSE);
         // The announcements JSON defaults to "[]", and the state starts as an empty list before
         // the first parse.
-        this.announcementState = Ac.h_2.F(
-                Ac.h_2.B(Ac.h_2.B(announcementsFlow, ioDispatcher), mainDispatcher),
+        this.announcementState = kotlinx.coroutines.flow.FlowKt.stateIn(
+                kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.flowOn(announcementsFlow, ioDispatcher), mainDispatcher),
                 S_2.a(this),
                 SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
                 EmptyList.INSTANCE);

@@ -47,7 +47,7 @@ public final class TicketEndOfLifeViewModel extends ViewModel {
                 RemoteConfigKeyDto.ENABLE_ENDOFLIFE_MVG_TICKETS_6091);
         MvgEndOfLiveLambda endOfLiveLambda = new MvgEndOfLiveLambda(3, null);
         // Collection is bound to viewModelScope, so it stops when the ViewModel is cleared.
-        this.endOfLifeState = Ac.h_2.F(
+        this.endOfLifeState = kotlinx.coroutines.flow.FlowKt.stateIn(
                 FlowKt.combine(debugFlow, remoteFlag, endOfLiveLambda),
                 ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(500L, Long.MAX_VALUE),

@@ -22,7 +22,7 @@ public final class FavoritesViewModel extends ViewModel {
      * Favorites move to the first dispatcher and then to the second, and are shared within the
      * view model scope starting from an empty list.
      */
-    public final StateFlow uiState = Ac.h_2.F(Ac.h_2.B(Ac.h_2.B(eventBus.getFavorites(), Y_2.c), MainDispatcherLoader.dispatcher), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), y_2.a);
+    public final StateFlow uiState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.flowOn(eventBus.getFavorites(), Y_2.c), MainDispatcherLoader.dispatcher), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), y_2.a);
     /** The same state under the name FavoritesScreen collects. */
     public final StateFlow favorites = uiState;
 

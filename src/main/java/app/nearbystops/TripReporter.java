@@ -168,7 +168,7 @@ public final class TripReporter {
                                 }
                                 byte[] extraBytes = extra.c();
                                 bytes = Arrays.copyOf(bytes, total);
-                                Ac.h_2.i(size, extraBytes, 0, bytes, extra.size());
+                                kotlin.collections.ArraysKt.copyInto(extraBytes, bytes, size, 0, extra.size());
                             }
                         }
                     } catch (Throwable e) {

@@ -52,7 +52,7 @@ public final class RatingViewModel extends ViewModel {
                 Flow<kotlin.Unit> keyChanges = FlowPreferencesKt.keyChangedFlow(ratingPrefs.preferences, "MOBILITYTICKETING_RATING_VERSION");
                 // Rereads the stored rating version each time that key changes, so cancelling
                 // updates the decision at once.
-                Flow ratingVersionFlow = Ac.h_2.B(new IntPreferenceFlow(keyChanges, ratingPrefs), Y_2.c);
+                Flow ratingVersionFlow = kotlinx.coroutines.flow.FlowKt.flowOn(new IntPreferenceFlow(keyChanges, ratingPrefs), Y_2.c);
                 ratingFlow = FlowKt.combine(stateFlow, ratingVersionFlow, new RatingCheckBlock(this.repository, null));
             }
         }

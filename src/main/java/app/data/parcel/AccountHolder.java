@@ -2,7 +2,7 @@ package app.data.parcel;
 
 import Dd.ParcelWriter;
 import c4.ObjectEquality;
-import d4.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.accounts.Account;
 import android.os.Parcel;
@@ -13,7 +13,7 @@ import java.util.Arrays;
 /**
  * Parcelable wrapper for a single Account, written as field 1.
  */
-public final class AccountHolder extends a_2 {
+public final class AccountHolder extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountHolder> CREATOR = new AccountHolderCreator();
     public Account account;
 

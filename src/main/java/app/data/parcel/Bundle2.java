@@ -2,7 +2,7 @@ package app.data.parcel;
 
 import Dd.ParcelWriter;
 import c4.ObjectEquality;
-import d4.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +12,7 @@ import java.util.Arrays;
 /**
  * Parcelable holder for a ticket, badge and label; field numbers 1 to 3 must match BundleCreator.
  */
-public final class Bundle2 extends a_2 {
+public final class Bundle2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Bundle2> CREATOR = new BundleCreator();
     public Badge badge;
     public Label label;

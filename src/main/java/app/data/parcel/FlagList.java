@@ -2,7 +2,7 @@ package app.data.parcel;
 
 import Dd.ParcelWriter;
 import c4.ObjectEquality;
-import d4.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +12,7 @@ import java.util.Arrays;
 /**
  * Parcelable flag with an int array; enabled is field 1 and values is field 2.
  */
-public final class FlagList extends a_2 {
+public final class FlagList extends AbstractSafeParcelable {
     public static final Parcelable.Creator<FlagList> CREATOR = new FlagListCreator();
     public boolean enabled;
     public int[] values;

@@ -2,7 +2,7 @@ package app.data.parcel;
 
 import Dd.ParcelWriter;
 import c4.ObjectEquality;
-import d4.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +13,7 @@ import java.util.Arrays;
  * Parcelable group of actions, icons and items; field numbers 1 to 4 in writeToParcel must match
  * the cases in ImageGroupCreator.
  */
-public final class ImageGroup extends a_2 {
+public final class ImageGroup extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ImageGroup> CREATOR = new ImageGroupCreator();
     public Item[] entries;
     public ActionDetails[] items;

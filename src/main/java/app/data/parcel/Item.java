@@ -2,7 +2,7 @@ package app.data.parcel;
 
 import Dd.ParcelWriter;
 import c4.ObjectEquality;
-import d4.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +13,7 @@ import java.util.Arrays;
  * Parcelable item; fields count 1, active 2, name 3, description 4, link 5 and extra 6 must match
  * ItemCreator.
  */
-public final class Item extends a_2 {
+public final class Item extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Item> CREATOR = new ItemCreator();
     public boolean active;
     public int count;

@@ -2,7 +2,7 @@ package app.data.parcel;
 
 import Dd.ParcelWriter;
 import c4.ObjectEquality;
-import d4.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +12,7 @@ import java.util.Arrays;
 /**
  * Parcelable pair of strings; key is field 1 and value is field 2, either of which may be null.
  */
-public final class KeyValue extends a_2 {
+public final class KeyValue extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<KeyValue> CREATOR = new KeyValueCreator();
     public String key;

@@ -2,7 +2,7 @@ package app.data.parcel;
 
 import Dd.ParcelWriter;
 import c4.ObjectEquality;
-import d4.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.app.PendingIntent;
 import android.graphics.Bitmap;
@@ -15,7 +15,7 @@ import java.util.Arrays;
  * Parcelable notification content; the field numbers in writeToParcel (1 title to 9
  * billingAddress) must stay in step with NotificationCreator.
  */
-public final class Notification2 extends a_2 {
+public final class Notification2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Notification2> CREATOR = new NotificationCreator();
     public Bitmap[] images;
     public PendingIntent contentIntent;

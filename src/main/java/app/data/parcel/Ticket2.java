@@ -2,7 +2,7 @@ package app.data.parcel;
 
 import Dd.ParcelWriter;
 import c4.ObjectEquality;
-import d4.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +12,7 @@ import java.util.Arrays;
 /**
  * Parcelable single int, written as field 1.
  */
-public final class Ticket2 extends a_2 {
+public final class Ticket2 extends AbstractSafeParcelable {
     /**
      * The creator used here is IntHolderCreator, which must produce Ticket2 for the CREATOR type
      * to hold.

@@ -383,7 +383,7 @@ public final class ScreenshotDialog {
                 b1.f_2.a_2.a, null, composerImpl);
         String title = L9.l_2.w(composerImpl, 2131887808);
         androidx.compose.ui.text.font.Font[] fonts = {B4.s_2.a(2131296256, null, 0, 14)};
-        androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(Ac.h_2.b(fonts));
+        androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(kotlin.collections.ArraysKt.asList(fonts));
         long textColor = f0_2.c;
         long fontSize = Db.b_2.i(24);
         J4_2.b(title, androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, 0.0F, 16, 0.0F, 11), textColor, fontSize, null, null, fontFamily, 0L,

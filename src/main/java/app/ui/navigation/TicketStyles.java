@@ -15,9 +15,9 @@ public final class TicketStyles {
         // Upright faces use mask 12, italic faces 8; the style flag 1 marks the italic variants.
         androidx.compose.ui.text.font.Font[] ticketFontList = {baseUpright, baseItalic, B4.s_2.a(2131296257, strongWeight, 0, 12), B4.s_2.a(2131296258, strongWeight, 1, 8),
                 B4.s_2.a(2131296259, q1.x_2.q, 0, 12), B4.s_2.a(2131296264, q1.x_2.n, 0, 12)};
-        ticketFonts = new androidx.compose.ui.text.font.FontListFontFamily(Ac.h_2.b(ticketFontList));
+        ticketFonts = new androidx.compose.ui.text.font.FontListFontFamily(kotlin.collections.ArraysKt.asList(ticketFontList));
         androidx.compose.ui.text.font.Font[] headerFontList = {B4.s_2.a(2131296269, null, 0, 14)};
-        headerFonts = new androidx.compose.ui.text.font.FontListFontFamily(Ac.h_2.b(headerFontList));
+        headerFonts = new androidx.compose.ui.text.font.FontListFontFamily(kotlin.collections.ArraysKt.asList(headerFontList));
     }
     public static RouteRepositoryImpl colors(androidx.compose.runtime.Composer composer) { return ticketColors(composer); }
     public static RouteRepositoryImpl getTicketColors(androidx.compose.runtime.Composer composer) { return ticketColors(composer); } public static MTTypography getTicketDetailStyles(androidx.compose.runtime.Composer composer) { return ticketDetailStyles(composer); } // the getter names other callers use
