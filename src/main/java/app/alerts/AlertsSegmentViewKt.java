@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import E2.LocalViewModelStoreOwner;
-import E2.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.sticky.section.ExpansionState;
 
@@ -121,7 +121,7 @@ public final class AlertsSegmentViewKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelKt.viewModel(AlertsSegmentViewModel.class, owner, factory, extras, composerImpl);
+                ViewModel created = ViewModelKt.viewModel(AlertsSegmentViewModel.class, owner, null, factory, extras, composerImpl, 4168, 0);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 viewModel = (AlertsSegmentViewModel) created;

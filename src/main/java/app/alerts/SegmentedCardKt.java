@@ -99,8 +99,8 @@ public final class SegmentedCardKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : D2.CreationExtras.Empty.INSTANCE;
-            ViewModel createdViewModel = E2.ViewModelKt.viewModel(SegmentedCardViewModel.class, owner, factory, extras,
-                    restartComposer);
+            ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SegmentedCardViewModel.class, owner, null, factory, extras,
+                    restartComposer, 4168, 0);
             restartComposer.end(false);
             restartComposer.end(false);
             resolvedViewModel = (SegmentedCardViewModel) createdViewModel;

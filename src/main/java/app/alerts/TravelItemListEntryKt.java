@@ -150,8 +150,8 @@ public final class TravelItemListEntryKt {
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : D2.CreationExtras.Empty.INSTANCE;
-                    ViewModel createdViewModel = E2.ViewModelKt.viewModel(TravelItemListEntryViewModel.class, owner,
-                            factory, extras, restartComposer);
+                    ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TravelItemListEntryViewModel.class, owner, null,
+                            factory, extras, restartComposer, 4168, 0);
                     restartComposer.endReplaceableGroup();
                     restartComposer.endReplaceableGroup();
                     entryViewModel = (TravelItemListEntryViewModel) createdViewModel;

@@ -107,7 +107,7 @@ public final class PublicTransportJourneyDetailsCardKt {
             // Owners without a default factory get the empty creation extras, so lookup still
             // works for plain store owners.
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : D2.CreationExtras.Empty.b;
-            ViewModel createdViewModel = E2.ViewModelKt.b(PublicTransportJourneyDetailsCardViewModel.class, viewModelStoreOwner, factory, creationExtras, composerImpl);
+            ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PublicTransportJourneyDetailsCardViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composerImpl, 4168, 0);
             // Closes the two groups opened above, inner first; the open and close calls must stay
             // paired or the slot table is corrupted.
             composerImpl.V(false);

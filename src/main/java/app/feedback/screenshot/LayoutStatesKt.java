@@ -122,7 +122,7 @@ public final class LayoutStatesKt {
                 // factory; for all others, empty extras are used.
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.CreationExtras.Empty.INSTANCE;
-                ViewModel createdViewModel = E2.ViewModelKt.c(Reflection.getOrCreateKotlinClass(AppOnboardingViewModel.class), owner, null, null, defaultViewModelCreationExtras, composerImpl);
+                ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(AppOnboardingViewModel.class)), owner, null, null, defaultViewModelCreationExtras, composerImpl, 0, 0);
                 composerImpl.endReplaceableGroup();
                 viewModel2 = (AppOnboardingViewModel) createdViewModel;
             } else {

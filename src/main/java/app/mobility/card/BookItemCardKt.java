@@ -31,7 +31,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import E2.LocalViewModelStoreOwner;
-import E2.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.checkin.MobilityItemScreenEvent;
 import app.events.MatomoTrackEffects;
@@ -102,8 +102,8 @@ public final class BookItemCardKt {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModelKt.viewModel(BookItemInExternalAppCardContentViewModel.class, owner,
-                    factory, extras, composerImpl);
+            ViewModel viewModel = ViewModelKt.viewModel(BookItemInExternalAppCardContentViewModel.class, owner, null,
+                    factory, extras, composerImpl, 4168, 0);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             resolvedViewModel = (BookItemInExternalAppCardContentViewModel) viewModel;

@@ -40,7 +40,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.searchresultcomponent
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.searchresultcomponents.SearchResultCardViewHeaderKt;
 
 import E2.LocalViewModelStoreOwner;
-import E2.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.ui.Alignment;
 
@@ -101,8 +101,8 @@ public final class SearchResultCardContentKt {
          $composer1.e(1729797275);
          // Owners without a default factory get empty creation extras.
          CreationExtras cx$iv = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-         ViewModel createdViewModel = ViewModelKt.b(
-            LocationSearchResultCardContentViewModel.class, owner, key$iv, cx$iv, $composer1
+         ViewModel createdViewModel = ViewModelKt.viewModel(
+            LocationSearchResultCardContentViewModel.class, owner, null, key$iv, cx$iv, $composer1, 4168, 0
          );
          $composer1.endReplaceableGroup();
          $composer1.endReplaceableGroup();
