@@ -54,7 +54,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;

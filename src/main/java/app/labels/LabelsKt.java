@@ -11,7 +11,7 @@ import flags.ChangedFlagsUtils;
 import kotlin.jvm.functions.Function2;
 import groups.ComposeFlagsHelper;
 import androidx.compose.runtime.internal.ComposableLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;

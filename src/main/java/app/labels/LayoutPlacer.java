@@ -2,7 +2,7 @@ package app.labels;
 
 import base.Unit;
 import functions.Function1;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
 

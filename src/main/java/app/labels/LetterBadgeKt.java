@@ -11,7 +11,7 @@ import app.immutable.ComposeErrors;
 import groups.ComposeFlagsHelper;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayouts;
 import lambdas.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -18,7 +18,7 @@ import beacon.LocationUpdates;
 import beacon.LogTable;
 import beacon.PlatformServices;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tileprovider.MapDataRegistry;
 

@@ -2,7 +2,7 @@ package app.checkin.messages;
 
 import cache.TranslationCache;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cibo.ErrorCode;
 import app.cibo.NotificationCode;

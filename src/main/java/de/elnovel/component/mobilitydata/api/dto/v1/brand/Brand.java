@@ -5,7 +5,7 @@ import de.elnovel.component.mobilitydata.api.dto.v1.base.SharingStrategy;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.geolatte.geom.MultiPolygon;
 import org.geolatte.geom.Position;

@@ -2,7 +2,7 @@ package de.elnovel.component.mobilitydata.api.dto.v1.geojson;
 
 import java.util.Map;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GeoJSON feature whose properties map is free-form; all four fields take part in equality.

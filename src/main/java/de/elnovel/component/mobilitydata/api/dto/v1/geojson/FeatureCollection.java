@@ -8,7 +8,7 @@ import io.swagger.v3.oas.annotations.media.Schema;
 
 import java.util.List;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.geolatte.geom.G2D;
 

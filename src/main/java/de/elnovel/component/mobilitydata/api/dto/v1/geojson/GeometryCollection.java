@@ -4,7 +4,7 @@ import text.StringHelper;
 
 import java.util.List;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds mixed geometries; equality depends on the order of the list as well as its contents.

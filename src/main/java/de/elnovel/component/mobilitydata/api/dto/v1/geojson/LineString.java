@@ -4,7 +4,7 @@ import text.StringHelper;
 
 import java.util.List;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A line is an ordered list of positions, so reversing the points gives an unequal value.

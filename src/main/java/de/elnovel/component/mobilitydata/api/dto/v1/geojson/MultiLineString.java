@@ -4,7 +4,7 @@ import text.StringHelper;
 
 import java.util.List;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each inner list is one line, and equality compares lines and points in order.

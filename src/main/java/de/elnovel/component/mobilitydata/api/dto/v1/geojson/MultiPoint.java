@@ -4,7 +4,7 @@ import text.StringHelper;
 
 import java.util.List;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Points are kept in a list, so duplicates and their order count toward equality.

@@ -4,7 +4,7 @@ import text.StringHelper;
 
 import java.util.List;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each list element is an array of positions, and arrays carry no value-based equals or hashCode

@@ -1,6 +1,6 @@
 package de.elnovel.component.mobilitydata.api.dto.v1.geojson;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single position; a null coordinates value is allowed and hashes as 0.
