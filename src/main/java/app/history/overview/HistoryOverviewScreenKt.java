@@ -4,7 +4,7 @@ import composeflags.ComposeFlagsHelper;
 
 import scrolling.ScrollModifiers;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.ScrollState;
 

@@ -1,6 +1,6 @@
 package app.history.overview;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.presentation.screen.profile.history.HistoryOverviewScreenViewModel;
 

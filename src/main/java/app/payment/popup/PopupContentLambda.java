@@ -6,7 +6,7 @@ import jvminternal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 /**
  * Content block that shows the insufficient-payment-data popup for one recovery payload, always

@@ -59,7 +59,7 @@ import functions.Function3;
 import app.canvas.Color2;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDateTime;
 import java.util.Collection;

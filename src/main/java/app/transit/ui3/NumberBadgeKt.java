@@ -18,7 +18,7 @@ import app.ui.theme.IconSize;
 import functions.Function2;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import recompose.ChangedFlagsUtils;
 

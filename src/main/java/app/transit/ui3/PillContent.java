@@ -13,7 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function4;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.labels.TextKt;
 

@@ -28,7 +28,7 @@ import labels.RowSpacerKt;
 import functions.Function2;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import recompose.ChangedFlagsUtils;
 
