@@ -31,7 +31,7 @@ import de.elnovel.mvgo.domain.entity.mobility.MobilityItemsFilter;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.SegmentedCardViewModel;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import ec.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.compose.ui.Alignment;
 
@@ -99,8 +99,8 @@ public final class SegmentedCardKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : D2.CreationExtras.Empty.INSTANCE;
-            ViewModel createdViewModel = E2.ViewModelKt.viewModel(SegmentedCardViewModel.class, owner, factory, extras,
-                    restartComposer);
+            ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SegmentedCardViewModel.class, owner, null, factory, extras,
+                    restartComposer, 4168, 0);
             restartComposer.end(false);
             restartComposer.end(false);
             resolvedViewModel = (SegmentedCardViewModel) createdViewModel;
@@ -172,7 +172,7 @@ public final class SegmentedCardKt {
                 new InitialSegmentState(), restartComposer, 6);
         // The order of this list sets the indices tested below: the first label is index 0, the
         // second 1, the third 2.
-        List segments = Zb.CollectionsKt.listOf(new Segment[]{
+        List segments = kotlin.collections.CollectionsKt.listOf(new Segment[]{
                 new Segment(14, null, SectionUtils.stringResource(restartComposer, 2131886485)),
                 new Segment(14, null, SectionUtils.stringResource(restartComposer, 2131886483)),
                 new Segment(14, null, SectionUtils.stringResource(restartComposer, 2131886777))});

@@ -1,11 +1,11 @@
 package app.endoflife;
 
-import Ac.P_2;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import Ac.f0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Ac.l0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.checkin.ResultHolder;
 
@@ -36,7 +36,7 @@ public final class TicketEndOfLifeViewModel extends ViewModel {
     public TicketEndOfLifeViewModel() {
         Boolean initial = false;
         this.debugOverride = new OnResumeUseCase(null);
-        this.endOfLifeEnabledMutable = l0_2.a(initial);
+        this.endOfLifeEnabledMutable = StateFlowKt.MutableStateFlow(initial);
         this.endOfLifeEnabled = this.endOfLifeEnabledMutable;
         RemoteConfigUseCase remoteConfigUseCase = new RemoteConfigUseCase(0);
         // The debug preference reads as false until it is set.
@@ -47,10 +47,10 @@ public final class TicketEndOfLifeViewModel extends ViewModel {
                 RemoteConfigKeyDto.ENABLE_ENDOFLIFE_MVG_TICKETS_6091);
         MvgEndOfLiveLambda endOfLiveLambda = new MvgEndOfLiveLambda(3, null);
         // Collection is bound to viewModelScope, so it stops when the ViewModel is cleared.
-        this.endOfLifeState = Ac.h_2.F(
-                new P_2(debugFlow, remoteFlag, endOfLiveLambda),
+        this.endOfLifeState = kotlinx.coroutines.flow.FlowKt.stateIn(
+                FlowKt.combine(debugFlow, remoteFlag, endOfLiveLambda),
                 ViewModelKt.getViewModelScope(this),
-                f0_2.a_2.a(2, 500L),
+                SharingStarted.Companion.WhileSubscribed(500L, Long.MAX_VALUE),
                 initial);
     }
 }

@@ -7,9 +7,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import alignment.Alignment;
 import base.Unit;
-import functions.Function4;
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.BoxScope;
 import material.AppText;
 import material.LocalTypography;

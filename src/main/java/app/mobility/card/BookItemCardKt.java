@@ -24,14 +24,14 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import A2.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import E2.LocalViewModelStoreOwner;
-import E2.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.checkin.MobilityItemScreenEvent;
 import app.events.MatomoTrackEffects;
@@ -95,15 +95,15 @@ public final class BookItemCardKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 8);
             composerImpl.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras have those extras passed to the factory;
             // all other owners get empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModelKt.viewModel(BookItemInExternalAppCardContentViewModel.class, owner,
-                    factory, extras, composerImpl);
+            ViewModel viewModel = ViewModelKt.viewModel(BookItemInExternalAppCardContentViewModel.class, owner, null,
+                    factory, extras, composerImpl, 4168, 0);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             resolvedViewModel = (BookItemInExternalAppCardContentViewModel) viewModel;

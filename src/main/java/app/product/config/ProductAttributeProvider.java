@@ -36,7 +36,7 @@ public final class ProductAttributeProvider implements AttributeSource {
   public Map<ProductAttributeDto, String> getAttributes(BadgeMapper weightResult, product.ProductAttribute product) {
     // Any product other than a station selection contributes no attributes and leaves the history
     // untouched.
-    if (!(product instanceof StationSelected)) return Zb.z_2.a;
+    if (!(product instanceof StationSelected)) return kotlin.collections.MapsKt.emptyMap();
 
     StationsUseCase stationsUseCase = stationsUseCaseProvider.invoke();
     var station = ((StationSelected) product).station;
@@ -63,10 +63,10 @@ public final class ProductAttributeProvider implements AttributeSource {
     var range = station.getZoneRange();
     // Without a zone range only the start location is sent; with one, fullZones chooses between
     // the whole range and a range holding only its start zone.
-    return range != null ? Zb.H_2.k(
+    return range != null ? kotlin.collections.MapsKt.mapOf(
       new kotlin.Pair<>(ProductAttributeDto.START_LOCATION, station.encode()),
       new kotlin.Pair<>(ProductAttributeDto.ZONES, fullZones ? range.encode() : ZoneRange.Companion.only(range.getFrom()).encode())
       )
-      : Zb.G_2.h(new kotlin.Pair<>(ProductAttributeDto.START_LOCATION, station.encode()));
+      : kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(ProductAttributeDto.START_LOCATION, station.encode()));
   }
 }

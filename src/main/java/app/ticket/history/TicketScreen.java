@@ -71,7 +71,7 @@ import java.util.Map;
 
 import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 
@@ -126,7 +126,7 @@ import strings.StringResources;
 
 import app.ui.navigation.TicketStyles;
 
-import viewmodels.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
