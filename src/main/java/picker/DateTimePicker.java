@@ -1,6 +1,6 @@
 package picker;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -8,7 +8,7 @@ import app.validfrom.ValidFromSelector;
 
 import java.util.Date;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mc.Intrinsics;
 
@@ -25,5 +25,16 @@ public final class DateTimePicker {
 
         // The selector is kept as the callback that receives the chosen date.
         this.onDateSelected = validFromSelector;
+    }
+
+    /**
+     * The same picker with the date-picked callback as a Kotlin function: ValidFromKt's selector
+     * passes a lambda that stores the picked date and saves it.
+     */
+    public DateTimePicker(Context context, Date selectedDate, Date minDate, Date maxDate, boolean showTimePicker,
+            Function1<? super Date, Unit> onDateSelected) {
+        Intrinsics.g(context, "context");
+        Intrinsics.g(maxDate, "maxDate");
+        this.onDateSelected = (Function1<Date, Unit>) onDateSelected;
     }
 }

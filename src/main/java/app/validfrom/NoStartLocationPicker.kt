@@ -1,7 +1,7 @@
 package app.validfrom
 
-import uievent.UiEvent
-import uievent.UiEventSender
+import events.UiEvent
+import events.UiEventSender
 import androidx.compose.runtime.remember
 import app.syvevia.product.StartLocation
 import app.stationsearch.StationSearchDialog

@@ -1,7 +1,7 @@
 package app.validfrom
 
-import uievent.UiEvent
-import uievent.UiEventSender
+import events.UiEvent
+import events.UiEventSender
 import androidx.compose.runtime.remember
 import app.syvevia.product.StartLocation
 import app.stationsearch.StationSearchDialog
@@ -9,7 +9,7 @@ import de.elnovel.syvevia.http.StationDto
 
 suspend fun StationPicker(
     onSelected: (StartLocation) -> Unit,
-    stations: List<StationDto>,
+    stations: List<StationDto>?,
 ) {
     // Suspends while the dialog request is sent; selection arrives later through onSelected.
     UiEventSender.send(

@@ -33,8 +33,8 @@ class DateTimePickerView(context: Context, attrs: AttributeSet): LinearLayout(co
     private val hourPicker: NumberPicker
     private val minutePicker: NumberPicker
     val dateTime: Date
-    private val minDate: Date
-    private val maxDate: Date
+    val minDate: Date
+    val maxDate: Date
     private var dayFormat: String
 
     var withTime = true
@@ -156,7 +156,7 @@ class DateTimePickerView(context: Context, attrs: AttributeSet): LinearLayout(co
         }
     }
 
-    private fun refreshPickers() {
+    fun refreshPickers() {
         // The list is inclusive of both ends, so a one month span gives diff plus one entries,
         // about 31 days.
         val diff = minDate.daysBetween(maxDate).toInt()
