@@ -11,4 +11,6 @@ public final class h_2 {
     public static <T> java.util.List<T> b(T[] p0) { return kotlin.collections.ArraysKt.asList(p0); }
     /** copyInto for byte arrays, as TripReporter appends a file's extra bytes: src[start, end) -> dest at destOffset. */
     public static byte[] i(int destOffset, byte[] src, int start, byte[] dest, int end) { return kotlin.collections.ArraysKt.copyInto(src, dest, destOffset, start, end); }
+    /** distinctUntilChanged(flow) (SelectionWatchCoroutine's drag flow). */
+    public static <T> kotlinx.coroutines.flow.Flow<T> r(kotlinx.coroutines.flow.Flow<? extends T> p0) { return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(p0); }
 }

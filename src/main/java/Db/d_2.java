@@ -18,4 +18,7 @@ public final class d_2 {
     public static <S> S q(Object a0, androidx.compose.runtime.SnapshotMutationPolicy a1) { return (S) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(a0, a1); }
     /** setOf(element): R8 merged the single-element setOf into this class; the mobility mappers and NetRegion call it. */
     public static <T> java.util.Set<T> u(T p0) { return kotlin.collections.SetsKt.setOf(p0); }
+
+    /** snapshotFlow(block): the values [block] reads from snapshot state, each time they change (SelectionWatchCoroutine). */
+    public static <T> kotlinx.coroutines.flow.Flow<T> v(kotlin.jvm.functions.Function0<? extends T> block) { return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block); }
 }

@@ -1,6 +1,6 @@
 package app.ui.button
 
-import O0.f0_2
+import androidx.compose.ui.graphics.Color.Companion as f0_2
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.scrollBy
@@ -35,7 +35,7 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
-import app.sticky.section.SectionUtils.labelText
+import androidx.compose.ui.res.stringResource as labelText
 import components.ContentFrame
 import de.elnovel.syvevia.http.ProductConsumerDto
 import dimens.textSize

@@ -3,17 +3,19 @@ package app.ui.button;
 import Zb.w_2;
 import Zb.z_2;
 
-import b1.F_2;
-import b1.H_2;
-import b1.I_2;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import b1.O_2;
-import b1.b0_2;
+import androidx.compose.ui.layout.Placeable;
+
+import app.ui.components.JavaMeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class StripeMeasurePolicy implements O_2 {
+public final class StripeMeasurePolicy extends O_2 {
     public final StripeCountStateHolder stateHolder;
     public final StripeCountStyles styles;
 
@@ -23,17 +25,17 @@ public final class StripeMeasurePolicy implements O_2 {
     }
 
     @Override
-    public final H_2 c(I_2 i2, ArrayList list, long j) {
+    public final MeasureResult c(MeasureScope i2, ArrayList list, long j) {
         mc.l_2.g(i2, "$this$Layout");
         // Element 0 holds the top measurables and element 1 the stripe measurables. Swapping them
         // changes what is measured with which constraints.
         List list2 = (List) list.get(0);
         List list3 = (List) list.get(1);
         StripeCountStateHolder stateHolder = this.stateHolder;
-        int n = stateHolder.allowedState.m();
-        int n2 = stateHolder.creditState.m();
+        int n = stateHolder.allowedState.getIntValue();
+        int n2 = stateHolder.creditState.getIntValue();
         // Twice the padding converted with P0. For example, padding that converts to 8 gives 16.
-        int n3 = i2.P0(this.styles.padding) * 2;
+        int n3 = JavaMeasurePolicy.roundToPx(i2, this.styles.padding) * 2;
         // Only the first stripe is constrained, the others measure freely
         long firstItemConstraint = z1.b_2.b(n / 8 + n3,
                 n / 4 + n3, 0, 12);
@@ -47,18 +49,18 @@ public final class StripeMeasurePolicy implements O_2 {
                 Zb.p_2.x();
                 throw null;
             }
-            F_2 measurable = (F_2) item;
-            arrayList.add(n4 == 0 ? measurable.F(firstItemConstraint) : measurable.F(otherItemsConstraint));
+            Measurable measurable = (Measurable) item;
+            arrayList.add(n4 == 0 ? JavaMeasurePolicy.measure(measurable, firstItemConstraint) : JavaMeasurePolicy.measure(measurable, otherItemsConstraint));
             n4 = nextIndex;
         }
 
         // Both offsets subtract half the .a of the first or last stripe from the credit. For
         // example, credit 100 and a value of 40 give 80.
-        int offset = n2 - ((b0_2) w_2.T(arrayList)).a / 2;
-        int offset2 = n2 - ((b0_2) w_2.c0(arrayList)).a / 2;
+        int offset = n2 - ((Placeable) w_2.T(arrayList)).getWidth() / 2;
+        int offset2 = n2 - ((Placeable) w_2.c0(arrayList)).getWidth() / 2;
         ArrayList widths = new ArrayList<>(Zb.q_2.y(arrayList, 10));
-        for (b0_2 placeable : (ArrayList<b0_2>) arrayList) {
-            widths.add(Integer.valueOf(placeable.a));
+        for (Placeable placeable : (ArrayList<Placeable>) arrayList) {
+            widths.add(Integer.valueOf(placeable.getWidth()));
         }
         Iterator iterator = widths.iterator();
         // At least one stripe measurable is required. An empty list ends in
@@ -75,11 +77,11 @@ public final class StripeMeasurePolicy implements O_2 {
         // offsets 80 and 70 with a sum of 300 give 450.
         int layoutWidth = offset2 + offset + ((Number) sum).intValue();
         // The layout height is taken from the last stripe only.
-        int height = ((b0_2) w_2.c0(arrayList)).b;
+        int height = ((Placeable) w_2.c0(arrayList)).getHeight();
         Iterable iterable1 = (Iterable) list2;
         ArrayList topPlaceables = new ArrayList<>(Zb.q_2.y(iterable1, 10));
-        for (F_2 measurable : (Iterable<F_2>) iterable1) {
-            topPlaceables.add(measurable.F(z1.b_2.b(0, layoutWidth, height, 5)));
+        for (Measurable measurable : (Iterable<Measurable>) iterable1) {
+            topPlaceables.add(JavaMeasurePolicy.measure(measurable, z1.b_2.b(0, layoutWidth, height, 5)));
         }
         // credit, layoutWidth and height are handed on as the credit, newCredit and selected
         // values written back to the holder after placement.
@@ -87,6 +89,6 @@ public final class StripeMeasurePolicy implements O_2 {
                 offset, topPlaceables, arrayList, this.stateHolder,
                 n2, layoutWidth, height
         );
-        return i2.B0(layoutWidth, height, z_2.a, stripeMeasureResult);
+        return i2.layout(layoutWidth, height, z_2.a, stripeMeasureResult);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.button;
 
 import Yb.G_2;
 
-import b1.b0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,8 +10,8 @@ import java.util.List;
 
 public final class StripeMeasureResult extends mc.n_2 implements lc.l_2 {
     public final int startOffset;
-    public final List<b0_2> placeables;
-    public final List<b0_2> stripePlaceables;
+    public final List<Placeable> placeables;
+    public final List<Placeable> stripePlaceables;
     public final StripeCountStateHolder stateHolder;
     public final int credit;
     public final int newCredit;
@@ -31,16 +31,16 @@ public final class StripeMeasureResult extends mc.n_2 implements lc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        mc.l_2.g((b0_2.a_2) obj, "$this$layout");
+        mc.l_2.g((Placeable.PlacementScope) obj, "$this$layout");
 
-        for (b0_2 placeable : this.placeables) {
-            b0_2.a_2.c(placeable, 0, 0, 0.0F);
+        for (Placeable placeable : this.placeables) {
+            ((Placeable.PlacementScope) obj).place(placeable, 0, 0, 0.0F);
         }
-        Iterable<b0_2> stripes = (Iterable) this.stripePlaceables;
+        Iterable<Placeable> stripes = (Iterable) this.stripePlaceables;
         // Stripes are placed left to right from startOffset. For example, with a start of 80 and
         // .a values 40 and 60, the x positions are 80 and 120.
         ArrayList<StripeItem> arrayList = new ArrayList<>(Zb.q_2.y(stripes, 10));
-        Iterator<b0_2> iterator2 = stripes.iterator();
+        Iterator<Placeable> iterator2 = stripes.iterator();
         int n_22 = this.startOffset;
         int n_222 = 0;
 
@@ -54,9 +54,9 @@ public final class StripeMeasureResult extends mc.n_2 implements lc.l_2 {
                 Zb.p_2.x();
                 throw null;
             }
-            b0_2 placeable = (b0_2) next;
-            b0_2.a_2.c(placeable, n_22, 0, 0.0F);
-            int n_223 = placeable.a;
+            Placeable placeable = (Placeable) next;
+            ((Placeable.PlacementScope) obj).place(placeable, n_22, 0, 0.0F);
+            int n_223 = placeable.getWidth();
             StripeItem stripeItem = new StripeItem(n_222, n_22, n_223);
             n_22 += n_223;
             arrayList.add(stripeItem);
@@ -66,9 +66,9 @@ public final class StripeMeasureResult extends mc.n_2 implements lc.l_2 {
         // in the order stripes, credit, newCredit, selected.
         StripeCountStateHolder stateHolder = this.stateHolder;
         stateHolder.stripesState.setValue(arrayList);
-        stateHolder.creditState.j(this.credit);
-        stateHolder.newCreditState.j(this.newCredit);
-        stateHolder.selectedState.j(this.selected);
+        stateHolder.creditState.setIntValue(this.credit);
+        stateHolder.newCreditState.setIntValue(this.newCredit);
+        stateHolder.selectedState.setIntValue(this.selected);
         return G_2.a;
     }
 }

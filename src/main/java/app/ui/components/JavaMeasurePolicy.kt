@@ -57,6 +57,13 @@ abstract class JavaMeasurePolicy : MeasurePolicy {
         @JvmStatic
         fun toPx(scope: MeasureScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
 
+        /** Density.roundToPx(Dp) (StripeMeasurePolicy widens its first stripe by the padding in px). */
+        @JvmStatic
+        fun roundToPx(scope: MeasureScope, dp: Float): Int = with(scope) { dp.dp.roundToPx() }
+
+        /** The packed value of [constraints], as Java code sees Constraints (b1.O_2 hands it to its Java policy). */
+        fun packed(constraints: Constraints): Long = unbox(constraints)
+
         @JvmStatic
         fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 
