@@ -14,6 +14,8 @@ public final class Alignment {
         }
 
         public static final androidx.compose.ui.Alignment a = I0.b_2.a_2.a;
+        /** TopStart by its own name, as ConsumerComposables reads it. */
+        public static final androidx.compose.ui.Alignment TopStart = androidx.compose.ui.Alignment.Companion.getTopStart();
         /** CenterHorizontally (as I0.b_2.a_2.n), typed BiasAlignment.Horizontal as ActiveReservationCardKt declares it. */
         public static final androidx.compose.ui.BiasAlignment.Horizontal n = (androidx.compose.ui.BiasAlignment.Horizontal) androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         /** Start (field order TopStart, TopCenter, TopEnd, CenterStart, Center, CenterEnd, BottomStart, BottomCenter,

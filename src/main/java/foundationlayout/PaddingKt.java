@@ -30,4 +30,27 @@ public final class PaddingKt {
     public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return androidx.compose.foundation.layout.f_2.h(modifier, horizontal, vertical, mask);
     }
+
+    // app.validfrom.SectionsKt calls PaddingKt's functions by their Kotlin names (Dp parameters as floats):
+    // PaddingValues(start, top, end, bottom), PaddingValues(horizontal, vertical), padding(horizontal, vertical),
+    // padding(start, top, end, bottom) and padding(paddingValues).
+    public static androidx.compose.foundation.layout.PaddingValues PaddingValues(float start, float top, float end, float bottom) {
+        return androidx.compose.foundation.layout.f_2.b(start, top, end, bottom, 0);
+    }
+
+    public static androidx.compose.foundation.layout.PaddingValues PaddingValues(float horizontal, float vertical) {
+        return androidx.compose.foundation.layout.f_2.a(horizontal, vertical, 0);
+    }
+
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return androidx.compose.foundation.layout.f_2.g(modifier, horizontal, vertical);
+    }
+
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return androidx.compose.foundation.layout.f_2.i(modifier, start, top, end, bottom);
+    }
+
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
+    }
 }

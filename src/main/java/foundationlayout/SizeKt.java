@@ -38,4 +38,17 @@ public final class SizeKt {
     public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, float width) {
         return androidx.compose.foundation.layout.g_2.p(modifier, width);
     }
+
+    // app.validfrom.SectionsKt calls SizeKt's Dp functions by their Kotlin names: size(size), size(width, height), height(height).
+    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float size) {
+        return androidx.compose.foundation.layout.g_2.l(modifier, size);
+    }
+
+    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return androidx.compose.foundation.layout.g_2.m(modifier, width, height);
+    }
+
+    public static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier modifier, float height) {
+        return androidx.compose.foundation.layout.g_2.f(modifier, height);
+    }
 }

@@ -18,6 +18,8 @@ public class ComposerImplView implements Composer {
     public int compoundKeyHash;
     public Applier<?> applier;
     public boolean inserting;
+    /** ComposerImpl's compoundKeyHash under the name ConsumerComposables reads (copied with the other fields). */
+    public int compositeKeyHash;
 
     public ComposerImplView(Composer base) {
         this.base = base;
@@ -28,6 +30,7 @@ public class ComposerImplView implements Composer {
         compoundKeyHash = base.getCompoundKeyHash();
         applier = base.getApplier();
         inserting = base.getInserting();
+        compositeKeyHash = compoundKeyHash;
     }
 
     /** ComposerImpl.end(isNode): endNode when the group is a node, else endReplaceableGroup. */
@@ -39,6 +42,11 @@ public class ComposerImplView implements Composer {
     /** ComposerImpl's composition locals at the current position (the map currentCompositionLocalMap reads). */
     public PersistentCompositionLocalMap currentCompositionLocalMap() {
         return (PersistentCompositionLocalMap) base.getCurrentCompositionLocalMap();
+    }
+
+    /** currentCompositionLocalMap under the name ConsumerComposables calls (ComposerImpl's currentCompositionLocalScope()). */
+    public PersistentCompositionLocalMap currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
     }
 
     // Composer, forwarded.

@@ -6,4 +6,6 @@ public final class Updater {
     }
     public static void a(Object a0, kotlin.jvm.functions.Function2 a1, androidx.compose.runtime.Composer a2) { v0.h1_2.a(a0, a1, a2); }
     public static void set(Object a0, kotlin.jvm.functions.Function2 a1, androidx.compose.runtime.Composer a2) { v0.h1_2.a(a0, a1, a2); }
+    /** Updater.set(composer, value, block) in set-impl's own order, as app.validfrom.SectionsKt calls it. */
+    public static void set(androidx.compose.runtime.Composer a0, Object a1, kotlin.jvm.functions.Function2 a2) { v0.h1_2.a(a0, a1, a2); }
 }

@@ -14,4 +14,5 @@ public final class ComposeErrors {
     public static void throwCompositionError() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
     public static void throwError() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
     public static void throwInvalidApplier() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
+    public static void throwIllegalState() { androidx.compose.runtime.ComposablesKt.invalidApplier(); } // ConsumerComposables' name for the same call
 }

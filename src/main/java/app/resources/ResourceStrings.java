@@ -8,4 +8,9 @@ public final class ResourceStrings {
     public static String stringResource(androidx.compose.runtime.Composer composer, int id) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** The same stringResource(id) under the name the product attribute sections (app.validfrom) call. */
+    public static String string(androidx.compose.runtime.Composer composer, int id) {
+        return stringResource(composer, id);
+    }
 }

@@ -1,6 +1,6 @@
 package app.validfrom;
 
-import D0.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 
 import D7.ChangedFlagsUtils;
 
@@ -10,9 +10,9 @@ import I0.Alignment;
 
 import L9.SectionUtils;
 
-import N7.PeriodOption;
+import app.ui.components.PeriodOption;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import Zb.CollectionsKt;
 
@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import d0.BoxKt;
 
@@ -37,12 +37,12 @@ import de.elnovel.syvevia.model.ProductAttribute;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.syvevia.product.AttributeChange;
+import app.syvevia.product.AttributeSelected;
 import app.syvevia.product.ProductAction;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
 import mc.Lambda;
@@ -53,14 +53,14 @@ import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 
-import v0.Applier;
-import v0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import v0.ComposerImpl;
 import v0.ComposerSetter;
-import v0.CompositionLocalMap;
-import v0.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import v0.SkippableUpdater;
-import v0.State;
+import androidx.compose.runtime.State;
 
 public final class ConsumerComposables {
 
@@ -77,13 +77,13 @@ public final class ConsumerComposables {
         Intrinsics.checkNotNullParameter(attribute, "attribute");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         Intrinsics.checkNotNullParameter(onCustomerInfoClick, "onCustomerInfoClick");
-        ComposerImpl composer = $composer.startRestartGroup(1918071235);
+        ComposerImpl composer = new ComposerImpl($composer.startRestartGroup(1918071235));
         composer.startReplaceableGroup(1551605784);
         // The selection wrapper is rebuilt only when onChange is flagged changed, or is uncertain
         // and compares as changed, so child composables see a stable lambda.
         boolean onChangeChanged = ($changed & 0x70 ^ 0x30) > 32 && composer.changed(onChange) || ($changed & 0x30) == 32;
         Object selectedValue = composer.rememberedValue();
-        if (onChangeChanged || selectedValue == Composer.Companion.Empty) {
+        if (onChangeChanged || selectedValue == Composer.Companion.getEmpty()) {
             final class OnConsumerSelected extends Lambda implements Function1 {
                 public OnConsumerSelected() {
                     super(1);
@@ -95,7 +95,7 @@ public final class ConsumerComposables {
                     Intrinsics.checkNotNullParameter(dto, "it");
                     // The change carries dto.name(), so renaming an enum constant changes the
                     // value that is sent.
-                    AttributeChange change = new AttributeChange(ProductAttributeDto.TICKET_CONSUMER, dto.name());
+                    AttributeSelected change = new AttributeSelected(ProductAttributeDto.TICKET_CONSUMER, dto.name());
                     onChange.invoke(change);
                     return Unit.INSTANCE;
                 }
@@ -122,7 +122,7 @@ public final class ConsumerComposables {
         }
         // Flag 64 marks the options argument to be compared by the callee rather than trusted.
         ConsumerSelector(attribute.getConsumer(), attribute.getOptions(), validFromSelected, new OnInfoClick(), composer, 64, 0);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this section with the same arguments on recomposition
             final class Restart extends Lambda implements Function2 {
@@ -139,7 +139,7 @@ public final class ConsumerComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -158,19 +158,19 @@ public final class ConsumerComposables {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
-        ComposerImpl composer = $composer.startRestartGroup(298736210);
+        ComposerImpl composer = new ComposerImpl($composer.startRestartGroup(298736210));
         if (($default & 8) != 0) {
             onClick = null;
         }
 
-        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(1551620416);
         // The options are recomputed when value or options change; the value check follows the
         // same changed-flag rules as the other parameters.
         boolean invalid = (($changed & 0xe ^ 6) > 4 && composer.changed(value) || ($changed & 6) == 4)
                 | composer.changed(options);
         Object optionsValue = composer.rememberedValue();
-        if (invalid || optionsValue == Composer.Companion.Empty) {
+        if (invalid || optionsValue == Composer.Companion.getEmpty()) {
             final class ConsumerOptions extends Lambda implements Function0 {
                 public ConsumerOptions() {
                     super(0);
@@ -200,7 +200,7 @@ public final class ConsumerComposables {
         composer.end(false);
         SectionsKt.SelectionButtons(SectionUtils.getString(composer, 2131887677), (List) optionsState.getValue(), onValueChanged,
                 onClick, null, composer, $changed & 0x380 | 0x40 | $changed & 0x1c00, 16);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures onClick after the default was applied, so the restart passes the same value
             // again and keeps $default.
@@ -220,7 +220,7 @@ public final class ConsumerComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -231,16 +231,16 @@ public final class ConsumerComposables {
     public static final void FixedConsumerSection(
             final ProductAttribute.FixedConsumer attribute, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(attribute, "attribute");
-        ComposerImpl composer = $composer.startRestartGroup(-358158225);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ComposerImpl composer = new ComposerImpl($composer.startRestartGroup(-358158225));
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(733328855);
         Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.compositeKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-        Function0 constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.materializerOf(modifier);
         if (!(composer.applier instanceof Applier)) {
             ComposeErrors.throwIllegalState();
             throw null;
@@ -253,9 +253,9 @@ public final class ConsumerComposables {
             composer.useNode();
         }
 
-        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
-        ComposerSetter.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+        ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
@@ -288,7 +288,7 @@ public final class ConsumerComposables {
                 new TextFormatter(context).formatConsumer(attribute.getConsumer()), composer, 0);
         // Closes the box's groups and node along with the restart group; no restart block is set
         // when the scope is null.
-        RecomposeScopeImpl scope = ComposeInputHelpers.applyFlagsAndEndGroup(composer, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.applyFlagsAndEndGroup(composer, false, true, false, false);
         if (scope != null) {
             // Re-runs this section with the same arguments on recomposition
             final class Restart extends Lambda implements Function2 {
@@ -305,7 +305,7 @@ public final class ConsumerComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.syvevia.product.AttributeChange;
+import app.syvevia.product.ProductAction;
 
 import app.syvevia.product.AttributeSelected;
 
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import v0.d1_2;
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 import v0.k;
 import v0.w0_2;
 
@@ -35,11 +35,11 @@ public final class PeriodAttributeComposables {
      * With exactly one option the period is shown read-only; with any other count, including zero,
      * a selection list is built from the options.
      */
-    public static final void ValidPeriodPicker(final ValidPeriod selected, final List<? extends ValidPeriod> options, final lc.l_2<? super ValidPeriod, G_2> onValueChanged, j_2 $composer, final int $changed) {
+    public static final void ValidPeriodPicker(final ValidPeriod selected, final List<? extends ValidPeriod> options, final lc.l_2<? super ValidPeriod, kotlin.Unit> onValueChanged, Composer $composer, final int $changed) {
         mc.l_2.g(selected, "value");
         mc.l_2.g(options, "options");
         mc.l_2.g(onValueChanged, "onValueChanged");
-        k composerImpl = $composer.q(1389921017);
+        k composerImpl = new k($composer.startRestartGroup(1389921017));
         switch (options.size()) {
             case 1:
                 // A single option cannot be chosen, so it is only shown
@@ -50,13 +50,13 @@ public final class PeriodAttributeComposables {
                 break;
             default:
                 composerImpl.e(484998667);
-                final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
+                final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
                 composerImpl.e(846931354);
                 // The remembered options are rebuilt when the selection or the option list changed
                 boolean invalid = ((6 ^ ($changed & 14)) > 4 && composerImpl.J(selected)) || ($changed & 6) == 4;
                 invalid |= composerImpl.J(options);
                 Object rememberedState = composerImpl.f();
-                if (invalid || rememberedState == j_2.a_2.a) {
+                if (invalid || rememberedState == Composer.Companion.getEmpty()) {
                     rememberedState = Db.d_2.n(new lc.a_2<List<PeriodOption>>() {
                         @Override
                         public final List<PeriodOption> invoke() {
@@ -97,9 +97,9 @@ public final class PeriodAttributeComposables {
         // on its own.
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new lc.p_2<j_2, Integer, G_2>() {
+            scope.d = new lc.p_2<Composer, Integer, kotlin.Unit>() {
                 @Override
-                public final G_2 invoke(j_2 $composer, Integer $force) {
+                public final kotlin.Unit invoke(Composer $composer, Integer $force) {
                     PeriodAttributeComposables.ValidPeriodPicker(selected, options, onValueChanged, $composer, D7.a_2.g($changed | 1));
                     return G_2.a;
                 }
@@ -111,10 +111,10 @@ public final class PeriodAttributeComposables {
      * Shows the period attribute through ValidPeriodPicker and reports a chosen period to onChange
      * as an AttributeSelected under the VALID_PERIOD key, carrying the enum constant name.
      */
-    public static final void PeriodAttributeEditor(final ProductAttribute.Period attribute, final lc.l_2<? super AttributeChange, G_2> onChange, j_2 $composer, final int $changed) {
+    public static final void PeriodAttributeEditor(final ProductAttribute.Period attribute, final kotlin.jvm.functions.Function1<? super ProductAction, kotlin.Unit> onChange, Composer $composer, final int $changed) {
         mc.l_2.g(attribute, "attribute");
         mc.l_2.g(onChange, "onChange");
-        k composerImpl = $composer.q(-2107297371);
+        k composerImpl = new k($composer.startRestartGroup(-2107297371));
         ValidPeriod value = attribute.getValidPeriod();
         List options = attribute.getOptions();
         composerImpl.e(846914528);
@@ -122,10 +122,10 @@ public final class PeriodAttributeComposables {
         // changed, so the picker does not see a new callback on every pass.
         boolean invalid = ((($changed & 112) ^ 48) > 32 && composerImpl.J(onChange)) || ($changed & 48) == 32;
         Object onValueChanged = composerImpl.f();
-        if (invalid || onValueChanged == j_2.a_2.a) {
-            onValueChanged = new lc.l_2<ValidPeriod, G_2>() {
+        if (invalid || onValueChanged == Composer.Companion.getEmpty()) {
+            onValueChanged = new lc.l_2<ValidPeriod, kotlin.Unit>() {
                 @Override
-                public final G_2 invoke(ValidPeriod it) {
+                public final kotlin.Unit invoke(ValidPeriod it) {
                     mc.l_2.g(it, "it");
                     onChange.invoke(new AttributeSelected(ProductAttributeDto.VALID_PERIOD, it.name()));
                     return G_2.a;
@@ -139,9 +139,9 @@ public final class PeriodAttributeComposables {
         ValidPeriodPicker(value, options, (lc.l_2) onValueChanged, composerImpl, 64);
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new lc.p_2<j_2, Integer, G_2>() {
+            scope.d = new lc.p_2<Composer, Integer, kotlin.Unit>() {
                 @Override
-                public final G_2 invoke(j_2 $composer, Integer $force) {
+                public final kotlin.Unit invoke(Composer $composer, Integer $force) {
                     PeriodAttributeComposables.PeriodAttributeEditor(attribute, onChange, $composer, D7.a_2.g($changed | 1));
                     return G_2.a;
                 }
@@ -149,9 +149,9 @@ public final class PeriodAttributeComposables {
         }
     }
 
-    public static final void FixedPeriodAttribute(final ProductAttribute.FixedPeriod attribute, j_2 $composer, final int $changed) {
+    public static final void FixedPeriodAttribute(final ProductAttribute.FixedPeriod attribute, Composer $composer, final int $changed) {
         mc.l_2.g(attribute, "attribute");
-        k composerImpl = $composer.q(-677028530);
+        k composerImpl = new k($composer.startRestartGroup(-677028530));
         // Rendering is skipped only when attribute is known unchanged and the composer allows
         // skipping; otherwise the fixed period is shown read-only with an icon.
         int dirty = ($changed & 14) == 0 ? ((composerImpl.J(attribute) ? 4 : 2) | $changed) : $changed;
@@ -162,9 +162,9 @@ public final class PeriodAttributeComposables {
         }
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new lc.p_2<j_2, Integer, G_2>() {
+            scope.d = new lc.p_2<Composer, Integer, kotlin.Unit>() {
                 @Override
-                public final G_2 invoke(j_2 $composer, Integer $force) {
+                public final kotlin.Unit invoke(Composer $composer, Integer $force) {
                     PeriodAttributeComposables.FixedPeriodAttribute(attribute, $composer, D7.a_2.g($changed | 1));
                     return G_2.a;
                 }

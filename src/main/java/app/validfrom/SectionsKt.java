@@ -5,13 +5,13 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import foundationlayout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import material.IconKt;
+import app.theme.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -19,7 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import v0.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -164,7 +164,7 @@ public final class SectionsKt {
                 $composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 $composer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(new SkippableUpdater<>($composer), $composer, 0);
+            materializer.invoke(v0.K0_2.box($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             // Title only: action and modifier use their defaults.
             TitleWithAction($dirty & 14, 6, null, str, null, $composer);
@@ -299,7 +299,7 @@ public final class SectionsKt {
                 $composer.updateRememberedValue(Integer.valueOf(i7));
                 $composer.apply(Integer.valueOf(i7), setCompositeKeyHash);
             }
-            materializer.invoke(new SkippableUpdater<>($composer), $composer, 0);
+            materializer.invoke(v0.K0_2.box($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             // Title and modifier change bits are repacked into the first two slots of Text. (i4 >>
             // 3) & 112 moves the modifier slot (bits 7 to 9) down to bits 4 to 6.
@@ -383,7 +383,7 @@ public final class SectionsKt {
             $composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
             $composer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
         }
-        materializer.invoke(new SkippableUpdater<>($composer), $composer, 0);
+        materializer.invoke(v0.K0_2.box($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         // 384 marks the modifier as static. The shift by 6 moves the action's change bits from
         // bits 10 to 12 down to bits 4 to 6, the second slot of TitleWithAction. Passing 0 as the
@@ -518,7 +518,7 @@ public final class SectionsKt {
                 $composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 $composer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(new SkippableUpdater<>($composer), $composer, 0);
+            materializer.invoke(v0.K0_2.box($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException(("invalid weight " + 1.0f + "; must be greater than zero").toString());
@@ -562,5 +562,10 @@ public final class SectionsKt {
                 }
             });
         }
+    }
+
+    /** SelectionButtons under the name PeriodAttributeComposables calls it by (the same arguments). */
+    public static final <T> void SelectionAttribute(String title, List<PeriodOption<T>> buttons, Function1<? super T, Unit> onSelect, Function0<Unit> action, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
+        SelectionButtons(title, buttons, onSelect, action, modifier, composer, changedFlags, defaultFlags);
     }
 }

@@ -6,10 +6,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.product.config.ProductAction
+import app.validfrom.ConsumerComposables
+import app.validfrom.PeriodAttributeComposables
+import de.elnovel.syvevia.model.ConsumerInfo
 import de.elnovel.syvevia.http.ProductAttributeDto
 import de.elnovel.syvevia.http.StationDto
 import de.elnovel.syvevia.model.DateValidFromValue
@@ -18,34 +22,50 @@ import de.elnovel.syvevia.model.ProductAttribute
 import de.elnovel.syvevia.model.ValidFromValue
 
 /**
- * The product screen's attribute list (ProductDetailState.WithDataState.attributes), drawn variant
- * by variant: a choice as a row of chips that hands the chosen value to [onChange] as the steps
- * read it (AttributeSelected with the attribute's wire value, StationSelected for a start station),
- * a fixed value as its text, an attribute with calculation errors or warnings followed by their
- * messages. CHOICE: the plainest working form; the first commit's per-variant editors
- * (app/validfrom: AttributeSections, ZoneAttributeUiKt, ConsumerComposables,
- * PeriodAttributeComposables, ProductAttributeComposables) are still left out of the build, and
- * the list has no titles of its own (each row shows its values).
+ * The product screen's attribute list (ProductDetailState.WithDataState.attributes), each attribute
+ * drawn by the first commit's section for its variant (app.validfrom: ConsumerComposables,
+ * PeriodAttributeComposables), which hand the user's choice to [onChange] as the steps read it
+ * (AttributeSelected with the attribute's wire value). An attribute with calculation errors or
+ * warnings is its own section followed by their messages.
+ * CHOICE: the variants whose first-commit sections are still left out of the build (zones, start
+ * location, stripes, valid-from) keep a plain form: a choice as a row of chips, a fixed value as its
+ * text. [onConsumerInfo] gets the consumer section's info click; the product screen opens nothing
+ * for it yet.
  */
 @Composable
-fun ProductAttributeList(attributes: List<ProductAttribute>, onChange: (ProductAction) -> Unit) {
+fun ProductAttributeList(
+    attributes: List<ProductAttribute>,
+    onConsumerInfo: (ConsumerInfo) -> Unit = {},
+    onChange: (ProductAction) -> Unit,
+) {
     Column {
         for (attribute in attributes) {
-            ProductAttributeRow(attribute, onChange)
+            ProductAttributeRow(attribute, onChange, onConsumerInfo)
         }
     }
 }
 
 @Composable
-private fun ProductAttributeRow(attribute: ProductAttribute, onChange: (ProductAction) -> Unit) {
+private fun ProductAttributeRow(attribute: ProductAttribute, onChange: (ProductAction) -> Unit, onConsumerInfo: (ConsumerInfo) -> Unit) {
+    when (attribute) {
+        is ProductAttribute.Consumer -> ConsumerComposables.ConsumerSection(attribute, onChange, onConsumerInfo, currentComposer, 0)
+        is ProductAttribute.FixedConsumer -> ConsumerComposables.FixedConsumerSection(attribute, currentComposer, 0)
+        is ProductAttribute.Period -> PeriodAttributeComposables.PeriodAttributeEditor(attribute, onChange, currentComposer, 0)
+        is ProductAttribute.FixedPeriod -> PeriodAttributeComposables.FixedPeriodAttribute(attribute, currentComposer, 0)
+        is ProductAttribute.AttributeError -> Column {
+            ProductAttributeRow(attribute.attribute, onChange, onConsumerInfo)
+            val context = LocalContext.current
+            attribute.getErrorMessage(context)?.takeIf { it.isNotEmpty() }?.let { Text(it) }
+            attribute.getWarningMessage(context)?.takeIf { it.isNotEmpty() }?.let { Text(it) }
+        }
+        else -> PlainAttributeRow(attribute, onChange)
+    }
+}
+
+@Composable
+private fun PlainAttributeRow(attribute: ProductAttribute, onChange: (ProductAction) -> Unit) {
     Column(Modifier.padding(top = 8.dp)) {
         when (attribute) {
-            is ProductAttribute.Consumer -> Choices(attribute.options, attribute.consumer, { it.name }) {
-                onChange(AttributeSelected(ProductAttributeDto.TICKET_CONSUMER, it.name))
-            }
-            is ProductAttribute.Period -> Choices(attribute.options, attribute.validPeriod, { it.name }) {
-                onChange(AttributeSelected(ProductAttributeDto.VALID_PERIOD, it.name))
-            }
             is ProductAttribute.ZoneRanges -> Choices(attribute.options, attribute.zoneRange, { it.displayName() }) {
                 onChange(AttributeSelected(ProductAttributeDto.ZONES, it.encode()))
             }
@@ -59,22 +79,12 @@ private fun ProductAttributeRow(attribute: ProductAttribute, onChange: (ProductA
             }
             is ProductAttribute.SelectedStartLocation -> Text(stationText(attribute.station))
             is ProductAttribute.FixedStartLocation -> Text(stationText(attribute.station))
-            is ProductAttribute.FixedConsumer -> Text(attribute.consumer.name)
-            is ProductAttribute.FixedPeriod -> Text(attribute.validPeriod.name)
             is ProductAttribute.FixedZones -> Text(attribute.zoneRange.displayName())
             is ProductAttribute.FixedStripeZones -> Text(attribute.stripeCount.toString())
             is ProductAttribute.StripeCredits -> Text(attribute.credit.toString())
             is ProductAttribute.ValidFrom -> Text(validFromText(attribute.validFrom))
             is ProductAttribute.FixedValidFrom -> Text(validFromText(attribute.validFrom))
-            is ProductAttribute.AttributeError -> {
-                ProductAttributeRow(attribute.attribute, onChange)
-                val context = LocalContext.current
-                attribute.getErrorMessage(context)?.takeIf { it.isNotEmpty() }?.let { Text(it) }
-                attribute.getWarningMessage(context)?.takeIf { it.isNotEmpty() }?.let { Text(it) }
-            }
-            is ProductAttribute.ConsumeStripes,
-            ProductAttribute.PlaceholderValidFrom,
-            ProductAttribute.PlaceholderStartLocation -> Unit
+            else -> Unit
         }
     }
 }

@@ -75,7 +75,7 @@ public final class ButtonGroupKt {
     ) {
         Intrinsics.checkNotNullParameter(definition, "definition");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1883471408);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1883471408));
         // Bit 2 of defaults means the modifier was omitted. In that case the empty modifier is
         // used.
         final Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
@@ -137,7 +137,7 @@ public final class ButtonGroupKt {
         }
         // A null scope means nothing was read that could invalidate this composable, so no restart
         // lambda is needed.
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        v0.w0_2 restartScope = composerImpl.Z();
         if (restartScope != null) {
             final class SingleButtonRestart extends Lambda implements Function2 {
                 public SingleButtonRestart() {
@@ -172,7 +172,7 @@ public final class ButtonGroupKt {
     public static final <T> void ButtonGroup(
             Modifier modifier,
             final List<PeriodOption<T>> buttons,
-            d0.w0_2 arrangementSpacing,
+            androidx.compose.foundation.layout.PaddingValues arrangementSpacing,
             Modifier modifier2,
             final Function1<? super T, Unit> onSelect,
             Composer composer,
@@ -181,11 +181,11 @@ public final class ButtonGroupKt {
     ) {
         Intrinsics.checkNotNullParameter(buttons, "buttons");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-        ComposerImpl composerImpl = composer.startRestartGroup(1102100322);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1102100322));
         // Defaults bits 1, 4 and 8 select, in that order, the empty outer modifier, 16 units of
         // horizontal padding, and item modifier g_2.b with 100 units.
         final Modifier groupModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
-        final d0.w0_2 groupPadding = (defaults & 4) != 0 ? androidx.compose.foundation.layout.f_2.a(16, 0.0f, 2) : arrangementSpacing;
+        final androidx.compose.foundation.layout.PaddingValues groupPadding = (defaults & 4) != 0 ? androidx.compose.foundation.layout.f_2.a(16, 0.0f, 2) : arrangementSpacing;
         final Modifier itemModifier = (defaults & 8) != 0 ? androidx.compose.foundation.layout.g_2.b(Modifier.Companion, 100, 0.0f, 2) : modifier2;
         final class ConstrainedContent extends Lambda implements Function3 {
             public ConstrainedContent() {
@@ -194,7 +194,7 @@ public final class ButtonGroupKt {
 
             @Override // Function3
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                d0.o_2 boxScope = (d0.o_2) obj;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -210,7 +210,7 @@ public final class ButtonGroupKt {
                 } else {
                     // The maximum width is read from the box constraints, and the row is laid out
                     // inside that width.
-                    int maxWidth = z1.a_2.h(boxScope.c());
+                    int maxWidth = ButtonRowLayout.maxWidth(boxScope);
                     // The outer modifier is filled to full width at a height of 40, the current
                     // ModifierStyles are applied, and the group padding is added last, so the
                     // padding sits inside the styled area.
@@ -225,7 +225,7 @@ public final class ButtonGroupKt {
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     e_2$a nodeFactory = d1.e_2.a_2.b_5;
-                    ComposableLambdaImpl materializer = LayoutKt.materializerOf(rowModifier);
+                    Function3 materializer = LayoutKt.materializerOf(rowModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -245,11 +245,11 @@ public final class ButtonGroupKt {
                     // Here the content group is opened by hand instead of through LayoutContent.
                     // The four end calls below must mirror the starts exactly: content group,
                     // node, and the two layout groups.
-                    materializer.invoke(new SkippableUpdater<>(composer2), composer2, 0);
+                    materializer.invoke(v0.K0_2.box(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     ButtonRowLayout.Row(
                             maxWidth,
-                            ComposableLambdaKt.composableLambda(composer2, 1916215647, new ButtonGroupContent(buttons, itemModifier, onSelect)),
+                            (Function2) ComposableLambdaKt.composableLambda(composer2, 1916215647, true, new ButtonGroupContent(buttons, itemModifier, onSelect)),
                             composer2,
                             48
                     );
@@ -267,12 +267,12 @@ public final class ButtonGroupKt {
                 androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 1.0f),
                 null,
                 false,
-                ComposableLambdaKt.composableLambda(composerImpl, 1216852280, new ConstrainedContent()),
+                ComposableLambdaKt.composableLambda(composerImpl, 1216852280, true, new ConstrainedContent()),
                 composerImpl,
                 3078,
                 6
         );
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        v0.w0_2 restartScope = composerImpl.Z();
         if (restartScope != null) {
             final class ButtonGroupRestart extends Lambda implements Function2 {
                 public ButtonGroupRestart() {

@@ -29,6 +29,8 @@ public final class MTTypography {
      * ticket name body1 (as cardTitle), secondary line caption (as cardBody), price body1, section title subtitle1 (drawn bold by the caller). */
     public final TextStyle headerText, productTitle, captionText, priceText, sectionTitle;
     /* The ticket shop shelf's load-error message (ShelfScreenKt): body1, as bodyStyle; CHOSEN. */ public final TextStyle messageStyle;
+    /* The product attribute sections' title and value lines (app.validfrom.SectionsKt): CHOICE: the title as sectionTitle (subtitle1), the value as body1. */
+    public final TextStyle labelStyle, valueStyle;
 
     /**
      * Every style is required; a null argument throws at construction instead of surfacing later
@@ -62,6 +64,7 @@ public final class MTTypography {
         this.subtitleStyle = subtitle1;
         this.headerText = h4; this.productTitle = body1; this.captionText = caption; this.priceText = body1; this.sectionTitle = subtitle1;
         this.messageStyle = body1;
+        this.labelStyle = subtitle1; this.valueStyle = body1;
     }
 
     /**

@@ -44,4 +44,7 @@ object f_2 {
             (if (mask and 4 != 0) 0f else end).dp,
             (if (mask and 8 != 0) 0f else bottom).dp
         )
+    /** padding(paddingValues) under its Kotlin name, as ButtonGroupKt calls it. */
+    @JvmStatic
+    fun padding(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
 }

@@ -1,0 +1,54 @@
+package app.syvevia.product
+
+import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import android.view.View
+import android.view.ViewGroup
+import de.elnovel.syvevia.http.ProductAttributeDto
+import de.elnovel.syvevia.http.ProductConsumerDto
+import de.elnovel.syvevia.model.ConsumerInfo
+import de.elnovel.syvevia.model.ProductAttribute
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.awaitOnMainLooper
+
+/** Job 20, configure a ticket: the product screen's attribute list draws the consumer choice, and picking one reaches onAttributeChange. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ProductAttributeListTest {
+    @Test
+    fun pickingAConsumerSendsItsWireValue() {
+        val changes = mutableListOf<product.ProductAttribute>()
+        val consumer = ProductAttribute.Consumer(listOf(ProductConsumerDto.ERWACHSENER, ProductConsumerDto.KIND), ProductConsumerDto.ERWACHSENER,
+            ConsumerInfo("MVV", emptyList()))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ProductAttributeList(listOf(consumer)) { changes += it } }
+
+        val child = awaitOnMainLooper { root(activity.window.decorView)?.let { find(it, "Child") } }
+        child.config[SemanticsActions.OnClick].action!!.invoke()
+
+        val change = changes.single() as AttributeSelected
+        assertEquals(ProductAttributeDto.TICKET_CONSUMER, change.attribute)
+        assertEquals("KIND", change.value)
+    }
+
+    private fun root(view: View): SemanticsNode? = when (view) {
+        is ViewRootForTest -> view.semanticsOwner.rootSemanticsNode
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun find(node: SemanticsNode, text: String): SemanticsNode? =
+        node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && SemanticsActions.OnClick in n.config }
+            ?: node.children.firstNotNullOfOrNull { find(it, text) }
+}
