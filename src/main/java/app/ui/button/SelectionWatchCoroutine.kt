@@ -35,9 +35,9 @@ class SelectionWatchCoroutine(
                         val flag = value.flag
 
                         val previous = picker.scrollPosition.m()
-                        val viewport = picker.viewportSize.m()
+                        val viewport = picker.centerOffset.m()
 
-                        // Picks the first slot that straddles the viewport edge after shifting by
+                        // Picks the first slot that straddles the centre (the marker) after shifting by
                         // offset; no such slot gives -1 and falls back to the stripe's own index.
                         val slot = picker.slots.value.firstOrNull { slot ->
                             val start = slot.offset - offset
