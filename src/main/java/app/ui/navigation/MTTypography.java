@@ -30,6 +30,8 @@ public final class MTTypography {
     public final TextStyle headerText, productTitle, captionText, priceText, sectionTitle;
     /* The ticketing's payment dialog (app.payment3.MLoginComposablesKt): its section title is sectionTitle; its explanatory text as bodyStyle (body1), chosen. */ public final TextStyle bodyText;
     /* The ticket shop shelf's load-error message (ShelfScreenKt): body1, as bodyStyle; CHOSEN. */ public final TextStyle messageStyle;
+    /* The product attribute sections' title and value lines (app.validfrom.SectionsKt): CHOICE: the title as sectionTitle (subtitle1), the value as body1. */
+    public final TextStyle labelStyle, valueStyle;
 
     /**
      * Every style is required; a null argument throws at construction instead of surfacing later
@@ -64,6 +66,7 @@ public final class MTTypography {
         this.headerText = h4; this.productTitle = body1; this.captionText = caption; this.priceText = body1; this.sectionTitle = subtitle1;
         this.messageStyle = body1;
         this.bodyText = body1;
+        this.labelStyle = subtitle1; this.valueStyle = body1;
     }
 
     /**
