@@ -60,4 +60,7 @@ public class k extends ComposerImplView {
     public void s(Object value, kotlin.jvm.functions.Function2 block) { apply(value, block); }
     public int d0() { return getCurrentMarker(); }
     public void b0(int marker) { endToMarker(marker); }
+    /** ComposerImpl.nextSlot / updateValue, the slot reads and writes under rememberedValue / updateRememberedValue (ZoneAttributeUiKt). */
+    public Object nextSlot() { return rememberedValue(); }
+    public void updateValue(Object value) { updateRememberedValue(value); }
 }

@@ -10,11 +10,15 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public final class w0_2 implements ScopeUpdateScope {
     public kotlin.jvm.functions.Function2 d;
+    /** The restart block under RecomposeScopeImpl's own field name, as the humanised bodies set it (ZoneAttributeUiKt); d wins when both are set. */
+    public kotlin.jvm.functions.Function2 block;
 
     private w0_2(ScopeUpdateScope scope) {
         scope.updateScope((Composer composer, Integer changed) -> {
             if (d != null) {
                 d.invoke(composer, changed);
+            } else if (block != null) {
+                block.invoke(composer, changed);
             }
             return kotlin.Unit.INSTANCE;
         });

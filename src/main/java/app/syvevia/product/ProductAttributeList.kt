@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.dp
 import app.product.config.ProductAction
 import app.validfrom.ConsumerComposables
 import app.validfrom.PeriodAttributeComposables
+import app.validfrom.ZoneAttributeUiKt
 import de.elnovel.syvevia.model.ConsumerInfo
 import de.elnovel.syvevia.http.ProductAttributeDto
 import de.elnovel.syvevia.http.StationDto
@@ -24,10 +25,10 @@ import de.elnovel.syvevia.model.ValidFromValue
 /**
  * The product screen's attribute list (ProductDetailState.WithDataState.attributes), each attribute
  * drawn by the first commit's section for its variant (app.validfrom: ConsumerComposables,
- * PeriodAttributeComposables), which hand the user's choice to [onChange] as the steps read it
+ * PeriodAttributeComposables, ZoneAttributeUiKt), which hand the user's choice to [onChange] as the steps read it
  * (AttributeSelected with the attribute's wire value). An attribute with calculation errors or
  * warnings is its own section followed by their messages.
- * CHOICE: the variants whose first-commit sections are still left out of the build (zones, start
+ * CHOICE: the variants whose first-commit sections are still left out of the build (start
  * location, stripes, valid-from) keep a plain form: a choice as a row of chips, a fixed value as its
  * text. [onConsumerInfo] gets the consumer section's info click; the product screen opens nothing
  * for it yet.
@@ -52,6 +53,10 @@ private fun ProductAttributeRow(attribute: ProductAttribute, onChange: (ProductA
         is ProductAttribute.FixedConsumer -> ConsumerComposables.FixedConsumerSection(attribute, currentComposer, 0)
         is ProductAttribute.Period -> PeriodAttributeComposables.PeriodAttributeEditor(attribute, onChange, currentComposer, 0)
         is ProductAttribute.FixedPeriod -> PeriodAttributeComposables.FixedPeriodAttribute(attribute, currentComposer, 0)
+        is ProductAttribute.ZoneRanges -> ZoneAttributeUiKt.ZoneRangesSection(attribute, onChange, currentComposer, 0)
+        is ProductAttribute.ZoneRangePicker -> ZoneAttributeUiKt.ZoneRangePicker(attribute, onChange, currentComposer, 0)
+        is ProductAttribute.FixedZones -> ZoneAttributeUiKt.FixedZonesSection(attribute, null, currentComposer, 0, 2)
+        is ProductAttribute.FixedStripeZones -> ZoneAttributeUiKt.FixedStripeZonesSection(attribute, currentComposer, 0)
         is ProductAttribute.AttributeError -> Column {
             ProductAttributeRow(attribute.attribute, onChange, onConsumerInfo)
             val context = LocalContext.current
@@ -66,10 +71,6 @@ private fun ProductAttributeRow(attribute: ProductAttribute, onChange: (ProductA
 private fun PlainAttributeRow(attribute: ProductAttribute, onChange: (ProductAction) -> Unit) {
     Column(Modifier.padding(top = 8.dp)) {
         when (attribute) {
-            is ProductAttribute.ZoneRanges -> Choices(attribute.options, attribute.zoneRange, { it.displayName() }) {
-                onChange(AttributeSelected(ProductAttributeDto.ZONES, it.encode()))
-            }
-            is ProductAttribute.ZoneRangePicker -> Text(attribute.state.selectedZoneRange.displayName())
             is ProductAttribute.DefaultStartLocation ->
                 Choices(listOf(attribute.station) + attribute.suggestions.filter { it.id != attribute.station.id }, attribute.station, ::stationText) {
                     onChange(StationSelected(it))
@@ -79,8 +80,6 @@ private fun PlainAttributeRow(attribute: ProductAttribute, onChange: (ProductAct
             }
             is ProductAttribute.SelectedStartLocation -> Text(stationText(attribute.station))
             is ProductAttribute.FixedStartLocation -> Text(stationText(attribute.station))
-            is ProductAttribute.FixedZones -> Text(attribute.zoneRange.displayName())
-            is ProductAttribute.FixedStripeZones -> Text(attribute.stripeCount.toString())
             is ProductAttribute.StripeCredits -> Text(attribute.credit.toString())
             is ProductAttribute.ValidFrom -> Text(validFromText(attribute.validFrom))
             is ProductAttribute.FixedValidFrom -> Text(validFromText(attribute.validFrom))
