@@ -53,4 +53,9 @@ public final class PaddingKt {
     public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
         return androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
     }
+
+    /** PaddingValues(start, top, end, bottom) with the $default mask (bit set = that side left at 0.dp), as AttributeSections calls it. */
+    public static androidx.compose.foundation.layout.PaddingValues b(float start, float top, float end, float bottom, int mask) {
+        return androidx.compose.foundation.layout.f_2.b(start, top, end, bottom, mask);
+    }
 }

@@ -7,21 +7,21 @@ import Z.T_2;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import android.view.View;
-import androidx.compose.foundation.ClickableKt;
+import foundationlayout.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.PaddingKt;
+import foundationlayout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.EffectsKt;
+import v0.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import v0.SkippableUpdater;
+import v0.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -74,7 +74,7 @@ public final class AttributeSections {
     public static final void DefaultStartLocation(ProductAttribute.DefaultStartLocation attribute, Function1<? super ProductEvent, Unit> onChange, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(attribute, "attribute");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
-        ComposerImpl composerImpl = composer.startRestartGroup(1357395089);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1357395089));
         StationDto station = attribute.getStation();
         List<StationDto> suggestions = attribute.getSuggestions();
         composerImpl.startReplaceableGroup(-1862094321);
@@ -85,7 +85,7 @@ public final class AttributeSections {
         Object forwarder = composerImpl.rememberedValue();
         // If nothing has been stored yet, rememberedValue returns Empty. That first-composition
         // case must create and store the forwarder, or the cast that follows would fail.
-        if (invalid || forwarder == Composer.Companion.Empty) {
+        if (invalid || forwarder == Composer.Companion.getEmpty()) {
             final class DefaultChangeForwarder extends Lambda implements Function1 {
                 public DefaultChangeForwarder() {
                     super(1);
@@ -109,7 +109,7 @@ public final class AttributeSections {
         // 72 is the changed mask handed to StationPicker for its parameters. Suggestions are
         // passed through, so the bottom padding there depends on whether the list is empty.
         StationPicker(station, suggestions, onStationSelected, composerImpl, 72);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        v0.w0_2 scope = composerImpl.Z();
         if (scope != null) {
             // re-runs this composable when its scope is invalidated
             final class DefaultStartLocationRestart extends Lambda implements Function2 {
@@ -139,7 +139,7 @@ public final class AttributeSections {
     public static final void NoStartLocationSection(ProductAttribute.NoStartLocation noStartLocation, Function1<? super ProductEvent, Unit> onChange, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(noStartLocation, "attribute");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
-        ComposerImpl composerImpl = composer.startRestartGroup(-80198254);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-80198254));
         String title = SectionUtils.getString4(composerImpl, 2131887719);
         float padding = SectionsKt.sectionPadding;
         float spacing = SectionsKt.sectionSpacing;
@@ -150,7 +150,7 @@ public final class AttributeSections {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                d0.r_2 sectionScope = (d0.r_2) obj;
+                androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$AttributeSection");
@@ -162,33 +162,33 @@ public final class AttributeSections {
                     composer2.startReplaceableGroup(773894976);
                     composer2.startReplaceableGroup(-492369756);
                     Object remembered = composer2.rememberedValue();
-                    Object empty = Composer.Companion.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     // The coroutine scope is created once per composition and wrapped in a
                     // canceller. The canceller cancels the scope when it leaves the composition,
                     // so launched pickers do not outlive the section.
                     if (remembered == empty) {
-                        Cc.f_2 contextScope = EffectsKt.g(composer2);
+                        CoroutineScope contextScope = EffectsKt.g(composer2);
                         CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(contextScope);
                         composer2.updateRememberedValue(canceller);
                         remembered = canceller;
                     }
                     composer2.endReplaceableGroup();
-                    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
+                    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
                     composer2.endReplaceableGroup();
                     // A new launcher object is built on every pass. The click lambdas below
                     // compare against it with changed() and are rebuilt when it differs.
                     NoStartLocationLauncher launcher = new NoStartLocationLauncher(coroutineScope, onChange, noStartLocation);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier rowModifier = SizeKt.e(modifierCompanion, 1.0F);
-                    Arrangement.Horizontal start = Arrangement.Start;
-                    BiasAlignment.Vertical top = Alignment.Companion.Top;
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                    BiasAlignment.Vertical top = (BiasAlignment.Vertical) Alignment.Companion.getTop();
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = D0_2.a(start, top, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.getCompoundKeyHash();
-                    PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Function0 constructor = ComposeUiNode.Companion.Constructor;
-                    ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     // Nodes can only be emitted under an Applier. If there is none, P7_2.c is
                     // called and the branch never returns normally.
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -203,9 +203,9 @@ public final class AttributeSections {
                     } else {
                         composer2.useNode();
                     }
-                    h1_2.a(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer2);
-                    h1_2.a(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2);
-                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                    h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written when the node is new or when the stored
                     // hash differs from the current one.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
@@ -237,7 +237,7 @@ public final class AttributeSections {
                     long iconColor = TicketStyles.ticketColors(composer2).icon;
                     // On API 29 and later the tint uses the platform blend-mode filter. Below that
                     // it falls back to PorterDuffColorFilter with the same color and mode 5.
-                    BlendModeColorFilter tint = new BlendModeColorFilter(iconColor, 5,
+                    BlendModeColorFilter tint = graphics.TintColorFilter.of(iconColor, 5,
                             Build.VERSION.SDK_INT >= 29 ? W_2.a.a(iconColor, 5)
                             : new PorterDuffColorFilter(h0_2.i(iconColor), E_2.b(5)));
                     composer2.startReplaceableGroup(47838112);
@@ -263,7 +263,7 @@ public final class AttributeSections {
         SectionsKt.AttributeSection(title, null,
                 PaddingKt.b(padding, spacing, 0.0F, noStartLocation.getSuggestions().isEmpty() ? 31 + spacing : 0, 4),
                 D0.b_2.b(composerImpl, -254241445, new NoStartLocationContent()), composerImpl, 3072, 2);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        v0.w0_2 scope = composerImpl.Z();
         if (scope != null) {
             final class NoStartLocationRestart extends Lambda implements Function2 {
                 public NoStartLocationRestart() {
@@ -288,7 +288,7 @@ public final class AttributeSections {
      */
     public static final void ReadonlyStationSection(StationDto station, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(station, "station");
-        ComposerImpl composerImpl = composer.startRestartGroup(1118259510);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1118259510));
         final class ReadonlyContent extends Lambda implements Function3 {
             public ReadonlyContent() {
                 super(3);
@@ -296,7 +296,7 @@ public final class AttributeSections {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                d0.r_2 sectionScope = (d0.r_2) obj;
+                androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$ReadonlyAttributeSection");
@@ -310,7 +310,7 @@ public final class AttributeSections {
         }
         SectionsKt.ReadonlyAttributeSection(SectionUtils.getString4(composerImpl, 2131887719), null,
                 D0.b_2.b(composerImpl, 1251188428, new ReadonlyContent()), composerImpl, 384, 2);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        v0.w0_2 scope = composerImpl.Z();
         if (scope != null) {
             final class ReadonlyRestart extends Lambda implements Function2 {
                 public ReadonlyRestart() {
@@ -336,9 +336,9 @@ public final class AttributeSections {
      */
     public static final void FixedStartLocation(ProductAttribute.FixedStartLocation attribute, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(attribute, "attribute");
-        ComposerImpl composerImpl = composer.startRestartGroup(-50943154);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-50943154));
         ReadonlyStationSection(attribute.getStation(), composerImpl, 8);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        v0.w0_2 scope = composerImpl.Z();
         if (scope != null) {
             final class FixedStartLocationRestart extends Lambda implements Function2 {
                 public FixedStartLocationRestart() {
@@ -363,11 +363,11 @@ public final class AttributeSections {
      * software keyboard can be hidden.
      */
     public static final void StationPicker(StationDto station, List<StationDto> suggestions, Function1<? super ProductEvent, Unit> onStationSelected, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1384003227);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(1384003227));
         composerImpl.startReplaceableGroup(2080251173);
         composerImpl.startReplaceableGroup(999497385);
         Object remembered = composerImpl.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // Holds a Boolean state, false at first, which is created once and updated by
         // ViewStateObserver. The effect is keyed on the view, so it restarts whenever the
         // LocalView changes.
@@ -377,7 +377,7 @@ public final class AttributeSections {
         }
         MutableState viewState = (MutableState) remembered;
         composerImpl.end(false);
-        View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
+        View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
         EffectsKt.c(view, new ViewStateObserver(view, viewState), composerImpl);
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(1061161541);
@@ -386,7 +386,7 @@ public final class AttributeSections {
         if ((Boolean) viewState.getValue()) {
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(e1.g0_2.m_3);
             if (keyboardController != null) {
-                keyboardController.c();
+                keyboardController.hide();
             }
         }
         composerImpl.end(false);
@@ -397,7 +397,7 @@ public final class AttributeSections {
         // keeping the same coroutine scope.
         Object canceller = rememberedScope == empty ? RememberHelper.rememberCanceller(EffectsKt.g(composerImpl), composerImpl) : rememberedScope;
         composerImpl.end(false);
-        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) canceller).coroutineScope;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) canceller).getCoroutineScope();
         composerImpl.end(false);
         // launches the station selection for the given suggestions
         final class PickerLauncher extends Lambda implements Function0 {
@@ -428,7 +428,7 @@ public final class AttributeSections {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                d0.r_2 sectionScope = (d0.r_2) obj;
+                androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$AttributeSection");
@@ -441,22 +441,22 @@ public final class AttributeSections {
                     Function0<Job> launch = (Function0) launcher;
                     boolean launchChanged = composer2.changed(launch);
                     Object click = composer2.rememberedValue();
-                    if (launchChanged || click == Composer.Companion.Empty) {
+                    if (launchChanged || click == Composer.Companion.getEmpty()) {
                         click = new ActionInvoker(launch);
                         composer2.updateRememberedValue(click);
                     }
                     Function0 onClick = (Function0) click;
                     composer2.endReplaceableGroup();
                     Modifier rowModifier = ClickableKt.c(7, fullWidth, onClick, false);
-                    Arrangement.Horizontal start = Arrangement.Start;
-                    BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                    BiasAlignment.Vertical centerVertically = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = D0_2.a(start, centerVertically, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer2.getCompoundKeyHash();
-                    PersistentCompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-                    Function0 constructor = ComposeUiNode.Companion.Constructor;
-                    ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         P7_2.c();
                         throw null;
@@ -467,11 +467,11 @@ public final class AttributeSections {
                     } else {
                         composer2.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     h1_2.a(rowPolicy, setMeasurePolicy, composer2);
-                    Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     h1_2.a(rowLocals, setLocals, composer2);
-                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                         KeyHashOutline.update(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
@@ -483,11 +483,11 @@ public final class AttributeSections {
                     StationListItem.showStation(new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true), station, composer2, 64, 0);
                     Modifier columnModifier = PaddingKt.h(modifierCompanion, SectionsKt.sectionPadding, 0.0F, 2);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.Top, Alignment.Companion.Start, composer2);
+                    MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer2.getCompoundKeyHash();
-                    PersistentCompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+                    Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         P7_2.c();
                         throw null;
@@ -506,7 +506,7 @@ public final class AttributeSections {
                     ComposeOutlines.startContent(0, columnContent, new SkippableUpdater<>(composer2), composer2, 2058660585);
                     Painter painter = i1.c_2.a(composer2, 2131231647);
                     long iconColor = TicketStyles.ticketColors(composer2).icon;
-                    BlendModeColorFilter tint = new BlendModeColorFilter(iconColor, 5,
+                    BlendModeColorFilter tint = graphics.TintColorFilter.of(iconColor, 5,
                             Build.VERSION.SDK_INT >= 29 ? W_2.a.a(iconColor, 5)
                             : new PorterDuffColorFilter(h0_2.i(iconColor), E_2.b(5)));
                     // The icon is drawn at 24 by 24, on a row with vertically centred alignment.
@@ -530,7 +530,7 @@ public final class AttributeSections {
         SectionsKt.AttributeSection(title, null,
                 PaddingKt.b(padding, spacing, 0.0F, suggestions != null && !suggestions.isEmpty() ? 0 : spacing, 4),
                 D0.b_2.b(composerImpl, -1169698076, new StationPickerContent()), composerImpl, 3072, 2);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        v0.w0_2 scope = composerImpl.Z();
         if (scope != null) {
             final class StationPickerRestart extends Lambda implements Function2 {
                 public StationPickerRestart() {
@@ -557,14 +557,14 @@ public final class AttributeSections {
     public static final void SelectedStartLocation(ProductAttribute.SelectedStartLocation attribute, Function1<? super ProductEvent, Unit> onChange, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(attribute, "attribute");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1093680519);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(-1093680519));
         StationDto station = attribute.getStation();
         composerImpl.startReplaceableGroup(-813954301);
         // Same stability check as in DefaultStartLocation. The forwarder is rebuilt only when the
         // onChange bits report a change.
         boolean invalid = (changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(onChange) || (changed & 0x30) == 32;
         Object forwarder = composerImpl.rememberedValue();
-        if (invalid || forwarder == Composer.Companion.Empty) {
+        if (invalid || forwarder == Composer.Companion.getEmpty()) {
             final class SelectedChangeForwarder extends Lambda implements Function1 {
                 public SelectedChangeForwarder() {
                     super(1);
@@ -584,7 +584,7 @@ public final class AttributeSections {
         Function1 onStationSelected = (Function1) forwarder;
         composerImpl.end(false);
         StationPicker(station, null, onStationSelected, composerImpl, 56);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        v0.w0_2 scope = composerImpl.Z();
         if (scope != null) {
             final class SelectedStartLocationRestart extends Lambda implements Function2 {
                 public SelectedStartLocationRestart() {
@@ -605,7 +605,7 @@ public final class AttributeSections {
     }
 
     public static final void EmptySection(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(966524520);
+        v0.k composerImpl = new v0.k(composer.startRestartGroup(966524520));
         // With no parameters, the section can be skipped whenever changed is 0 and the composer
         // allows skipping.
         if (changed == 0 && composerImpl.getSkipping()) {
@@ -618,7 +618,7 @@ public final class AttributeSections {
             // top and bottom spacing. The content is the preview lambda.
             SectionsKt.AttributeSection(title, null, PaddingKt.b(padding, spacing, 0.0F, spacing, 4), ProductPreviews.attributeSectionPreview, composerImpl, 3456, 2);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        v0.w0_2 scope = composerImpl.Z();
         if (scope != null) {
             final class EmptySectionRestart extends Lambda implements Function2 {
                 public EmptySectionRestart() {

@@ -9,9 +9,4 @@ public final class ProductPreviews {
      */
     public static final ComposableLambdaImpl attributeSectionPreview =
             new ComposableLambdaImpl(1455282481, false, StationDtoPreview.INSTANCE);
-
-    static {
-        // Built only for its side effect; the instance is not kept in any field.
-        new ComposableLambdaImpl(-208865808, false, ProductAttributePreview.INSTANCE);
-    }
 }

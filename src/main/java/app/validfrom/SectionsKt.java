@@ -568,4 +568,16 @@ public final class SectionsKt {
     public static final <T> void SelectionAttribute(String title, List<PeriodOption<T>> buttons, Function1<? super T, Unit> onSelect, Function0<Unit> action, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
         SelectionButtons(title, buttons, onSelect, action, modifier, composer, changedFlags, defaultFlags);
     }
+
+    /** TitledSection under the name AttributeSections calls it by (the same arguments; the content as the composable lambda it builds). */
+    @SuppressWarnings("unchecked")
+    public static final void AttributeSection(String title, Modifier modifier, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        TitledSection(title, modifier, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** WeightedSection under the name AttributeSections calls it by (the same arguments). */
+    @SuppressWarnings("unchecked")
+    public static final void ReadonlyAttributeSection(String title, Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
+        WeightedSection(title, modifier, content, composer, changed, defaults);
+    }
 }

@@ -1,9 +1,7 @@
 package app.syvevia.product
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -12,11 +10,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.product.config.ProductAction
 import app.validfrom.ConsumerComposables
+import app.validfrom.AttributeSections
 import app.validfrom.PeriodAttributeComposables
 import app.validfrom.ZoneAttributeUiKt
 import de.elnovel.syvevia.model.ConsumerInfo
-import de.elnovel.syvevia.http.ProductAttributeDto
-import de.elnovel.syvevia.http.StationDto
 import de.elnovel.syvevia.model.DateValidFromValue
 import de.elnovel.syvevia.model.EnumValidFromValue
 import de.elnovel.syvevia.model.ProductAttribute
@@ -25,12 +22,13 @@ import de.elnovel.syvevia.model.ValidFromValue
 /**
  * The product screen's attribute list (ProductDetailState.WithDataState.attributes), each attribute
  * drawn by the first commit's section for its variant (app.validfrom: ConsumerComposables,
- * PeriodAttributeComposables, ZoneAttributeUiKt), which hand the user's choice to [onChange] as the steps read it
- * (AttributeSelected with the attribute's wire value). An attribute with calculation errors or
+ * PeriodAttributeComposables, ZoneAttributeUiKt, AttributeSections), which hand the user's choice to
+ * [onChange] as the steps read it (AttributeSelected with the attribute's wire value, a station
+ * chosen in the station search as StationSelected). An attribute with calculation errors or
  * warnings is its own section followed by their messages.
- * CHOICE: the variants whose first-commit sections are still left out of the build (start
- * location, stripes, valid-from) keep a plain form: a choice as a row of chips, a fixed value as its
- * text. [onConsumerInfo] gets the consumer section's info click; the product screen opens nothing
+ * CHOICE: the variants whose first-commit sections are still left out of the build (stripes,
+ * valid-from) keep a plain form: the value as its text. [onConsumerInfo] gets the consumer
+ * section's info click; the product screen opens nothing
  * for it yet.
  */
 @Composable
@@ -57,29 +55,25 @@ private fun ProductAttributeRow(attribute: ProductAttribute, onChange: (ProductA
         is ProductAttribute.ZoneRangePicker -> ZoneAttributeUiKt.ZoneRangePicker(attribute, onChange, currentComposer, 0)
         is ProductAttribute.FixedZones -> ZoneAttributeUiKt.FixedZonesSection(attribute, null, currentComposer, 0, 2)
         is ProductAttribute.FixedStripeZones -> ZoneAttributeUiKt.FixedStripeZonesSection(attribute, currentComposer, 0)
+        is ProductAttribute.DefaultStartLocation -> AttributeSections.DefaultStartLocation(attribute, onChange, currentComposer, 0)
+        is ProductAttribute.NoStartLocation -> AttributeSections.NoStartLocationSection(attribute, onChange, currentComposer, 0)
+        is ProductAttribute.SelectedStartLocation -> AttributeSections.SelectedStartLocation(attribute, onChange, currentComposer, 0)
+        is ProductAttribute.FixedStartLocation -> AttributeSections.FixedStartLocation(attribute, currentComposer, 0)
+        ProductAttribute.PlaceholderStartLocation -> AttributeSections.EmptySection(currentComposer, 0)
         is ProductAttribute.AttributeError -> Column {
             ProductAttributeRow(attribute.attribute, onChange, onConsumerInfo)
             val context = LocalContext.current
             attribute.getErrorMessage(context)?.takeIf { it.isNotEmpty() }?.let { Text(it) }
             attribute.getWarningMessage(context)?.takeIf { it.isNotEmpty() }?.let { Text(it) }
         }
-        else -> PlainAttributeRow(attribute, onChange)
+        else -> PlainAttributeRow(attribute)
     }
 }
 
 @Composable
-private fun PlainAttributeRow(attribute: ProductAttribute, onChange: (ProductAction) -> Unit) {
+private fun PlainAttributeRow(attribute: ProductAttribute) {
     Column(Modifier.padding(top = 8.dp)) {
         when (attribute) {
-            is ProductAttribute.DefaultStartLocation ->
-                Choices(listOf(attribute.station) + attribute.suggestions.filter { it.id != attribute.station.id }, attribute.station, ::stationText) {
-                    onChange(StationSelected(it))
-                }
-            is ProductAttribute.NoStartLocation -> Choices(attribute.suggestions, null, ::stationText) {
-                onChange(StationSelected(it))
-            }
-            is ProductAttribute.SelectedStartLocation -> Text(stationText(attribute.station))
-            is ProductAttribute.FixedStartLocation -> Text(stationText(attribute.station))
             is ProductAttribute.StripeCredits -> Text(attribute.credit.toString())
             is ProductAttribute.ValidFrom -> Text(validFromText(attribute.validFrom))
             is ProductAttribute.FixedValidFrom -> Text(validFromText(attribute.validFrom))
@@ -87,23 +81,6 @@ private fun PlainAttributeRow(attribute: ProductAttribute, onChange: (ProductAct
         }
     }
 }
-
-@Composable
-private fun <T> Choices(options: List<T>, selected: T?, label: (T) -> String, onSelect: (T) -> Unit) {
-    Row {
-        for (option in options) {
-            FilterChip(
-                selected = option == selected,
-                onClick = { if (option != selected) onSelect(option) },
-                label = { Text(label(option)) },
-                modifier = Modifier.padding(end = 8.dp),
-            )
-        }
-    }
-}
-
-private fun stationText(station: StationDto): String =
-    if (station.place.isNullOrEmpty()) station.name else station.name + ", " + station.place
 
 private fun validFromText(value: ValidFromValue?): String = when (value) {
     is EnumValidFromValue -> value.validFrom.name

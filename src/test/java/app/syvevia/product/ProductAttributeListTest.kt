@@ -8,12 +8,14 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import android.view.View
-import android.view.ViewGroup
 import de.elnovel.syvevia.http.ProductAttributeDto
 import de.elnovel.syvevia.http.ProductConsumerDto
 import de.elnovel.syvevia.model.ConsumerInfo
+import de.elnovel.syvevia.http.StationDto
+import de.elnovel.syvevia.http.ValidPeriod
 import de.elnovel.syvevia.model.ProductAttribute
+import de.elnovel.syvevia.model.Zone
+import de.elnovel.syvevia.model.ZoneRange
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.awaitOnMainLooper
 
-/** Job 20, configure a ticket: the product screen's attribute list draws the consumer choice, and picking one reaches onAttributeChange. */
+/** Job 20, configure a ticket: the product screen's attribute list draws its sections (consumer, period, zones, start station), and picking a consumer reaches onAttributeChange. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProductAttributeListTest {
@@ -31,20 +33,22 @@ class ProductAttributeListTest {
         val changes = mutableListOf<product.ProductAttribute>()
         val consumer = ProductAttribute.Consumer(listOf(ProductConsumerDto.ERWACHSENER, ProductConsumerDto.KIND), ProductConsumerDto.ERWACHSENER,
             ConsumerInfo("MVV", emptyList()))
+        val m = ZoneRange(Zone.ZONE_M, Zone.ZONE_M) // and the other sections around it
+        val others = listOf(ProductAttribute.Period(listOf(ValidPeriod.CALENDAR_MONTH), ValidPeriod.CALENDAR_MONTH),
+            ProductAttribute.ZoneRanges(listOf(m, ZoneRange(Zone.ZONE_M, Zone.ZONE_1)), m),
+            ProductAttribute.DefaultStartLocation(StationDto("1", name = "Marienplatz", place = "München"), emptyList()))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { ProductAttributeList(listOf(consumer)) { changes += it } }
-
+        activity.setContent { ProductAttributeList(listOf(consumer) + others) { changes += it } }
         val child = awaitOnMainLooper { root(activity.window.decorView)?.let { find(it, "Child") } }
         child.config[SemanticsActions.OnClick].action!!.invoke()
-
         val change = changes.single() as AttributeSelected
         assertEquals(ProductAttributeDto.TICKET_CONSUMER, change.attribute)
         assertEquals("KIND", change.value)
     }
 
-    private fun root(view: View): SemanticsNode? = when (view) {
+    private fun root(view: android.view.View): SemanticsNode? = when (view) {
         is ViewRootForTest -> view.semanticsOwner.rootSemanticsNode
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
         else -> null
     }
 
