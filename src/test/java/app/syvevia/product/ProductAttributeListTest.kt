@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.awaitOnMainLooper
 
-/** Job 20, configure a ticket: the product screen's attribute list draws its sections (consumer, period, zones, start station), and picking a consumer reaches onAttributeChange. */
+/** Job 20, configure a ticket: the product screen's attribute list draws its sections (consumer, period, zones, start station, fixed values), and picking a consumer reaches onAttributeChange. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProductAttributeListTest {
@@ -36,14 +36,15 @@ class ProductAttributeListTest {
         val m = ZoneRange(Zone.ZONE_M, Zone.ZONE_M) // and the other sections around it
         val others = listOf(ProductAttribute.Period(listOf(ValidPeriod.CALENDAR_MONTH), ValidPeriod.CALENDAR_MONTH),
             ProductAttribute.ZoneRanges(listOf(m, ZoneRange(Zone.ZONE_M, Zone.ZONE_1)), m),
-            ProductAttribute.DefaultStartLocation(StationDto("1", name = "Marienplatz", place = "München"), emptyList()))
+            ProductAttribute.DefaultStartLocation(StationDto("1", name = "Marienplatz", place = "München"), emptyList()),
+            ProductAttribute.NoStartLocation(emptyList()), ProductAttribute.PlaceholderStartLocation, ProductAttribute.FixedZones(m),
+            ProductAttribute.FixedPeriod(ValidPeriod.CALENDAR_MONTH), ProductAttribute.FixedConsumer(ProductConsumerDto.KIND, consumer.info))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { ProductAttributeList(listOf(consumer) + others) { changes += it } }
         val child = awaitOnMainLooper { root(activity.window.decorView)?.let { find(it, "Child") } }
         child.config[SemanticsActions.OnClick].action!!.invoke()
         val change = changes.single() as AttributeSelected
-        assertEquals(ProductAttributeDto.TICKET_CONSUMER, change.attribute)
-        assertEquals("KIND", change.value)
+        assertEquals(ProductAttributeDto.TICKET_CONSUMER to "KIND", change.attribute to change.value)
     }
 
     private fun root(view: android.view.View): SemanticsNode? = when (view) {
