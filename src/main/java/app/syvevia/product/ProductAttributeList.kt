@@ -12,22 +12,22 @@ import app.product.config.ProductAction
 import app.validfrom.ConsumerComposables
 import app.validfrom.AttributeSections
 import app.validfrom.PeriodAttributeComposables
+import app.validfrom.ReadonlyValidFrom
+import app.validfrom.ValidFromSelector
 import app.validfrom.ZoneAttributeUiKt
 import de.elnovel.syvevia.model.ConsumerInfo
-import de.elnovel.syvevia.model.DateValidFromValue
-import de.elnovel.syvevia.model.EnumValidFromValue
 import de.elnovel.syvevia.model.ProductAttribute
-import de.elnovel.syvevia.model.ValidFromValue
 
 /**
  * The product screen's attribute list (ProductDetailState.WithDataState.attributes), each attribute
  * drawn by the first commit's section for its variant (app.validfrom: ConsumerComposables,
- * PeriodAttributeComposables, ZoneAttributeUiKt, AttributeSections), which hand the user's choice to
+ * PeriodAttributeComposables, ZoneAttributeUiKt, AttributeSections; the valid-from editor of
+ * app/app/validfrom/ValidFromKt.kt), which hand the user's choice to
  * [onChange] as the steps read it (AttributeSelected with the attribute's wire value, a station
  * chosen in the station search as StationSelected). An attribute with calculation errors or
  * warnings is its own section followed by their messages.
- * CHOICE: the variants whose first-commit sections are still left out of the build (stripes,
- * valid-from) keep a plain form: the value as its text. [onConsumerInfo] gets the consumer
+ * CHOICE: the stripe credit, whose first-commit section (ProductAttributeComposables) is still
+ * left out of the build, keeps a plain form: the count as its text. [onConsumerInfo] gets the consumer
  * section's info click; the product screen opens nothing
  * for it yet.
  */
@@ -60,6 +60,8 @@ private fun ProductAttributeRow(attribute: ProductAttribute, onChange: (ProductA
         is ProductAttribute.SelectedStartLocation -> AttributeSections.SelectedStartLocation(attribute, onChange, currentComposer, 0)
         is ProductAttribute.FixedStartLocation -> AttributeSections.FixedStartLocation(attribute, currentComposer, 0)
         ProductAttribute.PlaceholderStartLocation -> AttributeSections.EmptySection(currentComposer, 0)
+        is ProductAttribute.ValidFrom -> ValidFromSelector(attribute, onChange)
+        is ProductAttribute.FixedValidFrom -> ReadonlyValidFrom(attribute)
         is ProductAttribute.AttributeError -> Column {
             ProductAttributeRow(attribute.attribute, onChange, onConsumerInfo)
             val context = LocalContext.current
@@ -75,16 +77,7 @@ private fun PlainAttributeRow(attribute: ProductAttribute) {
     Column(Modifier.padding(top = 8.dp)) {
         when (attribute) {
             is ProductAttribute.StripeCredits -> Text(attribute.credit.toString())
-            is ProductAttribute.ValidFrom -> Text(validFromText(attribute.validFrom))
-            is ProductAttribute.FixedValidFrom -> Text(validFromText(attribute.validFrom))
             else -> Unit
         }
     }
-}
-
-private fun validFromText(value: ValidFromValue?): String = when (value) {
-    is EnumValidFromValue -> value.validFrom.name
-    is DateValidFromValue -> java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(value.date)
-    null -> ""
-    else -> java.text.DateFormat.getDateTimeInstance().format(value.toDate())
 }
