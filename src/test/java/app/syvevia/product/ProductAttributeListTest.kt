@@ -8,14 +8,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import de.elnovel.syvevia.http.ProductAttributeDto
-import de.elnovel.syvevia.http.ProductConsumerDto
-import de.elnovel.syvevia.model.ConsumerInfo
-import de.elnovel.syvevia.http.StationDto
-import de.elnovel.syvevia.http.ValidPeriod
-import de.elnovel.syvevia.model.ProductAttribute
-import de.elnovel.syvevia.model.Zone
-import de.elnovel.syvevia.model.ZoneRange
+import de.elnovel.syvevia.http.*
+import de.elnovel.syvevia.model.*
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +27,7 @@ class ProductAttributeListTest {
         val changes = mutableListOf<product.ProductAttribute>()
         val consumer = ProductAttribute.Consumer(listOf(ProductConsumerDto.ERWACHSENER, ProductConsumerDto.KIND), ProductConsumerDto.ERWACHSENER,
             ConsumerInfo("MVV", emptyList()))
-        val m = ZoneRange(Zone.ZONE_M, Zone.ZONE_M) // and the other sections around it
+        val m = ZoneRange(Zone.ZONE_M, Zone.ZONE_M)
         val others = listOf(ProductAttribute.Period(listOf(ValidPeriod.CALENDAR_MONTH), ValidPeriod.CALENDAR_MONTH),
             ProductAttribute.ZoneRanges(listOf(m, ZoneRange(Zone.ZONE_M, Zone.ZONE_1)), m),
             ProductAttribute.DefaultStartLocation(StationDto("1", name = "Marienplatz", place = "München"), emptyList()),
