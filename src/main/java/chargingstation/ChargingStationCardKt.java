@@ -1,6 +1,6 @@
 package chargingstation;
 
-import groups.GroupEndOutline;
+import unnamed.v_2;
 
 import events.ChargingStationEffect;
 
@@ -67,7 +67,7 @@ import app.ui.theme.ThemeValues;
 
 import app.immutable.P7_2;
 
-import unnamed.ContentOutline;
+import unnamed.n_2;
 import unnamed.KeyHashOutline;
 import unnamed.RestartGroupOutline;
 
@@ -130,7 +130,7 @@ public final class ChargingStationCardKt {
             }
             // From here on the row content is emitted into this row node until its groups are
             // closed.
-            ContentOutline.invokeContent(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
             F0_2 rowScope = F0_2.a;
             ChargingPointTypeIcon(chargingPoint.getType(), chargingPoint.isAvailable(), composerImpl, 0);
             SpacerKt.spacerRow(rowScope, 2.0F, composerImpl, 54, 0);
@@ -155,7 +155,7 @@ public final class ChargingStationCardKt {
             if (composerImpl.O || !l_2.b(composerImpl.f(), columnKeyHash)) {
                 KeyHashOutline.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            ContentOutline.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
             String typeInfo = chargingPoint.getTypeInfo();
             String chargingPowerInfo = chargingPoint.getChargingPowerInfo();
             if (chargingPowerInfo != null) {
@@ -186,7 +186,7 @@ public final class ChargingStationCardKt {
             if (composerImpl.O || !l_2.b(composerImpl.f(), statusKeyHash)) {
                 KeyHashOutline.updateKeyHash(statusKeyHash, composerImpl, statusKeyHash, setKeyHash);
             }
-            ContentOutline.invokeContent(0, statusContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, statusContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
             // Status label and availability text share one inner row so the value sits right after
             // the label.
             TextKt.BodyText(null, StringConcat.concat(SectionUtils.getString4(composerImpl, 2131886355), ": "), 0, 0L,
@@ -205,7 +205,7 @@ public final class ChargingStationCardKt {
             // default.
             TextKt.BodyText(null, availableInfo, 0, color, 0, 0, false, null, composerImpl, 0, 245);
             // Closes the status row so the following lines stack in the column beneath it.
-            GroupEndOutline.endGroups(composerImpl, false, true, false, false);
+            v_2.c(composerImpl, false, true, false, false);
             String name = chargingPoint.getName();
             // Each optional line sits in its own group so adding or removing it keeps the groups
             // of later lines stable.
@@ -232,8 +232,8 @@ public final class ChargingStationCardKt {
             }
             // Two closes end the column and then the outer row, in that order; removing one leaves
             // the composer's groups unbalanced.
-            GroupEndOutline.endGroups(composerImpl, false, false, true, false);
-            GroupEndOutline.endGroups(composerImpl, false, false, true, false);
+            v_2.c(composerImpl, false, false, true, false);
+            v_2.c(composerImpl, false, false, true, false);
             composerImpl.V(false);
         }
         // Registers a restart so this item can recompose alone with the same point.
@@ -327,7 +327,7 @@ public final class ChargingStationCardKt {
         if (composerImpl.O || !l_2.b(composerImpl.f(), keyHash)) {
             KeyHashOutline.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        ContentOutline.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        n_2.c(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.ColumnScope columnScope = s_2.a;
         MobilityItemComposables.ItemDetails(item, item.getImageUrl(), true, route, currentLocation, null, true,
                 composerImpl, 0xe000 & changedFlags | 0x181188, 32);

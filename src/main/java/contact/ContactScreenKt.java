@@ -16,7 +16,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import layout.Materializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -183,7 +183,7 @@ public final class ContactScreenKt {
 
             ComposeNodeFactory.Companion.getClass();
             Function0 nodeFactory = ComposeNodeFactory.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materializeModifier = Materializer.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 materializeModifier = LayoutKt.modifierMaterializerOf(modifier);
 
             Applier applier = composerImpl.getApplier();
             // Node creation requires an ApplierHost. Any other applier is reported as an error and
@@ -238,7 +238,7 @@ public final class ContactScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 materializeModifier2 = Materializer.materializerOf(scrollModifier);
+            kotlin.jvm.functions.Function3 materializeModifier2 = LayoutKt.modifierMaterializerOf(scrollModifier);
             // Same applier check and node set-up as the outer column, now for the scrollable inner
             // column.
             if (!(applier instanceof Applier)) {

@@ -13,7 +13,7 @@ import D7.ChangedFlags;
 import Db.DialogScrim;
 import Db.Insets;
 
-import I0.AlignmentConstants;
+
 import androidx.compose.ui.Alignment;
 
 import L3.ContentStarter;
@@ -22,7 +22,7 @@ import M7.TicketDetailLayout;
 
 import O0.Color2;
 
-import O0.ApiServices;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import b1.ModifierMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -69,7 +69,7 @@ import app.theme.InfoBackend;
 import app.immutable.ComposeErrors;
 
 import unnamed.KeyHashUpdater;
-import unnamed.NodeContentStarter;
+import unnamed.n_2;
 import unnamed.RowIdReader;
 
 import androidx.compose.runtime.Applier;
@@ -190,7 +190,7 @@ public final class DialogKt {
                                 // The box fills the window and is drawn at 0.4 alpha in the scrim
                                 // color and default shape.
                                 BoxLayout.box(androidx.compose.foundation.c_2.b(AlphaModifier.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion,
-                                        1.0F), 0.4F), Color2.scrimColor, ApiServices.defaultShape), composer2, 6);
+                                        1.0F), 0.4F), Color2.scrimColor, RectangleShapeKt.getRectangleShape()), composer2, 6);
                             }
                             composer2.endReplaceableGroup();
                             // The dialog content goes into DialogBox, which decides the width from
@@ -266,12 +266,12 @@ public final class DialogKt {
                         // caller's padding is added inside the insets.
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Insets.insetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), Insets.rememberInsets(composer3), false, 14), arrangementSpacing2);
                         composer3.startReplaceableGroup(-483455358);
-                        MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentConstants.Companion.getCenterHorizontally(), composer3);
+                        MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3);
                         composer3.startReplaceableGroup(-1323940314);
                         int compoundKey = composer3.getCompoundKeyHash();
                         CompositionLocalMap composerState = composer3.getCurrentCompositionLocalMap();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 materializerOf = ModifierMaterializer.materialize(modifier);
+                        kotlin.jvm.functions.Function3 materializerOf = LayoutKt.modifierMaterializerOf(modifier);
                         // A layout node can be emitted only into an applier of this type. Any
                         // other applier stops composition with an error.
                         if (!(composer3.getApplier() instanceof Applier)) {
@@ -481,13 +481,13 @@ public final class DialogKt {
             // The outer column spaces its children 16 apart and centers them horizontally.
             Arrangement.HorizontalOrVertical verticalSpacing = d0.d_2.g(16);
             composerImpl.startReplaceableGroup(-483455358);
-            Alignment.Horizontal centerHorizontally = AlignmentConstants.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnArrangement.columnMeasurePolicy(verticalSpacing, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap composerState = composerImpl.getCurrentCompositionLocalMap();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materializerOf = ModifierMaterializer.materialize(gVar);
+            kotlin.jvm.functions.Function3 materializerOf = LayoutKt.modifierMaterializerOf(gVar);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposeErrors.throwError();
@@ -507,7 +507,7 @@ public final class DialogKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 KeyHashUpdater.update(compoundKeyHash, composerImpl, compoundKeyHash, setMeasurePolicy);
             }
-            NodeContentStarter.start(0, materializerOf, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, materializerOf, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Every optional part sits in its own replaceable group, whether or not it is shown.
             // This keeps the positions of later groups stable when an earlier part appears or
             // disappears.
@@ -537,7 +537,7 @@ public final class DialogKt {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap composerState2 = composerImpl.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 materializerOf2 = ModifierMaterializer.materialize(gVar2);
+                kotlin.jvm.functions.Function3 materializerOf2 = LayoutKt.modifierMaterializerOf(gVar2);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.throwError();
                     throw null;
@@ -553,7 +553,7 @@ public final class DialogKt {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
                     KeyHashUpdater.update(compoundKeyHash2, composerImpl, compoundKeyHash2, setMeasurePolicy);
                 }
-                NodeContentStarter.start(0, materializerOf2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+                n_2.c(0, materializerOf2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
                 function34.invoke(contentScope, composerImpl, 6);
                 composerImpl.endReplaceableGroup();
                 // Closes the inner column's groups and node, in the same order as the other slots.
@@ -569,7 +569,7 @@ public final class DialogKt {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap composerState3 = composerImpl.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 materializerOf3 = ModifierMaterializer.materialize(gVarE);
+                kotlin.jvm.functions.Function3 materializerOf3 = LayoutKt.modifierMaterializerOf(gVarE);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.throwError();
                     throw null;
@@ -585,7 +585,7 @@ public final class DialogKt {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
                     KeyHashUpdater.update(compoundKeyHash3, composerImpl, compoundKeyHash3, setMeasurePolicy);
                 }
-                NodeContentStarter.start(0, materializerOf3, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+                n_2.c(0, materializerOf3, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
                 function35.invoke(contentScope, composerImpl, 6);
                 composerImpl.endReplaceableGroup();
                 RowIdReader.applyFlags(composerImpl, true, false, false);
@@ -599,7 +599,7 @@ public final class DialogKt {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash4 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap composerState4 = composerImpl.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 materializerOf4 = ModifierMaterializer.materialize(gVar2);
+                kotlin.jvm.functions.Function3 materializerOf4 = LayoutKt.modifierMaterializerOf(gVar2);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.throwError();
                     throw null;
@@ -615,7 +615,7 @@ public final class DialogKt {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash4)) {
                     KeyHashUpdater.update(compoundKeyHash4, composerImpl, compoundKeyHash4, setMeasurePolicy);
                 }
-                NodeContentStarter.start(0, materializerOf4, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+                n_2.c(0, materializerOf4, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
                 function36.invoke(contentScope, composerImpl, 6);
                 composerImpl.endReplaceableGroup();
                 RowIdReader.applyFlags(composerImpl, true, false, false);
@@ -682,14 +682,14 @@ public final class DialogKt {
                     if ((((changed2 & 14) == 0 ? changed2 | (composer2.changedInstance(scope) ? 4 : 2) : changed2) & 91) == 18 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier alignedModifier = scope.align(androidx.compose.ui.Modifier.Companion, AlignmentConstants.Companion.getCenter());
+                        androidx.compose.ui.Modifier alignedModifier = scope.align(androidx.compose.ui.Modifier.Companion, Alignment.Companion.getCenter());
                         float maxWidth = bottomsheet.SheetUnits.maxWidth(scope);
                         float dialogWidth = 344;
                         float horizontalPadding = TicketDetailLayout.horizontalPadding;
                         // Is there room for the dialog width plus padding on both sides?
                         int compare = Float.compare(maxWidth, 2 * horizontalPadding + dialogWidth);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                        Alignment topStart = AlignmentConstants.Companion.getTopStart();
+                        Alignment topStart = Alignment.Companion.getTopStart();
                         Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> boxContent = content;
                         // The comparison is strict. For example, with horizontalPadding of 16 the
                         // threshold is 2 * 16 + 344 = 376, and a maxWidth of exactly 376 takes the
@@ -708,7 +708,7 @@ public final class DialogKt {
                             int compoundKey = composer2.getCompoundKeyHash();
                             CompositionLocalMap composerState = composer2.getCurrentCompositionLocalMap();
                             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                            kotlin.jvm.functions.Function3 materializerOf = ModifierMaterializer.materialize(boxModifier);
+                            kotlin.jvm.functions.Function3 materializerOf = LayoutKt.modifierMaterializerOf(boxModifier);
                             if (!(composer2.getApplier() instanceof Applier)) {
                                 ComposeErrors.throwError();
                                 throw null;
@@ -745,7 +745,7 @@ public final class DialogKt {
                             int compoundKey = composer2.getCompoundKeyHash();
                             CompositionLocalMap composerState = composer2.getCurrentCompositionLocalMap();
                             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                            kotlin.jvm.functions.Function3 materializerOf = ModifierMaterializer.materialize(boxModifier);
+                            kotlin.jvm.functions.Function3 materializerOf = LayoutKt.modifierMaterializerOf(boxModifier);
                             if (!(composer2.getApplier() instanceof Applier)) {
                                 ComposeErrors.throwError();
                                 throw null;

@@ -1,6 +1,6 @@
 package feedback;
 
-import alignment.AlignmentValues;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -42,17 +42,17 @@ import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableContent;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.RowPolicies;
+import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.Materializers;
+import androidx.compose.ui.layout.LayoutKt;
 
 import node.NodeFactory;
 
 import remember.RememberHelper;
 
 import v0.K0_2;
-import runtime.Effects;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
@@ -132,14 +132,14 @@ public final class CustomerEmailInputKt {
             composerImpl.endReplaceableGroup();
 
             // Row holding the switch and its label
-            Alignment.Vertical vertical = AlignmentValues.Companion.getTop();
+            Alignment.Vertical vertical = Alignment.Companion.getTop();
             composerImpl.e(693286680);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl, 0);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Function0 constructor = NodeFactory.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = Materializers.materializerOf(modifier2);
+            kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(modifier2);
             // Emitting the row node needs the node applier; any other applier is a hard error
             // here.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -241,7 +241,7 @@ public final class CustomerEmailInputKt {
             }
             Function2 effect = (Function2) objF3;
             composerImpl.endReplaceableGroup();
-            Effects.launchedEffect(unit, effect, composerImpl);
+            EffectsKt.LaunchedEffect(unit, effect, composerImpl, 0);
             composerImpl.e(2030785501);
             final String emailError;
             // A non-null emailError makes the field show the error text and turns on revalidation

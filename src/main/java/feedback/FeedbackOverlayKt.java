@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.Materializer;
+import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import foundation.ColumnArrangement;
@@ -77,7 +77,7 @@ import ui.base.StatefulViewModel;
 
 import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
-import unnamed.GroupEndHelpers;
+import unnamed.v_2;
 import unnamed.HashingKt;
 
 import androidx.compose.runtime.Applier;
@@ -86,7 +86,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EffectHelper;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -219,7 +219,7 @@ public final class FeedbackOverlayKt {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materializer = Materializer.materializerOf(paddedModifier);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
             // The node can only be emitted into an applier of the expected type. Any other applier
             // throws before anything is inserted.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -410,7 +410,7 @@ public final class FeedbackOverlayKt {
             SpacerBox.Spacer(androidx.compose.ui.e_2.a(modifier, PointerInputHelper.noInspectorInfo, new TrackingPointerInput(3)), composerImpl);
             composerImpl.endReplaceableGroup();
             // Closes the Column groups opened above, in reverse order of opening.
-            GroupEndHelpers.endColumnGroups(composerImpl, true, false, false);
+            v_2.c(composerImpl, true, false, false);
         }
         // The scope is null when nothing read here can trigger a recomposition. Otherwise it
         // re-invokes this method with the same arguments.
@@ -537,7 +537,7 @@ public final class FeedbackOverlayKt {
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 materializer = Materializer.materializerOf(rootModifier);
+        kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(rootModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -605,7 +605,7 @@ public final class FeedbackOverlayKt {
             }
             Function2 effect = (Function2) rememberedEffect;
             composerImpl.endReplaceableGroup();
-            EffectHelper.launchedEffect(mode, formTouched, effect, composerImpl);
+            EffectsKt.LaunchedEffect(mode, formTouched, effect, composerImpl, 0);
             composerImpl.e(3888189);
             // Same change check as above, using the onDismiss bits (7168).
             boolean dismissChanged = composerImpl.J(state) | ((((changed & 7168) ^ 3072) > 2048 && composerImpl.J(onDismiss)) || (changed & 3072) == 2048);
@@ -719,7 +719,7 @@ public final class FeedbackOverlayKt {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materializer = Materializer.materializerOf(paddedModifier);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import measure.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import flags.ChangedFlagsUtils;
@@ -172,7 +172,7 @@ public final class JalteMexScreenKt {
             int i6 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materializer = LayoutMaterializer.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
             // The column node can only be emitted into a layout-node tree; any other applier
             // aborts composition here.
             if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -37,7 +37,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
@@ -73,7 +73,7 @@ import app.support.ResourcesKt;
 
 import app.immutable.ComposeErrors;
 
-import unnamed.ContentGroups;
+import unnamed.n_2;
 import unnamed.HashingKt;
 
 import androidx.compose.runtime.Applier;
@@ -157,7 +157,7 @@ public final class LegalScreenKt {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = LayoutMaterializer.b(fullWidth);
+            kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(fullWidth);
             Applier applier = composerImpl.getApplier();
             // The layout node can only be emitted into a compatible applier; any other applier is
             // a hard error.
@@ -183,7 +183,7 @@ public final class LegalScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setMeasurePolicy);
             }
-            ContentGroups.startContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Bound reference to the view model's goBack; invoking it navigates back through the
             // view model's navigator.
             final class GoBackReference extends FunctionReferenceImpl implements Function0 {
@@ -207,7 +207,7 @@ public final class LegalScreenKt {
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 columnContent = LayoutMaterializer.b(scrollable);
+            kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(scrollable);
             // Same applier check as the outer column; both columns share the applier and node
             // constructor.
             if (!(applier instanceof Applier)) {
@@ -225,7 +225,7 @@ public final class LegalScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setMeasurePolicy);
             }
-            ContentGroups.startContent(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Sections appear in this call order; reordering these calls reorders the screen.
             ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
             TermsSection(scope, composerImpl, 6);

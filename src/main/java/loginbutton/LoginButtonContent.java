@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.ContentScale;
-import measure.Layouts;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import layoutcore.Arrangement;
@@ -153,7 +153,7 @@ public final class LoginButtonContent {
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localState = $composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeNode.Setters.getConstructor();
-            kotlin.jvm.functions.Function3 boxContent = Layouts.materializerOf(backgroundModifier);
+            kotlin.jvm.functions.Function3 boxContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
             // Layout nodes need the UI applier; any other applier is a hard error.
             if (!($composer.getApplier() instanceof Applier)) {
                ComposeErrors.invalidApplier();
@@ -347,7 +347,7 @@ public final class LoginButtonContent {
          int compositeKeyHash = $composer.getCompoundKeyHash();
          CompositionLocalMap localState = $composer.getCurrentCompositionLocalMap();
          Function0 constructor = ComposeNode.Setters.getConstructor();
-         kotlin.jvm.functions.Function3 columnContent = Layouts.materializerOf(modifierCompanion);
+         kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
          if (!($composer.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -405,7 +405,7 @@ public final class LoginButtonContent {
                   int rowKeyHash = $composer.getCompoundKeyHash();
                   CompositionLocalMap rowLocalState = $composer.getCurrentCompositionLocalMap();
                   Function0 rowConstructor = ComposeNode.Setters.getConstructor();
-                  kotlin.jvm.functions.Function3 rowContent = Layouts.materializerOf(rowModifier);
+                  kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                   if (!($composer.getApplier() instanceof Applier)) {
                      ComposeErrors.invalidApplier();
                      throw null;

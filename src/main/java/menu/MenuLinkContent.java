@@ -30,7 +30,7 @@ import material.CheckboxDefaults;
 import material.CheckboxKt;
 import app.theme.J4_2;
 
-import measure.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeFactory;
@@ -101,7 +101,7 @@ public final class MenuLinkContent extends Lambda implements Function2 {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ComposeNodeFactory.companion.getClass();
          Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-         kotlin.jvm.functions.Function3 content = LayoutMaterializer.materializerOf(rowModifier);
+         kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
          // Row nodes need the layout applier; any other applier fails here before a node is
          // created.
          if (!(composer.getApplier() instanceof Applier)) {

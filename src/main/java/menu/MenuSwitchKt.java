@@ -32,7 +32,7 @@ import resources.TextResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import runtime.Effects;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StructuralEqualityPolicy;
@@ -58,7 +58,7 @@ public final class MenuSwitchKt {
       } else {
          Object remembered = GroupStarts.rememberedInGroups(restartComposer, 773894976, -492369756);
          Object empty = Composer.Companion.getEmpty();
-         Object holder = remembered == empty ? ScopeHolders.rememberHolder(Effects.compositionScope(restartComposer), restartComposer) : remembered;
+         Object holder = remembered == empty ? ScopeHolders.rememberHolder(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartComposer), restartComposer) : remembered;
          restartComposer.endReplaceableGroup();
          CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
          Object rememberedState = RememberSupport.startRemembered(restartComposer, false, -2136443625);

@@ -11,17 +11,17 @@ import Yb.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import b1.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import d0.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import d1.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import I0.Alignments;
+import androidx.compose.ui.Alignment;
 
 import app.ui.theme.Dimens;
 
@@ -59,13 +59,13 @@ public final class LoadingContent extends Lambda implements Function2 {
         } else {
             Modifier padding = androidx.compose.foundation.layout.f_2.f(Modifier.Companion, Dimens.basePadding);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), $composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materialized = LayoutMaterializer.materializerOf(padding);
+            kotlin.jvm.functions.Function3 materialized = LayoutKt.modifierMaterializerOf(padding);
             // Layout nodes can only be created under a UI applier; any other applier aborts
             // composition.
             if (!($composer.getApplier() instanceof Applier)) {

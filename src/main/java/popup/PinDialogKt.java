@@ -57,9 +57,9 @@ import mc.Lambda;
 import kotlin.Unit;
 import Z.ImageKt;
 
-import unnamed.ComposerContentKt;
-import unnamed.ComposerEndKt;
-import unnamed.ComposerExtendedKt;
+import unnamed.n_2;
+import unnamed.x_2;
+import unnamed.v_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -122,9 +122,9 @@ public final class PinDialogKt {
         // The key hash is written only when inserting or when it differs from the remembered one,
         // which avoids a redundant node update on every recomposition.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            ComposerExtendedKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            v_2.b(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        ComposerContentKt.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Renders a small header above the PIN row.
         UppercaseTextKt.uppercaseSmallHeader(null, SectionUtils.getString4(composerImpl, 2131887988), 0L, false, composerImpl, 0, 13);
@@ -151,9 +151,9 @@ public final class PinDialogKt {
         ComposerSetter.set(rowPolicy, setMeasurePolicy, composerImpl);
         ComposerSetter.set(rowLocals, setLocals, composerImpl);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            ComposerExtendedKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            v_2.b(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        ComposerContentKt.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // Sizes are passed positionally into the image call; the logo shares the same two integer
         // arguments as the vehicle icons in the content rows.
@@ -182,9 +182,9 @@ public final class PinDialogKt {
         ComposerSetter.set(textPolicy, setMeasurePolicy, composerImpl);
         ComposerSetter.set(textLocals, setLocals, composerImpl);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
-            ComposerExtendedKt.updateCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
+            v_2.b(textKeyHash, composerImpl, textKeyHash, setKeyHash);
         }
-        ComposerContentKt.renderComposable(0, textContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        n_2.c(0, textContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         // The PIN is formatted into a string resource, so the wording around the PIN lives in
         // resources and the value itself is inserted unchanged.
         HeaderTextKt.headerHuge(null, SectionUtils.getFormattedString(2131887984, new Object[]{pin}, composerImpl), 0, 0L, 0, 0, composerImpl, 0, 61);
@@ -253,7 +253,7 @@ public final class PinDialogKt {
         SpacerKt.spacerColumn(columnScope, 0.0f, composerImpl, 6, 1);
         // Closes the outer column groups and the restart group together. A non-null scope means
         // the runtime may re-invoke this dialog later.
-        ScopeUpdateScope scope = ComposerEndKt.endGroupsAndRestart(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = x_2.d(composerImpl, false, true, false, false);
         if (scope != null) {
 
             final class PinDialogRetryLambda extends Lambda implements Function2 {
@@ -309,9 +309,9 @@ public final class PinDialogKt {
             ComposerSetter.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposerExtendedKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposerContentKt.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             Z.T_2.a(0.0f, 56, 124, null, null, PainterResourcesKt.painterResource(composerImpl, R.drawable.ic_connected_bike), null, null, null, composerImpl);
             SpacerKt.spacerRow(rowScope, 2.0f, composerImpl, 54, 0);
@@ -376,9 +376,9 @@ public final class PinDialogKt {
             ComposerSetter.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposerExtendedKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposerContentKt.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             Z.T_2.a(0.0f, 56, 124, null, null, PainterResourcesKt.painterResource(composerImpl, R.drawable.ic_connected_parking), null, null, null, composerImpl);
             SpacerKt.spacerRow(rowScope, 2.0f, composerImpl, 54, 0);

@@ -28,15 +28,15 @@ import G.LayoutGroups;
 import app.payment.popup.PaymentErrorDetailsPopupKt;
 import app.payment.popup.PopupConfig;
 
-import I0.Alignments;
+
 import androidx.compose.ui.Alignment;
 
 import L3.LayoutSlots;
 
 import L9.ComposeUtils;
 
-import O0.ColorFactory;
-import O0.Shapes;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
@@ -51,13 +51,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import d0.BoxWithConstraintsLayout;
-import d0.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import d1.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -149,7 +149,7 @@ public final class PopupComposables {
             MutableState popupSize$delegate = (MutableState) it$iv;
             $composer.endReplaceableGroup();
             // Black scrim whose opacity depends on the theme: 75% in dark mode, 50% in light mode.
-            long scrimColor = ColorFactory.color(0.0f, 0.0f, 0.0f, ThemeModes.isDark($composer) ? 0.75f : 0.5f, ColorSpaces.INSTANCE.getSrgb());
+            long scrimColor = ColorKt.Color(0.0f, 0.0f, 0.0f, ThemeModes.isDark($composer) ? 0.75f : 0.5f, ColorSpaces.INSTANCE.getSrgb());
             if (((ScreenState) state$delegate.getValue()).darkMode) {
                 PopupUiState popupUiState = ((ScreenState) state$delegate.getValue()).details;
                 // Only BasePopupState content can carry a dismiss handler; other content is shown
@@ -209,13 +209,13 @@ public final class PopupComposables {
                                     - (int) (ComposeUtils.packed((IntSize) popupSize.getValue()) & 0xffffffffL)) / half;
                             $composer2.startReplaceableGroup(-483455358);
                             Modifier.Companion companion = Modifier.Companion;
-                            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), $composer2);
+                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
                             $composer2.startReplaceableGroup(-1323940314);
                             int compositeKeyHash = $composer2.getCompoundKeyHash();
                             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion.getClass();
                             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
-                            kotlin.jvm.functions.Function3 materialized = LayoutMaterializer.materializerOf(companion);
+                            kotlin.jvm.functions.Function3 materialized = LayoutKt.modifierMaterializerOf(companion);
                             // Layout nodes can only be created under a UI applier; any other
                             // applier aborts composition.
                             if (!($composer2.getApplier() instanceof Applier)) {
@@ -239,7 +239,7 @@ public final class PopupComposables {
                                 KeyHashUpdater.update(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
                             }
                             LayoutSlots.startContent(0, materialized, v0.K0_2.box($composer2), $composer2, 2058660585);
-                            Alignment alignment = Alignments.Companion.getCenter();
+                            Alignment alignment = Alignment.Companion.getCenter();
                             // The pixel offsets are truncated to whole pixels.
                             long offset = ComposeUtils.intOffset((int) offsetX, (int) offsetY);
                             PopupProperties properties = new PopupProperties(true, true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true);
@@ -256,7 +256,7 @@ public final class PopupComposables {
                 // zIndex 200 keeps the overlay above sibling content; the scrim fills the whole
                 // screen.
                 BoxWithConstraintsLayout.boxWithConstraints(androidx.compose.foundation.c_2.b(SizeKt.fillMaxSize(LayerModifiers.zIndex(Modifier.Companion,
-                        200.0f), 1.0f), scrimColor, Shapes.rectangle), null, false, ComposableLambdas.composableLambda($composer, -1570018320, new PopupBody()), $composer, 3072, 6);
+                        200.0f), 1.0f), scrimColor, RectangleShapeKt.getRectangleShape()), null, false, ComposableLambdas.composableLambda($composer, -1570018320, new PopupBody()), $composer, 3072, 6);
             }
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

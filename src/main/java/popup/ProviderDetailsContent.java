@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.immutable.P7_2;
 
-import unnamed.ComposerKeyHashHelper;
+import unnamed.v_2;
 
 import v0.K0_2;
 import v0.h1_2;
@@ -64,7 +64,7 @@ public final class ProviderDetailsContent extends Lambda implements Function2 {
          h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
          kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.l() || !Intrinsics.areEqual(composer.f(), keyHash)) {
-            ComposerKeyHashHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            v_2.b(keyHash, composer, keyHash, setKeyHash);
          }
 
          L3.a_2.e(0, content, v0.K0_2.box(composer), composer, 2058660585);

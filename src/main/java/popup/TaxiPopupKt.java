@@ -26,8 +26,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.immutable.P7_2;
 
-import unnamed.LayoutContentHelper;
-import unnamed.LayoutKeyHashHelper;
+import unnamed.n_2;
+import unnamed.v_2;
 import unnamed.ListItemComponentsKt;
 
 import v0.K0_2;
@@ -233,10 +233,10 @@ public final class TaxiPopupKt {
          kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insertion or when it differs from the stored one.
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            LayoutKeyHashHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         LayoutContentHelper.invokeContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+         n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
          androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
          float padding = Dimens.screenPadding;
          UppercaseTextKt.uppercaseSmallHeader(androidx.compose.foundation.layout.f_2.f(modifier, padding), SectionUtils.getString(composerImpl, 2131886346), 0L, false, composerImpl, 6, 12);
@@ -264,10 +264,10 @@ public final class TaxiPopupKt {
          h1_2.a(innerMeasurePolicy, setMeasurePolicy, composerImpl);
          h1_2.a(innerLocalMap, setLocalMap, composerImpl);
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-            LayoutKeyHashHelper.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+            v_2.b(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
          }
 
-         LayoutContentHelper.invokeContent(0, innerContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+         n_2.c(0, innerContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
          composerImpl.e(191937934);
 
          // One button is emitted per provider in list order; an empty list leaves the inner column

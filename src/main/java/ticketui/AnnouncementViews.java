@@ -83,7 +83,7 @@ import events.UiEventSender;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
-import unnamed.KeyedGroupEmitter;
+import unnamed.v_2;
 
 import v0.K0_2;
 import androidx.compose.runtime.State;
@@ -497,7 +497,7 @@ public final class AnnouncementViews {
                         h1_2.a(columnLocalMap, applyLocalMap, composer);
                         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            KeyedGroupEmitter.emitKeyedGroup(columnKeyHash, composer, columnKeyHash, setMeasurePolicy);
+                            v_2.b(columnKeyHash, composer, columnKeyHash, setMeasurePolicy);
                         }
                         ComposeHelper.renderContent(0, columnContent, v0.K0_2.box(composer), composer, 2058660585);
                         // The whole header row is clickable and calls onExpand. This is the only
@@ -523,7 +523,7 @@ public final class AnnouncementViews {
                         h1_2.a(headerPolicy, applyMeasurePolicy, composer);
                         h1_2.a(headerLocalMap, applyLocalMap, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            KeyedGroupEmitter.emitKeyedGroup(headerKeyHash, composer, headerKeyHash, setMeasurePolicy);
+                            v_2.b(headerKeyHash, composer, headerKeyHash, setMeasurePolicy);
                         }
                         ComposeHelper.renderContent(0, headerContent, v0.K0_2.box(composer), composer, 2058660585);
                         // Every icon value maps to one drawable. An icon value without a case
@@ -638,7 +638,7 @@ public final class AnnouncementViews {
                         h1_2.a(footerPolicy, applyMeasurePolicy, composer);
                         h1_2.a(footerLocalMap, applyLocalMap, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
-                            KeyedGroupEmitter.emitKeyedGroup(footerKeyHash, composer, footerKeyHash, setMeasurePolicy);
+                            v_2.b(footerKeyHash, composer, footerKeyHash, setMeasurePolicy);
                         }
                         ComposeHelper.renderContent(0, footerContent, v0.K0_2.box(composer), composer, 2058660585);
                         String str = linkText;
@@ -668,7 +668,7 @@ public final class AnnouncementViews {
                             h1_2.a(boxPolicy, applyMeasurePolicy, composer);
                             h1_2.a(boxLocalMap, applyLocalMap, composer);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                KeyedGroupEmitter.emitKeyedGroup(boxKeyHash, composer, boxKeyHash, setMeasurePolicy);
+                                v_2.b(boxKeyHash, composer, boxKeyHash, setMeasurePolicy);
                             }
                             boxContent.invoke(v0.K0_2.box(composer), composer, 0);
                             composer.e(2058660585);

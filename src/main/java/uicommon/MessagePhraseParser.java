@@ -8,7 +8,7 @@ import de.elnovel.mvgo.domain.entity.message.UriPhrase;
 import java.util.List;
 
 import logging.AppLogger;
-import unnamed.ConcatHelper;
+
 
 public final class MessagePhraseParser {
     // A message of the form "text | action" becomes a phone or URI phrase when the action is supported.
@@ -26,7 +26,7 @@ public final class MessagePhraseParser {
             } else if (UriPhrase.Companion.supported(actionPart)) {
                 simplePhrase = new UriPhrase(stringPart, actionPart);
             } else {
-                AppLogger.INSTANCE.d(ConcatHelper.concat3("Action phrase ", message, " is not supported"));
+                AppLogger.INSTANCE.d("Action phrase " + message + " is not supported");
                 // An unsupported action keeps the whole message, pipe and all, as plain text.
                 simplePhrase = new SimplePhrase(message);
             }

@@ -15,7 +15,7 @@ import b1.t_2;
 
 import app.ui.components2.LinkButtonKt;
 
-import groups.ColumnEnd;
+import unnamed.v_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import d0.q_2;
@@ -254,7 +254,7 @@ public final class WhatsNewScreenKt {
                                 // screen.
                                 LinkButtonKt.LinkButton((kotlin.jvm.functions.Function2) WhatsNewComposables.placeholderContent, whatsNewSectionLink.getTitle(), new OpenLinkAction(sectionViewModel, whatsNewSectionLink, launcher), sectionComposer, 6, 0);
                             }
-                            ColumnEnd.endColumn(sectionComposer);
+                            v_2.c(sectionComposer, false, true, false, false);
                         }
                         return kotlin.Unit.INSTANCE;
                     }

@@ -64,7 +64,7 @@ import transit.alerts.AlertsNavigationData;
 import transit.alerts.LazyPublicTransportAlertsContentKt;
 
 import unnamed.KeyHashOutline;
-import unnamed.MaterializerOutline;
+import unnamed.n_2;
 
 public final class AlertsSegmentViewKt {
 
@@ -200,7 +200,7 @@ public final class AlertsSegmentViewKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 KeyHashOutline.update(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            MaterializerOutline.invoke(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getEnd();
             composerImpl.startReplaceableGroup(693286680);
@@ -224,7 +224,7 @@ public final class AlertsSegmentViewKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 KeyHashOutline.update(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            MaterializerOutline.invoke(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             // INITIAL, PENDING and LOADING all count as loading for the refresh header spinner.
             ui.base.LoadState status = ((StateHolder) loadableState.getValue()).getStatus();
             int[] statusMapping = WhenMappings.$EnumSwitchMapping$0;

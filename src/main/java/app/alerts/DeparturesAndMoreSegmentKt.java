@@ -58,13 +58,13 @@ import jvminternal.Lambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import lambdas.ComposableLambdas;
 
-import layout.ColumnMeasurePolicies;
-import layout.ColumnScopeHolder;
-import layout.LayoutArrangements;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowColumnLayoutHelper;
-import layout.RowScopeHolder;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import measure.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.UiNode;
@@ -135,7 +135,7 @@ public final class DeparturesAndMoreSegmentKt {
         // together be taller than the sheet.
         Modifier columnModifier = ScrollModifiers.scrollModifier(Modifier.Companion, ScrollModifiers.rememberScrollState(composer), false, 14);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangements.top, Alignments.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         // The key hash and the composition locals are read before the node is started, so the node
         // records the position and locals of its caller.
@@ -143,7 +143,7 @@ public final class DeparturesAndMoreSegmentKt {
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         UiNode.COMPANION.getClass();
         Function0 nodeFactory = UiNode.Companion.getConstructor();
-        Function3 content = LayoutMaterializer.materializerOf(columnModifier);
+        Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
         // Layout nodes can only be emitted through this applier type; any other applier fails here
         // before a node is created.
         if (!(composer.applier instanceof Applier)) {
@@ -167,7 +167,7 @@ public final class DeparturesAndMoreSegmentKt {
             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
         }
         ContentInvoker.invokeContent(0, content, new ComposeContentSlot<>(composer), composer, 2058660585);
-        final ColumnScope columnScope = ColumnScopeHolder.INSTANCE;
+        final ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         // Each action below is a bound reference to the view model captured at this point. Its
         // name and signature strings only describe it; the invoke body does the actual work.
         final class SearchPlaceholderClickAction extends FunctionReferenceImpl implements Function0 {
@@ -291,7 +291,7 @@ public final class DeparturesAndMoreSegmentKt {
                     // The vehicle set, callback and filter are captured from the outer call, so
                     // this list always shows the values passed to the latest composition of the
                     // segment.
-                    MobilityItemListViewKt.MobilityItemListView(ColumnScopeHolder.INSTANCE, locatableMobilityItems, onVehicleSelected, mobilityItemsFilter, null, innerComposer, 4160, 8);
+                    MobilityItemListViewKt.MobilityItemListView(ColumnScopeInstance.INSTANCE, locatableMobilityItems, onVehicleSelected, mobilityItemsFilter, null, innerComposer, 4160, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -374,13 +374,13 @@ public final class DeparturesAndMoreSegmentKt {
             Modifier clickableModifier = androidx.compose.foundation.e_2.c(7, borderWithColor, (Function0) remembered, false);
             Alignment.Vertical startCenterVertically = Alignments.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(LayoutArrangements.start, startCenterVertically, composer);
+            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), startCenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             Function0 nodeFactory = UiNode.Companion.getConstructor();
-            Function3 rowContent = LayoutMaterializer.materializerOf(clickableModifier);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(clickableModifier);
             // The applier check is done once and reused for the nested row, because both nodes
             // share this composer.
             boolean hasApplier = composer.applier instanceof Applier;
@@ -404,11 +404,11 @@ public final class DeparturesAndMoreSegmentKt {
             // The inner row holds the icon, spacer and label, with the gap as inner padding.
             Modifier innerModifier = androidx.compose.foundation.layout.f_2.f(Modifier.Companion, gap);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy innerPolicy = RowColumnLayoutHelper.rowMeasurePolicy(LayoutArrangements.start, Alignments.Companion.getTop(), composer);
+            MeasurePolicy innerPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Function3 innerContent = LayoutMaterializer.materializerOf(innerModifier);
+            Function3 innerContent = LayoutKt.modifierMaterializerOf(innerModifier);
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -425,7 +425,7 @@ public final class DeparturesAndMoreSegmentKt {
                 KeyHashUpdater.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ContentInvoker.invokeContent(0, innerContent, new ComposeContentSlot<>(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.RowScope rowScope = RowScopeHolder.INSTANCE;
+            androidx.compose.foundation.layout.RowScope rowScope = RowScopeInstance.INSTANCE;
             IconSizes.extraSmallIcon(null, O0.f0_2.box(((ThemeColors) composer.consume(colorsKey)).primaryTextColor), 2131231314, composer, 0, 1);
             SpacerKt.spacerRow(rowScope, 0.0f, composer, 6, 1);
             String string = SectionUtils.getString4(composer, 2131886458);

@@ -42,9 +42,9 @@ import kotlin.jvm.internal.Lambda;
 
 import app.immutable.P7_2;
 
-import unnamed.GroupCloser;
+import unnamed.x_2;
 import unnamed.KeyHashUpdater;
-import unnamed.ModifierMaterializer;
+import unnamed.n_2;
 
 import v0.K0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -103,12 +103,12 @@ public final class BarcodeScannerKt {
             KeyHashUpdater.update(compositeKeyHash, keyObject, compositeKeyHash, keyHashSetter);
         }
 
-        ModifierMaterializer.materialize(0, materializer, v0.K0_2.box(keyObject), keyObject, 2058660585);
+        n_2.c(0, materializer, v0.K0_2.box(keyObject), keyObject, 2058660585);
         // Passes on only the low bits for the first parameter and marks the second as stable (64).
         CameraPreview(onBarcodesDetected, enableTorch, keyObject, (changed & 0xe) | 64);
         TorchIcon(0.0f, 0.0f, keyObject, 0, 3);
 
-        ScopeUpdateScope scopeUpdate = GroupCloser.endGroups(keyObject, false, true, false, false);
+        ScopeUpdateScope scopeUpdate = x_2.d(keyObject, false, true, false, false);
         // The restart lambda re-runs this screen with the same arguments when its scope is
         // invalidated.
         if(scopeUpdate != null) {

@@ -29,7 +29,7 @@ import mc.Intrinsics;
 import mc.Lambda;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.MaterializerInvoker;
+import unnamed.n_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -105,7 +105,7 @@ public final class ActionButtons {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            MaterializerInvoker.invoke(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             SpacerKt.spacerRow(rowScope, 2.0F, composerImpl, 54, 0);
             // Shifting by 3 moves the first action's slot into the position the button expects

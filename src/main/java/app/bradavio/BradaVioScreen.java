@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.update.ActivityResultLauncherHelper;
 
 import androidx.compose.ui.Alignment;
-import alignment.AlignmentValues;
+
 
 import changedflags.ChangedFlagsUtils;
 
@@ -367,7 +367,7 @@ public final class BradaVioScreen {
       modifier2 = ($default & 1) != 0 ? Modifier.Companion : modifier2;
       Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(modifier2, Dimens.padding);
       Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-      Alignment.Horizontal horizontalAlignment = AlignmentValues.Companion.getStart();
+      Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
       $composer2.startReplaceableGroup(-483455358);
       MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(verticalArrangement, horizontalAlignment, $composer2);
       $composer2.startReplaceableGroup(-1323940314);

@@ -34,8 +34,8 @@ import mc.Intrinsics;
 import mc.Lambda;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.MaterializerInvoker;
-import unnamed.RowGroupEnd;
+import unnamed.n_2;
+import unnamed.x_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -84,7 +84,7 @@ public final class TripEntryItem {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        MaterializerInvoker.invoke(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         SpacerKt.spacerRow(RowScopeInstance.INSTANCE, 0.0F, composerImpl, 6, 1);
         // The date pattern comes from a string resource, so its format follows the app locale; the
         // entry must have a start date-time.
@@ -98,7 +98,7 @@ public final class TripEntryItem {
                 entry.getVehicle().getProvider(), composerImpl)}, composerImpl), 0, 0L, 0, 0, false, null, composerImpl, 0, 253);
         // The scope is null when nothing read here can trigger recomposition, and then no restart
         // lambda is stored.
-        ScopeUpdateScope scope = RowGroupEnd.end(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = x_2.d(composerImpl, false, true, false, false);
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {

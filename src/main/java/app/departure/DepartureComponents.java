@@ -16,7 +16,7 @@ import composition.ComposeFlagsHelper;
 import d0.D0_2;
 import d0.F0_2;
 import d0.d_2$c;
-import d0.m0_2;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import d0.q_2;
 
 import d1.e_2$a_2$a;
@@ -631,7 +631,7 @@ public final class DepartureComponents {
                 CoroutineLaunchers.formatTime(departure.getActualDepartureTime(), impl));
         g_2.a_2 empty = g_2.a_2.a;
         // Intrinsic minimum height keeps the row as tall as its tallest child.
-        Modifier rowModifier = androidx.compose.foundation.layout.d_2.a(empty, m0_2.Min);
+        Modifier rowModifier = androidx.compose.foundation.layout.d_2.a(empty, IntrinsicSize.Min);
         d_2$c rowArrangement = d0.d_2.b;
         I0.d_2.b_2 rowAlignment = I0.b_2.a_2.j;
         impl.e(693286680);

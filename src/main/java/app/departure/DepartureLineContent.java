@@ -16,10 +16,10 @@ import androidx.compose.ui.Modifier;
 import app.immutable.ComposeErrors;
 import app.transit.ui3.TransitLineKt;
 
-import b1.Layouts;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import d0.BoxMeasurePolicies;
+import androidx.compose.foundation.layout.BoxKt;
 
 import d1.ComposeNodeFactory;
 
@@ -82,13 +82,13 @@ public final class DepartureLineContent extends Lambda implements Function2 {
             // These group keys must stay paired with the matching end calls, or the composer's
             // group structure no longer matches.
             composer2.e(733328855);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.a_2.a, false, composer2);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.a_2.a, false, composer2, 0);
             composer2.e(-1323940314);
             int compositeKeyHash = composer2.E();
             q0_2 localMap = composer2.A();
             ComposeNodeFactory.Companion.getClass();
             Function0 constructor = ComposeNodeFactory.Setters.constructor;
-            Function3 content = Layouts.materializerOf(modifier);
+            Function3 content = LayoutKt.modifierMaterializerOf(modifier);
             // Layout nodes can only be emitted under the expected applier, and any other applier
             // is reported as an error.
             if (!(composer2.v() instanceof Applier)) {

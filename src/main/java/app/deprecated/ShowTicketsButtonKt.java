@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.foundation.layout.Arrangement;
-import d0.m0_2;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
@@ -165,7 +165,7 @@ public final class ShowTicketsButtonKt {
             SpacerKt.spacerColumn(columnScope, 0.0F, compose, 6, 1);
             // Max intrinsic width lets the underline below match the text width instead of filling
             // the parent.
-            Modifier intrinsicModifier = androidx.compose.foundation.layout.IntrinsicKt.width(modifier, m0_2.Max);
+            Modifier intrinsicModifier = androidx.compose.foundation.layout.IntrinsicKt.width(modifier, IntrinsicSize.Max);
             compose.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = d0.q_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), compose);
             compose.e(-1323940314);

@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function3;
 
 import layouthelpers.ComposeFlagsHelper;
 
-import measure.LayoutMaterializer;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.labels.ModifiersKt;

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
-import measure.LayoutMaterializer;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.labels.ModifiersKt;

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.Materializer;
+import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxHelper;
@@ -132,7 +132,7 @@ public final class CiCoSegmentScreenKt {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            Function3 materializer = Materializer.materializerOf(companion);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(companion);
             Applier applier = startRestartGroup.getApplier();
             // Node creation needs the composer's applier to be an ApplierHost. Any other applier
             // raises a composition error before a node is started.
@@ -208,7 +208,7 @@ public final class CiCoSegmentScreenKt {
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Function3 materializer2 = Materializer.materializerOf(padding);
+            Function3 materializer2 = LayoutKt.modifierMaterializerOf(padding);
             // Reuses the applier read for the outer column. The check is repeated because each
             // node creation must start from a valid applier.
             if (!(applier instanceof Applier)) {
@@ -307,7 +307,7 @@ public final class CiCoSegmentScreenKt {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            Function3 materializer = Materializer.materializerOf(padding);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(padding);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposeErrors.composeRuntimeError();
                 throw null;
@@ -467,7 +467,7 @@ public final class CiCoSegmentScreenKt {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            Function3 materializer = Materializer.materializerOf(padding);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(padding);
             Applier applier = startRestartGroup.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposeErrors.composeRuntimeError();
@@ -496,7 +496,7 @@ public final class CiCoSegmentScreenKt {
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Function3 materializer2 = Materializer.materializerOf(border);
+            Function3 materializer2 = LayoutKt.modifierMaterializerOf(border);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.composeRuntimeError();
                 throw null;

@@ -26,7 +26,7 @@ import java.util.List;
 
 import androidx.compose.ui.text.TextStyle;
 
-import layout.NodeMaterializer;
+
 
 import lc.l_2;
 import lc.r_2;
@@ -120,7 +120,7 @@ public final class FavoriteItem extends n_2 implements r_2 {
             if (composer2.l() || !mc.l_2.b(composer2.f(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, composer2, keyHash, setKeyHash);
             }
-            NodeMaterializer.materialize(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
+            unnamed.n_2.c(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
             Modifier paddingNVH = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.p(modifier, this.padding));
             composer2.e(322981280);
             l_2 function1 = this.onFavoriteClick;
@@ -163,7 +163,7 @@ public final class FavoriteItem extends n_2 implements r_2 {
             }
             // The start, end and end-group calls that follow must stay balanced with the groups
             // opened above, so this box is closed before the label is added.
-            NodeMaterializer.materialize(0, boxMaterializer, new K0_2<>(composer2), composer2, 2058660585);
+            unnamed.n_2.c(0, boxMaterializer, new K0_2<>(composer2), composer2, 2058660585);
             androidx.compose.foundation.layout.BoxScope bottomNav = androidx.compose.foundation.layout.c_2.a;
             E1_2.a(i1.c_2.a(composer2, 2131231515), null, bottomNav.align(androidx.compose.foundation.layout.g_2.l(modifier, 24), I0.b_2.a_2.c), AppTheme.colors(composer2).iconTint, composer2, 56, 0);
             T_2.a(0, 24632, 104, null, null,

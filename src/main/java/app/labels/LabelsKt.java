@@ -20,7 +20,7 @@ import layout.RowColumnLayoutHelper;
 import app.theme.J4_2;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
-import measure.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
@@ -352,7 +352,7 @@ public final class LabelsKt {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materializer = LayoutMaterializer.materializerOf(rowModifier);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
             // Layout nodes may only be emitted under the expected applier type; any other applier
             // fails before any node is created.
             if (!(impl.getApplier() instanceof Applier)) {

@@ -12,7 +12,7 @@ import groups.ComposeFlagsHelper;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lang.Intrinsics;
-import layout.BoxLayouts;
+import androidx.compose.foundation.layout.BoxKt;
 import lambdas.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import uinode.ComposeNodeFactory;
@@ -63,7 +63,7 @@ public final class LetterBadgeKt {
                 currentModifier = Modifier.Companion;
             }
             impl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.boxAlignment, false, impl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.boxAlignment, false, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             LocalMap localMap = impl.currentLocalMap();

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxKt;
-import layout.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;

@@ -16,10 +16,10 @@ import lambdas.ComposableLambdas;
 import lang.Intrinsics;
 import lang.Lambda;
 import layout.Arrangements;
-import layout.ColumnLayouts;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnPolicy;
 import layout.StackedScopeInstance;
-import measure.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import measure.Measurable;
 import measure.Placeable;
 import measure.SubcomposeLayoutKt;
@@ -71,13 +71,13 @@ public final class WrappedRowKt {
                     Modifier columnModifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion.a,
                             height);
                     composer2.startReplaceableGroup(1098475987);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.start, Arrangements.top, composer2);
+                    ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.start, Arrangements.top, composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.getCompoundKeyHash();
                     LocalMap localMap = composer2.getCurrentLocalMap();
                     ComposeNodeFactory.COMPANION.getClass();
                     e_2$a constructor = ComposeNodeFactory.Companion.constructor;
-                    ComposableLambda materializer = LayoutMaterializer.materializerOf(columnModifier);
+                    ComposableLambda materializer = LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;

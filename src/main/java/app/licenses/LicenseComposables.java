@@ -28,7 +28,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.theme.S2_2;
 
-import measure.MaterializerKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
@@ -77,7 +77,7 @@ public final class LicenseComposables {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.A.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 materializer = MaterializerKt.materializerOf(modifierFillMaxWidth);
+                kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
                 // The layout node can only be emitted through a UI applier; any other applier
                 // fails here before a node is created.
                 if (!(composer.getApplier() instanceof Applier)) {

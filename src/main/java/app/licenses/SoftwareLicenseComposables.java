@@ -48,7 +48,7 @@ import layout.ColumnKt;
 
 import app.theme.J4_2;
 
-import measure.MaterializerKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
@@ -121,7 +121,7 @@ public final class SoftwareLicenseComposables {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ComposeUiNode.A.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materializer = MaterializerKt.materializerOf(paddedModifier);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!(impl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -64,7 +64,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import lazyitems.ItemContentType;
 
-import measure.MaterializerKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
@@ -183,7 +183,7 @@ public final class SoftwareLicensesListScreenKt {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ComposeUiNode.A.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materializer = MaterializerKt.materializerOf(modifierFillMaxWidth);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
             if (!(impl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;

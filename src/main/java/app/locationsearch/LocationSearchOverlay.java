@@ -70,7 +70,7 @@ import mc.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import unnamed.CompositeKeyHashOutline;
+import unnamed.v_2;
 
 import unnamed.MaterializeOutline;
 
@@ -196,7 +196,7 @@ public final class LocationSearchOverlay {
             // The key hash is written to the node only when it is new or differs from the stored
             // one, so unchanged recompositions avoid the setter.
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
-                CompositeKeyHashOutline.apply(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
+                v_2.b(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
             MaterializeOutline.materialize(0, composeContentSlot, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -316,7 +316,7 @@ public final class LocationSearchOverlay {
             Updater.set(composerState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
-                CompositeKeyHashOutline.apply(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
+                v_2.b(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
             MaterializeOutline.materialize(0, composeContentSlot, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             TextKt.defaultText(null, SectionUtils.getString(startRestartGroup, 2131886452), 0, 0L, 0, 0, false, false, null, startRestartGroup, 0, 509);

@@ -6,6 +6,6 @@ public final class LayoutKt {
     }
 
     public static app.lambda.Materializer modifierMaterializerOf(androidx.compose.ui.Modifier modifier) {
-        return new app.lambda.Materializer(b1.LayoutMaterializer.materializerOf(modifier));
+        return new app.lambda.Materializer(androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier));
     }
 }

@@ -53,7 +53,7 @@ import d1.e_2$a_2$a;
 import links.ProviderIdResolver;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.Layouts;
+import androidx.compose.ui.layout.LayoutKt;
 
 import ranges.IntIterator;
 import ranges.IntRange;
@@ -201,7 +201,7 @@ public final class AnnouncementKt {
             CompositionLocalMap composerState = composerImpl.currentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            ComposableContent content = ComposableContent.of(Layouts.materializerOf(modifier));
+            ComposableContent content = ComposableContent.of(LayoutKt.modifierMaterializerOf(modifier));
             if (!(composerImpl.applier instanceof Applier)) {
                 DebugStrings.invalidApplier();
                 throw null;

@@ -33,11 +33,11 @@ import app.ui.components.StationProductViewsKt;
 import app.ui.navigation.TicketStyles;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import b1.Materializer;
+import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import d0.ColumnArrangement;
-import d0.RowMeasureFactory;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -117,7 +117,7 @@ public final class StationListItem {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeFactory.A.getClass();
         Function0 function0 = ComposeNodeFactory.Companion.b_5;
-        kotlin.jvm.functions.Function3 columnContent = Materializer.b(modifier2);
+        kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(modifier2);
         Applier applier = composerImpl.getApplier();
         // The node can only be emitted into a tree whose applier accepts layout nodes; any other
         // applier ends composition with an error.
@@ -152,11 +152,11 @@ public final class StationListItem {
         J4_2.b(name, null, j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle, composerImpl, 0, 3120, 55290);
         composerImpl.e(1098475987);
         // The row holds the product icons, a spacer and the distance text side by side.
-        MeasurePolicy rowPolicy = RowMeasureFactory.c(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
         composerImpl.e(-1323940314);
         int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 rowContent = Materializer.b(companion);
+        kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(companion);
         if (!(applier instanceof Applier)) {
             ComposeErrors.c();
             throw null;

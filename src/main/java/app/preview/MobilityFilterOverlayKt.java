@@ -171,13 +171,13 @@ public final class MobilityFilterOverlayKt {
 		composerImpl.startReplaceableGroup(-483455358);
 		androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 		androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-		androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerImpl);
+		androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
 		composerImpl.startReplaceableGroup(-1323940314);
 		int keyHash = composerImpl.getCompoundKeyHash();
 		CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 		ComposeNodeFactory.COMPANION.getClass();
 		Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-		kotlin.jvm.functions.Function3 content = measure.Layouts.modifierMaterializerOf(sheetModifier);
+		kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sheetModifier);
 		androidx.compose.runtime.Applier applier = composerImpl.getApplier();
 		// A node can only be emitted into the applier type this layout expects; any other applier
 		// aborts composition.
@@ -265,11 +265,11 @@ public final class MobilityFilterOverlayKt {
 		ui.FilterSectionKt.FilterSection(columnScope, ui.StringResources.stringResource(composerImpl, 2131886472), composelambda.ComposableLambdas.composableLambda(composerImpl, 543938294, new AllSwitchContent()), false, null, ComposableSingletons$MobilityFilterOverlayKt.allSectionContent, composerImpl, 196998, 12);
 		androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(compose.Composables.verticalScroll(modifierCompanion, scrollState, false, 14), 1.0F);
 		composerImpl.startReplaceableGroup(-483455358);
-		androidx.compose.ui.layout.MeasurePolicy listPolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerImpl);
+		androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
 		composerImpl.startReplaceableGroup(-1323940314);
 		int listKeyHash = composerImpl.getCompoundKeyHash();
 		CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
-		kotlin.jvm.functions.Function3 listContent = measure.Layouts.modifierMaterializerOf(listModifier);
+		kotlin.jvm.functions.Function3 listContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(listModifier);
 		if (!(applier instanceof androidx.compose.runtime.Applier)) {
 			ComposeErrors.invalidApplier();
 			throw null;

@@ -12,7 +12,7 @@ import app.canvas.Color2;
 import kotlin.Unit;
 import base.ResultKt;
 
-import layout.Materializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import rowcolumn.RowColumnLayoutHelper;
@@ -65,7 +65,7 @@ import unnamed.AppStartupHelper;
 
 import v0.K0_2;
 import androidx.compose.runtime.Applier;
-import runtime.ComposeEffects;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
@@ -78,7 +78,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import snapshots.StateFactory;
 
-import flags.UpdateFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.theme.AppTheme;
 
@@ -370,7 +370,7 @@ public final class ElevatedTextFieldKt {
             // and also once on first composition. Each run sets the local focused flag to the
             // opposite of hasError. When an error appears, the flag drops to false, so the error
             // icon and the error colour win over the focus styling until focus is reported again.
-            ComposeEffects.launchedEffect(errorKey, errorEffect, composerImpl);
+            EffectsKt.LaunchedEffect(errorKey, errorEffect, composerImpl, 0);
             // Label and border color follow focus, enabled and error state.
             long labelColor;
             // The checks are ordered focused, then disabled, then error, then default. A focused
@@ -461,7 +461,7 @@ public final class ElevatedTextFieldKt {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 columnContent = Materializer.materializerOf(modifier1);
+            kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(modifier1);
             // Layout nodes can only be emitted into an applier of this type. Any other applier
             // fails here before a node is started.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -665,7 +665,7 @@ public final class ElevatedTextFieldKt {
             // The key is Unit, so this effect runs once when the field enters composition. It asks
             // for focus only if requestFocus was true at that time. Changing requestFocus later
             // neither cancels a request nor makes a new one.
-            ComposeEffects.launchedEffect(effectKey, requestEffect, composerImpl);
+            EffectsKt.LaunchedEffect(effectKey, requestEffect, composerImpl, 0);
             // Shifting by 18 moves the errorText slot into slot 0 for ErrorText. A null error
             // draws nothing.
             ErrorText(errorText1, composerImpl, dirty >> 18 & 0xe);
@@ -709,8 +709,8 @@ public final class ElevatedTextFieldKt {
                     // The force bit (| 1) makes the restarted call run its body instead of
                     // trusting flags cached from the earlier pass. The original defaults mask is
                     // passed on, so omitted parameters resolve to the same defaults again.
-                    int flags = UpdateFlags.update(changed | 1);
-                    int flags1 = UpdateFlags.update(changed1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int flags1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
                     Function0<Unit> clear = clearArg;
                     Function0<Unit> escape = escapeArg;
                     ElevatedTextFieldKt.ElevatedTextField(modifierArg, labelArg, value, prefixArg, singleLineArg, requestFocusArg, errorArg, helperArg, placeholderArg, leadingArg, trailingArg, enabledArg, styleArg, paddingArg, onValueChange, focusArg, clear, escape, recomposer, flags, flags1, defaults);
@@ -754,7 +754,7 @@ public final class ElevatedTextFieldKt {
                         public final Object invoke(Object o1, Object o2) {
                             Composer recomposer = (Composer) o1;
                             ((Number) o2).intValue();
-                            int flags = UpdateFlags.update(changed | 1);
+                            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                             ElevatedTextFieldKt.Label(text, color, recomposer, flags);
                             return Unit.INSTANCE;
                         }
@@ -770,7 +770,7 @@ public final class ElevatedTextFieldKt {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 columnContent = Materializer.materializerOf(companion);
+            kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(companion);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -797,7 +797,7 @@ public final class ElevatedTextFieldKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 rowContent = Materializer.materializerOf(companion);
+            kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(companion);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -833,7 +833,7 @@ public final class ElevatedTextFieldKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer recomposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    int flags = UpdateFlags.update(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ElevatedTextFieldKt.Label(text, color, recomposer, flags);
                     return Unit.INSTANCE;
                 }
@@ -870,7 +870,7 @@ public final class ElevatedTextFieldKt {
                         public final Object invoke(Object o1, Object o2) {
                             Composer recomposer = (Composer) o1;
                             ((Number) o2).intValue();
-                            int flags = UpdateFlags.update(changed | 1);
+                            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                             ElevatedTextFieldKt.Placeholder(text, recomposer, flags);
                             return Unit.INSTANCE;
                         }
@@ -892,7 +892,7 @@ public final class ElevatedTextFieldKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer recomposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    int flags = UpdateFlags.update(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ElevatedTextFieldKt.Placeholder(text, recomposer, flags);
                     return Unit.INSTANCE;
                 }
@@ -928,7 +928,7 @@ public final class ElevatedTextFieldKt {
                         public final Object invoke(Object o1, Object o2) {
                             Composer recomposer = (Composer) o1;
                             ((Number) o2).intValue();
-                            int flags = UpdateFlags.update(changed | 1);
+                            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                             ElevatedTextFieldKt.ErrorText(text, recomposer, flags);
                             return Unit.INSTANCE;
                         }
@@ -944,7 +944,7 @@ public final class ElevatedTextFieldKt {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 columnContent = Materializer.materializerOf(companion);
+            kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(companion);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -971,7 +971,7 @@ public final class ElevatedTextFieldKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 rowContent = Materializer.materializerOf(companion);
+            kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(companion);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1004,7 +1004,7 @@ public final class ElevatedTextFieldKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer recomposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    int flags = UpdateFlags.update(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ElevatedTextFieldKt.ErrorText(text, recomposer, flags);
                     return Unit.INSTANCE;
                 }
@@ -1040,7 +1040,7 @@ public final class ElevatedTextFieldKt {
                         public final Object invoke(Object o1, Object o2) {
                             Composer recomposer = (Composer) o1;
                             ((Number) o2).intValue();
-                            int flags = UpdateFlags.update(changed | 1);
+                            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                             ElevatedTextFieldKt.HelperText(text, recomposer, flags);
                             return Unit.INSTANCE;
                         }
@@ -1056,7 +1056,7 @@ public final class ElevatedTextFieldKt {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 columnContent = Materializer.materializerOf(companion);
+            kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(companion);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -1083,7 +1083,7 @@ public final class ElevatedTextFieldKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 rowContent = Materializer.materializerOf(companion);
+            kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(companion);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1116,7 +1116,7 @@ public final class ElevatedTextFieldKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer recomposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    int flags = UpdateFlags.update(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ElevatedTextFieldKt.HelperText(text, recomposer, flags);
                     return Unit.INSTANCE;
                 }

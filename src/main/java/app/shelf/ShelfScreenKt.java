@@ -50,7 +50,7 @@ import app.theme.t1_2;
 import app.immutable.P7_2;
 
 import unnamed.CompositeKeyHelper;
-import unnamed.ContentHelper;
+import unnamed.n_2;
 
 import v0.K0_2;
 import v0.d1_2;
@@ -127,7 +127,7 @@ public final class ShelfScreenKt {
             if (composerImpl.O || !l_2.b(composerImpl.f(), groupKey)) {
                 CompositeKeyHelper.setKeyHash(groupKey, composerImpl, groupKey, setCompositeKeyHash);
             }
-            ContentHelper.invokeContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
             ShelfViewModel.ShelfUiState value = (ShelfViewModel.ShelfUiState) uiState.getValue();
             // Each branch opens its own group with a distinct key so switching state replaces the
             // content instead of reusing the wrong slots.
@@ -250,7 +250,7 @@ public final class ShelfScreenKt {
             if (composerImpl.O || !l_2.b(composerImpl.f(), groupKey)) {
                 CompositeKeyHelper.setKeyHash(groupKey, composerImpl, groupKey, setCompositeKeyHash);
             }
-            ContentHelper.invokeContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
             E1_2.a(i1.c_2.a(composerImpl, 2131231521), null, androidx.compose.foundation.layout.f_2.h(companion, 0.0F, 24, 1), 0L, composerImpl, 440, 8);
             J4_2.b(SectionUtils.stringResource(composerImpl, 2131887657), null, TicketStyles.ticketColors(composerImpl).messageColor, 0L, null, null, null, 0L, null, w1.h_2.box(3), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).messageStyle, composerImpl, 0, 0, 65018);
             String str = SectionUtils.stringResource(composerImpl, 2131887684);
@@ -422,7 +422,7 @@ public final class ShelfScreenKt {
             if (composerImpl.O || !l_2.b(composerImpl.f(), groupKey)) {
                 CompositeKeyHelper.setKeyHash(groupKey, composerImpl, groupKey, setCompositeKeyHash);
             }
-            ContentHelper.invokeContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
             S2_2.a(null, TicketStyles.ticketColors(composerImpl).progressColor, 0.0F, 0L, 0, composerImpl, 0, 29);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         } else {

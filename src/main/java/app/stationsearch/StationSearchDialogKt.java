@@ -42,7 +42,7 @@ import app.theme.t1_2;
 import app.immutable.P7_2;
 
 import unnamed.ComposeInputHelpers;
-import unnamed.CompositeKeyWriter;
+import unnamed.v_2;
 import unnamed.ContentInvoker;
 import unnamed.RowIdReader;
 import unnamed.TextFieldKt;
@@ -529,7 +529,7 @@ public final class StationSearchDialogKt {
                     h1_2.a(boxLocals, setLocals, innerComposer);
                     kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (innerComposer.l() || !mc.l_2.b(innerComposer.f(), boxKey)) {
-                        CompositeKeyWriter.writeKey(boxKey, innerComposer, boxKey, setKey);
+                        v_2.b(boxKey, innerComposer, boxKey, setKey);
                     }
                     L3.a_2.e(0, boxContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.c_2.b(
@@ -554,7 +554,7 @@ public final class StationSearchDialogKt {
                     h1_2.a(columnPolicy, setMeasurePolicy, innerComposer);
                     h1_2.a(columnLocals, setLocals, innerComposer);
                     if (innerComposer.l() || !mc.l_2.b(innerComposer.f(), columnKey)) {
-                        CompositeKeyWriter.writeKey(columnKey, innerComposer, columnKey, setKey);
+                        v_2.b(columnKey, innerComposer, columnKey, setKey);
                     }
                     L3.a_2.e(0, columnContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                     LazyListState listState = J_2.a(0, innerComposer, 3);
@@ -610,7 +610,7 @@ public final class StationSearchDialogKt {
                     h1_2.a(headerPolicy, setMeasurePolicy, innerComposer);
                     h1_2.a(headerLocals, setLocals, innerComposer);
                     if (innerComposer.l() || !mc.l_2.b(innerComposer.f(), headerKey)) {
-                        CompositeKeyWriter.writeKey(headerKey, innerComposer, headerKey, setKey);
+                        v_2.b(headerKey, innerComposer, headerKey, setKey);
                     }
                     L3.a_2.e(0, headerContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                     androidx.compose.ui.graphics.painter.Painter icon = i1.c_2.a(innerComposer, 2131231494);
@@ -653,7 +653,7 @@ public final class StationSearchDialogKt {
                     h1_2.a(searchPolicy, setMeasurePolicy, innerComposer);
                     h1_2.a(searchLocals, setLocals, innerComposer);
                     if (innerComposer.l() || !mc.l_2.b(innerComposer.f(), searchKey)) {
-                        CompositeKeyWriter.writeKey(searchKey, innerComposer, searchKey, setKey);
+                        v_2.b(searchKey, innerComposer, searchKey, setKey);
                     }
                     searchContent.invoke(v0.K0_2.box(innerComposer), innerComposer, 0);
                     innerComposer.e(2058660585);

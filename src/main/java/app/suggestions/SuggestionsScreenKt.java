@@ -28,7 +28,7 @@ import G.NodeEnds;
 import G3.StripeLabels;
 
 import androidx.compose.ui.Alignment;
-import I0.Alignments;
+
 
 import events.UiEvent;
 import events.UiEventSender;
@@ -77,8 +77,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.ContentScale;
-import b1.Materializer;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.actions.InAppUpdateKt;
@@ -149,7 +149,7 @@ import app.theme.J4_2;
 import app.immutable.ComposableJvmUtils;
 
 import unnamed.HashingKt;
-import unnamed.KeyHashKt;
+import unnamed.v_2;
 import unnamed.MaterializerKt;
 
 import androidx.compose.runtime.Applier;
@@ -489,14 +489,14 @@ public final class SuggestionsScreenKt {
             // on every side.
             float iconPadding = start = 16;
             Modifier rowModifier = PaddingKt.paddingEdges(fillWidth, start, 0.0F, 0.0F, 0.0F, 14);
-            Alignment.Vertical vertical = Alignments.Companion.getCenterVertically();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 materialize = Materializer.materialize(rowModifier);
+            Function3 materialize = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -570,12 +570,12 @@ public final class SuggestionsScreenKt {
         Modifier columnModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 15, 0.0F, 2);
         Arrangement.HorizontalOrVertical spacing = d0.d_2.g(10);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.Companion.getStart(), composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        Function3 materialize = Materializer.materialize(columnModifier);
+        Function3 materialize = LayoutKt.modifierMaterializerOf(columnModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposableJvmUtils.invalidApplier();
             throw null;
@@ -712,13 +712,13 @@ public final class SuggestionsScreenKt {
             composerImpl.endReplaceableGroup();
             Modifier rowModifier = androidx.compose.foundation.e_2.c(7, fillWidth, cardClick, false);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.Companion.getTop(),
+            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 rowMaterialized = Materializer.materialize(rowModifier);
+            Function3 rowMaterialized = LayoutKt.modifierMaterializerOf(rowModifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
@@ -770,11 +770,11 @@ public final class SuggestionsScreenKt {
             Modifier tile = TileColorsKt.tileBackground(iconClickable, null, 0L, 0L,
                     new d0.x0_2(border, border, border, border), composerImpl, 15);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Function3 boxMaterialized = Materializer.materialize(tile);
+            Function3 boxMaterialized = LayoutKt.modifierMaterializerOf(tile);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -814,12 +814,12 @@ public final class SuggestionsScreenKt {
             Modifier textColumnModifier = PaddingKt.paddingEdges(element, gap, 0.0F, 0.0F, 0.0F, 14);
             Arrangement.HorizontalOrVertical textSpacing = d0.d_2.g(gap);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(textSpacing, Alignments.Companion.getStart(),
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(textSpacing, Alignment.Companion.getStart(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int textKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
-            Function3 textMaterialized = Materializer.materialize(textColumnModifier);
+            Function3 textMaterialized = LayoutKt.modifierMaterializerOf(textColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -884,14 +884,14 @@ public final class SuggestionsScreenKt {
                     composerImpl, 0, 0, 65530);
             ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
             Modifier priceColumnModifier = PaddingKt.paddingSymmetric(companion, gap, 0.0F, 2);
-            Alignment.Horizontal end = Alignments.Companion.getEnd();
+            Alignment.Horizontal end = Alignment.Companion.getEnd();
             Arrangement.HorizontalOrVertical priceSpacing = d0.d_2.g(gap);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy priceColumnPolicy = ColumnKt.columnMeasurePolicy(priceSpacing, end, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int priceKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap priceLocals = composerImpl.getCurrentCompositionLocalMap();
-            Function3 priceMaterialized = Materializer.materialize(priceColumnModifier);
+            Function3 priceMaterialized = LayoutKt.modifierMaterializerOf(priceColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -975,13 +975,13 @@ public final class SuggestionsScreenKt {
                 ModifierDefaults.rememberScrollState(composerImpl), false, 14);
         composerImpl.startReplaceableGroup(-483455358);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-        Alignment.Horizontal start = Alignments.Companion.getStart();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        Function3 materialize = Materializer.materialize(scrollModifier);
+        Function3 materialize = LayoutKt.modifierMaterializerOf(scrollModifier);
         Applier applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
             ComposableJvmUtils.invalidApplier();
@@ -1009,13 +1009,13 @@ public final class SuggestionsScreenKt {
         if (isLoading) {
             Modifier boxModifier = PaddingKt.paddingEdges(SizeKt.fillMaxSize(companion, 1.0F), 0.0F, 24, 0.0F, 0.0F,
                     13);
-            Alignment center = Alignments.Companion.getCenter();
+            Alignment center = Alignment.Companion.getCenter();
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Function3 boxMaterialized = Materializer.materialize(boxModifier);
+            Function3 boxMaterialized = LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -1065,7 +1065,7 @@ public final class SuggestionsScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int sectionKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap sectionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Function3 sectionMaterialized = Materializer.materialize(sectionModifier);
+            Function3 sectionMaterialized = LayoutKt.modifierMaterializerOf(sectionModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -1232,13 +1232,13 @@ public final class SuggestionsScreenKt {
             Modifier columnModifier = PaddingKt.paddingEdges(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
             Arrangement.HorizontalOrVertical spacing = d0.d_2.g(30);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.Companion.getStart(),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 materialize = Materializer.materialize(columnModifier);
+            Function3 materialize = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -1318,13 +1318,13 @@ public final class SuggestionsScreenKt {
         Modifier rowModifier = PaddingKt.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16);
         Arrangement.HorizontalOrVertical spacing = d0.d_2.g(8);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(spacing, Alignments.Companion.getTop(),
+        MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(spacing, Alignment.Companion.getTop(),
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        Function3 materialize = Materializer.materialize(rowModifier);
+        Function3 materialize = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposableJvmUtils.invalidApplier();
             throw null;
@@ -1395,14 +1395,14 @@ public final class SuggestionsScreenKt {
                             Function0 click = (Function0) rememberedValue;
                             inner.endReplaceableGroup();
                             Modifier clickable = androidx.compose.foundation.e_2.c(7, companion, click, false);
-                            Alignment center = Alignments.Companion.getCenter();
+                            Alignment center = Alignment.Companion.getCenter();
                             inner.startReplaceableGroup(733328855);
                             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, inner);
                             inner.startReplaceableGroup(-1323940314);
                             int boxKeyHash = inner.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = inner.getCurrentCompositionLocalMap();
                             kotlin.jvm.functions.Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
-                            Function3 boxMaterialized = Materializer.materialize(clickable);
+                            Function3 boxMaterialized = LayoutKt.modifierMaterializerOf(clickable);
                             if (!(inner.getApplier() instanceof Applier)) {
                                 ComposableJvmUtils.invalidApplier();
                                 throw null;
@@ -1417,7 +1417,7 @@ public final class SuggestionsScreenKt {
                             Updater.set(boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), inner);
                             Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (inner.getInserting() || !Intrinsics.areEqual(inner.rememberedValue(), boxKeyHash)) {
-                                KeyHashKt.updateKeyHash(boxKeyHash, inner, boxKeyHash, setBoxKeyHash);
+                                v_2.b(boxKeyHash, inner, boxKeyHash, setBoxKeyHash);
                             }
                             Helper.applyMaterializer(0, boxMaterialized, v0.K0_2.box(inner), inner,
                                     2058660585);

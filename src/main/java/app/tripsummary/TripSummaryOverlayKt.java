@@ -34,7 +34,7 @@ import de.elnovel.mvgo.presentation.components.overlay.TripSummaryOverlayViewMod
 
 import app.ui.theme.Dimens;
 
-import groups.GroupEnd;
+import unnamed.v_2;
 
 import layouts.ReportProblemButtonKt;
 import buttons.VerticalButtonBarKt;
@@ -253,7 +253,7 @@ public final class TripSummaryOverlayKt {
                     }
                     MaterializerCall.apply(0, votingMaterializer, K0_2.box(content), content, 2058660585);
                     SegmentDividersKt.Divider(null, 0.0F, 0L, content, 0, 7);
-                    GroupEnd.endGroups(content);
+                    v_2.c(content, false, true, false, false);
                     // Weights 2 above and 1 below place the voting row nearer the bottom of the
                     // free space.
                     SpacerKt.WeightSpacer(columnScope, 2.0F, content, 54, 0);
@@ -276,7 +276,7 @@ public final class TripSummaryOverlayKt {
                     // Bottom bar outside the scroll area; horizontal padding is one spacing,
                     // vertical three.
                     VerticalButtonBarKt.VerticalButtonBar(androidx.compose.foundation.layout.f_2.g(companion, spacing, spacing * 3), null, 0.0F, D0.b_2.b(content, -1965440076, new ButtonBarContent(onDismissRequest)), content, 3078, 6);
-                    GroupEnd.endGroups(content);
+                    v_2.c(content, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

@@ -41,7 +41,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import androidx.compose.ui.layout.ContentScale;
-import layout.MaterializerKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -139,7 +139,7 @@ public final class TicketBadges {
             int currentCompositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            Function3 materializerModifierMaterializerOf = MaterializerKt.materializerOf(modifierBadge);
+            Function3 materializerModifierMaterializerOf = LayoutKt.modifierMaterializerOf(modifierBadge);
             // The Column node can only be emitted into a layout-node applier; any other applier
             // aborts composition.
             if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {

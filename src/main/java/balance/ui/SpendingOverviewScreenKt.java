@@ -78,7 +78,7 @@ import app.ui.theme.Dimens;
 
 import app.immutable.P7_2;
 
-import unnamed.CompositeKeyHashOutline;
+import unnamed.v_2;
 import unnamed.MaterializeOutline;
 
 /**
@@ -228,7 +228,7 @@ public final class SpendingOverviewScreenKt {
             // Key hash is written only on insertion or when it differs from the remembered one, so
             // unchanged nodes are not updated.
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeyHashOutline.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
             }
             MaterializeOutline.materialize(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             String title = StringUtils.string(composerImpl, 2131886547);
@@ -277,7 +277,7 @@ public final class SpendingOverviewScreenKt {
             Updater.a(scrollColumnPolicy, setMeasurePolicy, composerImpl);
             Updater.a(scrollLocalMap, setLocals, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), scrollKeyHash)) {
-                CompositeKeyHashOutline.setCompositeKeyHash(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
+                v_2.b(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
             }
             MaterializeOutline.materialize(0, scrollMaterializer, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
@@ -335,7 +335,7 @@ public final class SpendingOverviewScreenKt {
                 Updater.a(emptyPolicy, setMeasurePolicy, composerImpl);
                 Updater.a(emptyLocalMap, setLocals, composerImpl);
                 if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), emptyKeyHash)) {
-                    CompositeKeyHashOutline.setCompositeKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
+                    v_2.b(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                 }
                 MaterializeOutline.materialize(0, emptyMaterializer, v0.K0_2.box(composerImpl), composerImpl,
                         2058660585);
@@ -453,7 +453,7 @@ public final class SpendingOverviewScreenKt {
                 Updater.a(boxPolicy, setMeasurePolicy, composerImpl);
                 Updater.a(boxLocalMap, setLocals, composerImpl);
                 if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), boxKeyHash)) {
-                    CompositeKeyHashOutline.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                    v_2.b(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 MaterializeOutline.materialize(0, boxMaterializer, v0.K0_2.box(composerImpl), composerImpl,
                         2058660585);

@@ -18,10 +18,10 @@ import de.elnovel.mvgo.domain.entity.mobility.lift.BffLift;
 import de.elnovel.mvgo.domain.enums.BffLiftState;
 import de.elnovel.mvgo.domain.enums.BffLiftType;
 
-import groups.ColumnEnd;
+
 
 import androidx.compose.foundation.layout.Arrangement;
-import foundation.BoxMeasurePolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import foundation.ColumnArrangement;
 
 import app.canvas.Color2;
@@ -45,7 +45,7 @@ import app.theme.U_2;
 
 import materialize.Materializers;
 
-import measure.MaterializerHelper;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeFactory;
@@ -64,7 +64,7 @@ import strings.StringPrefixKt;
 
 import app.ui.theme.AppTheme;
 
-import unnamed.KeyHashWriter;
+import unnamed.v_2;
 
 /**
  * The body of the lift details card: a title row with a close icon, followed by a description line
@@ -96,7 +96,7 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 columnMaterializer = MaterializerHelper.modifierMaterializerOf(paddedModifier);
+            kotlin.jvm.functions.Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -113,7 +113,7 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             ComposerSetter.set(columnLocals, setLocals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                KeyHashWriter.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                v_2.b(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Materializers.materialize(0, columnMaterializer, v0.K0_2.box(composer), composer, 2058660585);
             // The title row fills the full width so the close icon can sit at the row's right
@@ -121,11 +121,11 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             composer.startReplaceableGroup(733328855);
             Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 boxMaterializer = MaterializerHelper.modifierMaterializerOf(rowModifier);
+            kotlin.jvm.functions.Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -139,7 +139,7 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             ComposerSetter.set(boxPolicy, setMeasurePolicy, composer);
             ComposerSetter.set(boxLocals, setLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                KeyHashWriter.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                v_2.b(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Materializers.materialize(0, boxMaterializer, v0.K0_2.box(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -247,7 +247,7 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             J4_2.c(stateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
             // Closes the column opened at the start of the card.
-            ColumnEnd.endColumn(composer);
+            v_2.c(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

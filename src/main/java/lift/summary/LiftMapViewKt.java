@@ -23,7 +23,7 @@ import de.elnovel.mvgo.domain.entity.mobility.lift.BffLift;
 import de.elnovel.mvgo.domain.entity.mobility.lift.BffLiftDetails;
 import de.elnovel.mvgo.domain.enums.BffLiftState;
 
-import foundation.BoxMeasurePolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import app.theme.U3_2;
 import app.theme.U_2;
 
-import measure.MaterializerHelper;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeFactory;
@@ -62,7 +62,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.LaunchedEffectHelper;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -77,7 +77,7 @@ import androidx.compose.foundation.BorderStroke;
 import app.ui.theme.AppTheme;
 
 import unnamed.ContentMaterializer;
-import unnamed.GroupEnds;
+import unnamed.x_2;
 import unnamed.HashingKt;
 
 import map.zoomoverlay.ZoomOverlays;
@@ -228,16 +228,16 @@ public final class LiftMapViewKt {
         composerImpl.endReplaceableGroup();
         // Restarts the effect each time the building value changes, which drops any stale
         // selection.
-        LaunchedEffectHelper.launchedEffect(building, effect, composerImpl);
+        EffectsKt.LaunchedEffect(building, effect, composerImpl, 0);
         composerImpl.startReplaceableGroup(733328855);
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeFactory.Companion.getClass();
         kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 materializer = MaterializerHelper.modifierMaterializerOf(companion);
+        kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(companion);
         // Layout nodes may only be emitted into a UI applier; any other applier fails here before
         // a node is created.
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -407,7 +407,7 @@ public final class LiftMapViewKt {
         // Passing a null selection makes the popup draw nothing.
         LiftMapPopup(boxScope, value, onClose, composerImpl, 454);
         // Closes the nested box and node groups in the order they were opened above.
-        ScopeUpdateScope scope = GroupEnds.endBoxGroups(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = x_2.d(composerImpl, false, true, false, false);
         if (scope != null) {
             final class LiftMapViewRestart extends Lambda implements Function2 {
                 LiftMapViewRestart() {

@@ -58,7 +58,7 @@ import app.sticky.section.SectionUtils;
 
 import app.ui.theme.Dimensions;
 
-import unnamed.CompoundKeyHashHelper;
+import unnamed.v_2;
 import unnamed.HashingKt;
 import unnamed.RowIdReader;
 
@@ -223,7 +223,7 @@ public final class MLoginPaymentMethodSectionKt {
          // The compound key hash is written only on first insertion or when it differs from the
          // stored value, which avoids redundant node updates.
          if (current.getInserting() || !mc.l_2.b(current.rememberedValue(), keyHash)) {
-            CompoundKeyHashHelper.apply(keyHash, current, keyHash, setKeyHash);
+            v_2.b(keyHash, current, keyHash, setKeyHash);
          }
 
          HashingKt.renderComposable(0, materializer, K0_2.box(current), current, 2058660585);

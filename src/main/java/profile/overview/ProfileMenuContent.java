@@ -2,7 +2,7 @@ package profile.overview;
 
 import androidx.activity.result.ActivityResult;
 
-import alignment.AlignmentValues;
+import androidx.compose.ui.Alignment;
 
 import android.content.Context;
 import android.content.Intent;
@@ -40,7 +40,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import measure.MaterializerKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.button3.MloginButtonKt;
@@ -91,13 +91,13 @@ public final class ProfileMenuContent extends Lambda implements Function2 {
                 // Padded column holding the prompt text, login button and spacers.
                 Modifier padding = androidx.compose.foundation.layout.f_2.f(Modifier.Companion, Spacing.medium);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentValues.Companion.getStart(), composer);
+                MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                 ComposeNodeFactory.Companion.getClass();
                 Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 materializer = MaterializerKt.materializerOf(padding);
+                kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(padding);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;

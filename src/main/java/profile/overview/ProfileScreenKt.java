@@ -3,7 +3,7 @@ package profile.overview;
 import androidx.activity.result.ActivityResult;
 
 import androidx.compose.ui.Alignment;
-import alignment.AlignmentValues;
+
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -60,7 +60,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import measure.MaterializerKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeFactory;
@@ -238,7 +238,7 @@ public final class ProfileScreenKt {
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0f), ScrollModifiers.rememberScrollState(composer), false, 14);
                     composer.startReplaceableGroup(-483455358);
                     Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
-                    Alignment.Horizontal start = AlignmentValues.Companion.getStart();
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(vertical, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.getCompoundKeyHash();

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import app.ui.drawer.ClickModifierKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.Materializer;
+import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -139,7 +139,7 @@ public final class ToolbarButtonsKt {
             CompositionLocalMap composerState = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             Function0 layoutNodeFactory = ComposeNodeFactory.Companion.getConstructor();
-            Function3 materialize = Materializer.materialize(clipToBounds);
+            Function3 materialize = LayoutKt.modifierMaterializerOf(clipToBounds);
             // Emitting the box node requires an ApplierHost applier.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();

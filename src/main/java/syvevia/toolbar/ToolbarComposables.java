@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import uilayout.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import foundation.BoxLayouts;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -38,7 +38,7 @@ import app.theme.J4_2;
 import app.immutable.ComposeErrors;
 
 import unnamed.HashingKt;
-import unnamed.SkippableContent;
+import unnamed.n_2;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposeContentSlot;
@@ -568,7 +568,7 @@ public final class ToolbarComposables {
             // Inlined Box: the badge node is created on first insert and reused afterwards. The
             // measure policy, locals and key hash are then written onto it.
             restartComposer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.Positions.topStart, false, restartComposer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Positions.topStart, false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -590,7 +590,7 @@ public final class ToolbarComposables {
                 if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     HashingKt.setCompositeKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
                 }
-                SkippableContent.invokeMaterializer(0, modifierMaterializerOf, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
+                n_2.c(0, modifierMaterializerOf, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // The count text is padded 4 dp horizontally and sized 13 sp, scaled with the font
                 // setting. Two digits such as 12 fit because CartToolbarAction shrinks its padding

@@ -24,7 +24,7 @@ import app.labels.SpacerKt;
 import app.labels.TextKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import b1.Materializer;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -62,7 +62,7 @@ import v0.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import v0.EffectKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Lazy-list item that draws the filter header and starts the delayed page effect.
@@ -111,7 +111,7 @@ public final class AlertsContentItem extends Lambda implements Function3 {
                 CompositionLocalMap composerState$iv$iv = $composer.A();
                 ComposeNodeFactory.A.getClass();
                 Function0 factory$iv$iv = ComposeNodeFactory.Companion.b_5;
-                Function3 materialized$iv$iv = Materializer.b(companion);
+                Function3 materialized$iv$iv = LayoutKt.modifierMaterializerOf(companion);
                 if (!($composer.v() instanceof Applier)) {
                     ComposeErrors.c();
                     throw null;
@@ -169,7 +169,7 @@ public final class AlertsContentItem extends Lambda implements Function3 {
             $composer.H();
             // The effect restarts whenever the navigation data differs by equals, since that is
             // its key.
-            EffectKt.f(alertsNavigationData, delayDisplayPage, $composer);
+            EffectsKt.LaunchedEffect(alertsNavigationData, delayDisplayPage, $composer, 0);
         }
         return Unit.INSTANCE;
     }

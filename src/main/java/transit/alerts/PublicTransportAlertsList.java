@@ -905,7 +905,7 @@ public final class PublicTransportAlertsList {
                     // are shown and a log line is written. Equal counts in the wrong order still
                     // reach the substring logic.
                     if (closeCount != openCount) {
-                        AppLogger.INSTANCE.log(unnamed.ConcatHelper.concat3("Message ", message, " has broken inline actions"));
+                        AppLogger.INSTANCE.log("Message " + message + " has broken inline actions");
                         remembered = E0.d_2.j(new SimplePhrase(message));
                     } else {
                         Iterable matchIterable = (Iterable) matches;

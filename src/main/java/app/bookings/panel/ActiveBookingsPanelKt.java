@@ -45,9 +45,9 @@ import app.theme.V_2;
 import app.immutable.P7_2;
 
 import unnamed.ComposeInputHelpers;
-import unnamed.ComposerHashUpdater;
-import unnamed.ComposerImplHashUpdater;
-import unnamed.MaterializerInvoker;
+
+import unnamed.v_2;
+import unnamed.n_2;
 
 import v0.K0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -125,7 +125,7 @@ public final class ActiveBookingsPanelKt {
                         // The key hash is written on insert, or when the stored value differs, so
                         // an unchanged node is not touched.
                         if (composer2.l() || !mc.l_2.b(composer2.f(), Integer.valueOf(keyHash))) {
-                            ComposerHashUpdater.update(keyHash, composer2, keyHash, setKeyHash);
+                            v_2.b(keyHash, composer2, keyHash, setKeyHash);
                         }
                         L3.a_2.e(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
                         LabelTextKt.LabelText(null, String.valueOf(count), 0, contentColor, 0, 0, false, false, null, composer2, 0, 501);
@@ -207,9 +207,9 @@ public final class ActiveBookingsPanelKt {
         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-            ComposerImplHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+            v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        MaterializerInvoker.invoke(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // An empty group draws nothing, because each group checks for emptiness itself.
         ReservationGroup(arrayList, composerImpl, 8);
@@ -414,9 +414,9 @@ public final class ActiveBookingsPanelKt {
         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-            ComposerImplHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+            v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        MaterializerInvoker.invoke(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         BookingCountBadge(bookings.size(), composerImpl, 0);
         SpacerKt.spacerRow(rowScope, 0.0f, composerImpl, 6, 1);

@@ -19,7 +19,7 @@ import app.theme.V_2;
 
 import app.immutable.P7_2;
 
-import unnamed.ComposerHashUpdater;
+import unnamed.v_2;
 
 import v0.K0_2;
 import v0.h1_2;
@@ -61,7 +61,7 @@ public final class BackButtonBoxContent extends kotlin.jvm.internal.Lambda imple
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.l() || !mc.l_2.b(composer.f(), Integer.valueOf(keyHash))) {
-                ComposerHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                v_2.b(keyHash, composer, keyHash, setKeyHash);
             }
             L3.a_2.e(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
             // The icon tint comes from the current theme colours, so it follows theme changes on

@@ -64,7 +64,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.NodeHelper;
+import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxMeasure;
@@ -237,7 +237,7 @@ public final class MobilityFilterKt {
         CompositionLocalMap Q = q2.getCurrentCompositionLocalMap();
         ComposeNodeFactory.Companion.getClass();
         kotlin.jvm.functions.Function0 layoutNodeFactory = ComposeNodeFactory.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 materializer = NodeHelper.materializerOf(g_2Var);
+        kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(g_2Var);
         Applier applierHost = q2.getApplier();
         if (!(applierHost instanceof Applier)) {
             ComposeErrors.invalidApplier();
@@ -269,7 +269,7 @@ public final class MobilityFilterKt {
         q2.startReplaceableGroup(-1323940314);
         int i2 = q2.getCompoundKeyHash();
         CompositionLocalMap Q2 = q2.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 materializer2 = NodeHelper.materializerOf(q3);
+        kotlin.jvm.functions.Function3 materializer2 = LayoutKt.modifierMaterializerOf(q3);
         if (!(applierHost instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;

@@ -19,7 +19,7 @@ import flags.ChangedFlagsUtils;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import layout.Layouts;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -203,7 +203,7 @@ public final class FavoriteComposables {
         CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeFactory.Companion.getClass();
         Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-        Function3 materialized = Layouts.materializerOf(modifier);
+        Function3 materialized = LayoutKt.modifierMaterializerOf(modifier);
         // The column node can only be emitted into a UI node applier.
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();

@@ -32,7 +32,7 @@ import app.immutable.ComposeErrors;
 import flags.ChangedFlagsUtils;
 
 import foundationlayout.Arrangement;
-import foundationlayout.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import foundationlayout.ColumnScopeInstance;
 import foundationlayout.RowColumnLayoutHelper;
 import foundationlayout.RowScope;
@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function3;
 
 import layoutgroups.ComposeFlagsHelper;
 
-import measure.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import spacers.Spacers;
@@ -210,13 +210,13 @@ public final class JourneyItemKt {
                 modifierCompanion, new OnClick(), false), 1.0F), Float.NaN, LayoutDimensions.MIN_HEIGHT), LayoutDimensions.PADDING, 0.0F, 2);
         // Outer column of the journey item
         restartComposer.startGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.HORIZONTAL_START, restartComposer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.HORIZONTAL_START, restartComposer, 0);
         restartComposer.startGroup(-1323940314);
         int i5 = restartComposer.compositeKeyHash;
         LocalValueMap localMap = restartComposer.currentLocalMap();
         ComposeNodeFactory.COMPANION.getClass();
         e_2$a constructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
-        Function3 columnContent = LayoutMaterializer.materializerOf(modifier);
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(modifier);
         NodeApplier applier = restartComposer.applier;
         if (!(applier instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();
@@ -249,7 +249,7 @@ public final class JourneyItemKt {
         restartComposer.startGroup(-1323940314);
         int i6 = restartComposer.compositeKeyHash;
         LocalValueMap rowLocalMap = restartComposer.currentLocalMap();
-        Function3 rowContent = LayoutMaterializer.materializerOf(rowModifier);
+        Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         // The applier was checked for the column above; the same check runs again before starting
         // the row node.
         if (!(applier instanceof NodeApplier)) {

@@ -30,7 +30,7 @@ import dimens.LayoutDimensions;
 import app.immutable.ComposeErrors;
 
 import foundationlayout.Arrangement;
-import foundationlayout.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import foundationlayout.RowColumnLayoutHelper;
 
 import kotlin.Unit;
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 
-import measure.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import ranges.RangeUtils;
@@ -90,13 +90,13 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
             // Column holding the divider and the action row
             composer.startGroup(-483455358);
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.HORIZONTAL_START, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.HORIZONTAL_START, composer, 0);
             composer.startGroup(-1323940314);
             int i = composer.getCompositeKeyHash();
             LocalValueMap localMap = composer.getLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             e_2$a constructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
-            Function3 columnContent = LayoutMaterializer.materializerOf(modifier);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(modifier);
             // Layout nodes can only be built under a NodeApplier; any other applier fails here
             // before a node is started.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -119,7 +119,7 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
             // The key hash is written again only when inserting or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                unnamed.KeyHashHelper.update(i, composer, i, setKeyHash);
+                unnamed.v_2.b(i, composer, i, setKeyHash);
             }
             LayoutHelpers.materialize(0, columnContent, new ComposerWrapper<>(composer), composer, 2058660585);
             composer.startGroup(2079842699);
@@ -139,7 +139,7 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
             composer.startGroup(-1323940314);
             int i1 = composer.getCompositeKeyHash();
             LocalValueMap rowLocalMap = composer.getLocalMap();
-            Function3 rowContent = LayoutMaterializer.materializerOf(rowModifier);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -153,7 +153,7 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
             NodeUpdater.set(rowPolicy, setMeasurePolicy, composer);
             NodeUpdater.set(rowLocalMap, setLocalMap, composer);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i1)) {
-                unnamed.KeyHashHelper.update(i1, composer, i1, setKeyHash);
+                unnamed.v_2.b(i1, composer, i1, setKeyHash);
             }
             LayoutHelpers.materialize(0, rowContent, new ComposerWrapper<>(composer), composer, 2058660585);
             composer.startGroup(1778596554);

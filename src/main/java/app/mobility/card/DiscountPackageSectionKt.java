@@ -19,7 +19,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.Discount
 
 import design.Dimens;
 
-import groups.ColumnEnd;
+import unnamed.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -172,7 +172,7 @@ public final class DiscountPackageSectionKt {
                     SpacerKt.spacerColumn(columnScope, 0.5f, composer2, 54, 0);
                     Modifier paddedModifier = PaddingKt.g(companion, Dimens.contentHorizontalPadding, zero);
                     LayoutsKt.spacedColumn(SizeKt.e(paddedModifier, 1.0f), 0.0f, D0.b_2.b(composer2, -648861512, new DiscountPackageSectionContent(sectionViewModel, locatableMobilityItem, launcher)), composer2, 390, 2);
-                    ColumnEnd.endColumn(composer2);
+                    v_2.c(composer2, false, true, false, false);
                 }
             }), composerImpl, (dirty & 14) | 196608, 14);
         }

@@ -13,7 +13,7 @@ import de.elnovel.mvgo.domain.entity.common.ProviderSpecificPricingDetails;
 
 import app.ui.theme.Dimens;
 
-import groups.ColumnEnd;
+import unnamed.v_2;
 
 import java.util.List;
 
@@ -160,7 +160,7 @@ public final class FreeMinutesSectionKt {
                     }
                     composer2.endReplaceableGroup();
                 }
-                ColumnEnd.endColumn(composer2);
+                v_2.c(composer2, false, true, false, false);
             }
         }), composerImpl, (changed & 14) | 196608, 14);
         ScopeUpdateScope restartScope3 = composerImpl.endRestartGroup();

@@ -56,9 +56,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import lambda.ComposableLambdas;
 
 import layout.Arrangement;
-import layout.BoxMeasurePolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
-import layout.ColumnMeasurePolicies;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.RowColumnLayoutHelper;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -94,9 +94,9 @@ import androidx.compose.material3.ColorScheme;
 import theme.ColorSchemes;
 
 import unnamed.ComposerGroups;
-import unnamed.CompositeKeyHashes;
+import unnamed.v_2;
 import unnamed.ListEntrySublineRowItemData;
-import unnamed.Materializers;
+import unnamed.n_2;
 
 import util.DisplayUnits;
 import util.MobilityItemProviderExtKt;
@@ -210,16 +210,16 @@ public final class MobilityItemComposables
             // update on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash))
             {
-                CompositeKeyHashes.apply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                v_2.b(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            Materializers.invokeAndStartGroup(0, rowMaterializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, rowMaterializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The left box gets exactly leftWidth, so icons line up across rows whatever their own
             // size.
             Modifier boxModifier = androidx.compose.foundation.layout.g_2.p(companion, leftWidth);
             BiasAlignment boxAlignment = Alignment.Companion.CENTER_START;
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
@@ -240,9 +240,9 @@ public final class MobilityItemComposables
             ComposerSetter.set(boxLocals, setLocals, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash))
             {
-                CompositeKeyHashes.apply(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                v_2.b(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            Materializers.invokeAndStartGroup(0, boxMaterializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, boxMaterializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             // Only left's changed field (bits 4-6) is passed through; 6 marks the receiver scope
             // as static.
             left.invoke(androidx.compose.foundation.layout.c_2.a, composerImpl, (dirty & 112) | 6);
@@ -404,7 +404,7 @@ public final class MobilityItemComposables
                     Modifier contentModifier = androidx.compose.foundation.layout.g_2.a(refsScope.constrainAs(companion, contentRef, ConstraintTopLambda.INSTANCE), f2 - spacing, Float.NaN);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, Alignment.Companion.START, composer2);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.START, composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
@@ -915,7 +915,7 @@ public final class MobilityItemComposables
                     {
                         composer2.startReplaceableGroup(-483455358);
                         Modifier.Companion companion = Modifier.Companion;
-                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer2);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();

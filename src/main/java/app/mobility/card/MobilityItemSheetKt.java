@@ -35,7 +35,7 @@ import de.elnovel.mvgo.domain.entity.common.Location;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.entity.routing.Route;
 
-import groups.ColumnGroupEnds;
+import unnamed.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -230,7 +230,7 @@ public final class MobilityItemSheetKt {
         }
         // This call closes the column's groups and node. It must come before the outer replaceable
         // group is ended.
-        ColumnGroupEnds.end(composerImpl, false, false, true, false);
+        v_2.c(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.HashingKt;
-import unnamed.LayoutHelper;
+import unnamed.n_2;
 import unnamed.ListEntrySublineRowItemData;
 import unnamed.ListItemComponentKt;
 
@@ -335,7 +335,7 @@ public final class MobilityItemComposablesKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            LayoutHelper.invokeMaterializer(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(1663261278);
             int index = 0;

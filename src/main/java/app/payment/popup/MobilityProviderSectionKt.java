@@ -23,10 +23,10 @@ import app.sticky.section.SectionUtils;
 import app.ui.text.UppercaseTextKt;
 import flags.ChangedFlagsUtils;
 import groups.ComposeFlagsHelper;
-import layout.LayoutContentKt;
+import unnamed.n_2;
 import app.ui.theme.Dimens;
 import unnamed.HashingKt;
-import unnamed.LayoutContentHelper;
+
 import unnamed.RowIdReader;
 
 public final class MobilityProviderSectionKt {
@@ -80,7 +80,7 @@ public final class MobilityProviderSectionKt {
                     if (rowComposer.l() || !mc.l_2.b(rowComposer.f(), compositeKeyHash)) {
                         HashingKt.emitKeyedGroup(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    LayoutContentKt.startContent(0, materializer, v0.K0_2.box(rowComposer), rowComposer, 2058660585);
+                    n_2.c(0, materializer, v0.K0_2.box(rowComposer), rowComposer, 2058660585);
                     SpacerKt.spacerRow(RowScopeInstance.INSTANCE, 0.0F, rowComposer, 6, 1);
                     IconKt.iconImage(null, null, 2131231214, rowComposer, 0, 3);
                     UppercaseTextKt.uppercaseText(androidx.compose.foundation.layout.f_2.f(modifier, Dimens.contentPadding), SectionUtils.getString4(rowComposer, headerRes), 0L, false, rowComposer, 6, 12);
@@ -163,7 +163,7 @@ public final class MobilityProviderSectionKt {
             if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 RowIdReader.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, block);
             }
-            LayoutContentHelper.startContent(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             T_2.a(0.0F, 56, 124, null, null, i1.c_2.a(composerImpl, iconRes), null, null, null, composerImpl);
             SpacerKt.spacerRow(rowScope, 2.0F, composerImpl, 54, 0);

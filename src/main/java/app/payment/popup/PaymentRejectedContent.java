@@ -8,7 +8,7 @@ import app.ui.button3.ToggleContentKt;
 import groups.GroupHelper;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.ModifierMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -91,7 +91,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
             ComposeNodeFactory.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Setters.getConstructor();
 
-            Function3 rootNodeUpdater = ModifierMaterializer.materializerOf(modifierCompanion);
+            Function3 rootNodeUpdater = LayoutKt.modifierMaterializerOf(modifierCompanion);
 
             // A node can only be emitted under the expected applier; any other applier aborts
             // composition.
@@ -147,7 +147,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
             int groupHash2 = composer.E();
             CompositionLocalMap parentScope2 = composer.getCurrentCompositionLocalMap();
 
-            Function3 materializer = ModifierMaterializer.materializerOf(scrollableModifier);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(scrollableModifier);
 
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.throwError();

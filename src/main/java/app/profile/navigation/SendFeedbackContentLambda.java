@@ -17,14 +17,14 @@ import de.elnovel.mvgo.presentation.screen.profile.SendFeedbackScreenViewModel;
 
 import feedback.FeedbackOverlayKt;
 
-import groups.GroupEndHelper;
+import unnamed.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.ContentCalls;
+import unnamed.n_2;
 
 import app.immutable.P7_2;
 
@@ -80,10 +80,10 @@ public final class SendFeedbackContentLambda extends Lambda implements Function2
             RowIdReader.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ContentCalls.invokeContent(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
+         n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
          // Dismissing closes the sheet and navigates to the overview.
          FeedbackOverlayKt.FeedbackDismissPanel(s_2.a, new ErrorActionRunner(0, this.model), false, composer, 390, 0);
-         GroupEndHelper.endGroups(composer);
+         v_2.c(composer, false, true, false, false);
       } else {
          composer.skipToGroupEnd();
       }

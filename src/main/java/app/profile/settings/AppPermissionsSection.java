@@ -19,8 +19,8 @@ import app.ui.theme.Dimens;
 import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import compose.content.ContentStarter;
-import compose.nodes.NodeEnds;
+import unnamed.n_2;
+import unnamed.v_2;
 
 import d0.Arrangement;
 import d0.ColumnKt;
@@ -100,7 +100,7 @@ public final class AppPermissionsSection extends Lambda implements Function2 {
           RowIdReader.emitKeyedGroup(hash1, composer, hash1, block);
         }
 
-        ContentStarter.startContent(0, composablce, new SkippableUpdater<>(composer), composer, 2058660585);
+        n_2.c(0, composablce, new SkippableUpdater<>(composer), composer, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         SpacerKt.spacerColumn(columnScope, 2.0F, composer, 54, 0);
         TextKt.bodyText(null, SectionUtils.getString4(composer, R.string.title_app_permissions), 0, 0L, 0, 0, false, null, composer, 0, 253);
@@ -110,7 +110,7 @@ public final class AppPermissionsSection extends Lambda implements Function2 {
         PrimaryButtonPanel.PrimaryButton(null, null, null, null, SectionUtils.getString4(composer, R.string.action_app_permissions), false, false, null, null, onPermissionsClick, composer, 0, 495);
         // Closes the column opened above; every call between the node setup and here lands inside
         // it.
-        NodeEnds.endNode(composer);
+        v_2.c(composer, false, true, false, false);
       }
     } else {
       composer.x();

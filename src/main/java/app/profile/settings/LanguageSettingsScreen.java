@@ -67,8 +67,8 @@ import kotlin.jvm.internal.Lambda;
 
 import unnamed.HashingKt;
 import unnamed.ListItemComponentsKt;
-import unnamed.SkippableContent;
-import unnamed.Strings;
+import unnamed.n_2;
+
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -235,7 +235,7 @@ public final class LanguageSettingsScreen {
           HashingKt.emitKeyedGroup(hash1, restartComposer, hash1, block);
         }
 
-        SkippableContent.startContent(0, composablce, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
+        n_2.c(0, composablce, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
         final class BackClick extends FunctionReferenceImpl implements Function0 {
           BackClick(int arity, int flags, Class owner, Object receiver, String name, String signature) {
             super(arity, receiver, owner, name, signature, flags);
@@ -310,7 +310,7 @@ public final class LanguageSettingsScreen {
 
               // Sent on every tap, even when the locale did not change. The path carries the
               // country; for example, Locale.GERMANY gives "profile/settings/language/DE".
-              MatomoTracking.dispatcher.trackEvent(new AnalyticsEvent(Strings.concat("profile/settings/language/", selected.getCountry()), "tap", "SetAppLanguage"), clickContext);
+              MatomoTracking.dispatcher.trackEvent(new AnalyticsEvent("profile/settings/language/" + selected.getCountry(), "tap", "SetAppLanguage"), clickContext);
               return Unit.INSTANCE;
             }
           }

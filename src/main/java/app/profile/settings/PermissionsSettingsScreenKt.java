@@ -39,7 +39,7 @@ import b1.LayoutHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import d0.ColumnMeasure;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -132,7 +132,7 @@ public final class PermissionsSettingsScreenKt {
 			Modifier containerModifier = SizeKt.fillMaxSize(TagModifiers.tagged(modifierCompanion,
 					"screen_settings_permissions_container"), 1.0F);
 			restartComposer.startReplaceableGroup(-483455358);
-			MeasurePolicy measurePolicy = ColumnMeasure.policyFor(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
 			restartComposer.startReplaceableGroup(-1323940314);
 			int keyHash = restartComposer.getCompoundKeyHash();
 			CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();

@@ -36,7 +36,7 @@ import b1.LayoutHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import d0.ColumnMeasure;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -140,7 +140,7 @@ public final class SettingsScreenKt {
 			restartComposer.startReplaceableGroup(-483455358);
 			Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 			Alignment.Horizontal start = Alignment.Companion.getStart();
-			MeasurePolicy measurePolicy = ColumnMeasure.policyFor(top, start, restartComposer);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
 			restartComposer.startReplaceableGroup(-1323940314);
 			int keyHash = restartComposer.getCompoundKeyHash();
 			CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -189,7 +189,7 @@ public final class SettingsScreenKt {
 			// The nested column repeats the node setup with its own measure policy, local map and
 			// key hash.
 			restartComposer.startReplaceableGroup(-483455358);
-			MeasurePolicy scrollMeasurePolicy = ColumnMeasure.policyFor(top, start, restartComposer);
+			MeasurePolicy scrollMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
 			restartComposer.startReplaceableGroup(-1323940314);
 			int scrollKeyHash = restartComposer.getCompoundKeyHash();
 			CompositionLocalMap scrollLocalMap = restartComposer.getCurrentCompositionLocalMap();

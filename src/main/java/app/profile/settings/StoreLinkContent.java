@@ -35,8 +35,8 @@ import app.update.ActivityResultLauncherHelper;
 import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import compose.content.ContentStarter;
-import compose.nodes.NodeEnds;
+import unnamed.n_2;
+import unnamed.v_2;
 
 import d0.Arrangement;
 import d0.ColumnKt;
@@ -149,7 +149,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
           RowIdReader.emitKeyedGroup(hash1, composer, hash1, block);
         }
 
-        ContentStarter.startContent(0, composablce, new SkippableUpdater<>(composer), composer, 2058660585);
+        n_2.c(0, composablce, new SkippableUpdater<>(composer), composer, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         int imageRes;
         // Icon, tint and label each read the state separately, and all three switch together
@@ -206,19 +206,19 @@ public final class StoreLinkContent extends Lambda implements Function2 {
             RowIdReader.emitKeyedGroup(hash2, composer, hash2, block);
           }
 
-          ContentStarter.startContent(0, composablce2, new SkippableUpdater<>(composer), composer, 2058660585);
+          n_2.c(0, composablce2, new SkippableUpdater<>(composer), composer, 2058660585);
           RowScopeInstance rowScope = RowScopeInstance.a;
           TextKt.bodyText(rowScope.a(modifier, 1.0F, true), SectionUtils.getString4(composer, labelTextId), 0, 0L, 0, 0, false, null, composer, 0, 252);
           SpacerKt.spacerRow(rowScope, 0.0F, composer, 6, 1);
           IconSizes.smallIcon(null, tint, imageRes, composer, 0, 1);
           // Closes the row only. The spacer, description and button that follow still belong to
           // the column, which the second endNode closes.
-          NodeEnds.endNode(composer);
+          v_2.c(composer, false, true, false, false);
           SpacerKt.spacerColumn(columnScope, 2.0F, composer, 54, 0);
           TextKt.defaultText(null, SectionUtils.getString4(composer, R.string.pref_open_by_default_settings_description), 0, 0L, 0, 0, false, false, null, composer, 0, 509);
           SpacerKt.spacerColumn(columnScope, 2.0F, composer, 54, 0);
           PrimaryButtonPanel.PrimaryButton(null, null, null, null, SectionUtils.getString4(composer, R.string.action_open_link_by_default), false, false, null, null, new OpenAppLinkSettingsAction(context, launcher), composer, 0, 495);
-          NodeEnds.endNode(composer);
+          v_2.c(composer, false, true, false, false);
         }
       }
     } else {

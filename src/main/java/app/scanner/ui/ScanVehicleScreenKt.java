@@ -54,7 +54,7 @@ import kotlin.Unit;
 
 import app.update.ActivityResultLauncherHelper;
 
-import layout.Layouts;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -86,7 +86,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.Effects;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -395,7 +395,7 @@ public final class ScanVehicleScreenKt {
                                 content.endReplaceableGroup();
                                 // The constant key makes the effect run once while this branch
                                 // stays in composition.
-                                Effects.LaunchedEffect(effectKey, requestEffect, content);
+                                EffectsKt.LaunchedEffect(effectKey, requestEffect, content, 0);
                                 content.endReplaceableGroup();
                             } else {
                                 content.startReplaceableGroup(1587048820);
@@ -468,7 +468,7 @@ public final class ScanVehicleScreenKt {
         }
         // The content lambda is keyed so it keeps its identity; the semantics hook exposes the
         // measurer for design tooling.
-        Layouts.multiMeasureLayout(SemanticsModifiers.semantics(backgroundModifier, false, new SemanticsBlock()), ComposableLambdas.composableLambda(restartComposer, -819894182, new ScreenContent()), measurePolicy, restartComposer, 48, 0);
+        LayoutKt.MultiMeasureLayout(SemanticsModifiers.semantics(backgroundModifier, false, new SemanticsBlock()), (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(restartComposer, -819894182, new ScreenContent()), measurePolicy, restartComposer, 48, 0);
         restartComposer.endReplaceableGroup();
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.Materializer;
+import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
@@ -23,7 +23,7 @@ import app.immutable.ComposeErrors;
 import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
-import unnamed.KeyHashSupport;
+import unnamed.v_2;
 
 import androidx.compose.runtime.Applier;
 import v0.K0_2;
@@ -87,7 +87,7 @@ public final class DeutschlandTicketSection {
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 materialized = Materializer.materialize(modifier);
+        kotlin.jvm.functions.Function3 materialized = LayoutKt.modifierMaterializerOf(modifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.throwApplierError();
             throw null;
@@ -148,7 +148,7 @@ public final class DeutschlandTicketSection {
                 int innerKeyHash = innerComposer.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = innerComposer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 innerConstructor = ComposeNodeFactory.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 innerMaterialized = Materializer.materialize(innerModifier);
+                kotlin.jvm.functions.Function3 innerMaterialized = LayoutKt.modifierMaterializerOf(innerModifier);
                 if (!(innerComposer.getApplier() instanceof Applier)) {
                     ComposeErrors.throwApplierError();
                     throw null;
@@ -163,7 +163,7 @@ public final class DeutschlandTicketSection {
                 ComposerSetter.set(innerLocalMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), innerComposer);
                 kotlin.jvm.functions.Function2 innerSetKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
                 if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), innerKeyHash)) {
-                    KeyHashSupport.emitKeyedGroup(innerKeyHash, innerComposer, innerKeyHash, innerSetKeyHash);
+                    v_2.b(innerKeyHash, innerComposer, innerKeyHash, innerSetKeyHash);
                 }
                 ContentRenderer.renderComposable(0, innerMaterialized, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                 ColumnScopeInstance innerColumnScope = ColumnScopeInstance.INSTANCE;

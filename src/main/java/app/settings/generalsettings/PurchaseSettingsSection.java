@@ -11,7 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.Materializer;
+import androidx.compose.ui.layout.LayoutKt;
 
 import nodes.ComposeNodeFactory;
 
@@ -104,7 +104,7 @@ public final class PurchaseSettingsSection {
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 materialized = Materializer.materialize(modifier);
+        kotlin.jvm.functions.Function3 materialized = LayoutKt.modifierMaterializerOf(modifier);
         // Node emission needs the expected applier; any other applier ends in an error instead of
         // a wrong tree.
         if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -52,10 +52,10 @@ import app.tracking.Tracker;
 
 import app.immutable.P7_2;
 
-import unnamed.ComposerHashing;
+import unnamed.v_2;
 import unnamed.HashingKt;
-import unnamed.NodeContent;
-import unnamed.ScopeEnds;
+import unnamed.n_2;
+import unnamed.x_2;
 
 import dates.DateFormats;
 
@@ -145,7 +145,7 @@ public final class TicketHistoryDetailsKt {
                     // The compound hash is rewritten only when inserting or when it differs from
                     // the stored value, which avoids a redundant write on every recomposition.
                     if (j_22.l() || !mc.l_2.b(j_22.f(), Integer.valueOf(c))) {
-                        ComposerHashing.emitKeyedGroup(c, j_22, c, e_2__a_2__a);
+                        v_2.b(c, j_22, c, e_2__a_2__a);
                     }
                     Outlines.emitContent(0, modifierB, v0.K0_2.box(j_22), j_22, 2058660585);
                     TicketHistoryDetailsKt.SectionTitle(Strings.stringResource(j_22, R.string.product_info), j_22, 0);
@@ -277,7 +277,7 @@ public final class TicketHistoryDetailsKt {
             if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(i11))) {
                 HashingKt.emitKeyedGroup(i11, composerImpl, i11, e_2__a_2__a);
             }
-            NodeContent.emit(0, modifierB, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, modifierB, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.Modifier g_2VarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a_2Var, 1.0f);
             composerImpl.e(-1205346382);
             // The click lambda is cached in the slot table and rebuilt only when action changed or
@@ -370,7 +370,7 @@ public final class TicketHistoryDetailsKt {
             if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(i11))) {
                 HashingKt.emitKeyedGroup(i11, composerImpl, i11, e_2__a_2__a);
             }
-            NodeContent.emit(0, modifierB, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, modifierB, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             J4_2.b(title, null, TicketStyles.ticketColors(composerImpl).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).label, composerImpl, i10 & 14, 0, 65530);
             // Shifting right by 3 moves value's change bits into the first-parameter slot that the
             // text call expects.
@@ -468,7 +468,7 @@ public final class TicketHistoryDetailsKt {
         if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(c))) {
             HashingKt.emitKeyedGroup(c, composerImpl, c, e_2__a_2__a);
         }
-        NodeContent.emit(0, modifierB, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        n_2.c(0, modifierB, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         // Full width, with 5 of bottom padding below the row.
         androidx.compose.ui.Modifier g_2VarJ = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a_2Var, 1.0f), 0.0f, 0.0f, 0.0f, 5, 7);
         Arrangement.HorizontalOrVertical h_2VarS = d0.d_2.g(5);
@@ -494,7 +494,7 @@ public final class TicketHistoryDetailsKt {
         if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(c2))) {
             HashingKt.emitKeyedGroup(c2, composerImpl, c2, e_2__a_2__a);
         }
-        NodeContent.emit(0, modifierB2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        n_2.c(0, modifierB2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         androidx.compose.ui.Modifier g_2VarM = androidx.compose.foundation.layout.g_2.m(a_2Var, 66, 66);
         composerImpl.e(733328855);
         MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
@@ -517,7 +517,7 @@ public final class TicketHistoryDetailsKt {
         if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(c3))) {
             HashingKt.emitKeyedGroup(c3, composerImpl, c3, e_2__a_2__a);
         }
-        NodeContent.emit(0, modifierB3, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        n_2.c(0, modifierB3, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         // The icon string is resolved against the Context to produce the painter; the painter
         // fills the whole 66x66 box.
         androidx.compose.ui.graphics.painter.Painter b_2VarA = i1.c_2.a(composerImpl, xc.K_2.c(context, icon));
@@ -545,7 +545,7 @@ public final class TicketHistoryDetailsKt {
         if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(c4))) {
             HashingKt.emitKeyedGroup(c4, composerImpl, c4, e_2__a_2__a);
         }
-        NodeContent.emit(0, modifierB4, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        n_2.c(0, modifierB4, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         J4_2.b(name, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).body1, composerImpl, (changed >> 3) & 14, 0, 65530);
         // The ticket-number group opens whether or not there is a number, so the slot positions of
         // the subtitle below stay stable.
@@ -574,7 +574,7 @@ public final class TicketHistoryDetailsKt {
         ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
         ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
         MenuComponents.MenuSpacer(0, 0, 0, 0, composerImpl, 384, 11);
-        ScopeUpdateScope updateRecordD = ScopeEnds.endGroups(composerImpl, false, true, false, false);
+        ScopeUpdateScope updateRecordD = x_2.d(composerImpl, false, true, false, false);
         if (updateRecordD != null) {
             final class TicketCardRestart extends mc.n_2 implements lc.p_2 {
                 public TicketCardRestart() {

@@ -39,10 +39,10 @@ import app.immutable.ComposeErrors;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import flags.JsonUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import foundationlayout.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import foundationlayout.ColumnArrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import foundationlayout.RowColumnLayoutHelper;
@@ -77,7 +77,7 @@ import kotlin.Unit;
 
 import layout.AlignmentHolder;
 import androidx.compose.ui.layout.FixedScale;
-import layout.LayoutHelper;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import layoutnodes.ComposerKeyHashHelper;
@@ -165,7 +165,7 @@ public final class TicketScreen {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = LayoutHelper.modifierMaterializerOf(fillMaxWidth);
+            kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(fillMaxWidth);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.throwCompositionError();
                 throw null;
@@ -204,7 +204,7 @@ public final class TicketScreen {
                     ((Number) obj2).intValue();
                     // Setting bit 0 forces the rerun to recompose instead of skipping, while
                     // keeping the caller's other flags.
-                    int flags = JsonUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TicketScreen.showTitle(title, composer2, flags);
                     return Unit.INSTANCE;
                 }
@@ -267,13 +267,13 @@ public final class TicketScreen {
                         Modifier padded = androidx.compose.foundation.layout.f_2.f(SizeKt.fillMaxSize(companion, 1.0F), 16);
                         Alignment alignment = Alignment.Companion.getCenter();
                         composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composer2);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeNodeFactory.Companion.getClass();
                         kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 content = LayoutHelper.modifierMaterializerOf(padded);
+                        kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(padded);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposeErrors.throwCompositionError();
                             throw null;
@@ -310,13 +310,13 @@ public final class TicketScreen {
                     } else if (target instanceof HistoryState.ErrorState2) {
                         composer2.startReplaceableGroup(-72216811);
                         composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeNodeFactory.Companion.getClass();
                         kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 content = LayoutHelper.modifierMaterializerOf(companion);
+                        kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(companion);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposeErrors.throwCompositionError();
                             throw null;
@@ -363,7 +363,7 @@ public final class TicketScreen {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    TicketScreen.historyScreen(composer2, JsonUtils.updateChangedFlags(changed | 1));
+                    TicketScreen.historyScreen(composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
@@ -455,7 +455,7 @@ public final class TicketScreen {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer3 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int flags = JsonUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TicketScreen.monthList(months, onClick, composer3, flags);
                     return Unit.INSTANCE;
                 }
@@ -507,7 +507,7 @@ public final class TicketScreen {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int flags = JsonUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TicketScreen.ticketItem(ticket, onClick, composer2, flags);
                     return Unit.INSTANCE;
                 }
@@ -594,7 +594,7 @@ public final class TicketScreen {
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 rowContent = LayoutHelper.modifierMaterializerOf(clickable);
+            kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(clickable);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposeErrors.throwCompositionError();
@@ -622,11 +622,11 @@ public final class TicketScreen {
             float spacing = 4;
             Modifier tile = app.ui.components.TileColorsKt.tileBackground(sized, null, 0L, 0L, new d0.x0_2(spacing, spacing, spacing, spacing), composerImpl, 15);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 boxContent = LayoutHelper.modifierMaterializerOf(tile);
+            kotlin.jvm.functions.Function3 boxContent = LayoutKt.modifierMaterializerOf(tile);
             // The row, box and column all share one applier, checked before each node is created;
             // a composer with a different applier type fails here instead of emitting nodes.
             if (!(applier instanceof Applier)) {
@@ -655,7 +655,7 @@ public final class TicketScreen {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 columnContent = LayoutHelper.modifierMaterializerOf(companion);
+            kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(companion);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.throwCompositionError();
                 throw null;
@@ -739,7 +739,7 @@ public final class TicketScreen {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int flags = JsonUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     String date = saleDate;
                     Function0<Unit> click = onClick;
                     TicketScreen.ticketCard(name, icon, zones, consumer, startStation, ticketNumber, date, click, composer2, flags);

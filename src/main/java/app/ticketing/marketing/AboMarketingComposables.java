@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 
 import measure.ImageScale;
-import measure.Materializers;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ScaleModes;
 
@@ -196,7 +196,7 @@ public final class AboMarketingComposables {
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
             androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
-            Function3 content = Materializers.materializerOf(columnModifier);
+            Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;

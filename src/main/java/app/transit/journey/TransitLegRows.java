@@ -104,7 +104,7 @@ import uinode.SetCompositeKeyHashLambda;
 import uinode.SetCompositionLocalsLambda;
 import uinode.SetMeasurePolicyLambda;
 
-import unnamed.CompositeKeyHashKt;
+import unnamed.v_2;
 import unnamed.HashingKt;
 import unnamed.MaterializeKt;
 
@@ -849,7 +849,7 @@ public final class TransitLegRows {
             Updater.set(rowLocals, setLocals, restartComposer);
             SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
-                CompositeKeyHashKt.setCompositeKeyHash(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
+                v_2.b(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
             }
             MaterializeKt.materialize(0, rowMaterializer, new SkippableUpdater<>(restartComposer), restartComposer,
                     2058660585);
@@ -912,7 +912,7 @@ public final class TransitLegRows {
                 Updater.set(liftRowLocals, setLocals, restartComposer);
                 if (restartComposer.inserting
                         || !Intrinsics.areEqual(restartComposer.rememberedValue(), liftRowKeyHash)) {
-                    CompositeKeyHashKt.setCompositeKeyHash(liftRowKeyHash, restartComposer, liftRowKeyHash, setKeyHash);
+                    v_2.b(liftRowKeyHash, restartComposer, liftRowKeyHash, setKeyHash);
                 }
                 MaterializeKt.materialize(0, liftRowMaterializer, new SkippableUpdater<>(restartComposer),
                         restartComposer, 2058660585);

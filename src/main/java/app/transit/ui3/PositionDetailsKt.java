@@ -16,7 +16,7 @@ import measure.ModifierFactory;
 
 import layout.Arrangement;
 import layout.RowColumnLayoutHelper;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import node.ComposeNodeFactory;
 
@@ -106,7 +106,7 @@ public final class PositionDetailsKt {
                         HashingKt.applyKeyHash(keyHash, restartComposer, keyHash, setCompositeKeyHash);
                     }
                     AppStartupHelper.startContent(0, materialized, new ComposeContentSlot(restartComposer), restartComposer, 2058660585);
-                    androidx.compose.foundation.layout.RowScope rowScope = RowScope.a;
+                    androidx.compose.foundation.layout.RowScope rowScope = RowScopeInstance.INSTANCE;
                     LabelTextKt.LabelText(null, bffPublicTransportPositionDetails.getName(), 0, ((ThemeColors) restartComposer.consume(LocalColorsKey.local)).primaryText, 0, 0, false, false, null, restartComposer, 0, 501);
                     RowSpacerKt.RowSpacer(rowScope, 0.5f, restartComposer, 54, 0);
                     NumberBadgeKt.NumberBadge(bffPublicTransportPositionDetails.getNumber(), 0.0f, restartComposer, 0, 2);

@@ -48,7 +48,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.immutable.P7_2;
 
 import unnamed.HashingKt;
-import unnamed.NodeContentKt;
+import unnamed.n_2;
 
 import v0.K0_2;
 import v0.K_2;
@@ -194,7 +194,7 @@ public final class SharingTripsViewKt {
             if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), compoundKeyHash)) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeContentKt.startNodeContent(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             final class OnBackPressedReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 @Override

@@ -5,7 +5,7 @@ import alignment.Alignment;
 import androidx.compose.ui.node.e_2$a;
 
 import foundation.Arrangement;
-import foundation.ColumnMeasure;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import functions.Function2;
 
@@ -22,7 +22,7 @@ import compose.locals.Composer;
 import compose.locals.ComposerSetter;
 import compose.locals.ComposerState;
 
-import measure.Materializer;
+import androidx.compose.ui.layout.LayoutKt;
 import measure.MeasurePolicy;
 
 import node.KeyHashSetter;
@@ -48,12 +48,12 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
             final Arrangement.Spacing space12dp = Arrangement.spacedBy(12);
             composer.startReplaceableGroup(-483455358);
             final androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-            final MeasurePolicy measurePolicy = ColumnMeasure.policy(space12dp, Alignment.Companion.start, composer);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(space12dp, Alignment.Companion.start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             final int hash = composer.getCompoundKeyHash();
             final ComposerState state = composer.getCurrentLocals();
             final e_2$a constructor = UiNode.Setters.constructor;
-            final ComposableLambda content = Materializer.of(modifier);
+            final ComposableLambda content = LayoutKt.modifierMaterializerOf(modifier);
             // Emission requires an ApplierHost. Past the helper, throw null raises a
             // NullPointerException.
             if (!(composer.getApplier() instanceof ApplierHost)) {

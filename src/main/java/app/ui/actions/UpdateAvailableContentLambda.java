@@ -7,7 +7,7 @@ import androidx.compose.ui.node.e_2$a;
 import de.elnovel.syvevia.model.InAppUpdateState;
 
 import foundation.Arrangement;
-import foundation.ColumnMeasure;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import functions.Function2;
 
@@ -26,7 +26,7 @@ import compose.locals.Composer;
 import compose.locals.ComposerSetter;
 import compose.locals.ComposerState;
 
-import measure.Materializer;
+import androidx.compose.ui.layout.LayoutKt;
 import measure.MeasurePolicy;
 
 import node.KeyHashSetter;
@@ -56,12 +56,12 @@ public final class UpdateAvailableContentLambda extends Lambda implements Functi
             final Arrangement.Spacing space12dp = Arrangement.spacedBy(12);
             composer.startReplaceableGroup(-483455358);
             final androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-            final MeasurePolicy measurePolicy = ColumnMeasure.policy(space12dp, Alignment.Companion.start, composer);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(space12dp, Alignment.Companion.start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             final int hash = composer.getCompoundKeyHash();
             final ComposerState state = composer.getCurrentLocals();
             final e_2$a constructor = UiNode.Setters.constructor;
-            final ComposableLambda content = Materializer.of(modifier);
+            final ComposableLambda content = LayoutKt.modifierMaterializerOf(modifier);
             // Emitting requires an ApplierHost. If the helper returns, throw null still stops with
             // a NullPointerException.
             if (!(composer.getApplier() instanceof ApplierHost)) {

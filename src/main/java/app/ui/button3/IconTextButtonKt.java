@@ -35,7 +35,7 @@ import app.labels.SpacerKt;
 import app.labels.TextKt;
 
 import unnamed.HashingKt;
-import unnamed.LayoutContentKt;
+import unnamed.n_2;
 
 import v0.K0_2;
 import v0.h1_2;
@@ -133,7 +133,7 @@ public final class IconTextButtonKt {
             if (composerImplStartRestartGroup.O || !mc.l_2.b(composerImplStartRestartGroup.f(), boxKeyHash)) {
                 HashingKt.updateCompositeKeyHash(boxKeyHash, composerImplStartRestartGroup, boxKeyHash, setKeyHash);
             }
-            LayoutContentKt.invokeMaterializer(0, boxContent, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+            n_2.c(0, boxContent, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
 
             // Inner row with icon, spacer and label.
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.c_2.b(companion,
@@ -160,7 +160,7 @@ public final class IconTextButtonKt {
             if (composerImplStartRestartGroup.O || !mc.l_2.b(composerImplStartRestartGroup.f(), rowKeyHash)) {
                 HashingKt.updateCompositeKeyHash(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, setKeyHash);
             }
-            LayoutContentKt.invokeMaterializer(0, rowContent, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+            n_2.c(0, rowContent, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             F0_2 rowScope = F0_2.a;
             long contentColor;
             // A disabled button draws icon and label at half alpha of the theme colour; each

@@ -9,7 +9,7 @@ import app.ui.theme.Spacing;
 import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.foundation.layout.Arrangement;
-import d0.m0_2;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function2;
@@ -259,7 +259,7 @@ public final class LayoutsKt {
             unnamed.n_2.c(0, boxUpdate, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Inner column sized to its tallest intrinsic height, padded and spaced
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                    androidx.compose.foundation.layout.IntrinsicKt.width(modifier2, m0_2.Max), padding2);
+                    androidx.compose.foundation.layout.IntrinsicKt.width(modifier2, IntrinsicSize.Max), padding2);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();

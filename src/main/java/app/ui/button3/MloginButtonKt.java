@@ -144,7 +144,7 @@ public final class MloginButtonKt {
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            unnamed.NodeMaterializer.materialize(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             // The button is white in one theme condition and blue otherwise.
             ButtonStyle style = y2_2.g(restartComposer) ? ButtonStyle.WHITE : ButtonStyle.BLUE;
             MloginButtonViewModel currentModel = model;

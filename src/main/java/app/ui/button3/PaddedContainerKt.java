@@ -127,12 +127,12 @@ public final class PaddedContainerKt {
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            unnamed.NodeMaterializer.materialize(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             // The content slot moves from bits 9..11 down to 3..5 (shift by 6, mask 112), and 6
             // marks the row scope as static.
             content.invoke(RowScopeInstance.INSTANCE, restartComposer, dirty >> 6 & 112 | 6);
             restartComposer.endReplaceableGroup();
-            unnamed.GroupCloser.close(restartComposer, true, false, false);
+            unnamed.v_2.c(restartComposer, true, false, false);
         }
         // Final values are captured so the restart lambda recomposes with the same resolved
         // arguments.

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.ComposableUtilsKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -66,7 +66,7 @@ public final class AlignedColumnContent extends Lambda implements Function2 {
             CompositionLocalMap statePairList = composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            Function3 content = ComposableUtilsKt.materializerOf(modifierPaddingHorizontal);
+            Function3 content = LayoutKt.modifierMaterializerOf(modifierPaddingHorizontal);
             // A column node needs the host applier; any other applier raises an error before nodes
             // are touched.
             if (!(composer.getApplier() instanceof Applier)) {

@@ -30,7 +30,7 @@ import helpers.GroupEnds;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.ComposableUtilsKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouts.AlignmentKt;
@@ -122,7 +122,7 @@ public final class ButtonsKt {
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            Function3 content = ComposableUtilsKt.materializerOf(modifierPadding);
+            Function3 content = LayoutKt.modifierMaterializerOf(modifierPadding);
             // The row node can only be attached to a host applier; any other applier fails before
             // a node is created.
             if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.ComposableUtilsKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouts.AlignmentKt;
@@ -67,7 +67,7 @@ public final class ProgressColumnContent extends Lambda implements Function2 {
             CompositionLocalMap statePairList = composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            Function3 content = ComposableUtilsKt.materializerOf(rowModifier);
+            Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
             // The row node is only valid under the host applier; any other throws before a node is
             // created.
             if (!(composer.getApplier() instanceof Applier)) {

@@ -189,7 +189,7 @@ public final class TableHeaderKt {
             if ($composer2.getInserting() || !mc.Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv$iv)) {
                 unnamed.CompositeKeyHashUpdater.update(compositeKeyHash$iv$iv, $composer2, compositeKeyHash$iv$iv, setCompositeKeyHash);
             }
-            unnamed.ModifierMaterializer.materialize(0, materialize$iv$iv, v0.K0_2.box($composer2), $composer2, 2058660585);
+            unnamed.n_2.c(0, materialize$iv$iv, v0.K0_2.box($composer2), $composer2, 2058660585);
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             float padding = 16;
             // Only start padding of 16 is applied (mask 14 leaves top, end and bottom at default
@@ -217,7 +217,7 @@ public final class TableHeaderKt {
             if ($composer2.getInserting() || !mc.Intrinsics.areEqual($composer2.rememberedValue(), headerRowKeyHash)) {
                 unnamed.CompositeKeyHashUpdater.update(headerRowKeyHash, $composer2, headerRowKeyHash, setCompositeKeyHash);
             }
-            unnamed.ModifierMaterializer.materialize(0, materialize$iv2, v0.K0_2.box($composer2), $composer2, 2058660585);
+            unnamed.n_2.c(0, materialize$iv2, v0.K0_2.box($composer2), $composer2, 2058660585);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             HeaderLabel(header, $composer2, $i & 14);
             // headerRow receives the row scope; its slot is taken from the dirty bits for that
@@ -252,7 +252,7 @@ public final class TableHeaderKt {
             if ($composer2.getInserting() || !mc.Intrinsics.areEqual($composer2.rememberedValue(), boxKeyHash)) {
                 unnamed.CompositeKeyHashUpdater.update(boxKeyHash, $composer2, boxKeyHash, setCompositeKeyHash);
             }
-            unnamed.ModifierMaterializer.materialize(0, materialize$iv$iv2, v0.K0_2.box($composer2), $composer2, 2058660585);
+            unnamed.n_2.c(0, materialize$iv$iv2, v0.K0_2.box($composer2), $composer2, 2058660585);
             // Lazy list padded 16 on start, top and end with no bottom padding; spacing between
             // items comes from itemSpacing.
             androidx.compose.foundation.lazy.LazyDslKt.LazyRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), null, androidx.compose.foundation.layout.f_2.b(padding, padding, padding, 0.0f, 8), false, d0.d_2.g(itemSpacing), null, null, false, content, $composer2, (($i << 9) & 234881024) | 390, 234);

@@ -6,7 +6,7 @@ import app.ui.common.BoxPosition;
 import kotlin.Unit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ModifierLayoutHelper;
+import androidx.compose.ui.layout.LayoutKt;
 
 import arrangement.Arrangement;
 import arrangement.ColumnArrangement;
@@ -130,7 +130,7 @@ public final class AlertDialogKt {
                         CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
                         ComposeNodeFactory.COMPANION.getClass();
                         kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 materializer = ModifierLayoutHelper.materializerOf(columnModifier);
+                        kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(columnComposer.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;

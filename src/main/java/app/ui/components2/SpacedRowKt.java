@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
-import layout.ModifierLayoutHelper;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.Placeable;
 
 import arrangement.Arrangement;
@@ -137,7 +137,7 @@ public final class SpacedRowKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materializer = ModifierLayoutHelper.materializerOf(currentModifier);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(currentModifier);
             Applier applier = composerImpl.getApplier();
             // Nodes can only be emitted into this applier type; anything else fails before a node
             // is created.
@@ -245,7 +245,7 @@ public final class SpacedRowKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 rowMaterializer = ModifierLayoutHelper.materializerOf(emptyModifier);
+            kotlin.jvm.functions.Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(emptyModifier);
             // Moves content's changed bits from slot 2 (bits 6-8) into bits 9-11, with 6 marking
             // the empty modifier as static; they are shifted back down when content is invoked.
             int contentFlags = (dirty >> 6 & 0xe) << 9 & 0x1c00 | 6;

@@ -39,12 +39,12 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableBlocks;
 import layouts.LayoutHelpers;
-import measure.Materializers;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import syvevia.toolbar.ToolbarState;
 import syvevia.toolbar.ToolbarViewModel;
 import onboarding.OnboardingCallbacks;
-import unnamed.KeyHashUpdates;
+import unnamed.v_2;
 
 /**
  * Box holding the framed surface plus the onboarding, app message, bottom sheet and error dialog hosts.
@@ -96,7 +96,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Setters.getConstructor();
-            kotlin.jvm.functions.Function3 materialized = Materializers.materialize(modifier);
+            kotlin.jvm.functions.Function3 materialized = LayoutKt.modifierMaterializerOf(modifier);
             // The node can only be built by a NodeApplier; any other applier fails here before a
             // node is started.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -117,7 +117,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             // The key hash is written only on insertion or when it differs from the remembered
             // value, sparing redundant updates.
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdates.apply(keyHash, composer, keyHash, keyHashSetter);
+                v_2.b(keyHash, composer, keyHash, keyHashSetter);
             }
             LayoutHelpers.emitContent(0, materialized, v0.K0_2.box(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import measure.Materializers;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -83,7 +83,7 @@ public final class SyveviaContent extends Lambda implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNodes.COMPANION.getClass();
             Function0 layoutNodeFactory = UiNodes.Companion.getConstructor();
-            Function3 materializer = Materializers.materialize(companionmodifier);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(companionmodifier);
             // The column needs a UI applier; any other applier is reported, and the throw only
             // tells the compiler control never returns.
             if (!(composer.getApplier() instanceof Applier)) {

@@ -20,7 +20,7 @@ import jvminternal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.DisposableEffectKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -84,7 +84,7 @@ Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_a
             }
             // Keyed on context and action, so changing either unregisters the old receiver and
             // registers a new one; a callback change alone does not.
-            DisposableEffectKt.DisposableEffect(context, (Object) str2, new SystemBroadcastReceiverEffect(str2, context, currentOnSystemEvent), startRestartGroup);
+            EffectsKt.DisposableEffect(context, (Object) str2, new SystemBroadcastReceiverEffect(str2, context, currentOnSystemEvent), startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
