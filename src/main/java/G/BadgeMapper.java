@@ -6,6 +6,6 @@ public final class BadgeMapper {
     }
 
     public static void endRowGroups(androidx.compose.runtime.Composer composer) {
-        groups.GroupEnds.endRowGroups(composer);
+        unnamed.v_2.c(composer, false, true, false, false);
     }
 }

@@ -32,8 +32,8 @@ import app.theme.V_2;
 
 import app.immutable.ComposeErrors;
 
-import unnamed.ContentMaterializer;
-import unnamed.KeyHashUpdater;
+import unnamed.n_2;
+import unnamed.v_2;
 import unnamed.RowIdReader;
 
 import v0.K0_2;
@@ -200,9 +200,9 @@ public final class BottomSheetKt {
             // The key hash is written only when inserting or when it differs from the stored
             // value, to avoid redundant slot writes.
             if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), compositeKeyHash)) {
-                KeyHashUpdater.emitKeyedGroup(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
+                v_2.b(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            ContentMaterializer.invokeContent(0, materialized, v0.K0_2.box(restartGroup), restartGroup, 2058660585);
+            n_2.c(0, materialized, v0.K0_2.box(restartGroup), restartGroup, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The showBackButton and onBackClicked change bits are forwarded unshifted, so the
             // callee must read them at the same 112/896 positions.

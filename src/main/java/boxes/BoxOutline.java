@@ -1,6 +1,6 @@
 package boxes;
 
-/** End of an inlined Box (content group, layout node, Layout group, Box group; as groups.ColumnEnd) under the name the callers use. */
+/** End of an inlined Box (content group, layout node, Layout group, Box group) under the name the callers use. */
 public final class BoxOutline {
     private BoxOutline() {
     }

@@ -1,7 +1,7 @@
 package cardlayout;
 
 /**
- * androidx.compose.ui.layout.LayoutKt under the name the mobility item card calls (measure.Layouts' members, with the
+ * androidx.compose.ui.layout.LayoutKt under the name the mobility item card calls (LayoutKt.modifierMaterializerOf and MultiMeasureLayout, with the
  * materializer typed as the ComposableLambda the card declares: modifierMaterializerOf hands out a ComposableLambda).
  */
 public final class Layouts {

@@ -1,6 +1,6 @@
 package columns;
 
-/** End of an inlined Column (content group, layout node, Layout group, Column group; as groups.ColumnEnd) under the name the callers use. */
+/** End of an inlined Column (content group, layout node, Layout group, Column group) under the name the callers use. */
 public final class ColumnOutline {
     private ColumnOutline() {
     }

@@ -38,7 +38,7 @@ import app.theme.J4_2;
 
 import app.immutable.ComposeErrors;
 
-import unnamed.CompositeKeyHashUpdater;
+import unnamed.v_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -704,7 +704,7 @@ public final class AlertDialogKt {
                         // hash differs, which avoids redundant writes on every pass.
                         if (innerComposer.getInserting()
                                 || !Intrinsics.areEqual(innerComposer.rememberedValue(), compositeKeyHash)) {
-                            CompositeKeyHashUpdater.update(compositeKeyHash, innerComposer, compositeKeyHash,
+                            v_2.b(compositeKeyHash, innerComposer, compositeKeyHash,
                                     setKeyHash);
                         }
                         ComposeHelpers.invokeMaterializer(0, materializer, v0.K0_2.box(innerComposer),

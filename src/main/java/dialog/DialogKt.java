@@ -68,7 +68,7 @@ import app.theme.InfoBackend;
 
 import app.immutable.ComposeErrors;
 
-import unnamed.KeyHashUpdater;
+import unnamed.v_2;
 import unnamed.n_2;
 import unnamed.RowIdReader;
 
@@ -505,7 +505,7 @@ public final class DialogKt {
             ComposerSetter.set(composerState, setLayoutDirection, composerImpl);
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                KeyHashUpdater.update(compoundKeyHash, composerImpl, compoundKeyHash, setMeasurePolicy);
+                v_2.b(compoundKeyHash, composerImpl, compoundKeyHash, setMeasurePolicy);
             }
             n_2.c(0, materializerOf, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Every optional part sits in its own replaceable group, whether or not it is shown.
@@ -551,7 +551,7 @@ public final class DialogKt {
                 ComposerSetter.set(maybeCachedBoxMeasurePolicy2, setDensity, composerImpl);
                 ComposerSetter.set(composerState2, setLayoutDirection, composerImpl);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
-                    KeyHashUpdater.update(compoundKeyHash2, composerImpl, compoundKeyHash2, setMeasurePolicy);
+                    v_2.b(compoundKeyHash2, composerImpl, compoundKeyHash2, setMeasurePolicy);
                 }
                 n_2.c(0, materializerOf2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
                 function34.invoke(contentScope, composerImpl, 6);
@@ -583,7 +583,7 @@ public final class DialogKt {
                 ComposerSetter.set(maybeCachedBoxMeasurePolicy3, setDensity, composerImpl);
                 ComposerSetter.set(composerState3, setLayoutDirection, composerImpl);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
-                    KeyHashUpdater.update(compoundKeyHash3, composerImpl, compoundKeyHash3, setMeasurePolicy);
+                    v_2.b(compoundKeyHash3, composerImpl, compoundKeyHash3, setMeasurePolicy);
                 }
                 n_2.c(0, materializerOf3, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
                 function35.invoke(contentScope, composerImpl, 6);
@@ -613,7 +613,7 @@ public final class DialogKt {
                 ComposerSetter.set(maybeCachedBoxMeasurePolicy4, setDensity, composerImpl);
                 ComposerSetter.set(composerState4, setLayoutDirection, composerImpl);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash4)) {
-                    KeyHashUpdater.update(compoundKeyHash4, composerImpl, compoundKeyHash4, setMeasurePolicy);
+                    v_2.b(compoundKeyHash4, composerImpl, compoundKeyHash4, setMeasurePolicy);
                 }
                 n_2.c(0, materializerOf4, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
                 function36.invoke(contentScope, composerImpl, 6);

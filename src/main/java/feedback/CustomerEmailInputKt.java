@@ -55,7 +55,7 @@ import v0.K0_2;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
-import runtime.NodeUpdater;
+import v0.h1_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -152,8 +152,8 @@ public final class CustomerEmailInputKt {
             } else {
                 composerImpl.B();
             }
-            NodeUpdater.set(rowPolicy, NodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
-            NodeUpdater.set(locals, NodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            h1_2.a(rowPolicy, NodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(locals, NodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 keyHashSetter = NodeFactory.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the stored
             // one, to avoid a redundant node update.

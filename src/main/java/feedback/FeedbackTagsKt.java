@@ -23,7 +23,7 @@ import de.elnovel.mvgo.domain.entity.feedback.BffFeedbackTag;
 
 import app.ui.theme.Spacing;
 
-import groups.GroupEnds;
+import unnamed.v_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -144,7 +144,7 @@ public final class FeedbackTagsKt {
             }
             // Closes the row's node and the groups opened before the loop, in the order the node
             // setup needs.
-            GroupEnds.endGroups(restartComposer, false, false, true, false);
+            v_2.c(restartComposer, false, false, true, false);
             restartComposer.endReplaceableGroup();
             ScopeUpdateScope scope = restartComposer.endRestartGroup();
             if (scope != null) {

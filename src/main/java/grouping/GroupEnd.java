@@ -6,6 +6,6 @@ public final class GroupEnd {
     }
 
     public static void endColumn(androidx.compose.runtime.Composer composer) {
-        groups.GroupEnds.endLayout(composer);
+        unnamed.v_2.c(composer, false, true, false, false);
     }
 }

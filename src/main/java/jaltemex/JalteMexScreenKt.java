@@ -193,7 +193,7 @@ public final class JalteMexScreenKt {
             // The compound key hash is written only when inserting or when it differs from the
             // remembered one, so unchanged recompositions do no extra work.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
-                unnamed.KeyHashUpdater.update(i6, composerImpl, i6, keySetter);
+                unnamed.v_2.b(i6, composerImpl, i6, keySetter);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;

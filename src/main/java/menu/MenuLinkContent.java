@@ -17,7 +17,7 @@ import app.immutable.ComposeErrors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import groups.GroupEnds;
+import unnamed.v_2;
 
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -151,7 +151,7 @@ public final class MenuLinkContent extends Lambda implements Function2 {
          J4_2.b(this.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
          // Closes the groups opened for the row above; it must pair with those starts or the slot
          // table gets out of step.
-         GroupEnds.endRowGroups(composer);
+         v_2.c(composer, false, true, false, false);
       }
 
       return Unit.INSTANCE;

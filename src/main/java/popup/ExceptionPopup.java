@@ -43,7 +43,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import app.ui.theme.Spacing;
 import app.theme.U_2;
 import de.elnovel.mvgo.presentation.components.popup.PopupExceptionViewModel;
-import groups.GroupEnds;
+import unnamed.v_2;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import materializer.MaterializerCalls;
-import unnamed.KeyHashUpdater;
+
 
 /**
  * Full-screen popup showing an exception's message and stack trace with a dismiss button.
@@ -136,7 +136,7 @@ public final class ExceptionPopup {
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, to avoid redundant node updates.
                     if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), columnKeyHash)) {
-                        KeyHashUpdater.update(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
+                        v_2.b(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
                     }
                     MaterializerCalls.invoke(0, columnMaterializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -176,7 +176,7 @@ public final class ExceptionPopup {
                     h1_2.a(boxPolicy, setMeasurePolicy, contentComposer);
                     h1_2.a(boxLocals, setLocals, contentComposer);
                     if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), boxKeyHash)) {
-                        KeyHashUpdater.update(boxKeyHash, contentComposer, boxKeyHash, setKeyHash);
+                        v_2.b(boxKeyHash, contentComposer, boxKeyHash, setKeyHash);
                     }
                     MaterializerCalls.invoke(0, boxMaterializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                     String stackTrace = writer.toString();
@@ -184,7 +184,7 @@ public final class ExceptionPopup {
                     Modifier traceModifier = ScrollKt.horizontalScroll(ScrollKt.verticalScroll(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,
                             1.0F), 1.0F), ScrollKt.rememberScrollState(0, contentComposer, 0, 1), true, null, false), ScrollKt.rememberScrollState(0, contentComposer, 0, 1), true, null, false);
                     TextKt.BodyText(traceModifier, stackTrace, 1, 0L, 0, 0, false, false, null, contentComposer, 0, 504);
-                    GroupEnds.endLayout(contentComposer);
+                    v_2.c(contentComposer, false, true, false, false);
                     // Weights 3 above and 2 below the button bar place it slightly below the
                     // centre of the remaining space.
                     SpacerKt.WeightedSpacer(columnScope, 3.0F, contentComposer, 54, 0);

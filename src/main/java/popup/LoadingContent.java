@@ -36,13 +36,13 @@ import mc.Lambda;
 
 import app.immutable.ComposeErrors;
 
-import unnamed.KeyHashUpdater;
+import unnamed.v_2;
 
 import androidx.compose.runtime.Applier;
 import v0.K0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import v0.NodeUpdater;
+import v0.h1_2;
 
 /**
  * Loading content: a padded column with a completion indicator, spacing, and a text resource.
@@ -80,13 +80,13 @@ public final class LoadingContent extends Lambda implements Function2 {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
-            NodeUpdater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+            h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+            h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is set only on insertion or when it changed, avoiding redundant node
             // updates.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                KeyHashUpdater.update(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                v_2.b(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutSlots.startContent(0, materialized, v0.K0_2.box($composer), $composer, 2058660585);
             ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;

@@ -79,7 +79,7 @@ import app.theme.J4_2;
 
 import app.immutable.ComposeErrors;
 
-import unnamed.KeyHashUpdater;
+import unnamed.v_2;
 
 import androidx.compose.runtime.Applier;
 import v0.K0_2;
@@ -87,7 +87,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import v0.NodeUpdater;
+import v0.h1_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import v0.StructuralEqualityPolicy;
@@ -230,13 +230,13 @@ public final class PopupComposables {
                             } else {
                                 $composer2.useNode();
                             }
-                            NodeUpdater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
-                            NodeUpdater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+                            h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+                            h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
                             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The key hash is written only on insertion or when it differs from
                             // the remembered value, avoiding redundant node updates.
                             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
-                                KeyHashUpdater.update(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
+                                v_2.b(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
                             }
                             LayoutSlots.startContent(0, materialized, v0.K0_2.box($composer2), $composer2, 2058660585);
                             Alignment alignment = Alignment.Companion.getCenter();

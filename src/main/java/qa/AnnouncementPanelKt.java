@@ -51,7 +51,7 @@ import de.elnovel.mvgo.presentation.screen.map.content.announcement.Announcement
 
 import app.immutable.ComposeErrors;
 
-import groups.GroupHelpers;
+import unnamed.v_2;
 
 import helpers.LayoutHelpers;
 
@@ -350,7 +350,7 @@ public final class AnnouncementPanelKt {
                   Function0 linkAction = (Function0) onLinkClick;
                   innerComposer.endReplaceableGroup();
                   IconButtonKt.IconButton(linkAction, null, false, null, null, D0.b_2.b(innerComposer, -1011704120, new IconColorContent(linkColor)), innerComposer, 196608, 30);
-                  GroupHelpers.endRow(innerComposer);
+                  v_2.c(innerComposer, false, true, false, false);
                }
             }
 

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import alignment.Alignments;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
@@ -87,9 +87,9 @@ import scroll.ScrollModifiers;
 import kotlin.Unit;
 
 import unnamed.ContentInvoker;
-import unnamed.KeyHashUpdater;
-import unnamed.NodeClosers;
-import unnamed.ScopeClosers;
+import unnamed.v_2;
+
+import unnamed.x_2;
 
 import viewmodels.StoreOwners;
 import viewmodels.ViewModelLookup;
@@ -135,7 +135,7 @@ public final class DeparturesAndMoreSegmentKt {
         // together be taller than the sheet.
         Modifier columnModifier = ScrollModifiers.scrollModifier(Modifier.Companion, ScrollModifiers.rememberScrollState(composer), false, 14);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         // The key hash and the composition locals are read before the node is started, so the node
         // records the position and locals of its caller.
@@ -164,7 +164,7 @@ public final class DeparturesAndMoreSegmentKt {
         // The key hash is written again only when inserting or when the stored value differs,
         // which avoids a write on every recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+            v_2.b(keyHash, composer, keyHash, setKeyHash);
         }
         ContentInvoker.invokeContent(0, content, new ComposeContentSlot<>(composer), composer, 2058660585);
         final ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
@@ -299,7 +299,7 @@ public final class DeparturesAndMoreSegmentKt {
         ListSectionKt.ListSection(columnScope, SectionUtils.getString4(composer, 2131886482), null, false, null, ComposableLambdas.rememberLambda(composer, -1004215557, new DeparturesContentLambda()), composer, 196614, 14);
         // The restart block is attached only when the runtime returns a scope, which happens when
         // this group read state that can trigger recomposition.
-        ScopeUpdateScope scope = ScopeClosers.endAndGetScope(composer, false, true, false, false);
+        ScopeUpdateScope scope = x_2.d(composer, false, true, false, false);
         if (scope != null) {
             DeparturesAndMoreSegmentViewModel restartViewModel = departuresAndMoreSegmentViewModel2;
             final class DeparturesRetryLambda extends Lambda implements Function2 {
@@ -372,7 +372,7 @@ public final class DeparturesAndMoreSegmentKt {
             }
             composer.end(false);
             Modifier clickableModifier = androidx.compose.foundation.e_2.c(7, borderWithColor, (Function0) remembered, false);
-            Alignment.Vertical startCenterVertically = Alignments.Companion.getCenterVertically();
+            Alignment.Vertical startCenterVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), startCenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -398,13 +398,13 @@ public final class DeparturesAndMoreSegmentKt {
             ComposerSetter.set(rowLocals, UiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = UiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                v_2.b(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ContentInvoker.invokeContent(0, rowContent, new ComposeContentSlot<>(composer), composer, 2058660585);
             // The inner row holds the icon, spacer and label, with the gap as inner padding.
             Modifier innerModifier = androidx.compose.foundation.layout.f_2.f(Modifier.Companion, gap);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy innerPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.Companion.getTop(), composer);
+            MeasurePolicy innerPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -422,7 +422,7 @@ public final class DeparturesAndMoreSegmentKt {
             ComposerSetter.set(innerPolicy, UiNode.Companion.getSetMeasurePolicy(), composer);
             ComposerSetter.set(innerLocals, UiNode.Companion.getSetResolvedCompositionLocals(), composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                KeyHashUpdater.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                v_2.b(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ContentInvoker.invokeContent(0, innerContent, new ComposeContentSlot<>(composer), composer, 2058660585);
             androidx.compose.foundation.layout.RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -434,7 +434,7 @@ public final class DeparturesAndMoreSegmentKt {
             // These end calls close, in reverse order, the groups and nodes opened for the inner
             // and outer rows. They must match the two startNode calls above.
             ComposeFlagsHelper.endGroups(composer, true, false, false, false);
-            NodeClosers.endNodes(composer, true, false, false);
+            v_2.c(composer, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -18,7 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.foundation.layout.Arrangement;
-import d0.ColumnMeasurePolicyKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.runtime.Applier;
@@ -179,8 +179,8 @@ public final class SegmentedCardKt {
         Modifier.Companion companion = Modifier.Companion;
         Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
         restartComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                Alignment.Companion.getStart(), restartComposer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                Alignment.Companion.getStart(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = restartComposer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
@@ -209,7 +209,7 @@ public final class SegmentedCardKt {
             unnamed.ComposeNodeHelper.applyCompositeKeyHash(compoundKeyHash, restartComposer, compoundKeyHash,
                     setCompositeKeyHash);
         }
-        unnamed.ComposeContentHelper.invokeContent(0, content, new SkippableUpdater<>(restartComposer), restartComposer,
+        unnamed.n_2.c(0, content, new SkippableUpdater<>(restartComposer), restartComposer,
                 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         SpacerKt.verticalSpacer(columnScope, 0.0F, restartComposer, 6, 1);

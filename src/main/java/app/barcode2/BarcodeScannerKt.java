@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Lambda;
 import app.immutable.P7_2;
 
 import unnamed.x_2;
-import unnamed.KeyHashUpdater;
+import unnamed.v_2;
 import unnamed.n_2;
 
 import v0.K0_2;
@@ -100,7 +100,7 @@ public final class BarcodeScannerKt {
         // The key hash is written only on insert or when it changed, which avoids redundant
         // updates on recomposition.
         if (keyObject.getInserting() || !Intrinsics.areEqual(keyObject.rememberedValue(), compositeKeyHash)) {
-            KeyHashUpdater.update(compositeKeyHash, keyObject, compositeKeyHash, keyHashSetter);
+            v_2.b(compositeKeyHash, keyObject, compositeKeyHash, keyHashSetter);
         }
 
         n_2.c(0, materializer, v0.K0_2.box(keyObject), keyObject, 2058660585);

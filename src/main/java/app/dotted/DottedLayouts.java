@@ -28,7 +28,7 @@ import node.ComposeNodeFactory.Nodes.SetMeasurePolicy;
 import invoker.ComposableInvoker;
 
 import androidx.compose.ui.Alignment;
-import alignment.Alignments;
+
 
 import androidx.compose.ui.graphics.Shape;
 import shapes.CornerShapes;
@@ -140,7 +140,7 @@ public final class DottedLayouts {
                     androidx.compose.foundation.layout.c_2.a;
 
             Alignment center =
-                    Alignments.Companion.getCenter();
+                    Alignment.Companion.getCenter();
 
             Shape platformShape = ApiServices.instance;
 
@@ -452,7 +452,7 @@ public final class DottedLayouts {
             impl.startReplaceGroup(733328855);
 
             Alignment alignment =
-                    Alignments.Companion.getCenter();
+                    Alignment.Companion.getCenter();
 
             MeasurePolicy policy =
                     BoxLayouts.boxMeasurePolicy(alignment, false, impl);

@@ -1,6 +1,6 @@
 package app.dotted;
 
-import alignment.Alignments;
+
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;

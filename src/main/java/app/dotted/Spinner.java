@@ -1,6 +1,6 @@
 package app.dotted;
 
-import alignment.Alignments;
+
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;

@@ -55,7 +55,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeUpdater;
+import v0.h1_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import runtime.StructuralEqualityPolicy;
@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import androidx.compose.ui.Alignment;
-import alignment.Alignments;
+
 
 import kotlin.jvm.functions.Function3;
 import D0.ComposableLambdaKt;
@@ -126,7 +126,7 @@ public final class CiCoSegmentScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             startRestartGroup.startReplaceableGroup(-483455358);
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal start = Alignments.Companion.getStart();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(vertical, start, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -149,9 +149,9 @@ public final class CiCoSegmentScreenKt {
                 startRestartGroup.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(columnMeasurePolicy, setMeasurePolicy, startRestartGroup);
+            h1_2.a(columnMeasurePolicy, setMeasurePolicy, startRestartGroup);
             Function2 setResolvedCompositionLocals = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(currentCompositionLocalMap, setResolvedCompositionLocals, startRestartGroup);
+            h1_2.a(currentCompositionLocalMap, setResolvedCompositionLocals, startRestartGroup);
             Function2 setCompoundKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion, or when the stored value differs. This
             // avoids a node update on every pass.
@@ -221,8 +221,8 @@ public final class CiCoSegmentScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(columnMeasurePolicy2, setMeasurePolicy, startRestartGroup);
-            NodeUpdater.set(currentCompositionLocalMap2, setResolvedCompositionLocals, startRestartGroup);
+            h1_2.a(columnMeasurePolicy2, setMeasurePolicy, startRestartGroup);
+            h1_2.a(currentCompositionLocalMap2, setResolvedCompositionLocals, startRestartGroup);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 CompositeKeyUpdater.update(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompoundKeyHash);
             }
@@ -302,7 +302,7 @@ public final class CiCoSegmentScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padding = PaddingKt.padding(companion, ThemeSpacing.medium);
             startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), startRestartGroup);
+            MeasurePolicy columnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -318,8 +318,8 @@ public final class CiCoSegmentScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(columnMeasurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), startRestartGroup);
-            NodeUpdater.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
+            h1_2.a(columnMeasurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), startRestartGroup);
+            h1_2.a(currentCompositionLocalMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
             Function2 setCompoundKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
@@ -461,7 +461,7 @@ public final class CiCoSegmentScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padding = PaddingKt.padding(companion, ThemeSpacing.medium);
             startRestartGroup.startReplaceableGroup(733328855);
-            Alignment topStart = Alignments.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(topStart, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -480,9 +480,9 @@ public final class CiCoSegmentScreenKt {
                 startRestartGroup.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(rememberBoxMeasurePolicy, setMeasurePolicy, startRestartGroup);
+            h1_2.a(rememberBoxMeasurePolicy, setMeasurePolicy, startRestartGroup);
             Function2 setResolvedCompositionLocals = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(currentCompositionLocalMap, setResolvedCompositionLocals, startRestartGroup);
+            h1_2.a(currentCompositionLocalMap, setResolvedCompositionLocals, startRestartGroup);
             Function2 setCompoundKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
@@ -507,8 +507,8 @@ public final class CiCoSegmentScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(rememberBoxMeasurePolicy2, setMeasurePolicy, startRestartGroup);
-            NodeUpdater.set(currentCompositionLocalMap2, setResolvedCompositionLocals, startRestartGroup);
+            h1_2.a(rememberBoxMeasurePolicy2, setMeasurePolicy, startRestartGroup);
+            h1_2.a(currentCompositionLocalMap2, setResolvedCompositionLocals, startRestartGroup);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 CompositeKeyUpdater.update(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompoundKeyHash);
             }

@@ -42,7 +42,7 @@ import app.immutable.P7_2;
 
 import units.TextUnits;
 
-import unnamed.CompositeKeyHashUpdater;
+import unnamed.v_2;
 
 import v0.K0_2;
 import v0.h1_2;
@@ -118,7 +118,7 @@ public final class FavoriteItem extends n_2 implements r_2 {
             // The composite key hash is written on insertion, or whenever the stored value differs
             // from the current one.
             if (composer2.l() || !mc.l_2.b(composer2.f(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, composer2, keyHash, setKeyHash);
+                v_2.b(keyHash, composer2, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
             Modifier paddingNVH = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.p(modifier, this.padding));
@@ -159,7 +159,7 @@ public final class FavoriteItem extends n_2 implements r_2 {
             h1_2.a(column, d1.e_2.a_2.g_4, composer2);
             h1_2.a(boxLocalMap, d1.e_2.a_2.f_4, composer2);
             if (composer2.l() || !mc.l_2.b(composer2.f(), boxKeyHash)) {
-                CompositeKeyHashUpdater.update(boxKeyHash, composer2, boxKeyHash, setKeyHash);
+                v_2.b(boxKeyHash, composer2, boxKeyHash, setKeyHash);
             }
             // The start, end and end-group calls that follow must stay balanced with the groups
             // opened above, so this box is closed before the label is added.

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 import ui.base.PrimaryButtonPanel;
 import ui.base.StateHolder;
 
-import unnamed.CompositeKeyHashUpdater;
+import unnamed.v_2;
 import unnamed.ListItemComponentsKt;
 
 /**
@@ -92,7 +92,7 @@ public final class AccessTokenSection extends Lambda
             // The key hash is rewritten only on insert or when it differs from the stored one,
             // which avoids needless node updates.
             if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
-                CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                v_2.b(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             content.invoke(v0.K0_2.box(composer), composer, 0);
             composer.e(2058660585);
@@ -135,7 +135,7 @@ public final class AccessTokenSection extends Lambda
             v0.h1_2.a(tokenMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             v0.h1_2.a(tokenLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             if (composer.l() || !Intrinsics.areEqual(composer.f(), tokenKeyHash)) {
-                CompositeKeyHashUpdater.update(tokenKeyHash, composer, tokenKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                v_2.b(tokenKeyHash, composer, tokenKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             tokenContent.invoke(v0.K0_2.box(composer), composer, 0);
             composer.e(2058660585);

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layoutcontent.LayoutContent;
 
-import unnamed.CompositeKeyHashUpdater;
+import unnamed.v_2;
 
 /**
  * One row showing "label:" and its value side by side.
@@ -70,7 +70,7 @@ public final class LabeledValueRow extends Lambda implements
             v0.h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             v0.h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
-                CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                v_2.b(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             // Emits the row content and opens the inner group that endLayout closes.
             LayoutContent.emit(0, content, v0.K0_2.box(composer), composer, 2058660585);

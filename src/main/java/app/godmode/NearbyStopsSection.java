@@ -35,7 +35,7 @@ import layoutcontent.LayoutContent;
 import ui.base.PrimaryButtonPanel;
 import ui.base.StateHolder;
 
-import unnamed.CompositeKeyHashUpdater;
+import unnamed.v_2;
 import unnamed.ListItemComponentsKt;
 
 /**
@@ -83,7 +83,7 @@ public final class NearbyStopsSection extends Lambda
             v0.h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             v0.h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
-                CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                v_2.b(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             // Emits the column content and opens the group closed at the end.
             LayoutContent.emit(0, content, v0.K0_2.box(composer), composer, 2058660585);

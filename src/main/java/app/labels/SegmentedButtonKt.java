@@ -60,7 +60,7 @@ import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeUpdater;
+import v0.h1_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import v0.K0_2;
 
@@ -75,7 +75,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
-import unnamed.MaterializerKt;
+import unnamed.n_2;
 
 public final class SegmentedButtonKt {
     /**
@@ -282,16 +282,16 @@ public final class SegmentedButtonKt {
             composerImpl.B();
         }
         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        NodeUpdater.set(boxPolicy, setMeasurePolicy, composerImpl);
+        h1_2.a(boxPolicy, setMeasurePolicy, composerImpl);
         kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        NodeUpdater.set(boxLocals, setLocals, composerImpl);
+        h1_2.a(boxLocals, setLocals, composerImpl);
         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when the node is new or when its stored value differs, which
         // avoids a write on every recomposition.
         if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), boxKeyHash)) {
             HashingKt.emitKeyedGroup(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        MaterializerKt.materialize(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        n_2.c(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         long background = app.theme.U_2.t(composerImpl.consume(ColorSchemeKt.a_6));
         RoundedCornerShape defaultShape = RoundedCornerShapeKt.a;
         // IntrinsicSize.Min makes the row as tall as its tallest segment, so the segments that
@@ -315,12 +315,12 @@ public final class SegmentedButtonKt {
         } else {
             composerImpl.B();
         }
-        NodeUpdater.set(rowPolicy, setMeasurePolicy, composerImpl);
-        NodeUpdater.set(rowLocals, setLocals, composerImpl);
+        h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
+        h1_2.a(rowLocals, setLocals, composerImpl);
         if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), rowKeyHash)) {
             HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        MaterializerKt.materialize(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         Function1 select = selectCallback;
         final class Content extends Lambda implements Function2 {
             public Content() {

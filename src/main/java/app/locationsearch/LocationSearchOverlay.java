@@ -72,7 +72,7 @@ import kotlin.jvm.internal.Lambda;
 
 import unnamed.v_2;
 
-import unnamed.MaterializeOutline;
+import unnamed.n_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -198,7 +198,7 @@ public final class LocationSearchOverlay {
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 v_2.b(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            MaterializeOutline.materialize(0, composeContentSlot, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
+            n_2.c(0, composeContentSlot, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Each stage gets its own replaceable group key, so switching stages replaces the
             // content instead of diffing it against another stage's slots. INITIAL, RESULTS and
@@ -318,7 +318,7 @@ public final class LocationSearchOverlay {
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 v_2.b(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            MaterializeOutline.materialize(0, composeContentSlot, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
+            n_2.c(0, composeContentSlot, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             TextKt.defaultText(null, SectionUtils.getString(startRestartGroup, 2131886452), 0, 0L, 0, 0, false, false, null, startRestartGroup, 0, 509);
             LabelsKt.TextLabelSecondary(null, SectionUtils.getString(startRestartGroup, 2131886453), 0L, startRestartGroup, 0, 5);
             LabelsKt.TextLabelSecondary(null, SectionUtils.getString(startRestartGroup, 2131886454), 0L, startRestartGroup, 0, 5);

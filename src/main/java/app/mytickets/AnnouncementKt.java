@@ -1,7 +1,7 @@
 package app.mytickets;
 
-import alignment.Align;
-import alignment.Alignments;
+
+
 
 import android.content.Context;
 

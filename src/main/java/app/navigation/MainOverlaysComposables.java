@@ -44,7 +44,7 @@ import app.immutable.ComposeErrors;
 import slots.ContentSlotKt;
 import slots.PanelContent;
 import uinode.ComposeNodeFactory;
-import unnamed.CompositeKeyHashUpdater;
+import unnamed.v_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodelfactory.ViewModelFactoryProvider;
 import viewmodellocal.ViewModelLocals;
@@ -185,7 +185,7 @@ public final class MainOverlaysComposables {
                                 ComposerSetter.set(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentComposer);
                                 var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), currentCompositeKeyHash)) {
-                                    CompositeKeyHashUpdater.update(currentCompositeKeyHash, contentComposer, currentCompositeKeyHash, setCompositeKeyHash);
+                                    v_2.b(currentCompositeKeyHash, contentComposer, currentCompositeKeyHash, setCompositeKeyHash);
                                 }
                                 ContentSlotKt.invokeContent(0, materializer, K0_2.box(contentComposer), contentComposer, 2058660585);
                                 Integer integer = 0;

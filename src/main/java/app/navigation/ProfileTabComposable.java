@@ -24,7 +24,7 @@ import app.immutable.ComposeErrors;
 import sizing.SizeModifiers;
 import slots.ContentSlotKt;
 import uinode.ComposeNodeFactory;
-import unnamed.CompositeKeyHashUpdater;
+import unnamed.v_2;
 import unnamed.HashUtils;
 import unnamed.ViewModelUtils;
 
@@ -81,7 +81,7 @@ public final class ProfileTabComposable extends Lambda implements Function4 {
         if (composer2.getInserting() ||
 
             !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
-            CompositeKeyHashUpdater.update(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
+            v_2.b(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ContentSlotKt.invokeContent(0, b2, v0.K0_2.box(composer2), composer2, 2058660585);
         // The view model is keyed to this back stack entry, so it lives exactly as long as the

@@ -62,7 +62,7 @@ import app.theme.J4_2;
 import app.immutable.ComposeErrors;
 
 import unnamed.HashingKt;
-import unnamed.MaterializerKt;
+import unnamed.n_2;
 
 import app.tracking.Tracker;
 import tracking.ScreenTracking;
@@ -324,7 +324,7 @@ public final class PrivacySettingsKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.invokeMaterializer(0, columnMaterializer, v0.K0_2.box(composerImpl), composerImpl,
+            n_2.c(0, columnMaterializer, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             boolean isChecked = checkedState.getValue();
@@ -407,7 +407,7 @@ public final class PrivacySettingsKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.invokeMaterializer(0, rowMaterializer, v0.K0_2.box(composerImpl), composerImpl,
+            n_2.c(0, rowMaterializer, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             StatusIconKt.drawStatusIcon(expandedState.getValue(), AppTheme.colors(composerImpl).accent, null, composerImpl, 0, 4);
             String string = context.getString(2131887814);
@@ -552,7 +552,7 @@ public final class PrivacySettingsKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), screenKeyHash)) {
                 HashingKt.emitKeyedGroup(screenKeyHash, composerImpl, screenKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.invokeMaterializer(0, screenMaterializer, v0.K0_2.box(composerImpl), composerImpl,
+            n_2.c(0, screenMaterializer, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             String string = context.getString(2131887276);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -584,7 +584,7 @@ public final class PrivacySettingsKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
                 HashingKt.emitKeyedGroup(listKeyHash, composerImpl, listKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.invokeMaterializer(0, listMaterializer, v0.K0_2.box(composerImpl), composerImpl,
+            n_2.c(0, listMaterializer, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             TrackingSetting(composerImpl, 0);
             MenuComponents.MenuSpacer(0, 0, 0, 0, composerImpl, 0, 15);

@@ -150,7 +150,7 @@ import app.immutable.ComposableJvmUtils;
 
 import unnamed.HashingKt;
 import unnamed.v_2;
-import unnamed.MaterializerKt;
+import unnamed.n_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
@@ -513,7 +513,7 @@ public final class SuggestionsScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.applyMaterializer(0, materialize, v0.K0_2.box(composerImpl), composerImpl,
+            n_2.c(0, materialize, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             // The weight is a constant 1, so this check never throws; it keeps the rule that a
             // layout weight must be greater than zero.
@@ -592,7 +592,7 @@ public final class SuggestionsScreenKt {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
-        MaterializerKt.applyMaterializer(0, materialize, v0.K0_2.box(composerImpl), composerImpl,
+        n_2.c(0, materialize, v0.K0_2.box(composerImpl), composerImpl,
                 2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         Number titleRes = productTicket.titleRes;
@@ -738,7 +738,7 @@ public final class SuggestionsScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.applyMaterializer(0, rowMaterialized, v0.K0_2.box(composerImpl), composerImpl,
+            n_2.c(0, rowMaterialized, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             Modifier iconBoxModifier = ContentSizeKt.wrapContentSize(ContentSizeKt.requiredSize(companion, 52));
             composerImpl.startReplaceableGroup(-2139791328);
@@ -790,7 +790,7 @@ public final class SuggestionsScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 HashingKt.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.applyMaterializer(0, boxMaterialized, v0.K0_2.box(composerImpl), composerImpl,
+            n_2.c(0, boxMaterialized, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             // The icon is found at runtime from the group's icon reference through the current
@@ -835,7 +835,7 @@ public final class SuggestionsScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
                 HashingKt.updateKeyHash(textKeyHash, composerImpl, textKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.applyMaterializer(0, textMaterialized, v0.K0_2.box(composerImpl), composerImpl,
+            n_2.c(0, textMaterialized, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             String ticketName;
             // ISAR_CARD products get their ticket name plus one of two bracketed suffixes, chosen
@@ -907,7 +907,7 @@ public final class SuggestionsScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), priceKeyHash)) {
                 HashingKt.updateKeyHash(priceKeyHash, composerImpl, priceKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.applyMaterializer(0, priceMaterialized, v0.K0_2.box(composerImpl), composerImpl,
+            n_2.c(0, priceMaterialized, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             // Stripe cards show their overview price, or their ticket name when that is missing.
             // Everything else shows the formatted price followed by a space and the euro sign.
@@ -1001,7 +1001,7 @@ public final class SuggestionsScreenKt {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
-        MaterializerKt.applyMaterializer(0, materialize, v0.K0_2.box(composerImpl), composerImpl,
+        n_2.c(0, materialize, v0.K0_2.box(composerImpl), composerImpl,
                 2058660585);
         composerImpl.startReplaceableGroup(-1421973332);
         // The indicator box sits inside the scrolling column; it is 24 dp below the top and
@@ -1031,7 +1031,7 @@ public final class SuggestionsScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 HashingKt.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.applyMaterializer(0, boxMaterialized, v0.K0_2.box(composerImpl), composerImpl,
+            n_2.c(0, boxMaterialized, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             S2_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
             ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
@@ -1081,7 +1081,7 @@ public final class SuggestionsScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), sectionKeyHash)) {
                 HashingKt.updateKeyHash(sectionKeyHash, composerImpl, sectionKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.applyMaterializer(0, sectionMaterialized, v0.K0_2.box(composerImpl), composerImpl,
+            n_2.c(0, sectionMaterialized, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             int index = ((Number) selectedIndex.getValue()).intValue();
@@ -1255,7 +1255,7 @@ public final class SuggestionsScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.applyMaterializer(0, materialize, v0.K0_2.box(composerImpl), composerImpl,
+            n_2.c(0, materialize, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             composerImpl.startReplaceableGroup(-1029643623);
             Iterator<ProductTicket> iterator = ticketSectionData.buttons.iterator();
@@ -1341,7 +1341,7 @@ public final class SuggestionsScreenKt {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
-        MaterializerKt.applyMaterializer(0, materialize, v0.K0_2.box(composerImpl), composerImpl,
+        n_2.c(0, materialize, v0.K0_2.box(composerImpl), composerImpl,
                 2058660585);
         composerImpl.startReplaceableGroup(-2139087349);
         Iterator<TicketSectionData> iterator = list.iterator();

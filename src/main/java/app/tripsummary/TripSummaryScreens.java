@@ -50,7 +50,7 @@ import de.elnovel.mvgo.presentation.components.overlay.TripSummaryDetailsViewMod
 
 import durations.DurationFormatter;
 
-import groups.GroupEnds;
+import unnamed.v_2;
 
 import app.ui.text.HeaderTextKt;
 
@@ -202,7 +202,7 @@ public final class TripSummaryScreens {
                         rowComposer.H();
                         TextKt.bodyText(null, billingInfo.getSummary(), 0, 0L, 0, 0, false, false, null, rowComposer,
                                 0, 509);
-                        GroupEnds.endSurfaceContent(rowComposer);
+                        v_2.c(rowComposer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -63,8 +63,8 @@ import app.theme.V_2;
 
 import app.immutable.P7_2;
 
-import unnamed.CompositeKeyHashUpdater;
-import unnamed.ContentMaterializer;
+import unnamed.v_2;
+import unnamed.n_2;
 import unnamed.ListItemComponentsKt;
 
 import androidx.compose.runtime.Composer;
@@ -405,7 +405,7 @@ public final class ValroNiaUiKt {
             // The composite key hash is written only when inserting or when it changed, which
             // avoids redundant node updates.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
             }
             materializer.invoke(v0.K0_2.box(composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
@@ -450,9 +450,9 @@ public final class ValroNiaUiKt {
             h1_2.a(scrollColumnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(scrollLocalMap, setLocalMap, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), scrollKeyHash)) {
-                CompositeKeyHashUpdater.update(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
+                v_2.b(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
             }
-            ContentMaterializer.materialize(0, scrollMaterializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, scrollMaterializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composerImpl.e(-362862611);
             MobilityItemPricing pricing = (MobilityItemPricing) pricingState.getValue();

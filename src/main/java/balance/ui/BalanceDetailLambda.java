@@ -10,7 +10,7 @@ import app.immutable.ComposeErrors;
 import app.labels.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import b1.t_2;
-import compose.GroupHelper;
+import unnamed.v_2;
 import d0.q_2;
 import kotlin.jvm.functions.Function2;
 import de.elnovel.mvgo.domain.entity.balance.Balance;
@@ -109,7 +109,7 @@ public final class BalanceDetailLambda extends Lambda implements Function2 {
                 TextKt.defaultText(null, statusText, 0, 0L, 0, 0, false, false, null, composer, 0, 509);
             }
             // Closes the remaining groups opened for the column layout.
-            GroupHelper.endGroups(composer);
+            v_2.c(composer, false, false, true, false, false);
         } else {
             composer.x();
         }

@@ -79,7 +79,7 @@ import app.ui.theme.Dimens;
 import app.immutable.P7_2;
 
 import unnamed.v_2;
-import unnamed.MaterializeOutline;
+import unnamed.n_2;
 
 /**
  * Composable screen for the spending overview: top bar, an optional loading indicator, then a
@@ -230,7 +230,7 @@ public final class SpendingOverviewScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), keyHash)) {
                 v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            MaterializeOutline.materialize(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             String title = StringUtils.string(composerImpl, 2131886547);
             final class BackClickReference extends FunctionReference implements Function0 {
                 @Override
@@ -279,7 +279,7 @@ public final class SpendingOverviewScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), scrollKeyHash)) {
                 v_2.b(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
             }
-            MaterializeOutline.materialize(0, scrollMaterializer, v0.K0_2.box(composerImpl), composerImpl,
+            n_2.c(0, scrollMaterializer, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Branches are checked in order: loading shows nothing in the scroll area, then the
@@ -337,7 +337,7 @@ public final class SpendingOverviewScreenKt {
                 if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), emptyKeyHash)) {
                     v_2.b(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                 }
-                MaterializeOutline.materialize(0, emptyMaterializer, v0.K0_2.box(composerImpl), composerImpl,
+                n_2.c(0, emptyMaterializer, v0.K0_2.box(composerImpl), composerImpl,
                         2058660585);
                 SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
                 IconSizes.extraHugeIcon(null, null, 2131231225, composerImpl, 0, 3);
@@ -455,7 +455,7 @@ public final class SpendingOverviewScreenKt {
                 if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), boxKeyHash)) {
                     v_2.b(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                MaterializeOutline.materialize(0, boxMaterializer, v0.K0_2.box(composerImpl), composerImpl,
+                n_2.c(0, boxMaterializer, v0.K0_2.box(composerImpl), composerImpl,
                         2058660585);
                 // Text colour is read from the theme provided through the composer.
                 TextKt.defaultText(SizeKt.fillMaxWidth(modifier, 1.0F), StringUtils.string(composerImpl, 2131886202), 3,

@@ -76,7 +76,7 @@ import androidx.compose.foundation.BorderStroke;
 
 import app.ui.theme.AppTheme;
 
-import unnamed.ContentMaterializer;
+import unnamed.n_2;
 import unnamed.x_2;
 import unnamed.HashingKt;
 
@@ -260,7 +260,7 @@ public final class LiftMapViewKt {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        ContentMaterializer.materialize(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Iterable<BffLift> lifts = building.getLifts();
         ArrayList<ZoomViewOverlay> overlays = new ArrayList<>();

@@ -51,7 +51,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import textstyle.TextAlignment;
 
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
 import app.ui.navigation.TicketStyles;
@@ -559,16 +559,16 @@ public final class ToolbarComposables {
             Painter painter = PainterResources.painterResource(restartComposer, R.drawable.ic_cart_ready);
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = androidx.compose.foundation.layout.g_2.l(companion, 24);
-            BiasAlignment center = Alignments.Positions.center;
+            BiasAlignment center = (androidx.compose.ui.BiasAlignment) Alignment.Companion.getCenter();
             // The icon's color slot is the third slot (bits 7-9). Shifting by 3 lines it up with
             // Icon's fourth slot, and 56 marks the painter and description slots as unchanged.
             IconKt.Icon(painter, null, scope.align(iconModifier, center), iconColor, restartComposer, (dirty << 3) & 7168 | 56, 0);
             // Badge box with the ticket count.
-            Modifier badgeModifier = androidx.compose.foundation.c_2.b(scope.align(companion, Alignments.Positions.topEnd), badgeColor, RoundedCornerShapes.roundedCornerShape(20));
+            Modifier badgeModifier = androidx.compose.foundation.c_2.b(scope.align(companion, (androidx.compose.ui.BiasAlignment) Alignment.Companion.getTopEnd()), badgeColor, RoundedCornerShapes.roundedCornerShape(20));
             // Inlined Box: the badge node is created on first insert and reused afterwards. The
             // measure policy, locals and key hash are then written onto it.
             restartComposer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Positions.topStart, false, restartComposer, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy((androidx.compose.ui.BiasAlignment) Alignment.Companion.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();

@@ -234,9 +234,9 @@ public final class JourneyItemKt {
         NodeUpdater.set(localMap, setLocalMap, restartComposer);
         ComposeNodeFactory.Companion.SetKeyHash setKeyHash = ComposeNodeFactory.Companion.SET_KEY_HASH;
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), i5)) {
-            unnamed.KeyHashUpdater.update(i5, restartComposer, i5, setKeyHash);
+            unnamed.v_2.b(i5, restartComposer, i5, setKeyHash);
         }
-        unnamed.ContentMaterializer.materialize(0, columnContent, new ComposerWrapper<>(restartComposer), restartComposer, 2058660585);
+        unnamed.n_2.c(0, columnContent, new ComposerWrapper<>(restartComposer), restartComposer, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         SpacerKt.spacerColumn(columnScope, 0.0F, restartComposer, 6, 1);
         JourneyLegsSection.showJourney(null, journey, alerts, false, restartComposer, 3648, 1);
@@ -265,9 +265,9 @@ public final class JourneyItemKt {
         NodeUpdater.set(rowPolicy, setMeasurePolicy, restartComposer);
         NodeUpdater.set(rowLocalMap, setLocalMap, restartComposer);
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), i6)) {
-            unnamed.KeyHashUpdater.update(i6, restartComposer, i6, setKeyHash);
+            unnamed.v_2.b(i6, restartComposer, i6, setKeyHash);
         }
-        unnamed.ContentMaterializer.materialize(0, rowContent, new ComposerWrapper<>(restartComposer), restartComposer, 2058660585);
+        unnamed.n_2.c(0, rowContent, new ComposerWrapper<>(restartComposer), restartComposer, 2058660585);
         RowScope rowScope = RowScope.INSTANCE;
         // Times are shown in 24-hour format, for example "08:05 - 08:47", from the actual first
         // departure to the actual last arrival.

@@ -65,9 +65,9 @@ import androidx.compose.foundation.ScrollState;
 
 import strings.ComposeStrings;
 
-import unnamed.ColumnContentStart;
-import unnamed.ColumnEnd;
-import unnamed.CompositeKeyHashUpdate;
+import unnamed.n_2;
+import unnamed.x_2;
+import unnamed.v_2;
 
 public final class BookItemCardKt {
     public static final void BookItemCard(BottomSheetState bottomSheetState, ScrollState scrollState,
@@ -150,9 +150,9 @@ public final class BookItemCardKt {
         // The composite key hash is written only on insertion or when it differs from the
         // remembered value, which avoids redundant node updates.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            CompositeKeyHashUpdate.apply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        ColumnContentStart.start(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        n_2.c(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The change bits for item sit at bits 7 to 9 of this function's flags. Shifting right by
         // 6 moves them to slot 0, where ItemDetails expects its first argument. Bits 13 to 15 are
@@ -199,7 +199,7 @@ public final class BookItemCardKt {
         ColumnSpacers.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
         // This call closes the groups and the node opened for the column above. The nesting must
         // match the start calls exactly.
-        RecomposeScopeImpl scope = ColumnEnd.end(composerImpl, false, true, false, false);
+        RecomposeScopeImpl scope = (androidx.compose.runtime.RecomposeScopeImpl) x_2.d(composerImpl, false, true, false, false);
         if (scope != null) {
             final class RestartBookItemCard extends Lambda implements Function2 {
                 public RestartBookItemCard() {

@@ -41,7 +41,7 @@ import flags.ChangedFlagsUtils;
 
 import app.mobility.listing.FuelIndicatorKt;
 
-import groups.ColumnGroups;
+
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -93,7 +93,7 @@ import text.StringJoins;
 import androidx.compose.material3.ColorScheme;
 import theme.ColorSchemes;
 
-import unnamed.ComposerGroups;
+
 import unnamed.v_2;
 import unnamed.ListEntrySublineRowItemData;
 import unnamed.n_2;
@@ -249,13 +249,13 @@ public final class MobilityItemComposables
             composerImpl.end(false);
             // Closes the box node and its groups before the spacer, so the spacer and right
             // content become row children.
-            ComposerGroups.endLayoutGroups(composerImpl, true, false, false);
+            v_2.c(composerImpl, true, false, false);
             Spacers.horizontalSpacer(rowScope, 0.0f, composerImpl, 6, 1);
             // Shifting right by 3 moves right's field (bits 7-9) into the first lambda-parameter
             // slot (bits 4-6) of the invoked lambda.
             right.invoke(rowScope, composerImpl, ((dirty >> 3) & 112) | 6);
             composerImpl.end(false);
-            ComposerGroups.endLayoutGroups(composerImpl, true, false, false);
+            v_2.c(composerImpl, true, false, false);
         }
         // A non-null record means this group can be recomposed alone; the block re-calls the
         // function with the same arguments.
@@ -431,7 +431,7 @@ public final class MobilityItemComposables
                     SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash))
                     {
-                        ComposerGroups.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                        v_2.b(keyHash, composer2, keyHash, setKeyHash);
                     }
                     MaterializerCalls.invokeAndStartGroup(0, materializer, new ComposeContentSlot<>(composer2), composer2, 2058660585);
                     IconSize iconSize = IconSize.MEDIUM;
@@ -937,7 +937,7 @@ public final class MobilityItemComposables
                         SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash))
                         {
-                            ComposerGroups.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                            v_2.b(keyHash, composer2, keyHash, setKeyHash);
                         }
                         MaterializerCalls.invokeAndStartGroup(0, materializer, new ComposeContentSlot<>(composer2), composer2, 2058660585);
                         SubDetail subDetail2 = detail;
@@ -949,7 +949,7 @@ public final class MobilityItemComposables
                         {
                             Texts.hintText(null, hint, 0, app.theme.U_2.s(composer2.consume(ColorSchemes.LOCAL_COLOR_SCHEME)), 0, 0, false, false, null, composer2, 0, 501);
                         }
-                        ColumnGroups.endColumn(composer2);
+                        v_2.c(composer2, false, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }

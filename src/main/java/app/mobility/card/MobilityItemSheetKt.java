@@ -48,8 +48,8 @@ import modifiers.ScrollModifiers;
 
 import androidx.compose.foundation.ScrollState;
 
-import unnamed.ColumnContentStart;
-import unnamed.CompositeKeyHashUpdate;
+import unnamed.n_2;
+
 
 public final class MobilityItemSheetKt {
     public static final void MobilityItemSheet(LocatableMobilityItem item, boolean isBookmarked,
@@ -111,9 +111,9 @@ public final class MobilityItemSheetKt {
         Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            CompositeKeyHashUpdate.apply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        ColumnContentStart.start(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        n_2.c(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         String imageUrl = item.getImageUrl();
         // Bits 1 to 3 hold item's change state and are reused for every call that takes item as

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import alignment.Alignments;
+
 import androidx.compose.ui.Alignment;
 
 import display.DisplayDensity;
@@ -81,7 +81,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
             composer.e(-483455358);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal startAlignment = Alignments.Companion.getStart();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
 
             MeasurePolicy columnMeasurePolicy = ColumnArrangement.measurePolicy(topArrangement, startAlignment, composer);
             composer.e(-1323940314);

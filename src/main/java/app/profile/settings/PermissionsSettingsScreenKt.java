@@ -66,8 +66,8 @@ import app.update.ActivityResultLauncherHelper;
 
 import app.immutable.ComposeErrors;
 
-import unnamed.ContentMaterializer;
-import unnamed.KeyHashUpdater;
+import unnamed.n_2;
+import unnamed.v_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -159,9 +159,9 @@ public final class PermissionsSettingsScreenKt {
 			// The key hash is written only when inserting or when it differs from the remembered
 			// value, which avoids redundant node updates.
 			if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
-				KeyHashUpdater.update(keyHash, restartComposer, keyHash, keyHashSetter);
+				v_2.b(keyHash, restartComposer, keyHash, keyHashSetter);
 			}
-			ContentMaterializer.materialize(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
+			n_2.c(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
 			final class BackClickReference extends FunctionReferenceImpl implements Function0 {
 				@Override
 				public final Object invoke() {

@@ -58,8 +58,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.immutable.ComposeErrors;
 
-import unnamed.ContentMaterializer;
-import unnamed.KeyHashUpdater;
+import unnamed.n_2;
+import unnamed.v_2;
 import unnamed.ListEntryRowKt;
 
 import androidx.compose.runtime.Applier;
@@ -165,9 +165,9 @@ public final class SettingsScreenKt {
 			ComposerSetter.set(localMap, localMapSetter, restartComposer);
 			kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
-				KeyHashUpdater.update(keyHash, restartComposer, keyHash, keyHashSetter);
+				v_2.b(keyHash, restartComposer, keyHash, keyHashSetter);
 			}
-			ContentMaterializer.materialize(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
+			n_2.c(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
 			ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 			final class BackClickReference extends FunctionReferenceImpl implements Function0 {
 				@Override
@@ -207,9 +207,9 @@ public final class SettingsScreenKt {
 			ComposerSetter.set(scrollMeasurePolicy, measurePolicySetter, restartComposer);
 			ComposerSetter.set(scrollLocalMap, localMapSetter, restartComposer);
 			if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), scrollKeyHash)) {
-				KeyHashUpdater.update(scrollKeyHash, restartComposer, scrollKeyHash, keyHashSetter);
+				v_2.b(scrollKeyHash, restartComposer, scrollKeyHash, keyHashSetter);
 			}
-			ContentMaterializer.materialize(0, scrollMaterializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
+			n_2.c(0, scrollMaterializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
 			SettingsScreenViewModel screenModel = viewModel;
 			final class GeneralSectionContent extends Lambda implements Function2 {
 				public GeneralSectionContent() {

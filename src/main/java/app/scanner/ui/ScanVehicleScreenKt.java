@@ -1,7 +1,7 @@
 package app.scanner.ui;
 
 import androidx.compose.ui.Alignment;
-import alignment.Alignments;
+
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.MutableLiveData;
@@ -108,7 +108,7 @@ import ui.base.PrimaryButtonPanel;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
-import unnamed.KeyHashUpdater;
+import unnamed.v_2;
 
 public final class ScanVehicleScreenKt {
     /**
@@ -162,7 +162,7 @@ public final class ScanVehicleScreenKt {
             // 24 by 8.
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(actualModifier, 3 * spacing, spacing);
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
-            Alignment.Horizontal horizontalAlignment = Alignments.Defaults.getCenterHorizontally();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -190,7 +190,7 @@ public final class ScanVehicleScreenKt {
             // The compound key hash is written only when the node is new or the stored hash
             // differs, which avoids a redundant set.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
-                KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash);
+                v_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, columnContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -424,7 +424,7 @@ public final class ScanVehicleScreenKt {
                     Modifier controlsModifier = scope.constrainAs(fullWidth, controlsRef, controlsConstraints);
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
                     content.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(rowArrangement, Alignments.Defaults.getCenterVertically(), content);
+                    MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), content);
                     content.startReplaceableGroup(-1323940314);
                     int keyHash = content.getCompoundKeyHash();
                     CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
@@ -445,7 +445,7 @@ public final class ScanVehicleScreenKt {
                     ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), content);
                     kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), Integer.valueOf(keyHash))) {
-                        KeyHashUpdater.update(keyHash, content, keyHash, setKeyHash);
+                        v_2.b(keyHash, content, keyHash, setKeyHash);
                     }
                     RowContentEmitter.emit(0, rowContent, v0.K0_2.box(content), content, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

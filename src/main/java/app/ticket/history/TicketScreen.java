@@ -75,7 +75,7 @@ import jvminternal.Reflection;
 
 import kotlin.Unit;
 
-import layout.AlignmentHolder;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.FixedScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -646,7 +646,7 @@ public final class TicketScreen {
             }
             NodeContentHelper.emitContent(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             Painter iconPainter = PainterResources.painterResource(composerImpl, DrawableIds.idForName(context, icon));
-            androidx.compose.ui.layout.ContentScale fit = AlignmentHolder.Companion.Fit;
+            androidx.compose.ui.layout.ContentScale fit = ContentScale.Companion.getFit();
             IconKt.Icon(0.0F, 25016, 104, null, null, iconPainter, SizeKt.fillMaxSize(companion, 1.0F), fit, null, composerImpl);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
             Arrangement.HorizontalOrVertical spacedBy = d0.d_2.g(spacing);
@@ -716,7 +716,7 @@ public final class TicketScreen {
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
             Painter chevron = PainterResources.painterResource(composerImpl, R.drawable.ic_icon_chevron_right);
             Alignment chevronAlignment = Alignment.Companion.getCenterEnd();
-            FixedScale chevronScale = AlignmentHolder.Companion.None;
+            FixedScale chevronScale = ContentScale.Companion.getNone();
             long tint = TicketStyles.ticketColors(composerImpl).iconTint;
             // From API 29 the platform blend-mode filter is used; older devices fall back to a
             // PorterDuff filter built from the ARGB value, with the same mode argument 5 in both

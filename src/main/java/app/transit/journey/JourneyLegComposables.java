@@ -44,7 +44,7 @@ import mc.Lambda;
 
 import app.immutable.ComposablesKt;
 
-import unnamed.KeyHashUpdater;
+import unnamed.v_2;
 import unnamed.MaterializeHelper;
 import unnamed.ScopeEndHelper;
 
@@ -142,7 +142,7 @@ public final class JourneyLegComposables {
         // The composite key hash is written only on first insert or when it changed. This avoids
         // rewriting the node on every recomposition.
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), boxHash)) {
-            KeyHashUpdater.update(boxHash, c$composer, boxHash, setCompositeKeyHash);
+            v_2.b(boxHash, c$composer, boxHash, setCompositeKeyHash);
         }
         // The box's modifier is materialized against the current composer before its children are
         // emitted, so the children see the resolved modifier chain.
@@ -169,7 +169,7 @@ public final class JourneyLegComposables {
         h1_2.a(lineColumnPolicy, setMeasurePolicy, c$composer);
         h1_2.a(lineColumnLocals, setLocals, c$composer);
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), lineColumnHash)) {
-            KeyHashUpdater.update(lineColumnHash, c$composer, lineColumnHash, setCompositeKeyHash);
+            v_2.b(lineColumnHash, c$composer, lineColumnHash, setCompositeKeyHash);
         }
         MaterializeHelper.materialize(0, lineColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
         s_2.Scope columnScope = s_2.Scope.a;
@@ -206,7 +206,7 @@ public final class JourneyLegComposables {
         h1_2.a(iconColumnPolicy, setMeasurePolicy, c$composer);
         h1_2.a(iconColumnLocals, setLocals, c$composer);
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), iconColumnHash)) {
-            KeyHashUpdater.update(iconColumnHash, c$composer, iconColumnHash, setCompositeKeyHash);
+            v_2.b(iconColumnHash, c$composer, iconColumnHash, setCompositeKeyHash);
         }
         MaterializeHelper.materialize(0, iconColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
         // This repeats the asset-type lookup from the top so the icon column picks the same branch
@@ -326,7 +326,7 @@ public final class JourneyLegComposables {
         h1_2.a(boxLocals, setLocals, c$composer);
         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), boxHash)) {
-            KeyHashUpdater.update(boxHash, c$composer, boxHash, setCompositeKeyHash);
+            v_2.b(boxHash, c$composer, boxHash, setCompositeKeyHash);
         }
         MaterializeHelper.materialize(0, boxContent, new K0_2<>(c$composer), c$composer, 2058660585);
         d0.l_2 boxScope = d0.l_2.a;
@@ -351,7 +351,7 @@ public final class JourneyLegComposables {
         h1_2.a(lineColumnPolicy, setMeasurePolicy, c$composer);
         h1_2.a(lineColumnLocals, setLocals, c$composer);
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), lineColumnHash)) {
-            KeyHashUpdater.update(lineColumnHash, c$composer, lineColumnHash, setCompositeKeyHash);
+            v_2.b(lineColumnHash, c$composer, lineColumnHash, setCompositeKeyHash);
         }
         MaterializeHelper.materialize(0, lineColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
         // The line box takes the full available height here; the compact variant uses half.
@@ -375,7 +375,7 @@ public final class JourneyLegComposables {
         h1_2.a(lineBoxPolicy, setMeasurePolicy, c$composer);
         h1_2.a(lineBoxLocals, setLocals, c$composer);
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), lineBoxHash)) {
-            KeyHashUpdater.update(lineBoxHash, c$composer, lineBoxHash, setCompositeKeyHash);
+            v_2.b(lineBoxHash, c$composer, lineBoxHash, setCompositeKeyHash);
         }
         MaterializeHelper.materialize(0, lineBoxContent, new K0_2<>(c$composer), c$composer, 2058660585);
         // Passing 0.0F with $default 1 makes JourneyLineIcon use its own default width of 2. The
@@ -406,7 +406,7 @@ public final class JourneyLegComposables {
         h1_2.a(badgeColumnPolicy, setMeasurePolicy, c$composer);
         h1_2.a(badgeColumnLocals, setLocals, c$composer);
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), badgeColumnHash)) {
-            KeyHashUpdater.update(badgeColumnHash, c$composer, badgeColumnHash, setCompositeKeyHash);
+            v_2.b(badgeColumnHash, c$composer, badgeColumnHash, setCompositeKeyHash);
         }
         MaterializeHelper.materialize(0, badgeColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
         // Passing 0.0F with $default 1 gives an 8-wide badge. The true flag switches the badge
@@ -588,7 +588,7 @@ public final class JourneyLegComposables {
         h1_2.a(boxLocals, setLocals, c$composer);
         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), boxHash)) {
-            KeyHashUpdater.update(boxHash, c$composer, boxHash, setCompositeKeyHash);
+            v_2.b(boxHash, c$composer, boxHash, setCompositeKeyHash);
         }
         MaterializeHelper.materialize(0, boxContent, new K0_2<>(c$composer), c$composer, 2058660585);
         d0.l_2 boxScope = d0.l_2.a;
@@ -613,7 +613,7 @@ public final class JourneyLegComposables {
         h1_2.a(lineColumnPolicy, setMeasurePolicy, c$composer);
         h1_2.a(lineColumnLocals, setLocals, c$composer);
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), lineColumnHash)) {
-            KeyHashUpdater.update(lineColumnHash, c$composer, lineColumnHash, setCompositeKeyHash);
+            v_2.b(lineColumnHash, c$composer, lineColumnHash, setCompositeKeyHash);
         }
         MaterializeHelper.materialize(0, lineColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
         // The line only covers the upper half in the compact variant
@@ -637,7 +637,7 @@ public final class JourneyLegComposables {
         h1_2.a(lineBoxPolicy, setMeasurePolicy, c$composer);
         h1_2.a(lineBoxLocals, setLocals, c$composer);
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), lineBoxHash)) {
-            KeyHashUpdater.update(lineBoxHash, c$composer, lineBoxHash, setCompositeKeyHash);
+            v_2.b(lineBoxHash, c$composer, lineBoxHash, setCompositeKeyHash);
         }
         MaterializeHelper.materialize(0, lineBoxContent, new K0_2<>(c$composer), c$composer, 2058660585);
         // The width is resolved by JourneyLineIcon's own default of 2, as in the detailed variant.
@@ -665,7 +665,7 @@ public final class JourneyLegComposables {
         h1_2.a(badgeColumnPolicy, setMeasurePolicy, c$composer);
         h1_2.a(badgeColumnLocals, setLocals, c$composer);
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), badgeColumnHash)) {
-            KeyHashUpdater.update(badgeColumnHash, c$composer, badgeColumnHash, setCompositeKeyHash);
+            v_2.b(badgeColumnHash, c$composer, badgeColumnHash, setCompositeKeyHash);
         }
         MaterializeHelper.materialize(0, badgeColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
         // With false, the badge fill is the leg color.

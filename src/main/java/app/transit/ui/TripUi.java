@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.navigation.TicketStyles;
 
 import alignment.AlignmentTypes;
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
 
 import collections.CollectionUtils;
 
@@ -111,7 +111,7 @@ public final class TripUi {
     androidx.compose.ui.g_2 then = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.e_2.c(7,
         androidx.compose.foundation.layout.g_2.e(modifier, 1.0f), onClick, false), 16, 12);
     compose.startReplaceableGroup(693286680);
-    MeasurePolicy rowMeasurePolicy = RowColumnLayoutHelper.rowPolicy(Arrangements.START, Alignments.Companion.CENTER_VERTICALLY, compose);
+    MeasurePolicy rowMeasurePolicy = RowColumnLayoutHelper.rowPolicy(Arrangements.START, Alignment.Companion.CENTER_VERTICALLY, compose);
     compose.startReplaceableGroup(-1323940314);
     int currentCompositeKeyHash = compose.compoundKeyHash;
     ComposerState currentCompositionLocalMap = compose.currentCompositionLocalScope();
@@ -146,7 +146,7 @@ public final class TripUi {
     LayoutWeightElement then2 = new LayoutWeightElement(RangeUtils.coerceIn(1.0f, Float.MAX_VALUE), true);
     Arrangements.Spaced spacing$iv = Arrangements.spacedBy(8);
     compose.startReplaceableGroup(-483455358);
-    MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(spacing$iv, Alignments.Companion.START, compose);
+    MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(spacing$iv, Alignment.Companion.START, compose);
     compose.startReplaceableGroup(-1323940314);
     int currentCompositeKeyHash$iv$iv = compose.compoundKeyHash;
     ComposerState currentCompositionLocalMap$iv$iv = compose.currentCompositionLocalScope();
@@ -182,7 +182,7 @@ public final class TripUi {
     compose.end(false);
     compose.end(false);
     Arrangements.Spaced spacing$iv2 = Arrangements.spacedBy(8);
-    AlignmentTypes.Horizontal alignment$iv2 = Alignments.Companion.END;
+    AlignmentTypes.Horizontal alignment$iv2 = Alignment.Companion.END;
     compose.startReplaceableGroup(-483455358);
     MeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(spacing$iv2, alignment$iv2, compose);
     compose.startReplaceableGroup(-1323940314);

@@ -1,7 +1,7 @@
 package app.ui.button2;
 
-import alignment.Align;
-import alignment.Alignments;
+
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.e_2;
@@ -137,7 +137,7 @@ public final class TicketButtonKt {
             composerImpl.end(false);
             androidx.compose.ui.Modifier clickable = e_2.c(7, background, (Function0) remembered, false);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalKeys.localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalKeys.localLayoutDirection);
@@ -169,7 +169,7 @@ public final class TicketButtonKt {
             composerImpl.enableReusing();
             AppStartupHelper.renderComposable(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
-            androidx.compose.ui.Alignment center = Alignments.Companion.getCenter();
+            androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
             ContentScale fit = ScaleModes.Companion.fit;
             // The image is sized from actualModifier, not the clipped background modifier.
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(actualModifier, 1.0F);

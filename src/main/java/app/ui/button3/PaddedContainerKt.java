@@ -125,7 +125,7 @@ public final class PaddedContainerKt {
             // The key hash is written only for new nodes or when it differs from the stored one,
             // so no work is repeated when nothing changed.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash);
+                unnamed.v_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             // The content slot moves from bits 9..11 down to 3..5 (shift by 6, mask 112), and 6

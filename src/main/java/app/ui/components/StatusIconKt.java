@@ -29,7 +29,7 @@ import image.IconKt;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.ContentScaling;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.theme.J4_2;
 
@@ -108,7 +108,7 @@ public final class StatusIconKt {
             // mirrored horizontally while expanded
             State scale = FloatAnimations.animateFloatAsState(expanded ? -1.0F : 1.0F, null, null, composerImpl, 0, 30);
             Painter painter = PainterResources.painterResource(composerImpl, 2131231494);
-            androidx.compose.ui.layout.ContentScale contentScale = ContentScaling.Companion.defaultScale;
+            androidx.compose.ui.layout.ContentScale contentScale = ContentScale.Companion.getFit();
             // On API 29 and above a blend-mode filter is built directly; older versions fall back
             // to a PorterDuff filter with the same mode 5.
             IconKt.Icon(0.0F, 24632, 40, null,

@@ -187,7 +187,7 @@ public final class TableHeaderKt {
             Updater.a(currentCompositeLocalMap$iv$iv, setCompositionLocals, $composer2);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.getInserting() || !mc.Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv$iv)) {
-                unnamed.CompositeKeyHashUpdater.update(compositeKeyHash$iv$iv, $composer2, compositeKeyHash$iv$iv, setCompositeKeyHash);
+                unnamed.v_2.b(compositeKeyHash$iv$iv, $composer2, compositeKeyHash$iv$iv, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materialize$iv$iv, v0.K0_2.box($composer2), $composer2, 2058660585);
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
@@ -215,7 +215,7 @@ public final class TableHeaderKt {
             Updater.a(headerRowMeasurePolicy, setMeasurePolicy, $composer2);
             Updater.a(headerRowCompositionLocals, setCompositionLocals, $composer2);
             if ($composer2.getInserting() || !mc.Intrinsics.areEqual($composer2.rememberedValue(), headerRowKeyHash)) {
-                unnamed.CompositeKeyHashUpdater.update(headerRowKeyHash, $composer2, headerRowKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(headerRowKeyHash, $composer2, headerRowKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materialize$iv2, v0.K0_2.box($composer2), $composer2, 2058660585);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
@@ -250,7 +250,7 @@ public final class TableHeaderKt {
             Updater.a(boxMeasurePolicy, setMeasurePolicy, $composer2);
             Updater.a(currentCompositeLocalMap$iv$iv2, setCompositionLocals, $composer2);
             if ($composer2.getInserting() || !mc.Intrinsics.areEqual($composer2.rememberedValue(), boxKeyHash)) {
-                unnamed.CompositeKeyHashUpdater.update(boxKeyHash, $composer2, boxKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(boxKeyHash, $composer2, boxKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materialize$iv$iv2, v0.K0_2.box($composer2), $composer2, 2058660585);
             // Lazy list padded 16 on start, top and end with no bottom padding; spacing between

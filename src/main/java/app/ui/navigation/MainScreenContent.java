@@ -18,10 +18,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
-import runtime.NodeUpdater;
+import v0.h1_2;
 import androidx.compose.runtime.State;
 
-import alignment.Align;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
 import app.feedback.screenshot.OnboardingHostKt;
@@ -91,7 +91,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
         } else {
             composer.startReplaceableGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = BoxPolicies.rememberPolicy(Align.Presets.topStart, false, composer);
+            MeasurePolicy measurePolicy = BoxPolicies.rememberPolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -111,8 +111,8 @@ public final class MainScreenContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.apply(measurePolicy, ComposeNodeFactory.Setters.getSetMeasurePolicy(), composer);
-            NodeUpdater.apply(locals, ComposeNodeFactory.Setters.getSetResolvedCompositionLocals(), composer);
+            h1_2.a(measurePolicy, ComposeNodeFactory.Setters.getSetMeasurePolicy(), composer);
+            h1_2.a(locals, ComposeNodeFactory.Setters.getSetResolvedCompositionLocals(), composer);
             Function2 keyHashSetter = ComposeNodeFactory.Setters.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, sparing redundant updates.
@@ -138,7 +138,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             // Only the app message is aligned to the bottom center; the other hosts keep the
             // top-start box alignment.
             AppMessageHostKt.AppMessageHost(navigatorViewModel.appMessage,
-                    boxScope.align(modifier, Align.Presets.bottomCenter), new AppMessageCallbacks(0, viewModel), composer, 8);
+                    boxScope.align(modifier, Alignment.Companion.getBottomCenter()), new AppMessageCallbacks(0, viewModel), composer, 8);
             BottomSheetHostKt.BottomSheetHost(navigatorViewModel.loadingState, composer, 8);
             ErrorDialogs.showErrorDialog(dialogResult.getValue(), new DialogResultCallbacks(1, viewModel), composer, 8);
             // These four ends close the groups and the node opened above in reverse order and must

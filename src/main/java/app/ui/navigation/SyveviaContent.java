@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -77,7 +77,7 @@ public final class SyveviaContent extends Lambda implements Function2 {
             // Column layout: toolbar, optional use case screen, then the inner content.
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companionmodifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Defaults.getStart(), composer);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import unnamed.ContentMaterializer;
+import unnamed.n_2;
 import unnamed.HashingKt;
 
 import androidx.compose.runtime.Applier;
@@ -155,7 +155,7 @@ public final class SectionHeader {
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), columnKeyHash)) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            ContentMaterializer.materialize(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Spacer sits above the row, inside the background.
             SpacerKt.spacerColumn(ColumnScopeInstance.INSTANCE, 0.0F, composerImpl, 6, 1);
             androidx.compose.ui.Modifier taggedModifier = ModifiersKt.withResourceTag(actualModifier, "comp_section_header");
@@ -186,7 +186,7 @@ public final class SectionHeader {
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            ContentMaterializer.materialize(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The text row takes the remaining weight, leaving room for trailing content.
             androidx.compose.ui.Modifier textRowModifier = androidx.compose.foundation.layout.f_2.j(rowScope.weight(companion, 1.0F, true), 0.0F, padding, 0.0F,
@@ -213,7 +213,7 @@ public final class SectionHeader {
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), textRowKeyHash)) {
                 HashingKt.emitKeyedGroup(textRowKeyHash, composerImpl, textRowKeyHash, setKeyHash);
             }
-            ContentMaterializer.materialize(0, textRowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, textRowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Title fills the row's spare width; the icon stays at its end.
             UppercaseTextKt.uppercaseMediumHeader(rowScope.weight(companion, 1.0F, false), text, ((ThemeColors) composerImpl.consume(localColors)).headerText, 3, composerImpl, dirty & 0x70 | 0xc00, 0);
             composerImpl.e(431858865);

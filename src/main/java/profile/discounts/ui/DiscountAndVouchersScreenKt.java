@@ -62,7 +62,7 @@ import androidx.compose.ui.Alignment;
 
 import unnamed.HashingKt;
 import unnamed.ListEntryRowKt;
-import unnamed.MaterializerKt;
+import unnamed.n_2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -188,7 +188,7 @@ public final class DiscountAndVouchersScreenKt {
             if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), compositeKeyHash)) {
                 HashingKt.emitKeyedGroup(compositeKeyHash, currentComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.invokeMaterializer(0, materializer, v0.K0_2.box(currentComposer), currentComposer, 2058660585);
+            n_2.c(0, materializer, v0.K0_2.box(currentComposer), currentComposer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             final class GoBackAction extends FunctionReference implements Function0 {
