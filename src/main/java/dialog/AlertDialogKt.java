@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 
-import G.BadgeMapper;
 
-import L3.ComposeHelpers;
+
+import unnamed.n_2;
 
 import L9.ResourcesKt;
 
@@ -707,7 +707,7 @@ public final class AlertDialogKt {
                             v_2.b(compositeKeyHash, innerComposer, compositeKeyHash,
                                     setKeyHash);
                         }
-                        ComposeHelpers.invokeMaterializer(0, materializer, v0.K0_2.box(innerComposer),
+                        n_2.c(0, materializer, v0.K0_2.box(innerComposer),
                                 innerComposer, 2058660585);
                         boolean isChecked = state.getValue().booleanValue();
                         innerComposer.startReplaceableGroup(1634120540);
@@ -727,7 +727,7 @@ public final class AlertDialogKt {
                         // This closes the node and the groups opened for the row, in the reverse
                         // order they were opened. Removing it would leave the composer's groups
                         // unbalanced.
-                        BadgeMapper.endRowGroups(innerComposer);
+                        v_2.c(innerComposer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -64,7 +64,7 @@ import menu.MenuComponents;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
-import outline.ScopeEndHelper;
+import unnamed.x_2;
 
 import strings.StringConcat;
 
@@ -424,7 +424,7 @@ public final class FavoritesEditScreenKt {
         }
         e0.a_2.a(androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 8, 0.0F, 0.0F, 13), null, null, false, null, null,
                 null, false, new FavoritesListContent(), composer2, 6, 254);
-        ScopeUpdateScope endRestartGroup = ScopeEndHelper.endGroups(composer2, false, true, false, false);
+        ScopeUpdateScope endRestartGroup = x_2.d(composer2, false, true, false, false);
         if (endRestartGroup != null) {
             final class FavoritesListRestart extends Lambda implements Function2 {
                 public FavoritesListRestart() {

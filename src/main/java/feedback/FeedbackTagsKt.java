@@ -35,8 +35,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import outlined.KeyHashUpdates;
-import outlined.NodeContents;
+
+import unnamed.n_2;
 
 import v0.h1_2;
 
@@ -85,9 +85,9 @@ public final class FeedbackTagsKt {
         // The key hash is written only on insert or when it differs from the remembered value,
         // which avoids needless node updates.
         if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
-            KeyHashUpdates.update(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
+            v_2.b(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
         }
-        NodeContents.materialize(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
+        n_2.c(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
         FlowRowScopeInstance scopeInstance = FlowRowScopeInstance.INSTANCE;
         // Chips take `enabled`, which is the inverse of `disabled`.
         boolean enabled = !disabled;

@@ -63,7 +63,7 @@ import app.immutable.ComposeErrors;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
-import common.ScopedKeyHash;
+import unnamed.v_2;
 
 import androidx.compose.runtime.Applier;
 import v0.K0_2;
@@ -99,7 +99,7 @@ import modifiers.ActivityResultLauncherHelper;
 
 import flags.ChangedFlagsUtils;
 
-import content.ContentInvoker;
+import unnamed.n_2;
 
 public final class LoginButtonContent {
    /**
@@ -422,10 +422,10 @@ public final class LoginButtonContent {
                   ComposerSetter.set(rowLocalState, ComposeNode.Setters.getSetResolvedCompositionLocals(), $composer);
                   kotlin.jvm.functions.Function2 setRowKeyHash = ComposeNode.Setters.getSetCompositeKeyHash();
                   if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                     ScopedKeyHash.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);
+                     v_2.b(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);
                   }
 
-                  ContentInvoker.invokeContent(0, rowContent, v0.K0_2.box($composer), $composer, 2058660585);
+                  n_2.c(0, rowContent, v0.K0_2.box($composer), $composer, 2058660585);
                   // Row order is 2 spacer, logo, 16 spacer, label taking the remaining width by
                   // weight 1, 16 spacer.
                   LayoutPrimitives.spacer(androidx.compose.foundation.layout.g_2.p(modifierCompanion, 2), $composer, 6);

@@ -41,7 +41,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import slots.ContentSlots;
+import unnamed.n_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -127,7 +127,7 @@ public final class MenuLinkContent extends Lambda implements Function2 {
             RowIdReader.emitKeyedGroup(keyHash, composer, keyHash, keyHashSetter);
          }
 
-         ContentSlots.invokeContent(0, content, v0.K0_2.box(composer), composer, 2058660585);
+         n_2.c(0, content, v0.K0_2.box(composer), composer, 2058660585);
          // Checkbox slightly enlarged, followed by the label text
          Modifier checkboxModifier = ScaleKt.scale(companion, 1.2F, 1.2F);
          CheckboxColors colors = CheckboxDefaults.colors(AppTheme.colors(composer).accent, AppTheme.colors(composer).inactive, composer, 12);

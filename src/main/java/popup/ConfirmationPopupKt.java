@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import composeutil.ModifierMaterializer;
+import unnamed.n_2;
 
 import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.presentation.components.popup.PopupWithSuspendedActionViewModel;
 
-import keyhash.CompositeKeyHashUpdater;
+import unnamed.v_2;
 
 import labels.AppSpacerKt;
 import labels.AppTextKt;
@@ -88,10 +88,10 @@ public final class ConfirmationPopupKt {
                     // The key hash is written on first insertion or when it differs from the
                     // stored one, to avoid redundant writes.
                     if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), compositeKeyHash)) {
-                        CompositeKeyHashUpdater.update(compositeKeyHash, contentComposer, compositeKeyHash,
+                        v_2.b(compositeKeyHash, contentComposer, compositeKeyHash,
                                 setCompositeKeyHash);
                     }
-                    ModifierMaterializer.materializeAndStartGroup(0, skippableContent,
+                    n_2.c(0, skippableContent,
                             v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                     androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     OutlinedButtonKt.providerButton(0, mobilityItemProvider, contentComposer);

@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import materializer.MaterializerCalls;
+import unnamed.n_2;
 
 
 /**
@@ -138,7 +138,7 @@ public final class ExceptionPopup {
                     if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), columnKeyHash)) {
                         v_2.b(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
                     }
-                    MaterializerCalls.invoke(0, columnMaterializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
+                    n_2.c(0, columnMaterializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     UppercaseTextKt.uppercaseSmallHeader(androidx.compose.foundation.layout.f_2.f(companion, Spacing.titlePadding), ComposeResources.stringResource(contentComposer, 2131888062), 0L,
                             false, contentComposer, 6, 12);
@@ -178,7 +178,7 @@ public final class ExceptionPopup {
                     if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), boxKeyHash)) {
                         v_2.b(boxKeyHash, contentComposer, boxKeyHash, setKeyHash);
                     }
-                    MaterializerCalls.invoke(0, boxMaterializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
+                    n_2.c(0, boxMaterializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                     String stackTrace = writer.toString();
                     // The trace scrolls both ways so long lines are not wrapped or cut off.
                     Modifier traceModifier = ScrollKt.horizontalScroll(ScrollKt.verticalScroll(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,

@@ -23,7 +23,7 @@ import E0.CollectionsUtils;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import G.LayoutGroups;
+
 
 import app.payment.popup.PaymentErrorDetailsPopupKt;
 import app.payment.popup.PopupConfig;
@@ -248,7 +248,7 @@ public final class PopupComposables {
                             PopupHost.popup(alignment, offset,
                                     new DismissPopupAction(0, 0, PopupOverlayViewModel.class, popupViewModel, "dismissPopup", "dismissPopup()V"),
                                     properties, ComposableLambdas.composableLambda($composer2, 1173957469, new PopupSurfaceLambda(popupUiState, (State) state$delegate)), $composer2, 27654, 0);
-                            LayoutGroups.end($composer2);
+                            v_2.c($composer2, false, true, false, false);
                         }
                         return Unit.INSTANCE;
                     }

@@ -52,7 +52,7 @@ import app.labels.SegmentDividersKt;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 
-import materialize.ContentMaterializer;
+import unnamed.n_2;
 
 import O0.f0_2;
 
@@ -432,7 +432,7 @@ public final class DepartureComponents {
                     if (content.l() || !Intrinsics.areEqual(content.f(), innerColumnKeyHash)) {
                         RowIdReader.updateKeyHash(innerColumnKeyHash, content, innerColumnKeyHash, innerSetHash);
                     }
-                    ContentMaterializer.materialize(0, innerColumnContent, new K0_2<>(content), content, 2058660585);
+                    n_2.c(0, innerColumnContent, new K0_2<>(content), content, 2058660585);
                     // Passing defaults = 1 makes departureRow use its empty modifier.
                     DepartureComponents.departureRow(null, departure, content, 64, 1);
                     I0.d_2.b_2 rowAlignment = I0.b_2.a_2.k;
@@ -457,7 +457,7 @@ public final class DepartureComponents {
                     if (content.l() || !Intrinsics.areEqual(content.f(), rowKeyHash)) {
                         RowIdReader.updateKeyHash(rowKeyHash, content, rowKeyHash, innerSetHash);
                     }
-                    ContentMaterializer.materialize(0, rowContent, new K0_2<>(content), content, 2058660585);
+                    n_2.c(0, rowContent, new K0_2<>(content), content, 2058660585);
                     F0_2 rowScope = F0_2.a;
                     content.e(-2016426098);
                     // A cancelled departure shows no status, position or occupancy. The times

@@ -4,7 +4,7 @@ import A.SizeModifiers;
 
 import kotlin.jvm.functions.Function3;
 
-import G.ComposeGroups;
+import unnamed.v_2;
 
 import I0.Alignment;
 
@@ -115,7 +115,7 @@ public final class DepartureLineContent extends Lambda implements Function2 {
             // Renders the compact line with the fixed flag true, passing changed bits 48 and
             // default mask 4.
             TransitLineKt.LineCompact(this.$departure.getLine(), true, null, composer2, 48, 4);
-            ComposeGroups.endContent(composer2);
+            v_2.c(composer2, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

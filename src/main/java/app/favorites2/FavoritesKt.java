@@ -24,7 +24,7 @@ import async.Dispatchers;
 import coroutines.Builders;
 import coroutines.FlowStates;
 
-import layoutapi.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouts.Arrangement;
@@ -140,7 +140,7 @@ public final class FavoritesKt {
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap composerState = composerImpl.currentCompositionLocalMap();
                 e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-                ComposableLambda content = LayoutMaterializer.materializerOf(companion);
+                ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(companion);
                 // The column node can be built only with the expected applier; any other applier
                 // fails here.
                 if (!(composerImpl.applier instanceof Applier)) {

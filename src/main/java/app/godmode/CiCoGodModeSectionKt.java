@@ -30,7 +30,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.group.ComposerEnds;
-import app.layout.ContentHost;
+import unnamed.n_2;
 import app.sticky.section.ExpandableSectionKt;
 import app.sticky.section.ExpansionState;
 import app.sticky.section.ListSectionKt;
@@ -190,7 +190,7 @@ public final class CiCoGodModeSectionKt {
                                         RowIdReader.emitKeyedGroup(compositeKeyHash, composer18, compositeKeyHash, setCompositeKeyHash);
                                     }
 
-                                    ContentHost.emitReusable(0, materializer, v0.K0_2.box(composer18), composer18, 2058660585);
+                                    n_2.c(0, materializer, v0.K0_2.box(composer18), composer18, 2058660585);
 
                                     ColumnScope columnScopeInstance = ColumnScopeInstance.INSTANCE;
                                     // The unnumbered segment screen comes first, ahead of the

@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import composehelpers.ColumnContent;
+import unnamed.n_2;
 import composehelpers.ContentCalls;
 
 import de.elnovel.mvgo.R;
@@ -44,7 +44,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 
 import unnamed.HashingKt;
-import outlined.NodeContent;
+
 import unnamed.RowIdReader;
 
 import recompose.RecomposeScopeImplKt;
@@ -125,7 +125,7 @@ public final class ComposableLayouts {
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), (Object) compositeKeyHash)) {
                 HashingKt.emitKeyedGroup(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeContent.renderComposable(0, materialized, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
+            n_2.c(0, materialized, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The inner row has weight 1 with fill set to true, so it takes all width left after
             // the spacer and icon. Without the weight the chevron would not be pushed to the end.
@@ -151,7 +151,7 @@ public final class ComposableLayouts {
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), (Object) innerKeyHash)) {
                 HashingKt.emitKeyedGroup(innerKeyHash, restartComposer, innerKeyHash, setCompositeKeyHash);
             }
-            NodeContent.renderComposable(0, innerMaterialized, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
+            n_2.c(0, innerMaterialized, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             // Content flags: bits 0-2 are 6, which marks the static row scope. The caller's
             // content bits are shifted up by 3 into the second parameter slot, masked with 112.
             content.invoke(rowScope, restartComposer, Integer.valueOf((dirty << 3) & 112 | 6));
@@ -299,7 +299,7 @@ public final class ComposableLayouts {
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) compositeKeyHash)) {
                             RowIdReader.emitKeyedGroup(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ColumnContent.renderComposable(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
+                        n_2.c(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
                         ContentCalls.invokeContent(content, composer2, 0);
                     }
                     return Unit.INSTANCE;

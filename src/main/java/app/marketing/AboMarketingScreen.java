@@ -27,9 +27,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
 import b1.t_2;
 
-import boxes.BoxOutline;
+import unnamed.v_2;
 
-import columns.ColumnOutline;
+
 
 import d0.D0_2;
 import d0.q_2;
@@ -278,7 +278,7 @@ public final class AboMarketingScreen {
                     E1_2.a(i1.c_2.a(cardComposer, R.drawable.card_icon), "",
                             boxScope.align(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.l(companion,
                             24), 4), androidx.compose.ui.Alignment.Companion.getCenterEnd()), TicketStyles.ticketColors(cardComposer).icon, cardComposer, 56, 0);
-                    BoxOutline.endBox(cardComposer);
+                    v_2.c(cardComposer, false, true, false, false);
                     t1_2.a(null, 0.0F, 0L, cardComposer, 48, 5);
                     L5.b_2.a(androidx.compose.foundation.layout.g_2.l(companion, 7), cardComposer);
                     // Bullets sit in their own group, so a change in the number of bullets does
@@ -300,7 +300,7 @@ public final class AboMarketingScreen {
                                 0.0F, 13), TicketStyles.ticketColors(cardComposer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, TicketStyles.headerFonts(cardComposer).small, cardComposer, 0, 0, 65528);
                     }
-                    ColumnOutline.endColumn(cardComposer);
+                    v_2.c(cardComposer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

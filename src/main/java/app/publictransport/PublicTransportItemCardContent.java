@@ -24,7 +24,7 @@ import app.spacing.Spacers;
 import app.immutable.ComposeErrors;
 
 import composeinline.ContentMaterializer;
-import composeinline.NodeKeyHashUpdater;
+import unnamed.v_2;
 
 import v0.h1_2;
 
@@ -117,7 +117,7 @@ public final class PublicTransportItemCardContent extends Lambda implements Func
             h1_2.a(compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
             e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), v)) {
-                NodeKeyHashUpdater.setCompositeKeyHash(v, composer, v, setCompositeKeyHash);
+                v_2.b(v, composer, v, setCompositeKeyHash);
             }
             ContentMaterializer.materialize(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;

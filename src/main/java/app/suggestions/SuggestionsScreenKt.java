@@ -23,7 +23,7 @@ import E2.LocalViewModelStoreOwner;
 import app.tracking.Tracker;
 import app.tracking.TrackerProvider;
 
-import G.NodeEnds;
+
 
 import G3.StripeLabels;
 
@@ -1424,7 +1424,7 @@ public final class SuggestionsScreenKt {
                             E1_2.a(PainterResources.painterResource(inner, section.icon), null,
                                     androidx.compose.foundation.layout.g_2.f(PaddingKt.paddingSymmetric(companion, 0.0F, 8, 1), 32),
                                     TicketStyles.ticketColors(inner).iconTint, inner, 440, 0);
-                            NodeEnds.endBox(inner);
+                            v_2.c(inner, false, true, false, false);
                         }
                         return Unit.INSTANCE;
                     }

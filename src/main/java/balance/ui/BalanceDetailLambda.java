@@ -18,7 +18,7 @@ import de.elnovel.mvgo.domain.entity.balance.BalanceStatus;
 import kotlin.jvm.functions.Function2;
 import mc.Intrinsics;
 import mc.Lambda;
-import render.ComposableRenderer;
+import unnamed.n_2;
 import unnamed.RowIdReader;
 import androidx.compose.runtime.Composer;
 import v0.K0_2;
@@ -66,7 +66,7 @@ public final class BalanceDetailLambda extends Lambda implements Function2 {
             if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                 RowIdReader.emitKeyedGroup(keyHash, composer, keyHash, setMeasurePolicy);
             }
-            ComposableRenderer.renderComposable(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
+            n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
             // The amount is shown as given by the balance; no formatting is applied here.
             TextKt.bodyText(null, balance.getAmount(), 0, 0L, 0, 0, false, null, composer, 0, 253);
             // Group opened around the status lookup; closed after the switch.

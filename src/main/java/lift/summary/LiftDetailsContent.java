@@ -43,7 +43,7 @@ import app.theme.J4_2;
 import androidx.compose.material3.ColorSchemeKt;
 import app.theme.U_2;
 
-import materialize.Materializers;
+import unnamed.n_2;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -115,7 +115,7 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 v_2.b(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Materializers.materialize(0, columnMaterializer, v0.K0_2.box(composer), composer, 2058660585);
+            n_2.c(0, columnMaterializer, v0.K0_2.box(composer), composer, 2058660585);
             // The title row fills the full width so the close icon can sit at the row's right
             // edge.
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -141,7 +141,7 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 v_2.b(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Materializers.materialize(0, boxMaterializer, v0.K0_2.box(composer), composer, 2058660585);
+            n_2.c(0, boxMaterializer, v0.K0_2.box(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier titleModifier = boxScope.align(companion, topStart);
             BffLift bffLift = this.lift;

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import b1.t_2;
 
-import composition.ContentMaterializer;
+
 
 import d0.q_2;
 import d0.s_2;
@@ -290,7 +290,7 @@ public final class MLoginPaymentMethodSectionKt {
                         RowIdReader.apply(innerKeyHash, content, innerKeyHash, innerSetKeyHash);
                      }
 
-                     ContentMaterializer.renderComposable(0, innerMaterializer, K0_2.box(content), content, 2058660585);
+                     unnamed.n_2.c(0, innerMaterializer, K0_2.box(content), content, 2058660585);
                      content.e(-1577546964);
                      // One provider name per provider family
                      Iterable<ThirdPartySharingProvider> thirdPartySharingProviders = (Iterable) MobilityItemProvider.Companion.getThirdPartySharingProviders();

@@ -6,9 +6,9 @@ import D.ComposeFlagsHelper;
 
 import androidx.compose.ui.Alignment;
 
-import L3.ComposableRenderer;
+import unnamed.n_2;
 
-import G.GroupEnder;
+import unnamed.v_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -128,7 +128,7 @@ public final class AlertsContentItem extends Lambda implements Function3 {
                 if ($composer.l() || !Intrinsics.b($composer.f(), compoundKeyHash$iv)) {
                     RowIdReader.b(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
                 }
-                ComposableRenderer.e(0, materialized$iv$iv, new SkippableUpdater($composer), $composer, 2058660585);
+                n_2.c(0, materialized$iv$iv, new SkippableUpdater($composer), $composer, 2058660585);
                 ColumnScopeInstance $this$showContent_u240_u24lambda_u241_u240_u240_u240 = ColumnScopeInstance.INSTANCE;
                 String subtitle;
                 // A display name takes precedence over the routes hint; with neither, no subtitle
@@ -153,7 +153,7 @@ public final class AlertsContentItem extends Lambda implements Function3 {
                 SpacerKt.spacerColumn($this$showContent_u240_u24lambda_u241_u240_u240_u240, 0.0f, $composer, 6, 1);
                 // The filter gets the filtered alerts, not the full list.
                 PublicTransportLineFilterKt.PublicTransportLineFilter($this$showContent_u240_u24lambda_u241_u240_u240_u240, (List) ((AlertsContentState) ((StateHolder) state.getValue()).value.getValue()).filteredAlerts.getValue(), new LineFilterChangeHandler(this.$viewModel), this.showLineFilter, this.$title, this.$filterState, null, $composer, 70, 32);
-                GroupEnder.f($composer);
+                v_2.c($composer, false, true, false, false);
             }
             $composer.H();
             $composer.e(494404213);

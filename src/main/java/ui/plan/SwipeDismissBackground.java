@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import b3.L_2;
 
-import boxhelpers.BoxEndHelper;
+import unnamed.v_2;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import slothelpers.BoxContentHelper;
+import unnamed.n_2;
 
 import app.theme.E1_2;
 import androidx.compose.material3.SwipeToDismissBoxState;
@@ -103,7 +103,7 @@ public final class SwipeDismissBackground extends Lambda implements Function3 {
             if (composer.l() || !Intrinsics.areEqual(composer.f(), iE)) {
                 unnamed.RowIdReader.updateKeyHash(iE, composer, iE, setMeasurePolicy);
             }
-            BoxContentHelper.startContent(0, a_2VarT, K0_2.box(composer), composer, 2058660585);
+            n_2.c(0, a_2VarT, K0_2.box(composer), composer, 2058660585);
             float fFloatValue = e4_2Var.getOffset$material3_release();
             // The current swipe offset is published on every composition so other code can read
             // it.
@@ -145,7 +145,7 @@ public final class SwipeDismissBackground extends Lambda implements Function3 {
             E1_2.b(deleteIcon, "",
                     androidx.compose.foundation.layout.f_2.j(L_2.g(a_2Var, iconSize, iconSize), 0.0F, 0.0F, 8, 0.0F,
                     11), 0L, composer, 48, 8);
-            BoxEndHelper.endBox(composer);
+            v_2.c(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import app.theme.U3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import app.ui.base.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.theme.Dimens;
@@ -59,7 +59,7 @@ public final class BackButtonKt {
             }
             float size = Dimens.buttonSize;
             Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.layout.g_2.f(actualModifier, size), size), "comp_button_back");
-            RoundedCornerShape shape = CornerShapes.circle;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             float shadowElevation = Dimens.shadowElevation;
             // Shifting right by 3 moves onClick's change bits into the position Surface expects
             // for its first parameter; the other constant bits are passed through unchanged.

@@ -37,7 +37,7 @@ import app.ui.base.AlignmentDefaults;
 import androidx.compose.runtime.Applier;
 import unnamed.AppStartupHelper;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.base.BasicShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import bottomsheet.BottomSheetState;
 import app.ui.base.BoxKt;
 import app.ui.base.ChangedFlagsUtils;
@@ -60,11 +60,11 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import app.ui.base.ConstraintLayoutSemantics;
 import androidx.compose.ui.unit.Density;
 import constraint.LayoutMeasurer;
-import app.ui.base.LocalKeys;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
-import app.ui.base.OverlayModifiersKt;
-import app.ui.base.RowArrangement;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -147,10 +147,10 @@ public final class MapScreen {
         final MapContentViewConfiguration mapContent = ((MapScreenState) screenState.getValue()).getMapContent();
         // The sheet offset arrives in pixels and is converted to dp with the current density, so
         // the overlay height follows the sheet as it moves.
-        float sheetOffset = MapScreenUnits.toDp((Density) restartComposer.consume(LocalKeys.density), bottomSheetState.getOffset().getValue().floatValue());
+        float sheetOffset = MapScreenUnits.toDp((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity()), bottomSheetState.getOffset().getValue().floatValue());
         final Location currentLocation = ((MapScreenState) screenState.getValue()).getLocation();
         Modifier.Companion companion = Modifier.Companion;
-        Modifier containerModifier = MapScreenUnits.background(SizeKt.fillMaxSize(androidx.compose.ui.platform.TestTagKt.testTag(companion, "view_map_content_container"), 1.0F), U_2.n(restartComposer.consume(ColorSchemeKt.getLocalColorScheme())), BasicShapes.RECTANGLE);
+        Modifier containerModifier = MapScreenUnits.background(SizeKt.fillMaxSize(androidx.compose.ui.platform.TestTagKt.testTag(companion, "view_map_content_container"), 1.0F), U_2.n(restartComposer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
         restartComposer.startReplaceableGroup(733328855);
         Alignment topStart = AlignmentDefaults.Companion.getTopStart();
         MeasurePolicy boxPolicy = BoxKt.rememberBoxPolicy(topStart, false, restartComposer);
@@ -265,7 +265,7 @@ public final class MapScreen {
                     ConstrainedLayoutReference scanRef = refScope.createRef();
                     ConstrainedLayoutReference locationRef = refScope.createRef();
                     Modifier.Companion innerCompanion = Modifier.Companion;
-                    Modifier panelsModifier = layoutScope.constrainAs(OverlayModifiersKt.decorate(androidx.compose.ui.platform.TestTagKt.testTag(innerCompanion, "view_map_content_overlays_panels")), panelsRef, TopOverlayConstraints.INSTANCE);
+                    Modifier panelsModifier = layoutScope.constrainAs(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.ui.platform.TestTagKt.testTag(innerCompanion, "view_map_content_overlays_panels")), panelsRef, TopOverlayConstraints.INSTANCE);
                     innerComposer.startReplaceableGroup(-483455358);
                     Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal startAlignment = AlignmentDefaults.Companion.getStart();
@@ -298,7 +298,7 @@ public final class MapScreen {
                     float spacing = Dimens.spacing;
                     Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.j(innerCompanion, spacing, spacing, 0.0F, spacing, 4), 1.0F);
                     innerComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowArrangement.rowPolicy(Arrangement.INSTANCE.getStart(), AlignmentDefaults.Companion.getTop(), innerComposer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), AlignmentDefaults.Companion.getTop(), innerComposer, 0);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = innerComposer.getCurrentCompositionLocalMap();

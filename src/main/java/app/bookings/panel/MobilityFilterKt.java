@@ -67,7 +67,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.BoxMeasure;
+import androidx.compose.foundation.layout.BoxKt;
 import layouts.RowColumnLayoutHelper;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -231,7 +231,7 @@ public final class MobilityFilterKt {
         q2.endReplaceableGroup();
         q2.startReplaceableGroup(733328855);
         Modifier.Companion g_2Var = Modifier.Companion;
-        MeasurePolicy boxPolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, q2);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, q2, 0);
         q2.startReplaceableGroup(-1323940314);
         int i = q2.getCompoundKeyHash();
         CompositionLocalMap Q = q2.getCurrentCompositionLocalMap();

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import app.content.ContentCalls;
-import app.groups.GroupCalls;
+import unnamed.v_2;
 import app.immutable.ComposeErrors;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -115,7 +115,7 @@ public final class AboOnboardingPagesContent extends Lambda implements Function4
             composer.H();
         }
         // Closes the groups opened for the box layout above; it must stay after the page branches.
-        GroupCalls.endGroups(composer);
+        v_2.c(composer, false, true, false, false);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 import collections.EmptySet;
 
 import androidx.compose.runtime.MutableState;
-import composeruntime.ValueEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTransportAlert;
 import de.elnovel.mvgo.domain.entity.routing.RoutingDateTimeType;
@@ -72,7 +72,7 @@ public final class JourneysOverviewState {
         // The single empty list serves as the start value of the editLocationData wrapper, alerts
         // and journeyList.
         JourneysByDate journeysByDate = new JourneysByDate(emptyList = EmptyList.INSTANCE);
-        androidx.compose.runtime.SnapshotMutationPolicy policy = ValueEqualityPolicy.INSTANCE;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.editLocationData = StateFactory.createState(journeysByDate, policy);
         this.fromLocation = StateFactory.createState(null, policy);
         this.alerts = StateFactory.createState(emptyList, policy);

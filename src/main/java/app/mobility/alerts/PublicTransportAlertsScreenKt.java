@@ -9,7 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import b1.t_2;
 
-import common.ResourceHelpersKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import d0.d_2;
 import d0.q_2;
@@ -119,7 +119,7 @@ public final class PublicTransportAlertsScreenKt {
         // lookup above.
         BackPressedReference onBackPressed = new BackPressedReference(0, 0, PublicTransportAlertsScreenViewModel.class,
                 viewModel, "onBackPressed", "onBackPressed()V");
-        TopAppBarKt.TopAppBar(null, ResourceHelpersKt.stringResource(composerImpl, 2131886295), false, null, null,
+        TopAppBarKt.TopAppBar(null, StringResources_androidKt.stringResource(2131886295, composerImpl, 0), false, null, null,
                 onBackPressed, composerImpl, 0, 29);
         LazyPublicTransportAlertsContentKt.LazyPublicTransportAlertsContent("PublicTransportAlertsScreen",
                 alertsScreenNavigationData, null, null, false, null, composerImpl, 70, 60);

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.immutable.ComposeErrors;
 import app.compose.flags.ChangedFlagsUtils;
-import app.compose.layout.LayoutContentKt;
+import unnamed.n_2;
 import app.format.FormatUtils;
 import app.labels.SpacerKt;
 import app.sticky.section.SectionUtils;
@@ -218,7 +218,7 @@ public final class MobilityItemCardKt {
                         RowIdReader.emitKeyedGroup(compoundKey, $composer2, compoundKey, setCompositeKeyHash$iv);
                      }
 
-                     LayoutContentKt.renderComposable(0, materializerOf, new SkippableUpdater<>($composer2), $composer2, 2058660585);
+                     n_2.c(0, materializerOf, new SkippableUpdater<>($composer2), $composer2, 2058660585);
                      RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                      UppercaseTextKt.uppercaseSmallHeader(null, headerTitle, 0L, false, $composer2, 0, 13);
                      $composer2.e(-1189076009);

@@ -71,7 +71,7 @@ import node.ComposeUiNode.Companion.SetCompositeKeyHash;
 import node.ComposeUiNode.Companion.SetCompositionLocalMap;
 import node.ComposeUiNode.Companion.SetMeasurePolicy;
 
-import outlines.MaterializerCalls;
+
 
 import app.sticky.section.SectionUtils;
 
@@ -433,7 +433,7 @@ public final class MobilityItemComposables
                     {
                         v_2.b(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    MaterializerCalls.invokeAndStartGroup(0, materializer, new ComposeContentSlot<>(composer2), composer2, 2058660585);
+                    n_2.c(0, materializer, new ComposeContentSlot<>(composer2), composer2, 2058660585);
                     IconSize iconSize = IconSize.MEDIUM;
                     float iconWidth = iconSize.getSize_D9Ej5fM();
                     ComposableLambda itemContent = ComposableLambdas.composableLambda(composer2, 1330649984, new MobilityItemDetailLambda(item));
@@ -939,7 +939,7 @@ public final class MobilityItemComposables
                         {
                             v_2.b(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        MaterializerCalls.invokeAndStartGroup(0, materializer, new ComposeContentSlot<>(composer2), composer2, 2058660585);
+                        n_2.c(0, materializer, new ComposeContentSlot<>(composer2), composer2, 2058660585);
                         SubDetail subDetail2 = detail;
                         // The body text is limited to two lines.
                         Texts.bodyText(null, subDetail2.mainText, 0, 0L, 1, 2, false, null, composer2, 221184, 205);

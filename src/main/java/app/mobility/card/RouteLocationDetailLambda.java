@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import nodes.ColumnGroupEnd;
+import unnamed.v_2;
 
 import outlines.MaterializerOutline;
 
@@ -104,6 +104,6 @@ public final class RouteLocationDetailLambda extends Lambda<Unit> implements Fun
         if (route != null || location != null) {
             TextKt.defaultText(null, MobilityItemCardKt.formatRouteSummary(route, location, this.$item.getLocation(), composer), 0, ((ThemeColors) composer.C(LocalColorsKey.localColors)).secondaryText, 0, 0, false, false, null, composer, 0, 501);
         }
-        ColumnGroupEnd.endColumnAndGroup(composer);
+        v_2.c(composer, false, false, true, false, false);
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function3;
 
-import helpers.LayoutHelper;
+import unnamed.n_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnArrangement;
@@ -122,7 +122,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
                 RowIdReader.emitKeyedGroup(groupHash, composer, groupHash, setCompositeKeyHash);
             }
 
-            LayoutHelper.content(0, rootNodeUpdater, v0.K0_2.box(composer), composer, 2058660585);
+            n_2.c(0, rootNodeUpdater, v0.K0_2.box(composer), composer, 2058660585);
 
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
@@ -167,7 +167,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
                 RowIdReader.emitKeyedGroup(groupHash2, composer, groupHash2, setCompositeKeyHash);
             }
 
-            LayoutHelper.content(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
+            n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
 
             // A missing reason code is shown as "-" so the formatted line is never empty.
             String reasonCode = details != null ? details.getReasonCode() : null;

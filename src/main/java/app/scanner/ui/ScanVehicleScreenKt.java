@@ -18,7 +18,7 @@ import constraint.LayoutMeasurer;
 
 import constraints.GroupStarts;
 
-import content.RowContentEmitter;
+import unnamed.n_2;
 
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleViewModel;
@@ -78,7 +78,7 @@ import com.google.accompanist.permissions.PermissionStatus;
 
 import app.sticky.section.SectionUtils;
 
-import rows.RowGroupEnds;
+
 
 import androidx.compose.runtime.Applier;
 import v0.K0_2;
@@ -447,14 +447,14 @@ public final class ScanVehicleScreenKt {
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), Integer.valueOf(keyHash))) {
                         v_2.b(keyHash, content, keyHash, setKeyHash);
                     }
-                    RowContentEmitter.emit(0, rowContent, v0.K0_2.box(content), content, 2058660585);
+                    n_2.c(0, rowContent, v0.K0_2.box(content), content, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Shape circle = ShapeDefaults.circle;
                     PrimaryButtonPanel.PrimaryButton(null, circle, null, null, null, false, false, 2131231263, null, new ScanNavigationAction(model), content, 0, 381);
                     SpacerKt.spacerRow(rowScope, 6.0f, content, 54, 0);
                     // The torch button is enabled only while the camera permission is granted.
                     PrimaryButtonPanel.PrimaryButton(null, circle, null, null, null, PermissionChecks.isGranted(permission.getStatus()), false, 2131231398, null, new ToggleFlashAction(model), content, 0, 349);
-                    RowGroupEnds.endRow(content);
+                    v_2.c(content, false, true, false, false);
                     Shape sheetShape = app.ui.theme.AppShapes.bottomSheetShape;
                     float sheetElevation = Dimens.sheetElevation;
                     float sheetTonalElevation = Dimens.sheetTonalElevation;

@@ -47,9 +47,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import D0.ComposableLambdaKt;
 
-import rendering.ContentRenderer;
+import unnamed.n_2;
 
-import grouping.GroupEnd;
+
 
 import menu.MenuComponents;
 import menu.MenuRadioKt;
@@ -165,7 +165,7 @@ public final class DeutschlandTicketSection {
                 if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), innerKeyHash)) {
                     v_2.b(innerKeyHash, innerComposer, innerKeyHash, innerSetKeyHash);
                 }
-                ContentRenderer.renderComposable(0, innerMaterialized, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
+                n_2.c(0, innerMaterialized, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                 ColumnScopeInstance innerColumnScope = ColumnScopeInstance.INSTANCE;
                 String string3 = context.getString(2131887708);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
@@ -192,7 +192,7 @@ public final class DeutschlandTicketSection {
                 }
                 // Closes the nested column and its groups; it must pair with the enter calls
                 // above.
-                GroupEnd.endColumn(innerComposer);
+                v_2.c(innerComposer, false, true, false, false);
                 return Unit.INSTANCE;
             }
         }), composerImpl, 1572870, 30);

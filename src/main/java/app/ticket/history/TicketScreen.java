@@ -27,7 +27,7 @@ import collections.CollectionUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdaKt;
 
-import content.ComposerContentHelper;
+import unnamed.n_2;
 
 import dates.DateFormats;
 
@@ -80,7 +80,7 @@ import androidx.compose.ui.layout.FixedScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import layoutnodes.ComposerKeyHashHelper;
+import unnamed.v_2;
 import layoutnodes.CompositeKeyHashHelper;
 import layoutnodes.NodeContentHelper;
 
@@ -288,9 +288,9 @@ public final class TicketScreen {
                         ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composer2);
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                            ComposerKeyHashHelper.apply(keyHash, composer2, keyHash, setKeyHash);
+                            v_2.b(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        ComposerContentHelper.emitContent(0, content, v0.K0_2.box(composer2), composer2, 2058660585);
+                        n_2.c(0, content, v0.K0_2.box(composer2), composer2, 2058660585);
                         S2_2.a(companion, 0L, 0.0F, 0L, 0, composer2, 6, 30);
                         composer2.endReplaceableGroup();
                         composer2.endNode();
@@ -331,7 +331,7 @@ public final class TicketScreen {
                         ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composer2);
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                            ComposerKeyHashHelper.apply(keyHash, composer2, keyHash, setKeyHash);
+                            v_2.b(keyHash, composer2, keyHash, setKeyHash);
                         }
                         content.invoke(v0.K0_2.box(composer2), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);

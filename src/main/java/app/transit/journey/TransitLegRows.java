@@ -65,7 +65,7 @@ import java.time.LocalDateTime;
 import java.util.Collection;
 import java.util.List;
 
-import layoutgroups.GroupEnds;
+
 
 import logging.Logger2;
 
@@ -84,7 +84,7 @@ import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import scopeends.ScopeEnds;
+
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -355,14 +355,14 @@ public final class TransitLegRows {
                             innerComposer, 0, 501);
                     // Closes the text column before the icon is placed, so the icon sits to the
                     // right of the column inside the outer row.
-                    GroupEnds.endLayoutGroups(innerComposer);
+                    v_2.c(innerComposer, false, true, false, false);
                     // Padding is applied only at the end edge. The bitmask 11 leaves the other
                     // three edges at their defaults.
                     Modifier iconModifier = PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, Spacing.small, 0.0F, 11);
                     long iconColor = ((ThemeColors) innerComposer.consume(localColors)).iconColor;
                     IconSizes.extraExtraSmallIcon(iconModifier, Color2.box(iconColor), 2131231222, innerComposer, 6, 0);
                     // Closes the outer row opened for this slot.
-                    GroupEnds.endLayoutGroups(innerComposer);
+                    v_2.c(innerComposer, false, true, false, false);
                     SpacerKt.spacerColumn(scope, 0.0F, innerComposer, scopeFlags, 1);
                     SegmentDividersKt.Divider(null, 0.0F, 0L, innerComposer, 0, 7);
                 }
@@ -630,7 +630,7 @@ public final class TransitLegRows {
                             }
                             // Closes the occupancy group and the outer column. The divider then
                             // follows below the column, still inside the slot.
-                            ScopeEnds.endRowAndColumn(innerComposer);
+                            v_2.c(innerComposer, false, false, true, false, false);
                             SegmentDividersKt.Divider(null, 0.0F, 0L, innerComposer, 0, 7);
                         }
                         return Unit.INSTANCE;

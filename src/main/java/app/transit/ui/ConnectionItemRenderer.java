@@ -27,7 +27,7 @@ import java.util.Map;
 
 import lambdas.ComposableLambda;
 
-import layouts.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 
 import lazy.ItemScope;
 
@@ -123,7 +123,7 @@ public final class ConnectionItemRenderer extends Lambda implements Function4 {
          androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.f_2.h($this$items.animatePlacement(Animations.spring(400.0F, new IntPoint(offset),
                  1)), 16, 0.0F, 2);
          $composer.startReplaceableGroup(733328855);
-         MeasurePolicy contentAlignment$iv2 = BoxLayout.measurePolicy(Alignment.Companion.TOP_START, false, $composer);
+         MeasurePolicy contentAlignment$iv2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TOP_START, false, $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          int keyHash$iv2 = $composer.getCompoundKeyHash();
          ComposerState localMap$iv2 = $composer.getCurrentCompositionLocalMap();

@@ -18,13 +18,13 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import ticketui.AnnouncementViews;
 
-import composecontent.ContentHelper;
+import unnamed.n_2;
 
 import composegroups.ComposeFlagsHelper;
 
-import composenodes.CompositeKeyHashHelper;
-import composenodes.NodeContentHelper;
-import composenodes.ScopeKeyHashHelper;
+import unnamed.v_2;
+
+
 
 import composeremember.RememberHelper;
 
@@ -195,9 +195,9 @@ public final class InAppUpdateKt {
                 // The composite key hash is written only on insert or when it differs from the
                 // stored one, which avoids redundant node updates.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    CompositeKeyHashHelper.update(keyHash, composer, keyHash, setKeyHash);
+                    v_2.b(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeContentHelper.emit(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
+                n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 ComposeFlagsHelper.endGroups(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             }
@@ -305,9 +305,9 @@ public final class InAppUpdateKt {
                     v0.h1_2.a(locals, d1.e_2.a_2.f_4, columnComposer);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ScopeKeyHashHelper.update(keyHash, columnComposer, keyHash, setKeyHash);
+                        v_2.b(keyHash, columnComposer, keyHash, setKeyHash);
                     }
-                    ContentHelper.emit(0, materializer, v0.K0_2.box(columnComposer), columnComposer, 2058660585);
+                    n_2.c(0, materializer, v0.K0_2.box(columnComposer), columnComposer, 2058660585);
                     // The value 6 tells the content that the column scope argument is static.
                     content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, columnComposer, 6);
                     // These end calls close the node, the replaceable and the restart groups

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.Borders;
 
-import helpers.GroupEnds;
+import unnamed.v_2;
 
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -58,7 +58,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
-import support.ContentInvoker;
+import unnamed.n_2;
 import unnamed.HashingKt;
 
 import util.ComposeHelpers;
@@ -144,7 +144,7 @@ public final class ButtonsKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 HashingKt.emitKeyedGroup(compoundKey, composerImpl, compoundKey, setKeyHash);
             }
-            ContentInvoker.invokeContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             Painter iconPainter = PainterResources.painterResource(composerImpl, iconRes);
             float iconSize = 24;
             E1_2.a(iconPainter, null,
@@ -169,7 +169,7 @@ public final class ButtonsKt {
                 E1_2.a(chevron, null, androidx.compose.foundation.layout.g_2.l(companion, iconSize), chevronTint, composerImpl, 440, 0);
             }
             // Closes the groups and the row node opened above, in reverse order.
-            GroupEnds.endGroups(composerImpl, false, false, true, false);
+            v_2.c(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.compose.NodeGroups;
+import unnamed.v_2;
 import app.immutable.ComposeErrors;
 import app.ui.navigation.TicketStyles;
 import app.util.ChangedFlagsUtils;
@@ -257,8 +257,8 @@ public final class TableHeaderKt {
             // items comes from itemSpacing.
             androidx.compose.foundation.lazy.LazyDslKt.LazyRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), null, androidx.compose.foundation.layout.f_2.b(padding, padding, padding, 0.0f, 8), false, d0.d_2.g(itemSpacing), null, null, false, content, $composer2, (($i << 9) & 234881024) | 390, 234);
             // Two closes: one for the box and one for the outer column, in that order.
-            NodeGroups.endNodeGroups($composer2, false, true, false, false);
-            NodeGroups.endNodeGroups($composer2, false, true, false, false);
+            v_2.c($composer2, false, true, false, false);
+            v_2.c($composer2, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
         if (scopeUpdate != null) {

@@ -63,7 +63,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import state.StateFactory;
 
-import app.ui.spacers.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.dotted.DottedShape;
 
 import flags.ChangedFlagsUtils;
@@ -273,8 +273,8 @@ public final class SpacedRowKt {
                 // Indicator is spacing wide and one fifth of it tall; spacing 20 gives a 20 by 4
                 // dotted strip.
                 float indicatorHeight = spacing / 5;
-                Spacers.Spacer(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(emptyModifier,
-                        spacing), indicatorHeight), U_2.q(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), new DottedShape(indicatorHeight, false)), composerImpl);
+                SpacerKt.Spacer(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(emptyModifier,
+                        spacing), indicatorHeight), U_2.q(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), new DottedShape(indicatorHeight, false)), composerImpl, 0);
             }
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
