@@ -2,7 +2,7 @@ package popup;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import B1.LayerModifiers;
+import androidx.compose.ui.ZIndexModifierKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import D0.ComposableLambdas;
@@ -16,7 +16,7 @@ import D7.ChangedFlags;
 
 import Db.StateFactory;
 
-import Dd.ThemeModes;
+import androidx.compose.foundation.DarkThemeKt;
 
 import E0.CollectionsUtils;
 
@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.presentation.components.popup.PopupOverlayViewModel;
 
-import e1.UiLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -149,7 +149,7 @@ public final class PopupComposables {
             MutableState popupSize$delegate = (MutableState) it$iv;
             $composer.endReplaceableGroup();
             // Black scrim whose opacity depends on the theme: 75% in dark mode, 50% in light mode.
-            long scrimColor = ColorKt.Color(0.0f, 0.0f, 0.0f, ThemeModes.isDark($composer) ? 0.75f : 0.5f, ColorSpaces.INSTANCE.getSrgb());
+            long scrimColor = ColorKt.Color(0.0f, 0.0f, 0.0f, DarkThemeKt.isSystemInDarkTheme($composer, 0) ? 0.75f : 0.5f, ColorSpaces.INSTANCE.getSrgb());
             if (((ScreenState) state$delegate.getValue()).darkMode) {
                 PopupUiState popupUiState = ((ScreenState) state$delegate.getValue()).details;
                 // Only BasePopupState content can carry a dismiss handler; other content is shown
@@ -193,7 +193,7 @@ public final class PopupComposables {
                                 && $composer2.getSkipping()) {
                             $composer2.skipToGroupEnd();
                         } else {
-                            ProvidableCompositionLocal localDensity = UiLocals.LocalDensity;
+                            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                             // Widths and heights are converted from Dp to pixels with the current
                             // density before subtracting the popup size.
                             float maxWidthPx = Q0.b_2.D0((Density) $composer2.consume(localDensity), BoxWithConstraintsLayout.maxWidth(scope));
@@ -255,7 +255,7 @@ public final class PopupComposables {
                 }
                 // zIndex 200 keeps the overlay above sibling content; the scrim fills the whole
                 // screen.
-                BoxWithConstraintsLayout.boxWithConstraints(androidx.compose.foundation.c_2.b(SizeKt.fillMaxSize(LayerModifiers.zIndex(Modifier.Companion,
+                BoxWithConstraintsLayout.boxWithConstraints(androidx.compose.foundation.c_2.b(SizeKt.fillMaxSize(ZIndexModifierKt.zIndex(Modifier.Companion,
                         200.0f), 1.0f), scrimColor, RectangleShapeKt.getRectangleShape()), null, false, ComposableLambdas.composableLambda($composer, -1570018320, new PopupBody()), $composer, 3072, 6);
             }
         }

@@ -42,7 +42,7 @@ import components.AppIcons;
 import components.Dividers;
 import components.Panels;
 import app.labels.SpacerKt;
-import components.TestTags;
+import androidx.compose.ui.platform.TestTagKt;
 import components.Texts;
 
 import de.elnovel.mvgo.domain.entity.Announcement;
@@ -212,7 +212,7 @@ public final class AnnouncementPanelKt {
       long backgroundColor = O0.f0_2.unbox(colorsAndIcon.getFirst());
       final long contentColor = O0.f0_2.unbox(colorsAndIcon.getSecond());
       final int icon = ((Number) colorsAndIcon.getThird()).intValue();
-      Modifier panelModifier = TestTags.testTag(Modifier.Companion, "panel_announcement_info");
+      Modifier panelModifier = TestTagKt.testTag(Modifier.Companion, "panel_announcement_info");
       float noPadding = 0;
       AnnouncementPanelViewModel capturedViewModel = resolvedViewModel;
       final class PanelContent extends Lambda implements Function2 {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import appearance.ThemeUtils;
+import androidx.compose.foundation.DarkThemeKt;
 
 import androidx.compose.foundation.BorderStroke;
 
@@ -31,7 +31,7 @@ import internal.Lambda;
 
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
-import material.ThemeDefaults;
+import androidx.compose.material3.ButtonDefaults;
 
 import app.labels.ModifiersKt;
 
@@ -149,7 +149,7 @@ public final class ChipComponents {
                 Color borderColor = style.borderColor;
                 borderStroke = borderColor != null ? CollectionsUtils.borderStroke((float) 1.5, O0.f0_2.unbox(borderColor)) : null;
             }
-            final Shape buttonColors = ThemeDefaults.buttonColors(composerImpl);
+            final Shape buttonColors = ButtonDefaults.INSTANCE.getShape(composerImpl, 6);
             Integer num3 = style.selectedIcon;
             boolean iconLeading = style.isSelectedIconLeading;
             // A leading selected icon shows only when the chip is selected and the caller gave no
@@ -346,7 +346,7 @@ public final class ChipComponents {
             long j3 = ((ThemeColors) composerImpl.consume(compositionLocal)).contentColor;
             // The selected border uses the content color in dark theme and the accent color
             // otherwise.
-            long surfaceColor = ThemeUtils.isDarkTheme(composerImpl) ? j3 : j1;
+            long surfaceColor = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? j3 : j1;
             Color color2 = O0.f0_2.box(surfaceColor);
             Integer icon = 2131231256;
             // Shift by three moves onClick from slot 4 to ActionChip's slot 5; mask 16 leaves the

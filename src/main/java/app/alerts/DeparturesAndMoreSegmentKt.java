@@ -22,7 +22,7 @@ import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
 import app.ui.theme.Spacing;
 
-import common.CoroutineLaunchers;
+import androidx.compose.ui.draw.ClipKt;
 import app.support.util.Log2;
 
 import composition.ComposeFlagsHelper;
@@ -346,7 +346,7 @@ public final class DeparturesAndMoreSegmentKt {
             Modifier companion = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(companion, 1.0f), Spacing.contentPadding);
             float gap = Spacing.gap;
-            Modifier clipped = CoroutineLaunchers.clip(androidx.compose.foundation.layout.f_2.h(sized, gap, 0.0f, 2), Spacing.alignment);
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.f_2.h(sized, gap, 0.0f, 2), Spacing.alignment);
             CompositionLocal colorsKey = LocalColorsKey.LOCAL_COLORS;
             Modifier borderWithColor = MiscUtils.borderWithColor(clipped, 1, ((ThemeColors) composer.consume(colorsKey)).surfaceColor, Spacing.alignment);
             composer.startReplaceableGroup(-1821155004);

@@ -61,7 +61,7 @@ public final class TaggedLambda extends mc.n_2 implements lc.l_2 {
                 SemanticsPropertyReceiver textReceiver = (SemanticsPropertyReceiver) obj;
                 // Default branch sets the target string as annotated text on the semantics node.
                 androidx.compose.ui.text.AnnotatedString annotatedText = new androidx.compose.ui.text.AnnotatedString((String) this.target, java.util.Collections.emptyList(), java.util.Collections.emptyList());
-                textReceiver.set(j1.u_2.v, E0.d_2.j(annotatedText));
+                textReceiver.set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), E0.d_2.j(annotatedText));
                 j1.x_2.h(textReceiver, 0);
                 return G_2.a;
         }

@@ -19,7 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
-import drawing.CanvasView;
+import androidx.compose.foundation.CanvasKt;
 import drawing.StrokeSpec;
 
 import drawscope.DrawArea;
@@ -277,7 +277,7 @@ public final class Spinner {
             }
             Function1 drawBlock = (Function1) drawCached;
             comp.endReplaceableGroup();
-            CanvasView.canvas(filledModifier, drawBlock, comp, 0);
+            CanvasKt.Canvas(filledModifier, drawBlock, comp, 0);
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {

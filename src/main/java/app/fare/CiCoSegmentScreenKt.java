@@ -1,6 +1,6 @@
 package app.fare;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import groups.ComposeFlagsHelper;
 

@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import app.group.ComposerEnds;
+import unnamed.v_2;
 import unnamed.n_2;
 import app.sticky.section.ExpandableSectionKt;
 import app.sticky.section.ExpansionState;
@@ -265,7 +265,7 @@ public final class CiCoGodModeSectionKt {
 
                                     // Closes the column node and its groups opened above. It must
                                     // come after the last section.
-                                    ComposerEnds.endRoot(composer18);
+                                    v_2.c(composer18, false, true, false, false);
                                 }
                             }
                             return Unit.INSTANCE;

@@ -45,7 +45,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.material3.ColorScheme;
 import material.ColorSchemeKt;
-import material.InteractiveComponentSizeKt;
+import androidx.compose.material3.InteractiveComponentSizeKt;
 import androidx.compose.material3.Typography;
 import material.TypographyKt;
 
@@ -375,7 +375,7 @@ public final class SegmentedButtonKt {
         }
         // The minimum touch-target size is turned off for the row's content, so the buttons can be
         // smaller than the usual interactive minimum.
-        CompositionLocalKt.a(InteractiveComponentSizeKt.a_6.provides(Boolean.FALSE), ComposableLambdaKt.b(composerImpl, 610996408, new Content()), composerImpl, 48);
+        CompositionLocalKt.a(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE), ComposableLambdaKt.b(composerImpl, 610996408, new Content()), composerImpl, 48);
         // This closes the row and box groups and nodes opened above. The closing calls must match
         // the openings in number and order.
         ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);

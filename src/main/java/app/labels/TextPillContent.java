@@ -12,7 +12,7 @@ import lang.Intrinsics;
 import lang.Lambda;
 import androidx.compose.foundation.layout.BoxScope;
 import material.AppText;
-import material.LocalTypography;
+import androidx.compose.material3.TypographyKt;
 import app.theme.ThemeColors;
 import androidx.compose.material3.Typography;
 import resources.ColorResources;
@@ -55,7 +55,7 @@ public final class TextPillContent extends Lambda implements Function4 {
             androidx.compose.material3.MaterialTheme colors = androidx.compose.material3.MaterialTheme.INSTANCE;
             composer.startReplaceableGroup(429576138);
             // CHOICE: labelSmall, the style material3 gives a badge's text (the body does not name the style).
-            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.Local)).getLabelSmall();
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             composer.endReplaceableGroup();
             // maxLines is 1 and the text color comes from a color resource resolved through the
             // current Context.

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import boxhelpers.BoxGroups;
+import unnamed.v_2;
 
 import callhelpers.CallHelpers;
 
@@ -102,7 +102,7 @@ public final class LicenseComposables {
                 }
                 CallHelpers.invokeMaterializer(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 S2_2.a(companion, 0L, 0.0f, 0L, 0, composer, 6, 30);
-                BoxGroups.end(composer);
+                v_2.c(composer, false, true, false, false);
             }
             return Unit.INSTANCE;
         }

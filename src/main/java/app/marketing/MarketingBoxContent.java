@@ -5,7 +5,7 @@ import Yb.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import app.composer.ComposerUtils;
+import unnamed.v_2;
 import app.immutable.ComposeErrors;
 import app.layout.ContentLayoutKt;
 
@@ -85,7 +85,7 @@ public final class MarketingBoxContent extends Lambda implements Function2 {
             ProgressIndicatorKt.CircularProgressIndicator((Modifier) null, 0, 0.0f, 0, 0, composer, 0, 31);
             // Closes the groups and node opened above; those calls must stay balanced with the
             // start calls.
-            ComposerUtils.endRoot(composer);
+            v_2.c(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
         }

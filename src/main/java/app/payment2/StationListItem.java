@@ -11,7 +11,7 @@ import Db.StateFactory;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 
-import L5.SpacerComposables;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import Yb.Unit;
 
@@ -177,7 +177,7 @@ public final class StationListItem {
         Set<StationProductDto> products = station.getProducts();
         // A null product set is shown as an empty row, not skipped.
         StationProductViewsKt.ProductRow(products != null ? CollectionsKt.w0((Iterable) products) : EmptyList.INSTANCE, null, 25, 0.0F, composerImpl, 392, 10);
-        SpacerComposables.a(androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, 10, 0.0F, 11), composerImpl);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, 10, 0.0F, 11), composerImpl, 0);
         String str = (String) state.getValue();
         long j_0 = TicketStyles.ticketColors(composerImpl).k;
         TextStyle textStyle_0 = TicketStyles.ticketDetailStyles(composerImpl).h;

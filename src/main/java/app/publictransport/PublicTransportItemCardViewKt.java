@@ -61,7 +61,7 @@ import shared.BuildersKt;
 import shared.SnapshotStateKt;
 
 import composeinline.ModifierMaterializers;
-import composeinline.NodeKeyHashes;
+import unnamed.v_2;
 import composeinline.RestartGroups;
 
 import app.immutable.ComposeErrors;
@@ -89,10 +89,10 @@ import alignment.Alignment;
 
 import node.ComposeUiNode;
 
-import lazylist.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import lazylist.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
-import lazylist.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
@@ -405,12 +405,12 @@ public final class PublicTransportItemCardViewKt {
         // The key hash is written again only on insert or when it differs from the remembered
         // value. This avoids redundant node updates on recomposition.
         if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-            NodeKeyHashes.setCompositeKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            v_2.b(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ModifierMaterializers.materialize(0, materializerOf, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
         SearchResultCardHeaderKt.SearchResultCardHeader(ColumnScopeInstance.INSTANCE, bottomSheetState,
                 publicTransportItem, onBackClicked, null, startRestartGroup, 0x206 | sheetStateFlags | changedFlags >> 3 & 0x1c00, 8);
-        LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, startRestartGroup, 3);
+        LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, startRestartGroup, 0, 3);
         Modifier fillMaxWidth$default2 = SizeKt.fillMaxWidth(companion, 1.0F);
         final class DepartureListContent extends Lambda implements Function1 {
             public DepartureListContent() {

@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import box.BoxHelper;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import lambdas.ComposableLambdas;
@@ -133,7 +133,7 @@ public final class ToolbarButtonsKt {
 
             // Emits a box layout node that hosts the icon content.
             startRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(alignment, false, startRestartGroup);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap composerState = startRestartGroup.getCurrentCompositionLocalMap();

@@ -62,7 +62,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flags.ChangedFlagsUtils;
 
-import flowstate.StateFlowKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
@@ -453,7 +453,7 @@ public final class ToolbarComposables {
             restartComposer.endDefaults();
             // Subscribing here keeps the upstream count flow active while this stays in
             // composition.
-            State cartCount = StateFlowKt.collectAsState(cartViewModel.cartTickets, restartComposer);
+            State cartCount = SnapshotStateKt.collectAsState(cartViewModel.cartTickets, null, restartComposer, 8, 1);
             // Only shown while the cart holds tickets.
             if (((Number) cartCount.getValue()).intValue() > 0) {
                 layout.invoke(((Number) cartCount.getValue()).intValue(), restartComposer, (dirty << 3) & 112);

@@ -2,7 +2,7 @@ package syvevia.ui;
 
 import androidx.navigation.NavHostController;
 
-import checkin.DarkThemeUtils;
+import androidx.compose.foundation.DarkThemeKt;
 
 import app.events.TicketsScreen;
 
@@ -80,7 +80,7 @@ public final class SyveviaTopBarContent extends Lambda implements Function5 {
             composer.H();
         }
         // Chooses the dark or light palette from the current theme.
-        androidx.compose.material3.ColorScheme themeColors = DarkThemeUtils.isDarkTheme(composer) ? AppColors.dark : AppColors.light;
+        androidx.compose.material3.ColorScheme themeColors = DarkThemeKt.isSystemInDarkTheme(composer, 0) ? AppColors.dark : AppColors.light;
         Typography appTypography = AppTypography.typography;
         NavHostController navHostController = this.$navController;
         N1_2.a(themeColors, null, appTypography, D0.b_2.b(composer, 1607433691, new ProductsToolbarContent(useCase, navHostController, toolbarActions, onToolbarAction)), composer, 3456, 2);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import b3.L_2;
+import androidx.compose.ui.draw.ScaleKt;
 
 import unnamed.v_2;
 
@@ -143,7 +143,7 @@ public final class SwipeDismissBackground extends Lambda implements Function3 {
             float iconSize = ((Number) this.$iconSize.getValue()).floatValue();
             // The empty content description keeps the icon out of accessibility output.
             E1_2.b(deleteIcon, "",
-                    androidx.compose.foundation.layout.f_2.j(L_2.g(a_2Var, iconSize, iconSize), 0.0F, 0.0F, 8, 0.0F,
+                    androidx.compose.foundation.layout.f_2.j(ScaleKt.scale(a_2Var, iconSize, iconSize), 0.0F, 0.0F, 8, 0.0F,
                     11), 0L, composer, 48, 8);
             v_2.c(composer, false, true, false, false);
         }

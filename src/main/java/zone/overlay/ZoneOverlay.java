@@ -31,7 +31,7 @@ import de.elnovel.mvgo.domain.entity.mobility.Zone;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import geometry.OffsetKt;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;

@@ -3,7 +3,7 @@ package app.bookings.panel;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import app.checkin.CheckinStyles;
+import androidx.compose.foundation.DarkThemeKt;
 
 import app.labels.ModifiersKt;
 
@@ -61,7 +61,7 @@ public final class ScanVehicleQrKt {
                 modifier2 = Modifier.Companion;
             }
             // High-contrast mode swaps the fill to the secondary color.
-            long primaryColor = CheckinStyles.isHighContrast(q) ? ColorAliases.secondaryColor : ColorAliases.primaryColor;
+            long primaryColor = DarkThemeKt.isSystemInDarkTheme(q, 0) ? ColorAliases.secondaryColor : ColorAliases.primaryColor;
             Shape shape = ShapeDefaults.buttonShape;
             float elevation = Dimens.elevation;
             Modifier tagged = ModifiersKt.withResourceTag(modifier2, "button_scan_vehicle_qr");

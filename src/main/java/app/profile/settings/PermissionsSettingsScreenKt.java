@@ -46,7 +46,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import de.elnovel.mvgo.domain.entity.user.UserAnalyticsPreferences;
 import de.elnovel.mvgo.presentation.screen.profile.settings.PermissionsSettingsScreenViewModel;
 
-import e0.LazyDsl;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.labels.TagModifiers;
@@ -202,7 +202,7 @@ public final class PermissionsSettingsScreenKt {
 					return Unit.INSTANCE;
 				}
 			}
-			LazyDsl.lazyColumn(TagModifiers.tagged(modifierCompanion, "screen_settings_permissions_list"), null, null, false, null, null, null, false,
+			LazyDslKt.LazyColumn(TagModifiers.tagged(modifierCompanion, "screen_settings_permissions_list"), null, null, false, null, null, null, false,
 					new ListContent(), restartComposer, 0, 254);
 			ComposeFlagsHelper.endLayoutGroups(restartComposer, false, true, false, false);
 		}

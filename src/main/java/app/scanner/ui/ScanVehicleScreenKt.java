@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Color;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import groups.GroupSteps;
 
@@ -270,7 +270,7 @@ public final class ScanVehicleScreenKt {
         long black = O0.f0_2.b;
         ThemeColors themeColors = ThemeColors.LIGHT;
         // A half-transparent black background is drawn behind the whole screen.
-        Modifier backgroundModifier = androidx.compose.foundation.c_2.b(screenModifier, O0.f0_2.b(0.5f, black), Shapes.rectangle);
+        Modifier backgroundModifier = androidx.compose.foundation.c_2.b(screenModifier, O0.f0_2.b(0.5f, black), RectangleShapeKt.getRectangleShape());
         // Measurer, scope and remeasure state are each remembered once, so the constraint layout
         // keeps its state across recompositions.
         Object rememberedMeasurer = GroupStarts.startGroupsAndRemember(restartComposer, -270267587, -3687241);

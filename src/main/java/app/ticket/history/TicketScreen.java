@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function4;
 import graphics.BlendModeApi;
 import graphics.BlendModeHelper;
 import graphics.ColorConverter;
-import graphics.ShapeHolder;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import graphics.TintColorFilter;
 
 import groups.ComposeFlagsHelper;
@@ -157,7 +157,7 @@ public final class TicketScreen {
             // The header is 40 high, painted on the ticket background and indented 10 at the top,
             // and it fills the width.
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(companion,
-                    40), TicketStyles.ticketColors(composerImpl).background, ShapeHolder.shape), 0.0F, 10, 0.0F, 0.0F, 13), 1.0F);
+                    40), TicketStyles.ticketColors(composerImpl).background, RectangleShapeKt.getRectangleShape()), 0.0F, 10, 0.0F, 0.0F, 13), 1.0F);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -1,11 +1,11 @@
 package app.transit.ui3;
 
-import checkin.CheckinHelper;
+import androidx.compose.foundation.DarkThemeKt;
 
 import D0.ComposableLambdaKt;
 
 import app.canvas.Color2;
-import graphics.ColorHelper;
+import androidx.compose.ui.graphics.ColorKt;
 
 import stdlib.Unit;
 
@@ -66,11 +66,11 @@ public final class NumberBadgeKt {
             if ((defaults & 2) != 0) {
                 resolvedSize = IconSize.EXTRA_SMALL.getSize_D9Ej5fM();
             }
-            final ProviderColors providerColors = new ProviderColors(2, ColorHelper.fromArgb(Color.parseColor("#FFEB33")), ColorHelper.fromArgb(Color.parseColor("#31753F")), ColorHelper.fromArgb(Color.parseColor("#31753F")));
+            final ProviderColors providerColors = new ProviderColors(2, ColorKt.Color(Color.parseColor("#FFEB33")), ColorKt.Color(Color.parseColor("#31753F")), ColorKt.Color(Color.parseColor("#31753F")));
             restartComposer.startReplaceableGroup(2127721395);
             // Theme colors are used only when the helper allows it; otherwise a default color
             // serves as the background.
-            long background = CheckinHelper.useThemeColors(restartComposer) ? ((ThemeColors) restartComposer.consume(LocalColorsKey.local)).badgeBackground : Color2.defaultColor;
+            long background = DarkThemeKt.isSystemInDarkTheme(restartComposer, 0) ? ((ThemeColors) restartComposer.consume(LocalColorsKey.local)).badgeBackground : Color2.defaultColor;
             restartComposer.end(false);
             // Copied into a final local so the inner lambda captures the resolved size, including
             // the fallback.

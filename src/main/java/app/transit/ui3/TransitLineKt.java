@@ -26,7 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
-import appearance.ThemeCheck;
+import androidx.compose.foundation.DarkThemeKt;
 
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
@@ -305,7 +305,7 @@ public final class TransitLineKt {
             Color severityOutline;
             // The outline is only non-null for replacement services in dark theme; a null outline
             // is passed through to the shimmer box as is.
-            if (ThemeCheck.isDarkTheme(composerImpl) && line.isSev()) {
+            if (DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) && line.isSev()) {
                 long severityColor = ((ThemeColors) composerImpl.consume(LocalColorsKey.LOCAL_COLORS)).severityColor;
                 severityOutline = O0.f0_2.box(severityColor);
             } else {

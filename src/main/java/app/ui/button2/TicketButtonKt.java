@@ -10,7 +10,7 @@ import androidx.compose.ui.g_2;
 import androidx.compose.ui.node.e_2$a;
 
 import app.canvas.ColorFactory;
-import app.canvas.ShapeHolder;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import arrangement.BoxPolicies;
 
@@ -112,7 +112,7 @@ public final class TicketButtonKt {
             // Pads 8, sets the icon's width and height 48, clips to radius 24 (half the height, so
             // a pill) and fills a fixed color.
             androidx.compose.ui.Modifier background = c_2.b(CoroutineLaunchers.clip(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(f_2.f(actualModifier,
-                    8), actualButton.getWidth_D9Ej5fM()), 48), RoundedShapes.rounded(24)), ColorFactory.color(4280229663L), ShapeHolder.rectangle);
+                    8), actualButton.getWidth_D9Ej5fM()), 48), RoundedShapes.rounded(24)), ColorFactory.color(4280229663L), RectangleShapeKt.getRectangleShape());
             // Remember the click handler while onClick stays the same
             composerImpl.startReplaceableGroup(1157296644);
             boolean onClickChanged = composerImpl.changed(onClick);

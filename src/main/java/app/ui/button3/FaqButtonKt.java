@@ -25,7 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Color;
 import app.labels.IconSizes;
 import app.layout.MaterializerKt;
-import app.scope.ComposeScope;
+import unnamed.v_2;
 import app.ui.theme.IconSize;
 import androidx.compose.material3.ColorSchemeKt;
 import app.theme.U3_2;
@@ -186,7 +186,7 @@ public final class FaqButtonKt {
                         // The icon is drawn with an explicit tint resolved above, so its colour
                         // never depends on the icon component's default.
                         IconSizes.smallIcon(null, O0.f0_2.box(tint), i, composer2, 0, 1);
-                        ComposeScope.endBox(composer2);
+                        v_2.c(composer2, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }

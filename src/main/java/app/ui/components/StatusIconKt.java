@@ -12,7 +12,7 @@ import app.ui.navigation.TicketStyles;
 
 import base.Unit;
 
-import draw.GraphicsModifiersKt;
+import androidx.compose.ui.draw.ScaleKt;
 
 import flags.ChangedFlagsUtils;
 
@@ -115,7 +115,7 @@ public final class StatusIconKt {
                     TintColorFilter.of(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? BlendColorFilters.INSTANCE.create(tint, 5)
                     : new PorterDuffColorFilter(ColorConvert.toArgb(tint), BlendModeMapper.toPorterDuffMode(5))), painter,
-                    GraphicsModifiersKt.scale(Rotation.rotate(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(currentModifier,
+                    ScaleKt.scale(Rotation.rotate(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(currentModifier,
                     20), 15), 90.0F), ((Number) scale.getValue()).floatValue(), 1.0F), contentScale, null, composerImpl);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
