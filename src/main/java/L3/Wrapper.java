@@ -2,7 +2,7 @@ package L3;
 
 /**
  * Static holder: Wrapper.materialize(changed, materializer, skippableUpdater, composer, key) runs a layout node's
- * modifier materializer and starts its content group (= L3.ComposableRenderer.e / unnamed.n_2.c, same arguments).
+ * modifier materializer and starts its content group (= unnamed.n_2.c, same arguments).
  */
 public final class Wrapper {
     private Wrapper() {

@@ -2,7 +2,7 @@ package composeruntime;
 
 /**
  * Runtime helper name JourneyItemKt / JourneyOverviewContent use for Updater.set(value, setter) on the node being
- * composed (the mangled Updater.set-impl body, v0.h1_2.a; as ComposerSetter.set and runtime.NodeUpdater.set).
+ * composed (the mangled Updater.set-impl body, v0.h1_2.a; as ComposerSetter.set).
  */
 public final class NodeUpdater {
     private NodeUpdater() {

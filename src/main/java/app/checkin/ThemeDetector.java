@@ -1,7 +1,7 @@
 package app.checkin;
 
 // Dark-theme check under the name MobilityItemViews uses: androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme
-// (as the map part's Dd.ThemeModes.isDark).
+// (its own name for that one call).
 public final class ThemeDetector {
     private ThemeDetector() {
     }
