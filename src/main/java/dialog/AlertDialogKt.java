@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 
-import G.BadgeMapper;
 
-import L3.ComposeHelpers;
+
+import unnamed.n_2;
 
 import L9.ResourcesKt;
 
@@ -38,7 +38,7 @@ import app.theme.J4_2;
 
 import app.immutable.ComposeErrors;
 
-import unnamed.CompositeKeyHashUpdater;
+import unnamed.v_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -704,10 +704,10 @@ public final class AlertDialogKt {
                         // hash differs, which avoids redundant writes on every pass.
                         if (innerComposer.getInserting()
                                 || !Intrinsics.areEqual(innerComposer.rememberedValue(), compositeKeyHash)) {
-                            CompositeKeyHashUpdater.update(compositeKeyHash, innerComposer, compositeKeyHash,
+                            v_2.b(compositeKeyHash, innerComposer, compositeKeyHash,
                                     setKeyHash);
                         }
-                        ComposeHelpers.invokeMaterializer(0, materializer, v0.K0_2.box(innerComposer),
+                        n_2.c(0, materializer, v0.K0_2.box(innerComposer),
                                 innerComposer, 2058660585);
                         boolean isChecked = state.getValue().booleanValue();
                         innerComposer.startReplaceableGroup(1634120540);
@@ -727,7 +727,7 @@ public final class AlertDialogKt {
                         // This closes the node and the groups opened for the row, in the reverse
                         // order they were opened. Removing it would leave the composer's groups
                         // unbalanced.
-                        BadgeMapper.endRowGroups(innerComposer);
+                        v_2.c(innerComposer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -23,7 +23,7 @@ import de.elnovel.mvgo.domain.entity.feedback.BffFeedbackTag;
 
 import app.ui.theme.Spacing;
 
-import groups.GroupEnds;
+import unnamed.v_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -35,8 +35,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import outlined.KeyHashUpdates;
-import outlined.NodeContents;
+
+import unnamed.n_2;
 
 import v0.h1_2;
 
@@ -85,9 +85,9 @@ public final class FeedbackTagsKt {
         // The key hash is written only on insert or when it differs from the remembered value,
         // which avoids needless node updates.
         if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
-            KeyHashUpdates.update(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
+            v_2.b(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
         }
-        NodeContents.materialize(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
+        n_2.c(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
         FlowRowScopeInstance scopeInstance = FlowRowScopeInstance.INSTANCE;
         // Chips take `enabled`, which is the inverse of `disabled`.
         boolean enabled = !disabled;
@@ -144,7 +144,7 @@ public final class FeedbackTagsKt {
             }
             // Closes the row's node and the groups opened before the loop, in the order the node
             // setup needs.
-            GroupEnds.endGroups(restartComposer, false, false, true, false);
+            v_2.c(restartComposer, false, false, true, false);
             restartComposer.endReplaceableGroup();
             ScopeUpdateScope scope = restartComposer.endRestartGroup();
             if (scope != null) {

@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.ContentScale;
-import measure.Layouts;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import layoutcore.Arrangement;
@@ -63,7 +63,7 @@ import app.immutable.ComposeErrors;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
-import common.ScopedKeyHash;
+import unnamed.v_2;
 
 import androidx.compose.runtime.Applier;
 import v0.K0_2;
@@ -99,7 +99,7 @@ import modifiers.ActivityResultLauncherHelper;
 
 import flags.ChangedFlagsUtils;
 
-import content.ContentInvoker;
+import unnamed.n_2;
 
 public final class LoginButtonContent {
    /**
@@ -153,7 +153,7 @@ public final class LoginButtonContent {
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localState = $composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeNode.Setters.getConstructor();
-            kotlin.jvm.functions.Function3 boxContent = Layouts.materializerOf(backgroundModifier);
+            kotlin.jvm.functions.Function3 boxContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
             // Layout nodes need the UI applier; any other applier is a hard error.
             if (!($composer.getApplier() instanceof Applier)) {
                ComposeErrors.invalidApplier();
@@ -347,7 +347,7 @@ public final class LoginButtonContent {
          int compositeKeyHash = $composer.getCompoundKeyHash();
          CompositionLocalMap localState = $composer.getCurrentCompositionLocalMap();
          Function0 constructor = ComposeNode.Setters.getConstructor();
-         kotlin.jvm.functions.Function3 columnContent = Layouts.materializerOf(modifierCompanion);
+         kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
          if (!($composer.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -405,7 +405,7 @@ public final class LoginButtonContent {
                   int rowKeyHash = $composer.getCompoundKeyHash();
                   CompositionLocalMap rowLocalState = $composer.getCurrentCompositionLocalMap();
                   Function0 rowConstructor = ComposeNode.Setters.getConstructor();
-                  kotlin.jvm.functions.Function3 rowContent = Layouts.materializerOf(rowModifier);
+                  kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                   if (!($composer.getApplier() instanceof Applier)) {
                      ComposeErrors.invalidApplier();
                      throw null;
@@ -422,10 +422,10 @@ public final class LoginButtonContent {
                   ComposerSetter.set(rowLocalState, ComposeNode.Setters.getSetResolvedCompositionLocals(), $composer);
                   kotlin.jvm.functions.Function2 setRowKeyHash = ComposeNode.Setters.getSetCompositeKeyHash();
                   if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                     ScopedKeyHash.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);
+                     v_2.b(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);
                   }
 
-                  ContentInvoker.invokeContent(0, rowContent, v0.K0_2.box($composer), $composer, 2058660585);
+                  n_2.c(0, rowContent, v0.K0_2.box($composer), $composer, 2058660585);
                   // Row order is 2 spacer, logo, 16 spacer, label taking the remaining width by
                   // weight 1, 16 spacer.
                   LayoutPrimitives.spacer(androidx.compose.foundation.layout.g_2.p(modifierCompanion, 2), $composer, 6);

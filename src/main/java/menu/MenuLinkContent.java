@@ -17,7 +17,7 @@ import app.immutable.ComposeErrors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import groups.GroupEnds;
+import unnamed.v_2;
 
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ import material.CheckboxDefaults;
 import material.CheckboxKt;
 import app.theme.J4_2;
 
-import measure.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeFactory;
@@ -41,7 +41,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import slots.ContentSlots;
+import unnamed.n_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -101,7 +101,7 @@ public final class MenuLinkContent extends Lambda implements Function2 {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ComposeNodeFactory.companion.getClass();
          Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-         kotlin.jvm.functions.Function3 content = LayoutMaterializer.materializerOf(rowModifier);
+         kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
          // Row nodes need the layout applier; any other applier fails here before a node is
          // created.
          if (!(composer.getApplier() instanceof Applier)) {
@@ -127,7 +127,7 @@ public final class MenuLinkContent extends Lambda implements Function2 {
             RowIdReader.emitKeyedGroup(keyHash, composer, keyHash, keyHashSetter);
          }
 
-         ContentSlots.invokeContent(0, content, v0.K0_2.box(composer), composer, 2058660585);
+         n_2.c(0, content, v0.K0_2.box(composer), composer, 2058660585);
          // Checkbox slightly enlarged, followed by the label text
          Modifier checkboxModifier = ScaleKt.scale(companion, 1.2F, 1.2F);
          CheckboxColors colors = CheckboxDefaults.colors(AppTheme.colors(composer).accent, AppTheme.colors(composer).inactive, composer, 12);
@@ -151,7 +151,7 @@ public final class MenuLinkContent extends Lambda implements Function2 {
          J4_2.b(this.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
          // Closes the groups opened for the row above; it must pair with those starts or the slot
          // table gets out of step.
-         GroupEnds.endRowGroups(composer);
+         v_2.c(composer, false, true, false, false);
       }
 
       return Unit.INSTANCE;

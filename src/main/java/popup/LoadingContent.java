@@ -11,17 +11,17 @@ import Yb.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import b1.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import d0.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import d1.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import I0.Alignments;
+import androidx.compose.ui.Alignment;
 
 import app.ui.theme.Dimens;
 
@@ -36,13 +36,13 @@ import mc.Lambda;
 
 import app.immutable.ComposeErrors;
 
-import unnamed.KeyHashUpdater;
+import unnamed.v_2;
 
 import androidx.compose.runtime.Applier;
 import v0.K0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import v0.NodeUpdater;
+import v0.h1_2;
 
 /**
  * Loading content: a padded column with a completion indicator, spacing, and a text resource.
@@ -59,13 +59,13 @@ public final class LoadingContent extends Lambda implements Function2 {
         } else {
             Modifier padding = androidx.compose.foundation.layout.f_2.f(Modifier.Companion, Dimens.basePadding);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), $composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materialized = LayoutMaterializer.materializerOf(padding);
+            kotlin.jvm.functions.Function3 materialized = LayoutKt.modifierMaterializerOf(padding);
             // Layout nodes can only be created under a UI applier; any other applier aborts
             // composition.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -80,13 +80,13 @@ public final class LoadingContent extends Lambda implements Function2 {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
-            NodeUpdater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+            h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+            h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is set only on insertion or when it changed, avoiding redundant node
             // updates.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                KeyHashUpdater.update(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                v_2.b(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutSlots.startContent(0, materialized, v0.K0_2.box($composer), $composer, 2058660585);
             ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;

@@ -2,7 +2,7 @@ package popup;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import B1.LayerModifiers;
+import androidx.compose.ui.ZIndexModifierKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import D0.ComposableLambdas;
@@ -16,27 +16,27 @@ import D7.ChangedFlags;
 
 import Db.StateFactory;
 
-import Dd.ThemeModes;
+import androidx.compose.foundation.DarkThemeKt;
 
 import E0.CollectionsUtils;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import G.LayoutGroups;
+
 
 import app.payment.popup.PaymentErrorDetailsPopupKt;
 import app.payment.popup.PopupConfig;
 
-import I0.Alignments;
+
 import androidx.compose.ui.Alignment;
 
 import L3.LayoutSlots;
 
 import L9.ComposeUtils;
 
-import O0.ColorFactory;
-import O0.Shapes;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
@@ -51,20 +51,20 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import d0.BoxWithConstraintsLayout;
-import d0.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import d1.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.presentation.components.popup.PopupOverlayViewModel;
 
-import e1.UiLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -79,7 +79,7 @@ import app.theme.J4_2;
 
 import app.immutable.ComposeErrors;
 
-import unnamed.KeyHashUpdater;
+import unnamed.v_2;
 
 import androidx.compose.runtime.Applier;
 import v0.K0_2;
@@ -87,7 +87,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import v0.NodeUpdater;
+import v0.h1_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import v0.StructuralEqualityPolicy;
@@ -149,7 +149,7 @@ public final class PopupComposables {
             MutableState popupSize$delegate = (MutableState) it$iv;
             $composer.endReplaceableGroup();
             // Black scrim whose opacity depends on the theme: 75% in dark mode, 50% in light mode.
-            long scrimColor = ColorFactory.color(0.0f, 0.0f, 0.0f, ThemeModes.isDark($composer) ? 0.75f : 0.5f, ColorSpaces.INSTANCE.getSrgb());
+            long scrimColor = ColorKt.Color(0.0f, 0.0f, 0.0f, DarkThemeKt.isSystemInDarkTheme($composer, 0) ? 0.75f : 0.5f, ColorSpaces.INSTANCE.getSrgb());
             if (((ScreenState) state$delegate.getValue()).darkMode) {
                 PopupUiState popupUiState = ((ScreenState) state$delegate.getValue()).details;
                 // Only BasePopupState content can carry a dismiss handler; other content is shown
@@ -193,7 +193,7 @@ public final class PopupComposables {
                                 && $composer2.getSkipping()) {
                             $composer2.skipToGroupEnd();
                         } else {
-                            ProvidableCompositionLocal localDensity = UiLocals.LocalDensity;
+                            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                             // Widths and heights are converted from Dp to pixels with the current
                             // density before subtracting the popup size.
                             float maxWidthPx = Q0.b_2.D0((Density) $composer2.consume(localDensity), BoxWithConstraintsLayout.maxWidth(scope));
@@ -209,13 +209,13 @@ public final class PopupComposables {
                                     - (int) (ComposeUtils.packed((IntSize) popupSize.getValue()) & 0xffffffffL)) / half;
                             $composer2.startReplaceableGroup(-483455358);
                             Modifier.Companion companion = Modifier.Companion;
-                            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), $composer2);
+                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
                             $composer2.startReplaceableGroup(-1323940314);
                             int compositeKeyHash = $composer2.getCompoundKeyHash();
                             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion.getClass();
                             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
-                            kotlin.jvm.functions.Function3 materialized = LayoutMaterializer.materializerOf(companion);
+                            kotlin.jvm.functions.Function3 materialized = LayoutKt.modifierMaterializerOf(companion);
                             // Layout nodes can only be created under a UI applier; any other
                             // applier aborts composition.
                             if (!($composer2.getApplier() instanceof Applier)) {
@@ -230,16 +230,16 @@ public final class PopupComposables {
                             } else {
                                 $composer2.useNode();
                             }
-                            NodeUpdater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
-                            NodeUpdater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+                            h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+                            h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
                             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The key hash is written only on insertion or when it differs from
                             // the remembered value, avoiding redundant node updates.
                             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
-                                KeyHashUpdater.update(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
+                                v_2.b(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
                             }
                             LayoutSlots.startContent(0, materialized, v0.K0_2.box($composer2), $composer2, 2058660585);
-                            Alignment alignment = Alignments.Companion.getCenter();
+                            Alignment alignment = Alignment.Companion.getCenter();
                             // The pixel offsets are truncated to whole pixels.
                             long offset = ComposeUtils.intOffset((int) offsetX, (int) offsetY);
                             PopupProperties properties = new PopupProperties(true, true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true);
@@ -248,15 +248,15 @@ public final class PopupComposables {
                             PopupHost.popup(alignment, offset,
                                     new DismissPopupAction(0, 0, PopupOverlayViewModel.class, popupViewModel, "dismissPopup", "dismissPopup()V"),
                                     properties, ComposableLambdas.composableLambda($composer2, 1173957469, new PopupSurfaceLambda(popupUiState, (State) state$delegate)), $composer2, 27654, 0);
-                            LayoutGroups.end($composer2);
+                            v_2.c($composer2, false, true, false, false);
                         }
                         return Unit.INSTANCE;
                     }
                 }
                 // zIndex 200 keeps the overlay above sibling content; the scrim fills the whole
                 // screen.
-                BoxWithConstraintsLayout.boxWithConstraints(androidx.compose.foundation.c_2.b(SizeKt.fillMaxSize(LayerModifiers.zIndex(Modifier.Companion,
-                        200.0f), 1.0f), scrimColor, Shapes.rectangle), null, false, ComposableLambdas.composableLambda($composer, -1570018320, new PopupBody()), $composer, 3072, 6);
+                BoxWithConstraintsLayout.boxWithConstraints(androidx.compose.foundation.c_2.b(SizeKt.fillMaxSize(ZIndexModifierKt.zIndex(Modifier.Companion,
+                        200.0f), 1.0f), scrimColor, RectangleShapeKt.getRectangleShape()), null, false, ComposableLambdas.composableLambda($composer, -1570018320, new PopupBody()), $composer, 3072, 6);
             }
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

@@ -42,7 +42,7 @@ import components.AppIcons;
 import components.Dividers;
 import components.Panels;
 import app.labels.SpacerKt;
-import components.TestTags;
+import androidx.compose.ui.platform.TestTagKt;
 import components.Texts;
 
 import de.elnovel.mvgo.domain.entity.Announcement;
@@ -51,7 +51,7 @@ import de.elnovel.mvgo.presentation.screen.map.content.announcement.Announcement
 
 import app.immutable.ComposeErrors;
 
-import groups.GroupHelpers;
+import unnamed.v_2;
 
 import helpers.LayoutHelpers;
 
@@ -212,7 +212,7 @@ public final class AnnouncementPanelKt {
       long backgroundColor = O0.f0_2.unbox(colorsAndIcon.getFirst());
       final long contentColor = O0.f0_2.unbox(colorsAndIcon.getSecond());
       final int icon = ((Number) colorsAndIcon.getThird()).intValue();
-      Modifier panelModifier = TestTags.testTag(Modifier.Companion, "panel_announcement_info");
+      Modifier panelModifier = TestTagKt.testTag(Modifier.Companion, "panel_announcement_info");
       float noPadding = 0;
       AnnouncementPanelViewModel capturedViewModel = resolvedViewModel;
       final class PanelContent extends Lambda implements Function2 {
@@ -350,7 +350,7 @@ public final class AnnouncementPanelKt {
                   Function0 linkAction = (Function0) onLinkClick;
                   innerComposer.endReplaceableGroup();
                   IconButtonKt.IconButton(linkAction, null, false, null, null, D0.b_2.b(innerComposer, -1011704120, new IconColorContent(linkColor)), innerComposer, 196608, 30);
-                  GroupHelpers.endRow(innerComposer);
+                  v_2.c(innerComposer, false, true, false, false);
                }
             }
 

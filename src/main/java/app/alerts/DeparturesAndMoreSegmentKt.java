@@ -1,6 +1,6 @@
 package app.alerts;
 
-import alignment.Alignments;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
@@ -22,7 +22,7 @@ import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
 import app.ui.theme.Spacing;
 
-import common.CoroutineLaunchers;
+import androidx.compose.ui.draw.ClipKt;
 import app.support.util.Log2;
 
 import composition.ComposeFlagsHelper;
@@ -58,13 +58,13 @@ import jvminternal.Lambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import lambdas.ComposableLambdas;
 
-import layout.ColumnMeasurePolicies;
-import layout.ColumnScopeHolder;
-import layout.LayoutArrangements;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowColumnLayoutHelper;
-import layout.RowScopeHolder;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import measure.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.UiNode;
@@ -87,9 +87,9 @@ import scroll.ScrollModifiers;
 import kotlin.Unit;
 
 import unnamed.ContentInvoker;
-import unnamed.KeyHashUpdater;
-import unnamed.NodeClosers;
-import unnamed.ScopeClosers;
+import unnamed.v_2;
+
+import unnamed.x_2;
 
 import viewmodels.StoreOwners;
 import viewmodels.ViewModelLookup;
@@ -135,7 +135,7 @@ public final class DeparturesAndMoreSegmentKt {
         // together be taller than the sheet.
         Modifier columnModifier = ScrollModifiers.scrollModifier(Modifier.Companion, ScrollModifiers.rememberScrollState(composer), false, 14);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangements.top, Alignments.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         // The key hash and the composition locals are read before the node is started, so the node
         // records the position and locals of its caller.
@@ -143,7 +143,7 @@ public final class DeparturesAndMoreSegmentKt {
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         UiNode.COMPANION.getClass();
         Function0 nodeFactory = UiNode.Companion.getConstructor();
-        Function3 content = LayoutMaterializer.materializerOf(columnModifier);
+        Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
         // Layout nodes can only be emitted through this applier type; any other applier fails here
         // before a node is created.
         if (!(composer.applier instanceof Applier)) {
@@ -164,10 +164,10 @@ public final class DeparturesAndMoreSegmentKt {
         // The key hash is written again only when inserting or when the stored value differs,
         // which avoids a write on every recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+            v_2.b(keyHash, composer, keyHash, setKeyHash);
         }
         ContentInvoker.invokeContent(0, content, new ComposeContentSlot<>(composer), composer, 2058660585);
-        final ColumnScope columnScope = ColumnScopeHolder.INSTANCE;
+        final ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         // Each action below is a bound reference to the view model captured at this point. Its
         // name and signature strings only describe it; the invoke body does the actual work.
         final class SearchPlaceholderClickAction extends FunctionReferenceImpl implements Function0 {
@@ -291,7 +291,7 @@ public final class DeparturesAndMoreSegmentKt {
                     // The vehicle set, callback and filter are captured from the outer call, so
                     // this list always shows the values passed to the latest composition of the
                     // segment.
-                    MobilityItemListViewKt.MobilityItemListView(ColumnScopeHolder.INSTANCE, locatableMobilityItems, onVehicleSelected, mobilityItemsFilter, null, innerComposer, 4160, 8);
+                    MobilityItemListViewKt.MobilityItemListView(ColumnScopeInstance.INSTANCE, locatableMobilityItems, onVehicleSelected, mobilityItemsFilter, null, innerComposer, 4160, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -299,7 +299,7 @@ public final class DeparturesAndMoreSegmentKt {
         ListSectionKt.ListSection(columnScope, SectionUtils.getString4(composer, 2131886482), null, false, null, ComposableLambdas.rememberLambda(composer, -1004215557, new DeparturesContentLambda()), composer, 196614, 14);
         // The restart block is attached only when the runtime returns a scope, which happens when
         // this group read state that can trigger recomposition.
-        ScopeUpdateScope scope = ScopeClosers.endAndGetScope(composer, false, true, false, false);
+        ScopeUpdateScope scope = x_2.d(composer, false, true, false, false);
         if (scope != null) {
             DeparturesAndMoreSegmentViewModel restartViewModel = departuresAndMoreSegmentViewModel2;
             final class DeparturesRetryLambda extends Lambda implements Function2 {
@@ -346,7 +346,7 @@ public final class DeparturesAndMoreSegmentKt {
             Modifier companion = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(companion, 1.0f), Spacing.contentPadding);
             float gap = Spacing.gap;
-            Modifier clipped = CoroutineLaunchers.clip(androidx.compose.foundation.layout.f_2.h(sized, gap, 0.0f, 2), Spacing.alignment);
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.f_2.h(sized, gap, 0.0f, 2), Spacing.alignment);
             CompositionLocal colorsKey = LocalColorsKey.LOCAL_COLORS;
             Modifier borderWithColor = MiscUtils.borderWithColor(clipped, 1, ((ThemeColors) composer.consume(colorsKey)).surfaceColor, Spacing.alignment);
             composer.startReplaceableGroup(-1821155004);
@@ -372,15 +372,15 @@ public final class DeparturesAndMoreSegmentKt {
             }
             composer.end(false);
             Modifier clickableModifier = androidx.compose.foundation.e_2.c(7, borderWithColor, (Function0) remembered, false);
-            Alignment.Vertical startCenterVertically = Alignments.Companion.getCenterVertically();
+            Alignment.Vertical startCenterVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(LayoutArrangements.start, startCenterVertically, composer);
+            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), startCenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             Function0 nodeFactory = UiNode.Companion.getConstructor();
-            Function3 rowContent = LayoutMaterializer.materializerOf(clickableModifier);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(clickableModifier);
             // The applier check is done once and reused for the nested row, because both nodes
             // share this composer.
             boolean hasApplier = composer.applier instanceof Applier;
@@ -398,17 +398,17 @@ public final class DeparturesAndMoreSegmentKt {
             ComposerSetter.set(rowLocals, UiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = UiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                v_2.b(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ContentInvoker.invokeContent(0, rowContent, new ComposeContentSlot<>(composer), composer, 2058660585);
             // The inner row holds the icon, spacer and label, with the gap as inner padding.
             Modifier innerModifier = androidx.compose.foundation.layout.f_2.f(Modifier.Companion, gap);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy innerPolicy = RowColumnLayoutHelper.rowMeasurePolicy(LayoutArrangements.start, Alignments.Companion.getTop(), composer);
+            MeasurePolicy innerPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Function3 innerContent = LayoutMaterializer.materializerOf(innerModifier);
+            Function3 innerContent = LayoutKt.modifierMaterializerOf(innerModifier);
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -422,10 +422,10 @@ public final class DeparturesAndMoreSegmentKt {
             ComposerSetter.set(innerPolicy, UiNode.Companion.getSetMeasurePolicy(), composer);
             ComposerSetter.set(innerLocals, UiNode.Companion.getSetResolvedCompositionLocals(), composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                KeyHashUpdater.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                v_2.b(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ContentInvoker.invokeContent(0, innerContent, new ComposeContentSlot<>(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.RowScope rowScope = RowScopeHolder.INSTANCE;
+            androidx.compose.foundation.layout.RowScope rowScope = RowScopeInstance.INSTANCE;
             IconSizes.extraSmallIcon(null, O0.f0_2.box(((ThemeColors) composer.consume(colorsKey)).primaryTextColor), 2131231314, composer, 0, 1);
             SpacerKt.spacerRow(rowScope, 0.0f, composer, 6, 1);
             String string = SectionUtils.getString4(composer, 2131886458);
@@ -434,7 +434,7 @@ public final class DeparturesAndMoreSegmentKt {
             // These end calls close, in reverse order, the groups and nodes opened for the inner
             // and outer rows. They must match the two startNode calls above.
             ComposeFlagsHelper.endGroups(composer, true, false, false, false);
-            NodeClosers.endNodes(composer, true, false, false);
+            v_2.c(composer, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,6 +1,6 @@
 package app.dotted;
 
-import alignment.Alignments;
+
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function3;
 
 import layouthelpers.ComposeFlagsHelper;
 
-import measure.LayoutMaterializer;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.labels.ModifiersKt;

@@ -1,6 +1,6 @@
 package app.dotted;
 
-import alignment.Alignments;
+
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
-import drawing.CanvasView;
+import androidx.compose.foundation.CanvasKt;
 import drawing.StrokeSpec;
 
 import drawscope.DrawArea;
@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
-import measure.LayoutMaterializer;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.labels.ModifiersKt;
@@ -277,7 +277,7 @@ public final class Spinner {
             }
             Function1 drawBlock = (Function1) drawCached;
             comp.endReplaceableGroup();
-            CanvasView.canvas(filledModifier, drawBlock, comp, 0);
+            CanvasKt.Canvas(filledModifier, drawBlock, comp, 0);
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {

@@ -1,6 +1,6 @@
 package app.fare;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import groups.ComposeFlagsHelper;
 
@@ -19,10 +19,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.Materializer;
+import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.BoxHelper;
+import androidx.compose.foundation.layout.BoxKt;
 import layouts.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
@@ -55,7 +55,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeUpdater;
+import v0.h1_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import runtime.StructuralEqualityPolicy;
@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import androidx.compose.ui.Alignment;
-import alignment.Alignments;
+
 
 import kotlin.jvm.functions.Function3;
 import D0.ComposableLambdaKt;
@@ -126,13 +126,13 @@ public final class CiCoSegmentScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             startRestartGroup.startReplaceableGroup(-483455358);
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal start = Alignments.Companion.getStart();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(vertical, start, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            Function3 materializer = Materializer.materializerOf(companion);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(companion);
             Applier applier = startRestartGroup.getApplier();
             // Node creation needs the composer's applier to be an ApplierHost. Any other applier
             // raises a composition error before a node is started.
@@ -149,9 +149,9 @@ public final class CiCoSegmentScreenKt {
                 startRestartGroup.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(columnMeasurePolicy, setMeasurePolicy, startRestartGroup);
+            h1_2.a(columnMeasurePolicy, setMeasurePolicy, startRestartGroup);
             Function2 setResolvedCompositionLocals = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(currentCompositionLocalMap, setResolvedCompositionLocals, startRestartGroup);
+            h1_2.a(currentCompositionLocalMap, setResolvedCompositionLocals, startRestartGroup);
             Function2 setCompoundKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion, or when the stored value differs. This
             // avoids a node update on every pass.
@@ -208,7 +208,7 @@ public final class CiCoSegmentScreenKt {
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Function3 materializer2 = Materializer.materializerOf(padding);
+            Function3 materializer2 = LayoutKt.modifierMaterializerOf(padding);
             // Reuses the applier read for the outer column. The check is repeated because each
             // node creation must start from a valid applier.
             if (!(applier instanceof Applier)) {
@@ -221,8 +221,8 @@ public final class CiCoSegmentScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(columnMeasurePolicy2, setMeasurePolicy, startRestartGroup);
-            NodeUpdater.set(currentCompositionLocalMap2, setResolvedCompositionLocals, startRestartGroup);
+            h1_2.a(columnMeasurePolicy2, setMeasurePolicy, startRestartGroup);
+            h1_2.a(currentCompositionLocalMap2, setResolvedCompositionLocals, startRestartGroup);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 CompositeKeyUpdater.update(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompoundKeyHash);
             }
@@ -302,12 +302,12 @@ public final class CiCoSegmentScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padding = PaddingKt.padding(companion, ThemeSpacing.medium);
             startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), startRestartGroup);
+            MeasurePolicy columnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            Function3 materializer = Materializer.materializerOf(padding);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(padding);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposeErrors.composeRuntimeError();
                 throw null;
@@ -318,8 +318,8 @@ public final class CiCoSegmentScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(columnMeasurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), startRestartGroup);
-            NodeUpdater.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
+            h1_2.a(columnMeasurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), startRestartGroup);
+            h1_2.a(currentCompositionLocalMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
             Function2 setCompoundKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
@@ -461,13 +461,13 @@ public final class CiCoSegmentScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padding = PaddingKt.padding(companion, ThemeSpacing.medium);
             startRestartGroup.startReplaceableGroup(733328855);
-            Alignment topStart = Alignments.Companion.getTopStart();
-            MeasurePolicy rememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(topStart, false, startRestartGroup);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            Function3 materializer = Materializer.materializerOf(padding);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(padding);
             Applier applier = startRestartGroup.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposeErrors.composeRuntimeError();
@@ -480,9 +480,9 @@ public final class CiCoSegmentScreenKt {
                 startRestartGroup.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(rememberBoxMeasurePolicy, setMeasurePolicy, startRestartGroup);
+            h1_2.a(rememberBoxMeasurePolicy, setMeasurePolicy, startRestartGroup);
             Function2 setResolvedCompositionLocals = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(currentCompositionLocalMap, setResolvedCompositionLocals, startRestartGroup);
+            h1_2.a(currentCompositionLocalMap, setResolvedCompositionLocals, startRestartGroup);
             Function2 setCompoundKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
@@ -492,11 +492,11 @@ public final class CiCoSegmentScreenKt {
             float f = 20;
             Modifier border = MiscUtils.border(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(f)), 1, ((ThemeColors) startRestartGroup.consume(LocalColorsKey.localColors)).borderColor, RoundedCornerShapeKt.RoundedCornerShape(f));
             startRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy2 = BoxHelper.rememberBoxMeasurePolicy(topStart, false, startRestartGroup);
+            MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(topStart, false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Function3 materializer2 = Materializer.materializerOf(border);
+            Function3 materializer2 = LayoutKt.modifierMaterializerOf(border);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.composeRuntimeError();
                 throw null;
@@ -507,8 +507,8 @@ public final class CiCoSegmentScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(rememberBoxMeasurePolicy2, setMeasurePolicy, startRestartGroup);
-            NodeUpdater.set(currentCompositionLocalMap2, setResolvedCompositionLocals, startRestartGroup);
+            h1_2.a(rememberBoxMeasurePolicy2, setMeasurePolicy, startRestartGroup);
+            h1_2.a(currentCompositionLocalMap2, setResolvedCompositionLocals, startRestartGroup);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 CompositeKeyUpdater.update(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompoundKeyHash);
             }

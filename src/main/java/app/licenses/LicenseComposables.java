@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import boxhelpers.BoxGroups;
+import unnamed.v_2;
 
 import callhelpers.CallHelpers;
 
@@ -28,7 +28,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.theme.S2_2;
 
-import measure.MaterializerKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
@@ -77,7 +77,7 @@ public final class LicenseComposables {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.A.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 materializer = MaterializerKt.materializerOf(modifierFillMaxWidth);
+                kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
                 // The layout node can only be emitted through a UI applier; any other applier
                 // fails here before a node is created.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -102,7 +102,7 @@ public final class LicenseComposables {
                 }
                 CallHelpers.invokeMaterializer(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 S2_2.a(companion, 0L, 0.0f, 0L, 0, composer, 6, 30);
-                BoxGroups.end(composer);
+                v_2.c(composer, false, true, false, false);
             }
             return Unit.INSTANCE;
         }

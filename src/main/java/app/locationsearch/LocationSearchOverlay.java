@@ -70,9 +70,9 @@ import mc.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import unnamed.CompositeKeyHashOutline;
+import unnamed.v_2;
 
-import unnamed.MaterializeOutline;
+import unnamed.n_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -196,9 +196,9 @@ public final class LocationSearchOverlay {
             // The key hash is written to the node only when it is new or differs from the stored
             // one, so unchanged recompositions avoid the setter.
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
-                CompositeKeyHashOutline.apply(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
+                v_2.b(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            MaterializeOutline.materialize(0, composeContentSlot, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
+            n_2.c(0, composeContentSlot, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Each stage gets its own replaceable group key, so switching stages replaces the
             // content instead of diffing it against another stage's slots. INITIAL, RESULTS and
@@ -316,9 +316,9 @@ public final class LocationSearchOverlay {
             Updater.set(composerState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
-                CompositeKeyHashOutline.apply(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
+                v_2.b(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            MaterializeOutline.materialize(0, composeContentSlot, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
+            n_2.c(0, composeContentSlot, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             TextKt.defaultText(null, SectionUtils.getString(startRestartGroup, 2131886452), 0, 0L, 0, 0, false, false, null, startRestartGroup, 0, 509);
             LabelsKt.TextLabelSecondary(null, SectionUtils.getString(startRestartGroup, 2131886453), 0L, startRestartGroup, 0, 5);
             LabelsKt.TextLabelSecondary(null, SectionUtils.getString(startRestartGroup, 2131886454), 0L, startRestartGroup, 0, 5);

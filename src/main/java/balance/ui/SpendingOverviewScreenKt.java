@@ -78,8 +78,8 @@ import app.ui.theme.Dimens;
 
 import app.immutable.P7_2;
 
-import unnamed.CompositeKeyHashOutline;
-import unnamed.MaterializeOutline;
+import unnamed.v_2;
+import unnamed.n_2;
 
 /**
  * Composable screen for the spending overview: top bar, an optional loading indicator, then a
@@ -228,9 +228,9 @@ public final class SpendingOverviewScreenKt {
             // Key hash is written only on insertion or when it differs from the remembered one, so
             // unchanged nodes are not updated.
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeyHashOutline.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            MaterializeOutline.materialize(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             String title = StringUtils.string(composerImpl, 2131886547);
             final class BackClickReference extends FunctionReference implements Function0 {
                 @Override
@@ -277,9 +277,9 @@ public final class SpendingOverviewScreenKt {
             Updater.a(scrollColumnPolicy, setMeasurePolicy, composerImpl);
             Updater.a(scrollLocalMap, setLocals, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), scrollKeyHash)) {
-                CompositeKeyHashOutline.setCompositeKeyHash(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
+                v_2.b(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
             }
-            MaterializeOutline.materialize(0, scrollMaterializer, v0.K0_2.box(composerImpl), composerImpl,
+            n_2.c(0, scrollMaterializer, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Branches are checked in order: loading shows nothing in the scroll area, then the
@@ -335,9 +335,9 @@ public final class SpendingOverviewScreenKt {
                 Updater.a(emptyPolicy, setMeasurePolicy, composerImpl);
                 Updater.a(emptyLocalMap, setLocals, composerImpl);
                 if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), emptyKeyHash)) {
-                    CompositeKeyHashOutline.setCompositeKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
+                    v_2.b(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                 }
-                MaterializeOutline.materialize(0, emptyMaterializer, v0.K0_2.box(composerImpl), composerImpl,
+                n_2.c(0, emptyMaterializer, v0.K0_2.box(composerImpl), composerImpl,
                         2058660585);
                 SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
                 IconSizes.extraHugeIcon(null, null, 2131231225, composerImpl, 0, 3);
@@ -453,9 +453,9 @@ public final class SpendingOverviewScreenKt {
                 Updater.a(boxPolicy, setMeasurePolicy, composerImpl);
                 Updater.a(boxLocalMap, setLocals, composerImpl);
                 if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), boxKeyHash)) {
-                    CompositeKeyHashOutline.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                    v_2.b(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                MaterializeOutline.materialize(0, boxMaterializer, v0.K0_2.box(composerImpl), composerImpl,
+                n_2.c(0, boxMaterializer, v0.K0_2.box(composerImpl), composerImpl,
                         2058660585);
                 // Text colour is read from the theme provided through the composer.
                 TextKt.defaultText(SizeKt.fillMaxWidth(modifier, 1.0F), StringUtils.string(composerImpl, 2131886202), 3,

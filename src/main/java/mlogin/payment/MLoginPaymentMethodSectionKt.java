@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import b1.t_2;
 
-import composition.ContentMaterializer;
+
 
 import d0.q_2;
 import d0.s_2;
@@ -58,7 +58,7 @@ import app.sticky.section.SectionUtils;
 
 import app.ui.theme.Dimensions;
 
-import unnamed.CompoundKeyHashHelper;
+import unnamed.v_2;
 import unnamed.HashingKt;
 import unnamed.RowIdReader;
 
@@ -223,7 +223,7 @@ public final class MLoginPaymentMethodSectionKt {
          // The compound key hash is written only on first insertion or when it differs from the
          // stored value, which avoids redundant node updates.
          if (current.getInserting() || !mc.l_2.b(current.rememberedValue(), keyHash)) {
-            CompoundKeyHashHelper.apply(keyHash, current, keyHash, setKeyHash);
+            v_2.b(keyHash, current, keyHash, setKeyHash);
          }
 
          HashingKt.renderComposable(0, materializer, K0_2.box(current), current, 2058660585);
@@ -290,7 +290,7 @@ public final class MLoginPaymentMethodSectionKt {
                         RowIdReader.apply(innerKeyHash, content, innerKeyHash, innerSetKeyHash);
                      }
 
-                     ContentMaterializer.renderComposable(0, innerMaterializer, K0_2.box(content), content, 2058660585);
+                     unnamed.n_2.c(0, innerMaterializer, K0_2.box(content), content, 2058660585);
                      content.e(-1577546964);
                      // One provider name per provider family
                      Iterable<ThirdPartySharingProvider> thirdPartySharingProviders = (Iterable) MobilityItemProvider.Companion.getThirdPartySharingProviders();

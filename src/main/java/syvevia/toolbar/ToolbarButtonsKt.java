@@ -12,11 +12,11 @@ import kotlin.Unit;
 import app.ui.drawer.ClickModifierKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.Materializer;
+import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import box.BoxHelper;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import lambdas.ComposableLambdas;
@@ -133,13 +133,13 @@ public final class ToolbarButtonsKt {
 
             // Emits a box layout node that hosts the icon content.
             startRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(alignment, false, startRestartGroup);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap composerState = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             Function0 layoutNodeFactory = ComposeNodeFactory.Companion.getConstructor();
-            Function3 materialize = Materializer.materialize(clipToBounds);
+            Function3 materialize = LayoutKt.modifierMaterializerOf(clipToBounds);
             // Emitting the box node requires an ApplierHost applier.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();

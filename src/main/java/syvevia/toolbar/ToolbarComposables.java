@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import uilayout.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import foundation.BoxLayouts;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -38,7 +38,7 @@ import app.theme.J4_2;
 import app.immutable.ComposeErrors;
 
 import unnamed.HashingKt;
-import unnamed.SkippableContent;
+import unnamed.n_2;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposeContentSlot;
@@ -51,7 +51,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import textstyle.TextAlignment;
 
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
 import app.ui.navigation.TicketStyles;
@@ -62,7 +62,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flags.ChangedFlagsUtils;
 
-import flowstate.StateFlowKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
@@ -453,7 +453,7 @@ public final class ToolbarComposables {
             restartComposer.endDefaults();
             // Subscribing here keeps the upstream count flow active while this stays in
             // composition.
-            State cartCount = StateFlowKt.collectAsState(cartViewModel.cartTickets, restartComposer);
+            State cartCount = SnapshotStateKt.collectAsState(cartViewModel.cartTickets, null, restartComposer, 8, 1);
             // Only shown while the cart holds tickets.
             if (((Number) cartCount.getValue()).intValue() > 0) {
                 layout.invoke(((Number) cartCount.getValue()).intValue(), restartComposer, (dirty << 3) & 112);
@@ -559,16 +559,16 @@ public final class ToolbarComposables {
             Painter painter = PainterResources.painterResource(restartComposer, R.drawable.ic_cart_ready);
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = androidx.compose.foundation.layout.g_2.l(companion, 24);
-            BiasAlignment center = Alignments.Positions.center;
+            BiasAlignment center = (androidx.compose.ui.BiasAlignment) Alignment.Companion.getCenter();
             // The icon's color slot is the third slot (bits 7-9). Shifting by 3 lines it up with
             // Icon's fourth slot, and 56 marks the painter and description slots as unchanged.
             IconKt.Icon(painter, null, scope.align(iconModifier, center), iconColor, restartComposer, (dirty << 3) & 7168 | 56, 0);
             // Badge box with the ticket count.
-            Modifier badgeModifier = androidx.compose.foundation.c_2.b(scope.align(companion, Alignments.Positions.topEnd), badgeColor, RoundedCornerShapes.roundedCornerShape(20));
+            Modifier badgeModifier = androidx.compose.foundation.c_2.b(scope.align(companion, (androidx.compose.ui.BiasAlignment) Alignment.Companion.getTopEnd()), badgeColor, RoundedCornerShapes.roundedCornerShape(20));
             // Inlined Box: the badge node is created on first insert and reused afterwards. The
             // measure policy, locals and key hash are then written onto it.
             restartComposer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.Positions.topStart, false, restartComposer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy((androidx.compose.ui.BiasAlignment) Alignment.Companion.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -590,7 +590,7 @@ public final class ToolbarComposables {
                 if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     HashingKt.setCompositeKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
                 }
-                SkippableContent.invokeMaterializer(0, modifierMaterializerOf, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
+                n_2.c(0, modifierMaterializerOf, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // The count text is padded 4 dp horizontally and sized 13 sp, scaled with the font
                 // setting. Two digits such as 12 fit because CartToolbarAction shrinks its padding

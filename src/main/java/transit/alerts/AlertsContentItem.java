@@ -6,9 +6,9 @@ import D.ComposeFlagsHelper;
 
 import androidx.compose.ui.Alignment;
 
-import L3.ComposableRenderer;
+import unnamed.n_2;
 
-import G.GroupEnder;
+import unnamed.v_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -24,7 +24,7 @@ import app.labels.SpacerKt;
 import app.labels.TextKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import b1.Materializer;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -62,7 +62,7 @@ import v0.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import v0.EffectKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Lazy-list item that draws the filter header and starts the delayed page effect.
@@ -111,7 +111,7 @@ public final class AlertsContentItem extends Lambda implements Function3 {
                 CompositionLocalMap composerState$iv$iv = $composer.A();
                 ComposeNodeFactory.A.getClass();
                 Function0 factory$iv$iv = ComposeNodeFactory.Companion.b_5;
-                Function3 materialized$iv$iv = Materializer.b(companion);
+                Function3 materialized$iv$iv = LayoutKt.modifierMaterializerOf(companion);
                 if (!($composer.v() instanceof Applier)) {
                     ComposeErrors.c();
                     throw null;
@@ -128,7 +128,7 @@ public final class AlertsContentItem extends Lambda implements Function3 {
                 if ($composer.l() || !Intrinsics.b($composer.f(), compoundKeyHash$iv)) {
                     RowIdReader.b(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
                 }
-                ComposableRenderer.e(0, materialized$iv$iv, new SkippableUpdater($composer), $composer, 2058660585);
+                n_2.c(0, materialized$iv$iv, new SkippableUpdater($composer), $composer, 2058660585);
                 ColumnScopeInstance $this$showContent_u240_u24lambda_u241_u240_u240_u240 = ColumnScopeInstance.INSTANCE;
                 String subtitle;
                 // A display name takes precedence over the routes hint; with neither, no subtitle
@@ -153,7 +153,7 @@ public final class AlertsContentItem extends Lambda implements Function3 {
                 SpacerKt.spacerColumn($this$showContent_u240_u24lambda_u241_u240_u240_u240, 0.0f, $composer, 6, 1);
                 // The filter gets the filtered alerts, not the full list.
                 PublicTransportLineFilterKt.PublicTransportLineFilter($this$showContent_u240_u24lambda_u241_u240_u240_u240, (List) ((AlertsContentState) ((StateHolder) state.getValue()).value.getValue()).filteredAlerts.getValue(), new LineFilterChangeHandler(this.$viewModel), this.showLineFilter, this.$title, this.$filterState, null, $composer, 70, 32);
-                GroupEnder.f($composer);
+                v_2.c($composer, false, true, false, false);
             }
             $composer.H();
             $composer.e(494404213);
@@ -169,7 +169,7 @@ public final class AlertsContentItem extends Lambda implements Function3 {
             $composer.H();
             // The effect restarts whenever the navigation data differs by equals, since that is
             // its key.
-            EffectKt.f(alertsNavigationData, delayDisplayPage, $composer);
+            EffectsKt.LaunchedEffect(alertsNavigationData, delayDisplayPage, $composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -64,10 +64,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.NodeHelper;
+import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.BoxMeasure;
+import androidx.compose.foundation.layout.BoxKt;
 import layouts.RowColumnLayoutHelper;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -231,13 +231,13 @@ public final class MobilityFilterKt {
         q2.endReplaceableGroup();
         q2.startReplaceableGroup(733328855);
         Modifier.Companion g_2Var = Modifier.Companion;
-        MeasurePolicy boxPolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, q2);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, q2, 0);
         q2.startReplaceableGroup(-1323940314);
         int i = q2.getCompoundKeyHash();
         CompositionLocalMap Q = q2.getCurrentCompositionLocalMap();
         ComposeNodeFactory.Companion.getClass();
         kotlin.jvm.functions.Function0 layoutNodeFactory = ComposeNodeFactory.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 materializer = NodeHelper.materializerOf(g_2Var);
+        kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(g_2Var);
         Applier applierHost = q2.getApplier();
         if (!(applierHost instanceof Applier)) {
             ComposeErrors.invalidApplier();
@@ -269,7 +269,7 @@ public final class MobilityFilterKt {
         q2.startReplaceableGroup(-1323940314);
         int i2 = q2.getCompoundKeyHash();
         CompositionLocalMap Q2 = q2.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 materializer2 = NodeHelper.materializerOf(q3);
+        kotlin.jvm.functions.Function3 materializer2 = LayoutKt.modifierMaterializerOf(q3);
         if (!(applierHost instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;

@@ -32,7 +32,7 @@ import app.immutable.ComposeErrors;
 import flags.ChangedFlagsUtils;
 
 import foundationlayout.Arrangement;
-import foundationlayout.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import foundationlayout.ColumnScopeInstance;
 import foundationlayout.RowColumnLayoutHelper;
 import foundationlayout.RowScope;
@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function3;
 
 import layoutgroups.ComposeFlagsHelper;
 
-import measure.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import spacers.Spacers;
@@ -210,13 +210,13 @@ public final class JourneyItemKt {
                 modifierCompanion, new OnClick(), false), 1.0F), Float.NaN, LayoutDimensions.MIN_HEIGHT), LayoutDimensions.PADDING, 0.0F, 2);
         // Outer column of the journey item
         restartComposer.startGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.HORIZONTAL_START, restartComposer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.HORIZONTAL_START, restartComposer, 0);
         restartComposer.startGroup(-1323940314);
         int i5 = restartComposer.compositeKeyHash;
         LocalValueMap localMap = restartComposer.currentLocalMap();
         ComposeNodeFactory.COMPANION.getClass();
         e_2$a constructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
-        Function3 columnContent = LayoutMaterializer.materializerOf(modifier);
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(modifier);
         NodeApplier applier = restartComposer.applier;
         if (!(applier instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();
@@ -234,9 +234,9 @@ public final class JourneyItemKt {
         NodeUpdater.set(localMap, setLocalMap, restartComposer);
         ComposeNodeFactory.Companion.SetKeyHash setKeyHash = ComposeNodeFactory.Companion.SET_KEY_HASH;
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), i5)) {
-            unnamed.KeyHashUpdater.update(i5, restartComposer, i5, setKeyHash);
+            unnamed.v_2.b(i5, restartComposer, i5, setKeyHash);
         }
-        unnamed.ContentMaterializer.materialize(0, columnContent, new ComposerWrapper<>(restartComposer), restartComposer, 2058660585);
+        unnamed.n_2.c(0, columnContent, new ComposerWrapper<>(restartComposer), restartComposer, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         SpacerKt.spacerColumn(columnScope, 0.0F, restartComposer, 6, 1);
         JourneyLegsSection.showJourney(null, journey, alerts, false, restartComposer, 3648, 1);
@@ -249,7 +249,7 @@ public final class JourneyItemKt {
         restartComposer.startGroup(-1323940314);
         int i6 = restartComposer.compositeKeyHash;
         LocalValueMap rowLocalMap = restartComposer.currentLocalMap();
-        Function3 rowContent = LayoutMaterializer.materializerOf(rowModifier);
+        Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         // The applier was checked for the column above; the same check runs again before starting
         // the row node.
         if (!(applier instanceof NodeApplier)) {
@@ -265,9 +265,9 @@ public final class JourneyItemKt {
         NodeUpdater.set(rowPolicy, setMeasurePolicy, restartComposer);
         NodeUpdater.set(rowLocalMap, setLocalMap, restartComposer);
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), i6)) {
-            unnamed.KeyHashUpdater.update(i6, restartComposer, i6, setKeyHash);
+            unnamed.v_2.b(i6, restartComposer, i6, setKeyHash);
         }
-        unnamed.ContentMaterializer.materialize(0, rowContent, new ComposerWrapper<>(restartComposer), restartComposer, 2058660585);
+        unnamed.n_2.c(0, rowContent, new ComposerWrapper<>(restartComposer), restartComposer, 2058660585);
         RowScope rowScope = RowScope.INSTANCE;
         // Times are shown in 24-hour format, for example "08:05 - 08:47", from the actual first
         // departure to the actual last arrival.

@@ -41,7 +41,7 @@ import flags.ChangedFlagsUtils;
 
 import app.mobility.listing.FuelIndicatorKt;
 
-import groups.ColumnGroups;
+
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -56,9 +56,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import lambda.ComposableLambdas;
 
 import layout.Arrangement;
-import layout.BoxMeasurePolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
-import layout.ColumnMeasurePolicies;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.RowColumnLayoutHelper;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -71,7 +71,7 @@ import node.ComposeUiNode.Companion.SetCompositeKeyHash;
 import node.ComposeUiNode.Companion.SetCompositionLocalMap;
 import node.ComposeUiNode.Companion.SetMeasurePolicy;
 
-import outlines.MaterializerCalls;
+
 
 import app.sticky.section.SectionUtils;
 
@@ -93,10 +93,10 @@ import text.StringJoins;
 import androidx.compose.material3.ColorScheme;
 import theme.ColorSchemes;
 
-import unnamed.ComposerGroups;
-import unnamed.CompositeKeyHashes;
+
+import unnamed.v_2;
 import unnamed.ListEntrySublineRowItemData;
-import unnamed.Materializers;
+import unnamed.n_2;
 
 import util.DisplayUnits;
 import util.MobilityItemProviderExtKt;
@@ -210,16 +210,16 @@ public final class MobilityItemComposables
             // update on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash))
             {
-                CompositeKeyHashes.apply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                v_2.b(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            Materializers.invokeAndStartGroup(0, rowMaterializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, rowMaterializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The left box gets exactly leftWidth, so icons line up across rows whatever their own
             // size.
             Modifier boxModifier = androidx.compose.foundation.layout.g_2.p(companion, leftWidth);
             BiasAlignment boxAlignment = Alignment.Companion.CENTER_START;
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
@@ -240,22 +240,22 @@ public final class MobilityItemComposables
             ComposerSetter.set(boxLocals, setLocals, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash))
             {
-                CompositeKeyHashes.apply(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                v_2.b(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            Materializers.invokeAndStartGroup(0, boxMaterializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, boxMaterializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             // Only left's changed field (bits 4-6) is passed through; 6 marks the receiver scope
             // as static.
             left.invoke(androidx.compose.foundation.layout.c_2.a, composerImpl, (dirty & 112) | 6);
             composerImpl.end(false);
             // Closes the box node and its groups before the spacer, so the spacer and right
             // content become row children.
-            ComposerGroups.endLayoutGroups(composerImpl, true, false, false);
+            v_2.c(composerImpl, true, false, false);
             Spacers.horizontalSpacer(rowScope, 0.0f, composerImpl, 6, 1);
             // Shifting right by 3 moves right's field (bits 7-9) into the first lambda-parameter
             // slot (bits 4-6) of the invoked lambda.
             right.invoke(rowScope, composerImpl, ((dirty >> 3) & 112) | 6);
             composerImpl.end(false);
-            ComposerGroups.endLayoutGroups(composerImpl, true, false, false);
+            v_2.c(composerImpl, true, false, false);
         }
         // A non-null record means this group can be recomposed alone; the block re-calls the
         // function with the same arguments.
@@ -404,7 +404,7 @@ public final class MobilityItemComposables
                     Modifier contentModifier = androidx.compose.foundation.layout.g_2.a(refsScope.constrainAs(companion, contentRef, ConstraintTopLambda.INSTANCE), f2 - spacing, Float.NaN);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, Alignment.Companion.START, composer2);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.START, composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
@@ -431,9 +431,9 @@ public final class MobilityItemComposables
                     SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash))
                     {
-                        ComposerGroups.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                        v_2.b(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    MaterializerCalls.invokeAndStartGroup(0, materializer, new ComposeContentSlot<>(composer2), composer2, 2058660585);
+                    n_2.c(0, materializer, new ComposeContentSlot<>(composer2), composer2, 2058660585);
                     IconSize iconSize = IconSize.MEDIUM;
                     float iconWidth = iconSize.getSize_D9Ej5fM();
                     ComposableLambda itemContent = ComposableLambdas.composableLambda(composer2, 1330649984, new MobilityItemDetailLambda(item));
@@ -915,7 +915,7 @@ public final class MobilityItemComposables
                     {
                         composer2.startReplaceableGroup(-483455358);
                         Modifier.Companion companion = Modifier.Companion;
-                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer2);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
@@ -937,9 +937,9 @@ public final class MobilityItemComposables
                         SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash))
                         {
-                            ComposerGroups.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                            v_2.b(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        MaterializerCalls.invokeAndStartGroup(0, materializer, new ComposeContentSlot<>(composer2), composer2, 2058660585);
+                        n_2.c(0, materializer, new ComposeContentSlot<>(composer2), composer2, 2058660585);
                         SubDetail subDetail2 = detail;
                         // The body text is limited to two lines.
                         Texts.bodyText(null, subDetail2.mainText, 0, 0L, 1, 2, false, null, composer2, 221184, 205);
@@ -949,7 +949,7 @@ public final class MobilityItemComposables
                         {
                             Texts.hintText(null, hint, 0, app.theme.U_2.s(composer2.consume(ColorSchemes.LOCAL_COLOR_SCHEME)), 0, 0, false, false, null, composer2, 0, 501);
                         }
-                        ColumnGroups.endColumn(composer2);
+                        v_2.c(composer2, false, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }

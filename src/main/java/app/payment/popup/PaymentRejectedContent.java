@@ -8,17 +8,17 @@ import app.ui.button3.ToggleContentKt;
 import groups.GroupHelper;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.ModifierMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function3;
 
-import helpers.LayoutHelper;
+import unnamed.n_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import alignment.Alignments;
+
 import androidx.compose.ui.Alignment;
 
 import display.DisplayDensity;
@@ -81,7 +81,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
             composer.e(-483455358);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal startAlignment = Alignments.Companion.getStart();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
 
             MeasurePolicy columnMeasurePolicy = ColumnArrangement.measurePolicy(topArrangement, startAlignment, composer);
             composer.e(-1323940314);
@@ -91,7 +91,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
             ComposeNodeFactory.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Setters.getConstructor();
 
-            Function3 rootNodeUpdater = ModifierMaterializer.materializerOf(modifierCompanion);
+            Function3 rootNodeUpdater = LayoutKt.modifierMaterializerOf(modifierCompanion);
 
             // A node can only be emitted under the expected applier; any other applier aborts
             // composition.
@@ -122,7 +122,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
                 RowIdReader.emitKeyedGroup(groupHash, composer, groupHash, setCompositeKeyHash);
             }
 
-            LayoutHelper.content(0, rootNodeUpdater, v0.K0_2.box(composer), composer, 2058660585);
+            n_2.c(0, rootNodeUpdater, v0.K0_2.box(composer), composer, 2058660585);
 
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
@@ -147,7 +147,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
             int groupHash2 = composer.E();
             CompositionLocalMap parentScope2 = composer.getCurrentCompositionLocalMap();
 
-            Function3 materializer = ModifierMaterializer.materializerOf(scrollableModifier);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(scrollableModifier);
 
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.throwError();
@@ -167,7 +167,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
                 RowIdReader.emitKeyedGroup(groupHash2, composer, groupHash2, setCompositeKeyHash);
             }
 
-            LayoutHelper.content(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
+            n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
 
             // A missing reason code is shown as "-" so the formatted line is never empty.
             String reasonCode = details != null ? details.getReasonCode() : null;

@@ -39,14 +39,14 @@ import b1.LayoutHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import d0.ColumnMeasure;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.domain.entity.user.UserAnalyticsPreferences;
 import de.elnovel.mvgo.presentation.screen.profile.settings.PermissionsSettingsScreenViewModel;
 
-import e0.LazyDsl;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.labels.TagModifiers;
@@ -66,8 +66,8 @@ import app.update.ActivityResultLauncherHelper;
 
 import app.immutable.ComposeErrors;
 
-import unnamed.ContentMaterializer;
-import unnamed.KeyHashUpdater;
+import unnamed.n_2;
+import unnamed.v_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -132,7 +132,7 @@ public final class PermissionsSettingsScreenKt {
 			Modifier containerModifier = SizeKt.fillMaxSize(TagModifiers.tagged(modifierCompanion,
 					"screen_settings_permissions_container"), 1.0F);
 			restartComposer.startReplaceableGroup(-483455358);
-			MeasurePolicy measurePolicy = ColumnMeasure.policyFor(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
 			restartComposer.startReplaceableGroup(-1323940314);
 			int keyHash = restartComposer.getCompoundKeyHash();
 			CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -159,9 +159,9 @@ public final class PermissionsSettingsScreenKt {
 			// The key hash is written only when inserting or when it differs from the remembered
 			// value, which avoids redundant node updates.
 			if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
-				KeyHashUpdater.update(keyHash, restartComposer, keyHash, keyHashSetter);
+				v_2.b(keyHash, restartComposer, keyHash, keyHashSetter);
 			}
-			ContentMaterializer.materialize(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
+			n_2.c(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
 			final class BackClickReference extends FunctionReferenceImpl implements Function0 {
 				@Override
 				public final Object invoke() {
@@ -202,7 +202,7 @@ public final class PermissionsSettingsScreenKt {
 					return Unit.INSTANCE;
 				}
 			}
-			LazyDsl.lazyColumn(TagModifiers.tagged(modifierCompanion, "screen_settings_permissions_list"), null, null, false, null, null, null, false,
+			LazyDslKt.LazyColumn(TagModifiers.tagged(modifierCompanion, "screen_settings_permissions_list"), null, null, false, null, null, null, false,
 					new ListContent(), restartComposer, 0, 254);
 			ComposeFlagsHelper.endLayoutGroups(restartComposer, false, true, false, false);
 		}

@@ -1,7 +1,7 @@
 package app.scanner.ui;
 
 import androidx.compose.ui.Alignment;
-import alignment.Alignments;
+
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.MutableLiveData;
@@ -18,7 +18,7 @@ import constraint.LayoutMeasurer;
 
 import constraints.GroupStarts;
 
-import content.RowContentEmitter;
+import unnamed.n_2;
 
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleViewModel;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Color;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import groups.GroupSteps;
 
@@ -54,7 +54,7 @@ import kotlin.Unit;
 
 import app.update.ActivityResultLauncherHelper;
 
-import layout.Layouts;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -78,7 +78,7 @@ import com.google.accompanist.permissions.PermissionStatus;
 
 import app.sticky.section.SectionUtils;
 
-import rows.RowGroupEnds;
+
 
 import androidx.compose.runtime.Applier;
 import v0.K0_2;
@@ -86,7 +86,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.Effects;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -108,7 +108,7 @@ import ui.base.PrimaryButtonPanel;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
-import unnamed.KeyHashUpdater;
+import unnamed.v_2;
 
 public final class ScanVehicleScreenKt {
     /**
@@ -162,7 +162,7 @@ public final class ScanVehicleScreenKt {
             // 24 by 8.
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(actualModifier, 3 * spacing, spacing);
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
-            Alignment.Horizontal horizontalAlignment = Alignments.Defaults.getCenterHorizontally();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -190,7 +190,7 @@ public final class ScanVehicleScreenKt {
             // The compound key hash is written only when the node is new or the stored hash
             // differs, which avoids a redundant set.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
-                KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash);
+                v_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, columnContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -270,7 +270,7 @@ public final class ScanVehicleScreenKt {
         long black = O0.f0_2.b;
         ThemeColors themeColors = ThemeColors.LIGHT;
         // A half-transparent black background is drawn behind the whole screen.
-        Modifier backgroundModifier = androidx.compose.foundation.c_2.b(screenModifier, O0.f0_2.b(0.5f, black), Shapes.rectangle);
+        Modifier backgroundModifier = androidx.compose.foundation.c_2.b(screenModifier, O0.f0_2.b(0.5f, black), RectangleShapeKt.getRectangleShape());
         // Measurer, scope and remeasure state are each remembered once, so the constraint layout
         // keeps its state across recompositions.
         Object rememberedMeasurer = GroupStarts.startGroupsAndRemember(restartComposer, -270267587, -3687241);
@@ -395,7 +395,7 @@ public final class ScanVehicleScreenKt {
                                 content.endReplaceableGroup();
                                 // The constant key makes the effect run once while this branch
                                 // stays in composition.
-                                Effects.LaunchedEffect(effectKey, requestEffect, content);
+                                EffectsKt.LaunchedEffect(effectKey, requestEffect, content, 0);
                                 content.endReplaceableGroup();
                             } else {
                                 content.startReplaceableGroup(1587048820);
@@ -424,7 +424,7 @@ public final class ScanVehicleScreenKt {
                     Modifier controlsModifier = scope.constrainAs(fullWidth, controlsRef, controlsConstraints);
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
                     content.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(rowArrangement, Alignments.Defaults.getCenterVertically(), content);
+                    MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), content);
                     content.startReplaceableGroup(-1323940314);
                     int keyHash = content.getCompoundKeyHash();
                     CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
@@ -445,16 +445,16 @@ public final class ScanVehicleScreenKt {
                     ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), content);
                     kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), Integer.valueOf(keyHash))) {
-                        KeyHashUpdater.update(keyHash, content, keyHash, setKeyHash);
+                        v_2.b(keyHash, content, keyHash, setKeyHash);
                     }
-                    RowContentEmitter.emit(0, rowContent, v0.K0_2.box(content), content, 2058660585);
+                    n_2.c(0, rowContent, v0.K0_2.box(content), content, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Shape circle = ShapeDefaults.circle;
                     PrimaryButtonPanel.PrimaryButton(null, circle, null, null, null, false, false, 2131231263, null, new ScanNavigationAction(model), content, 0, 381);
                     SpacerKt.spacerRow(rowScope, 6.0f, content, 54, 0);
                     // The torch button is enabled only while the camera permission is granted.
                     PrimaryButtonPanel.PrimaryButton(null, circle, null, null, null, PermissionChecks.isGranted(permission.getStatus()), false, 2131231398, null, new ToggleFlashAction(model), content, 0, 349);
-                    RowGroupEnds.endRow(content);
+                    v_2.c(content, false, true, false, false);
                     Shape sheetShape = app.ui.theme.AppShapes.bottomSheetShape;
                     float sheetElevation = Dimens.sheetElevation;
                     float sheetTonalElevation = Dimens.sheetTonalElevation;
@@ -468,7 +468,7 @@ public final class ScanVehicleScreenKt {
         }
         // The content lambda is keyed so it keeps its identity; the semantics hook exposes the
         // measurer for design tooling.
-        Layouts.multiMeasureLayout(SemanticsModifiers.semantics(backgroundModifier, false, new SemanticsBlock()), ComposableLambdas.composableLambda(restartComposer, -819894182, new ScreenContent()), measurePolicy, restartComposer, 48, 0);
+        LayoutKt.MultiMeasureLayout(SemanticsModifiers.semantics(backgroundModifier, false, new SemanticsBlock()), (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(restartComposer, -819894182, new ScreenContent()), measurePolicy, restartComposer, 48, 0);
         restartComposer.endReplaceableGroup();
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

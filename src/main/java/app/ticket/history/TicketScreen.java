@@ -27,7 +27,7 @@ import collections.CollectionUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdaKt;
 
-import content.ComposerContentHelper;
+import unnamed.n_2;
 
 import dates.DateFormats;
 
@@ -39,10 +39,10 @@ import app.immutable.ComposeErrors;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import flags.JsonUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import foundationlayout.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import foundationlayout.ColumnArrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import foundationlayout.RowColumnLayoutHelper;
@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function4;
 import graphics.BlendModeApi;
 import graphics.BlendModeHelper;
 import graphics.ColorConverter;
-import graphics.ShapeHolder;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import graphics.TintColorFilter;
 
 import groups.ComposeFlagsHelper;
@@ -75,12 +75,12 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 
-import layout.AlignmentHolder;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.FixedScale;
-import layout.LayoutHelper;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import layoutnodes.ComposerKeyHashHelper;
+import unnamed.v_2;
 import layoutnodes.CompositeKeyHashHelper;
 import layoutnodes.NodeContentHelper;
 
@@ -157,7 +157,7 @@ public final class TicketScreen {
             // The header is 40 high, painted on the ticket background and indented 10 at the top,
             // and it fills the width.
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(companion,
-                    40), TicketStyles.ticketColors(composerImpl).background, ShapeHolder.shape), 0.0F, 10, 0.0F, 0.0F, 13), 1.0F);
+                    40), TicketStyles.ticketColors(composerImpl).background, RectangleShapeKt.getRectangleShape()), 0.0F, 10, 0.0F, 0.0F, 13), 1.0F);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -165,7 +165,7 @@ public final class TicketScreen {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = LayoutHelper.modifierMaterializerOf(fillMaxWidth);
+            kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(fillMaxWidth);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.throwCompositionError();
                 throw null;
@@ -204,7 +204,7 @@ public final class TicketScreen {
                     ((Number) obj2).intValue();
                     // Setting bit 0 forces the rerun to recompose instead of skipping, while
                     // keeping the caller's other flags.
-                    int flags = JsonUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TicketScreen.showTitle(title, composer2, flags);
                     return Unit.INSTANCE;
                 }
@@ -267,13 +267,13 @@ public final class TicketScreen {
                         Modifier padded = androidx.compose.foundation.layout.f_2.f(SizeKt.fillMaxSize(companion, 1.0F), 16);
                         Alignment alignment = Alignment.Companion.getCenter();
                         composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composer2);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeNodeFactory.Companion.getClass();
                         kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 content = LayoutHelper.modifierMaterializerOf(padded);
+                        kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(padded);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposeErrors.throwCompositionError();
                             throw null;
@@ -288,9 +288,9 @@ public final class TicketScreen {
                         ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composer2);
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                            ComposerKeyHashHelper.apply(keyHash, composer2, keyHash, setKeyHash);
+                            v_2.b(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        ComposerContentHelper.emitContent(0, content, v0.K0_2.box(composer2), composer2, 2058660585);
+                        n_2.c(0, content, v0.K0_2.box(composer2), composer2, 2058660585);
                         S2_2.a(companion, 0L, 0.0F, 0L, 0, composer2, 6, 30);
                         composer2.endReplaceableGroup();
                         composer2.endNode();
@@ -310,13 +310,13 @@ public final class TicketScreen {
                     } else if (target instanceof HistoryState.ErrorState2) {
                         composer2.startReplaceableGroup(-72216811);
                         composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeNodeFactory.Companion.getClass();
                         kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 content = LayoutHelper.modifierMaterializerOf(companion);
+                        kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(companion);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposeErrors.throwCompositionError();
                             throw null;
@@ -331,7 +331,7 @@ public final class TicketScreen {
                         ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composer2);
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                            ComposerKeyHashHelper.apply(keyHash, composer2, keyHash, setKeyHash);
+                            v_2.b(keyHash, composer2, keyHash, setKeyHash);
                         }
                         content.invoke(v0.K0_2.box(composer2), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
@@ -363,7 +363,7 @@ public final class TicketScreen {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    TicketScreen.historyScreen(composer2, JsonUtils.updateChangedFlags(changed | 1));
+                    TicketScreen.historyScreen(composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
@@ -455,7 +455,7 @@ public final class TicketScreen {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer3 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int flags = JsonUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TicketScreen.monthList(months, onClick, composer3, flags);
                     return Unit.INSTANCE;
                 }
@@ -507,7 +507,7 @@ public final class TicketScreen {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int flags = JsonUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TicketScreen.ticketItem(ticket, onClick, composer2, flags);
                     return Unit.INSTANCE;
                 }
@@ -594,7 +594,7 @@ public final class TicketScreen {
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 rowContent = LayoutHelper.modifierMaterializerOf(clickable);
+            kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(clickable);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposeErrors.throwCompositionError();
@@ -622,11 +622,11 @@ public final class TicketScreen {
             float spacing = 4;
             Modifier tile = app.ui.components.TileColorsKt.tileBackground(sized, null, 0L, 0L, new d0.x0_2(spacing, spacing, spacing, spacing), composerImpl, 15);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 boxContent = LayoutHelper.modifierMaterializerOf(tile);
+            kotlin.jvm.functions.Function3 boxContent = LayoutKt.modifierMaterializerOf(tile);
             // The row, box and column all share one applier, checked before each node is created;
             // a composer with a different applier type fails here instead of emitting nodes.
             if (!(applier instanceof Applier)) {
@@ -646,7 +646,7 @@ public final class TicketScreen {
             }
             NodeContentHelper.emitContent(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             Painter iconPainter = PainterResources.painterResource(composerImpl, DrawableIds.idForName(context, icon));
-            androidx.compose.ui.layout.ContentScale fit = AlignmentHolder.Companion.Fit;
+            androidx.compose.ui.layout.ContentScale fit = ContentScale.Companion.getFit();
             IconKt.Icon(0.0F, 25016, 104, null, null, iconPainter, SizeKt.fillMaxSize(companion, 1.0F), fit, null, composerImpl);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
             Arrangement.HorizontalOrVertical spacedBy = d0.d_2.g(spacing);
@@ -655,7 +655,7 @@ public final class TicketScreen {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 columnContent = LayoutHelper.modifierMaterializerOf(companion);
+            kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(companion);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.throwCompositionError();
                 throw null;
@@ -716,7 +716,7 @@ public final class TicketScreen {
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
             Painter chevron = PainterResources.painterResource(composerImpl, R.drawable.ic_icon_chevron_right);
             Alignment chevronAlignment = Alignment.Companion.getCenterEnd();
-            FixedScale chevronScale = AlignmentHolder.Companion.None;
+            FixedScale chevronScale = ContentScale.Companion.getNone();
             long tint = TicketStyles.ticketColors(composerImpl).iconTint;
             // From API 29 the platform blend-mode filter is used; older devices fall back to a
             // PorterDuff filter built from the ARGB value, with the same mode argument 5 in both
@@ -739,7 +739,7 @@ public final class TicketScreen {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int flags = JsonUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     String date = saleDate;
                     Function0<Unit> click = onClick;
                     TicketScreen.ticketCard(name, icon, zones, consumer, startStation, ticketNumber, date, click, composer2, flags);

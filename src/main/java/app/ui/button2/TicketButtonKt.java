@@ -1,7 +1,7 @@
 package app.ui.button2;
 
-import alignment.Align;
-import alignment.Alignments;
+
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.e_2;
@@ -10,7 +10,7 @@ import androidx.compose.ui.g_2;
 import androidx.compose.ui.node.e_2$a;
 
 import app.canvas.ColorFactory;
-import app.canvas.ShapeHolder;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import arrangement.BoxPolicies;
 
@@ -112,7 +112,7 @@ public final class TicketButtonKt {
             // Pads 8, sets the icon's width and height 48, clips to radius 24 (half the height, so
             // a pill) and fills a fixed color.
             androidx.compose.ui.Modifier background = c_2.b(CoroutineLaunchers.clip(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(f_2.f(actualModifier,
-                    8), actualButton.getWidth_D9Ej5fM()), 48), RoundedShapes.rounded(24)), ColorFactory.color(4280229663L), ShapeHolder.rectangle);
+                    8), actualButton.getWidth_D9Ej5fM()), 48), RoundedShapes.rounded(24)), ColorFactory.color(4280229663L), RectangleShapeKt.getRectangleShape());
             // Remember the click handler while onClick stays the same
             composerImpl.startReplaceableGroup(1157296644);
             boolean onClickChanged = composerImpl.changed(onClick);
@@ -137,7 +137,7 @@ public final class TicketButtonKt {
             composerImpl.end(false);
             androidx.compose.ui.Modifier clickable = e_2.c(7, background, (Function0) remembered, false);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalKeys.localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalKeys.localLayoutDirection);
@@ -169,7 +169,7 @@ public final class TicketButtonKt {
             composerImpl.enableReusing();
             AppStartupHelper.renderComposable(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
-            androidx.compose.ui.Alignment center = Alignments.Companion.getCenter();
+            androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
             ContentScale fit = ScaleModes.Companion.fit;
             // The image is sized from actualModifier, not the clipped background modifier.
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(actualModifier, 1.0F);

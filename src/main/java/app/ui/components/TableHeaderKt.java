@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.compose.NodeGroups;
+import unnamed.v_2;
 import app.immutable.ComposeErrors;
 import app.ui.navigation.TicketStyles;
 import app.util.ChangedFlagsUtils;
@@ -187,9 +187,9 @@ public final class TableHeaderKt {
             Updater.a(currentCompositeLocalMap$iv$iv, setCompositionLocals, $composer2);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.getInserting() || !mc.Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv$iv)) {
-                unnamed.CompositeKeyHashUpdater.update(compositeKeyHash$iv$iv, $composer2, compositeKeyHash$iv$iv, setCompositeKeyHash);
+                unnamed.v_2.b(compositeKeyHash$iv$iv, $composer2, compositeKeyHash$iv$iv, setCompositeKeyHash);
             }
-            unnamed.ModifierMaterializer.materialize(0, materialize$iv$iv, v0.K0_2.box($composer2), $composer2, 2058660585);
+            unnamed.n_2.c(0, materialize$iv$iv, v0.K0_2.box($composer2), $composer2, 2058660585);
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             float padding = 16;
             // Only start padding of 16 is applied (mask 14 leaves top, end and bottom at default
@@ -215,9 +215,9 @@ public final class TableHeaderKt {
             Updater.a(headerRowMeasurePolicy, setMeasurePolicy, $composer2);
             Updater.a(headerRowCompositionLocals, setCompositionLocals, $composer2);
             if ($composer2.getInserting() || !mc.Intrinsics.areEqual($composer2.rememberedValue(), headerRowKeyHash)) {
-                unnamed.CompositeKeyHashUpdater.update(headerRowKeyHash, $composer2, headerRowKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(headerRowKeyHash, $composer2, headerRowKeyHash, setCompositeKeyHash);
             }
-            unnamed.ModifierMaterializer.materialize(0, materialize$iv2, v0.K0_2.box($composer2), $composer2, 2058660585);
+            unnamed.n_2.c(0, materialize$iv2, v0.K0_2.box($composer2), $composer2, 2058660585);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             HeaderLabel(header, $composer2, $i & 14);
             // headerRow receives the row scope; its slot is taken from the dirty bits for that
@@ -250,15 +250,15 @@ public final class TableHeaderKt {
             Updater.a(boxMeasurePolicy, setMeasurePolicy, $composer2);
             Updater.a(currentCompositeLocalMap$iv$iv2, setCompositionLocals, $composer2);
             if ($composer2.getInserting() || !mc.Intrinsics.areEqual($composer2.rememberedValue(), boxKeyHash)) {
-                unnamed.CompositeKeyHashUpdater.update(boxKeyHash, $composer2, boxKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(boxKeyHash, $composer2, boxKeyHash, setCompositeKeyHash);
             }
-            unnamed.ModifierMaterializer.materialize(0, materialize$iv$iv2, v0.K0_2.box($composer2), $composer2, 2058660585);
+            unnamed.n_2.c(0, materialize$iv$iv2, v0.K0_2.box($composer2), $composer2, 2058660585);
             // Lazy list padded 16 on start, top and end with no bottom padding; spacing between
             // items comes from itemSpacing.
             androidx.compose.foundation.lazy.LazyDslKt.LazyRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), null, androidx.compose.foundation.layout.f_2.b(padding, padding, padding, 0.0f, 8), false, d0.d_2.g(itemSpacing), null, null, false, content, $composer2, (($i << 9) & 234881024) | 390, 234);
             // Two closes: one for the box and one for the outer column, in that order.
-            NodeGroups.endNodeGroups($composer2, false, true, false, false);
-            NodeGroups.endNodeGroups($composer2, false, true, false, false);
+            v_2.c($composer2, false, true, false, false);
+            v_2.c($composer2, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
         if (scopeUpdate != null) {

@@ -18,10 +18,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
-import runtime.NodeUpdater;
+import v0.h1_2;
 import androidx.compose.runtime.State;
 
-import alignment.Align;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
 import app.feedback.screenshot.OnboardingHostKt;
@@ -39,12 +39,12 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableBlocks;
 import layouts.LayoutHelpers;
-import measure.Materializers;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import syvevia.toolbar.ToolbarState;
 import syvevia.toolbar.ToolbarViewModel;
 import onboarding.OnboardingCallbacks;
-import unnamed.KeyHashUpdates;
+import unnamed.v_2;
 
 /**
  * Box holding the framed surface plus the onboarding, app message, bottom sheet and error dialog hosts.
@@ -91,12 +91,12 @@ public final class MainScreenContent extends Lambda implements Function2 {
         } else {
             composer.startReplaceableGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = BoxPolicies.rememberPolicy(Align.Presets.topStart, false, composer);
+            MeasurePolicy measurePolicy = BoxPolicies.rememberPolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Setters.getConstructor();
-            kotlin.jvm.functions.Function3 materialized = Materializers.materialize(modifier);
+            kotlin.jvm.functions.Function3 materialized = LayoutKt.modifierMaterializerOf(modifier);
             // The node can only be built by a NodeApplier; any other applier fails here before a
             // node is started.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -111,13 +111,13 @@ public final class MainScreenContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.apply(measurePolicy, ComposeNodeFactory.Setters.getSetMeasurePolicy(), composer);
-            NodeUpdater.apply(locals, ComposeNodeFactory.Setters.getSetResolvedCompositionLocals(), composer);
+            h1_2.a(measurePolicy, ComposeNodeFactory.Setters.getSetMeasurePolicy(), composer);
+            h1_2.a(locals, ComposeNodeFactory.Setters.getSetResolvedCompositionLocals(), composer);
             Function2 keyHashSetter = ComposeNodeFactory.Setters.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, sparing redundant updates.
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdates.apply(keyHash, composer, keyHash, keyHashSetter);
+                v_2.b(keyHash, composer, keyHash, keyHashSetter);
             }
             LayoutHelpers.emitContent(0, materialized, v0.K0_2.box(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -138,7 +138,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             // Only the app message is aligned to the bottom center; the other hosts keep the
             // top-start box alignment.
             AppMessageHostKt.AppMessageHost(navigatorViewModel.appMessage,
-                    boxScope.align(modifier, Align.Presets.bottomCenter), new AppMessageCallbacks(0, viewModel), composer, 8);
+                    boxScope.align(modifier, Alignment.Companion.getBottomCenter()), new AppMessageCallbacks(0, viewModel), composer, 8);
             BottomSheetHostKt.BottomSheetHost(navigatorViewModel.loadingState, composer, 8);
             ErrorDialogs.showErrorDialog(dialogResult.getValue(), new DialogResultCallbacks(1, viewModel), composer, 8);
             // These four ends close the groups and the node opened above in reverse order and must

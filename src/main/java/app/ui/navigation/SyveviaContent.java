@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import measure.Materializers;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -77,13 +77,13 @@ public final class SyveviaContent extends Lambda implements Function2 {
             // Column layout: toolbar, optional use case screen, then the inner content.
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companionmodifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Defaults.getStart(), composer);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNodes.COMPANION.getClass();
             Function0 layoutNodeFactory = UiNodes.Companion.getConstructor();
-            Function3 materializer = Materializers.materialize(companionmodifier);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(companionmodifier);
             // The column needs a UI applier; any other applier is reported, and the throw only
             // tells the compiler control never returns.
             if (!(composer.getApplier() instanceof Applier)) {
