@@ -73,7 +73,7 @@ public final class ConfirmDialogKt {
             // The composite key hash is written again only when inserting or when it differs from
             // the stored one, so it is not rewritten on every pass.
             if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
-                unnamed.m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setMeasurePolicy);
+                unnamed.v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setMeasurePolicy);
             }
             unnamed.n_2.c(0, materialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
@@ -102,7 +102,7 @@ public final class ConfirmDialogKt {
             h1_2.a(rowPolicy, setDensity, composerImpl);
             h1_2.a(rowComposerState, setLayoutDirection, composerImpl);
             if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), rowKeyHash)) {
-                unnamed.m_2.b(rowKeyHash, composerImpl, rowKeyHash, setMeasurePolicy);
+                unnamed.v_2.b(rowKeyHash, composerImpl, rowKeyHash, setMeasurePolicy);
             }
             unnamed.n_2.c(0, materializedRow, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             long textColor = app.theme.U_2.f(composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));

@@ -121,7 +121,7 @@ public final class MobilityItemPopupKt {
         // The key hash is only written when inserting or when it changed, so unchanged
         // recompositions skip the write.
         if ($composer3.getInserting() || !Intrinsics.b($composer3.rememberedValue(), Integer.valueOf(compoundKeyHash$iv))) {
-            unnamed.m_2.b(compoundKeyHash$iv, $composer3, compoundKeyHash$iv, setCompositeKeyHash);
+            unnamed.v_2.b(compoundKeyHash$iv, $composer3, compoundKeyHash$iv, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, materializedModifier$iv, v0.K0_2.box($composer3), $composer3, 2058660585);
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;

@@ -497,7 +497,7 @@ public final class PublicTransportLineFilterKt {
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             e_2$a_2$a setCompoundKeyHash = d1.e_2.a_2.j;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.f(), compoundKeyHash)) {
-                unnamed.m_2.b(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+                unnamed.v_2.b(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             unnamed.n_2.c(0, materializer, new K0_2<>(composer), composer, 2058660585);
             androidx.compose.foundation.layout.RowScope rowScope = F0_2.a;

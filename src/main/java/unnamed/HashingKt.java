@@ -22,7 +22,7 @@ public final class HashingKt {
     } public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 block) { emitKeyedGroup(hash, composer, value, block); } // the same helper under the name ElevatedTextFieldKt uses
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 block) { emitKeyedGroup(hash, composer, value, block); } // MobilityFilterOverlayKt's name for the same helper
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 block) { emitKeyedGroup(hash, composer, value, block); } // DepartureItem's name for the same helper
-    /** Sets the compound key hash on a newly inserted or re-keyed node (Updater.set-impl with the hash setter), as unnamed.m_2.b. */
+    /** Sets the compound key hash on a newly inserted or re-keyed node (Updater.set-impl with the hash setter). */
     public static void updateKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash, Function2 block) {
         unnamed.v_2.b(rememberedHash, composer, appliedHash, block);
     }

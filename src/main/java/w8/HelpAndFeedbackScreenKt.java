@@ -41,7 +41,7 @@ import app.theme.U3_2;
 
 import app.immutable.P7_2;
 
-import unnamed.m_2;
+
 import unnamed.v_2;
 import unnamed.x_2;
 
@@ -111,7 +111,7 @@ public final class HelpAndFeedbackScreenKt {
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
+            v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         J4_2.b(title, null, M7.AppTheme.colors(composerImpl).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -187,7 +187,7 @@ public final class ConsentScreenKt
             // composition.
             if( composerImpl.getInserting() || !mc.l_2.b( composerImpl.rememberedValue(), compoundKeyHash ) )
             {
-                unnamed.m_2.b( compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash );
+                unnamed.v_2.b( compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash );
             }
             unnamed.n_2.c( 0, modifierContent, v0.K0_2.box( composerImpl ), composerImpl, 2058660585 );
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;

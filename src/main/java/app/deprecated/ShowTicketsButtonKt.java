@@ -153,7 +153,7 @@ public final class ShowTicketsButtonKt {
             // The composite key hash is written only on insertion or when the stored value
             // differs, to avoid redundant slot writes.
             if (compose.getInserting() || !mc.l_2.b(compose.rememberedValue(), keyHash)) {
-                unnamed.m_2.b(keyHash, compose, keyHash, measurePolicy);
+                unnamed.v_2.b(keyHash, compose, keyHash, measurePolicy);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(compose), compose, 2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
@@ -185,7 +185,7 @@ public final class ShowTicketsButtonKt {
             h1_2.a(innerColumnPolicy, setMeasurePolicy, compose);
             h1_2.a(innerLocalMap, setLocalMap, compose);
             if (compose.getInserting() || !mc.l_2.b(compose.rememberedValue(), innerKeyHash)) {
-                unnamed.m_2.b(innerKeyHash, compose, innerKeyHash, measurePolicy);
+                unnamed.v_2.b(innerKeyHash, compose, innerKeyHash, measurePolicy);
             }
             unnamed.n_2.c(0, innerMaterializer, v0.K0_2.box(compose), compose, 2058660585);
             O9.b_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), L9.l_2.w(compose, 2131886378), 0,

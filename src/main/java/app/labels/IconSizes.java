@@ -380,7 +380,7 @@ public final class IconSizes {
             // The composite key hash is written only on insert or when it differs from the one
             // stored, which avoids a redundant node update.
             if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
-                unnamed.m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                unnamed.v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The icon gets its own square of the same size, aligned inside the Box, so it keeps

@@ -120,7 +120,7 @@ public final class LocationSearchResultsSectionKt {
             // The composite key hash is written to the node only when inserting or when it differs
             // from the stored one, which avoids redundant writes.
             if (restartComposer.getInserting() || !Intrinsics.b(restartComposer.rememberedValue(), keyHash)) {
-                unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
+                unnamed.v_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, content, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -307,7 +307,7 @@ public final class LocationSearchResultsSectionKt {
             h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.getInserting() || !Intrinsics.b(restartComposer.rememberedValue(), keyHash)) {
-                unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
+                unnamed.v_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, content, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -481,7 +481,7 @@ public final class LocationSearchResultsSectionKt {
             h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.getInserting() || !Intrinsics.b(restartComposer.rememberedValue(), keyHash)) {
-                unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
+                unnamed.v_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, content, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

@@ -31,7 +31,7 @@ import mc.l_2;
 
 import app.immutable.P7_2;
 
-import unnamed.m_2;
+import unnamed.v_2;
 import unnamed.n_2;
 
 import v0.K0_2;
@@ -107,7 +107,7 @@ public final class PagerIndicator {
             // The key hash is written when inserting or when it differs from the remembered value,
             // so an unchanged node is not rewritten.
             if (composerImpl.O || !l_2.b(composerImpl.f(), compositeKeyHash)) {
-                m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             n_2.c(0, composableBlock, new K0_2<>(composerImpl), composerImpl, 2058660585);
             composerImpl.e(174275479);

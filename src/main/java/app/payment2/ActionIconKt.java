@@ -25,7 +25,7 @@ import mc.l_2;
 
 import app.immutable.P7_2;
 
-import unnamed.m_2;
+import unnamed.v_2;
 import unnamed.n_2;
 
 import v0.K0_2;
@@ -101,7 +101,7 @@ public final class ActionIconKt {
             h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             if (restartComposer.O || !l_2.b(restartComposer.f(), compositeKey)) {
-                m_2.b(compositeKey, restartComposer, compositeKey, setCompositeKeyHash);
+                v_2.b(compositeKey, restartComposer, compositeKey, setCompositeKeyHash);
             }
             n_2.c(0, boxContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
             T_2.a(0.0F, 25016, 104, null, null, i1.c_2.a(restartComposer, iconResId), androidx.compose.foundation.layout.g_2.p(companion, iconSize),

@@ -147,7 +147,7 @@ public final class ConsumerDialog {
             // The composite key hash is written only when inserting or when it differs from the
             // stored value, which avoids needless updates.
             if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), rowHash)) {
-                unnamed.m_2.b(rowHash, composerImpl, rowHash, setCompositeKeyHash);
+                unnamed.v_2.b(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             int[] switchMap = ConsumerSwitchMap.$SwitchMap$de$swm$syvevia$http$ProductConsumerDto;
@@ -203,7 +203,7 @@ public final class ConsumerDialog {
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnLocals, setLocals, composerImpl);
             if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), columnHash)) {
-                unnamed.m_2.b(columnHash, composerImpl, columnHash, setCompositeKeyHash);
+                unnamed.v_2.b(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Same map lookup as for the icon. Keep this switch in step with the other two when

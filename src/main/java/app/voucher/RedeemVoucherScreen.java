@@ -40,7 +40,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.immutable.P7_2;
 
-import unnamed.m_2;
+
 import unnamed.n_2;
 import unnamed.v_2;
 
@@ -171,7 +171,7 @@ public final class RedeemVoucherScreen {
             // The key hash is written only on insert or when it changed, so a reused node is not
             // rewritten.
             if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
-                m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
             n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -225,7 +225,7 @@ public final class RedeemVoucherScreen {
             h1_2.a(compositionLocalMap2, setCompositionLocalMap, composerImpl);
 
             if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), compositeKeyHash2)) {
-                m_2.b(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
+                v_2.b(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
 
             n_2.c(0, content2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);

@@ -48,7 +48,7 @@ import app.theme.V_2;
 
 import app.immutable.P7_2;
 
-import unnamed.m_2;
+import unnamed.v_2;
 import unnamed.x_2;
 
 
@@ -122,7 +122,7 @@ public final class BottomNavigationBarKt {
         h1_2.a(columnLocals, setLocals, composerImpl);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), columnHash)) {
-            m_2.b(columnHash, composerImpl, columnHash, setCompositeKeyHash);
+            v_2.b(columnHash, composerImpl, columnHash, setCompositeKeyHash);
         }
         X5.b_2.e(composerImpl, columnContent, composerImpl, zero, 2058660585);
         composerImpl.e(-794138385);
@@ -153,7 +153,7 @@ public final class BottomNavigationBarKt {
             h1_2.a(rowMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(rowLocals, setLocals, composerImpl);
             if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), rowHash)) {
-                m_2.b(rowHash, composerImpl, rowHash, setCompositeKeyHash);
+                v_2.b(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             X5.b_2.e(composerImpl, rowContent, composerImpl, zero, 2058660585);
             // The hint text takes at most 3 lines.

@@ -224,7 +224,7 @@ public final class PublicTransportAlertsList {
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             if (composer.O || !Intrinsics.b(composer.f(), compositeKeyHash)) {
-                unnamed.m_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materializer, new K0_2<>(composer), composer, 2058660585);
             ColumnScope columnScope = s_2.a;
@@ -654,7 +654,7 @@ public final class PublicTransportAlertsList {
             h1_2.a(rowLocalMap, setLocalMap, composer);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             if (composer.O || !Intrinsics.b(composer.f(), rowKeyHash)) {
-                unnamed.m_2.b(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowMaterializer, new K0_2<>(composer), composer, 2058660585);
             F0_2 rowScope = F0_2.a;
@@ -681,7 +681,7 @@ public final class PublicTransportAlertsList {
             h1_2.a(innerPolicy, setMeasurePolicy, composer);
             h1_2.a(innerLocalMap, setLocalMap, composer);
             if (composer.O || !Intrinsics.b(composer.f(), innerKeyHash)) {
-                unnamed.m_2.b(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, innerMaterializer, new K0_2<>(composer), composer, 2058660585);
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.g_2.p(companion, IconSize.SMALL.getSize_D9Ej5fM());
@@ -705,7 +705,7 @@ public final class PublicTransportAlertsList {
             h1_2.a(boxPolicy, setMeasurePolicy, composer);
             h1_2.a(boxLocalMap, setLocalMap, composer);
             if (composer.O || !Intrinsics.b(composer.f(), boxKeyHash)) {
-                unnamed.m_2.b(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, boxMaterializer, new K0_2<>(composer), composer, 2058660585);
             // This shifts iconRes's bits from slot 0 into the Icon call's third slot.

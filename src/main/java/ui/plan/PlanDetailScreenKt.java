@@ -147,7 +147,7 @@ public final class PlanDetailScreenKt
             h1_2.a(localMap, d1.e_2.a_2.f_4, compositionLocalProvider);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (compositionLocalProvider.getInserting() || !Intrinsics.areEqual(compositionLocalProvider.rememberedValue(), keyHash)) {
-                unnamed.m_2.b(keyHash, compositionLocalProvider, keyHash, setKeyHash);
+                unnamed.v_2.b(keyHash, compositionLocalProvider, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, composableContent, v0.K0_2.box(compositionLocalProvider), compositionLocalProvider, 2058660585);
             S2_2.a(null, TicketStyles.ticketColors(compositionLocalProvider).detailIndicatorColor, 0.0F, 0L, 0, compositionLocalProvider, 0, 29);

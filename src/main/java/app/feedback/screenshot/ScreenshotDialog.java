@@ -173,7 +173,7 @@ public final class ScreenshotDialog {
         // The key hash is written only for a new node or when it differs from the stored value,
         // which avoids redundant updates.
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(keyHash))) {
-            unnamed.m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
+            unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         X5.b_2.e(composerImpl, content, composerImpl, zero, 2058660585);
         androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.c_2.a;
@@ -231,7 +231,7 @@ public final class ScreenshotDialog {
         h1_2.a(bottomMeasurePolicy, setMeasurePolicy, composerImpl);
         h1_2.a(bottomLocalMap, setLocals, composerImpl);
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(bottomKeyHash))) {
-            unnamed.m_2.b(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
+            unnamed.v_2.b(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
         }
         X5.b_2.e(composerImpl, bottomContent, composerImpl, zero, 2058660585);
         composerImpl.e(-1838146968);
@@ -376,7 +376,7 @@ public final class ScreenshotDialog {
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(keyHash))) {
-            unnamed.m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
+            unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
         T_2.a(0.0F, 25016, 104, null, null, i1.c_2.a(composerImpl, 2131231488), androidx.compose.foundation.layout.g_2.p(modifier, 50),
@@ -667,7 +667,7 @@ public final class ScreenshotDialog {
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(keyHash))) {
-            unnamed.m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
+            unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
         androidx.compose.ui.Modifier topModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifier,

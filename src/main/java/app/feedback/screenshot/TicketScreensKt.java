@@ -137,7 +137,7 @@ public final class TicketScreensKt {
             // The composite key hash is rewritten only on insert or when it differs from the
             // stored one. This avoids a redundant update each recomposition.
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(outerKeyHash))) {
-                unnamed.m_2.b(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+                unnamed.v_2.b(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, outerContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
             long titleSize = TextSizes.scaledSp(composerImpl, 22);
@@ -178,7 +178,7 @@ public final class TicketScreensKt {
             h1_2.a(innerPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(innerLocals, setLocals, composerImpl);
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(innerKeyHash))) {
-                unnamed.m_2.b(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+                unnamed.v_2.b(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, innerContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
             // dirty >> 12 & 14 passes content's own change bits down to it.
@@ -269,7 +269,7 @@ public final class TicketScreensKt {
             h1_2.a(locals, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
-                unnamed.m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
+                unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.g_2 fullWidth = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);

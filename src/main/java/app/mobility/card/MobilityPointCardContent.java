@@ -102,7 +102,7 @@ public final class MobilityPointCardContent {
         e_2$a_2$a setCompoundKey = d1.e_2.a_2.j;
         // The compound key is only written when inserting or when it differs from the stored one.
         if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), Integer.valueOf(compoundKey))) {
-            unnamed.m_2.b(compoundKey, restartComposer, compoundKey, setCompoundKey);
+            unnamed.v_2.b(compoundKey, restartComposer, compoundKey, setCompoundKey);
         }
         unnamed.n_2.c(0, skippableContent, new K0_2<>(restartComposer), restartComposer, (int) 2058660585);
         androidx.compose.foundation.layout.ColumnScope columnScope = d0.s_2.a;

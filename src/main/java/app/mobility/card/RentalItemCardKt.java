@@ -100,7 +100,7 @@ public final class RentalItemCardKt {
         // The group index is written again only when inserting or when the stored value differs
         // from it.
         if ($composer.O || !Intrinsics.areEqual($composer.f(), Integer.valueOf(columnGroupIndex))) {
-            unnamed.m_2.b(columnGroupIndex, $composer, columnGroupIndex, updateFn);
+            unnamed.v_2.b(columnGroupIndex, $composer, columnGroupIndex, updateFn);
         }
 
         unnamed.n_2.c(0, columnContent, new K0_2<>($composer), $composer, 2058660585);

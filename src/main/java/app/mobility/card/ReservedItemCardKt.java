@@ -110,7 +110,7 @@ public final class ReservedItemCardKt {
         e_2$a_2$a updateFn = d1.e_2.a_2.j;
         // Refreshes the stored group index only when inserting or when it no longer matches.
         if ($composer.O || !Intrinsics.areEqual($composer.f(), Integer.valueOf(columnGroupIndex))) {
-            unnamed.m_2.b(columnGroupIndex, $composer, columnGroupIndex, updateFn);
+            unnamed.v_2.b(columnGroupIndex, $composer, columnGroupIndex, updateFn);
         }
 
         unnamed.n_2.c(0, columnContent, new K0_2<>($composer), $composer, 2058660585);

@@ -42,7 +42,7 @@ import app.theme.X2_2;
 
 import app.immutable.P7_2;
 
-import unnamed.m_2;
+
 import unnamed.v_2;
 import unnamed.x_2;
 
@@ -206,7 +206,7 @@ public final class ScannerEnterProviderScreenKt {
         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer1.getInserting()
                 || !Intrinsics.areEqual(composer1.f(), startRestartGroup)) {
-            m_2.b(startRestartGroup, composer1, startRestartGroup, setCompositeKeyHash);
+            v_2.b(startRestartGroup, composer1, startRestartGroup, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, composeBlock1, v0.K0_2.box(composer1), composer1, 2058660585);
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -232,7 +232,7 @@ public final class ScannerEnterProviderScreenKt {
         h1_2.a(compositionLocalMap2, setCompositionLocalMap, composer1);
         if (composer1.getInserting()
                 || !Intrinsics.areEqual(composer1.f(), startRestartGroup2)) {
-            m_2.b(startRestartGroup2, composer1, startRestartGroup2, setCompositeKeyHash);
+            v_2.b(startRestartGroup2, composer1, startRestartGroup2, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, composeBlock2, v0.K0_2.box(composer1), composer1, 2058660585);
         final class CloseClick extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -277,7 +277,7 @@ public final class ScannerEnterProviderScreenKt {
         h1_2.a(compositionLocalMap3, setCompositionLocalMap, composer1);
         if (composer1.getInserting()
                 || !Intrinsics.areEqual(composer1.f(), startRestartGroup3)) {
-            m_2.b(startRestartGroup3, composer1, startRestartGroup3, setCompositeKeyHash);
+            v_2.b(startRestartGroup3, composer1, startRestartGroup3, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, composeBlock3, v0.K0_2.box(composer1), composer1, 2058660585);
         O9.b_2.c(

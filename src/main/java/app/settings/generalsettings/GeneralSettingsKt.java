@@ -180,7 +180,7 @@ public final class GeneralSettingsKt {
             // The key hash is written only on insert or when it differs from the stored one,
             // avoiding a needless node update.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                unnamed.m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             composerImpl.e(1419510139);
@@ -220,7 +220,7 @@ public final class GeneralSettingsKt {
                 h1_2.a(loadingMeasurePolicy, setMeasurePolicy, composerImpl);
                 h1_2.a(loadingLocalMap, setLocalMap, composerImpl);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), loadingKeyHash)) {
-                    unnamed.m_2.b(loadingKeyHash, composerImpl, loadingKeyHash, setCompositeKeyHash);
+                    unnamed.v_2.b(loadingKeyHash, composerImpl, loadingKeyHash, setCompositeKeyHash);
                 }
                 unnamed.n_2.c(0, loadingContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
                 S2_2.a(modifierCompanion, 0L, 0.0F, 0L, 0, composerImpl, 6, 30);
@@ -264,7 +264,7 @@ public final class GeneralSettingsKt {
             h1_2.a(boxMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(boxLocalMap, setLocalMap, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                unnamed.m_2.b(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -291,7 +291,7 @@ public final class GeneralSettingsKt {
             h1_2.a(scrollMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(scrollLocalMap, setLocalMap, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), scrollKeyHash)) {
-                unnamed.m_2.b(scrollKeyHash, composerImpl, scrollKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(scrollKeyHash, composerImpl, scrollKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, scrollContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             PurchaseSettingsSection.PurchaseSettingsContent(settingsViewModel, composerImpl, 8);
@@ -333,7 +333,7 @@ public final class GeneralSettingsKt {
             h1_2.a(versionMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(versionLocalMap, setLocalMap, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), versionKeyHash)) {
-                unnamed.m_2.b(versionKeyHash, composerImpl, versionKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(versionKeyHash, composerImpl, versionKeyHash, setCompositeKeyHash);
             }
             versionContent.invoke(v0.K0_2.box(composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);

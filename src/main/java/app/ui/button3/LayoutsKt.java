@@ -143,7 +143,7 @@ public final class LayoutsKt {
             // Writes the key hash only on insert or when it differs from the stored one, avoiding
             // a needless update.
             if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
-                unnamed.m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                unnamed.v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, skippableUpdate, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             unnamed.o_2.c(contentFlags >> 9 & 14, content, composerImpl, false, true);
@@ -254,7 +254,7 @@ public final class LayoutsKt {
             h1_2.a(boxState, setState, composerImpl);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), boxKeyHash)) {
-                unnamed.m_2.b(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                unnamed.v_2.b(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, boxUpdate, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Inner column sized to its tallest intrinsic height, padded and spaced
@@ -285,7 +285,7 @@ public final class LayoutsKt {
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnState, setState, composerImpl);
             if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), columnKeyHash)) {
-                unnamed.m_2.b(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                unnamed.v_2.b(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, columnUpdate, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // content receives the column scope; its flag is shifted from the dirty slot into the

@@ -176,7 +176,7 @@ public final class AuthComponentsKt {
             // The key hash is written on insertion or when it differs from the remembered one,
             // keeping state restoration stable.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                unnamed.m_2.b(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+                unnamed.v_2.b(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             long textColor = TicketStyles.ticketColors(composerImpl).text;

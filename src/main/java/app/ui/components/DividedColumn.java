@@ -133,7 +133,7 @@ public final class DividedColumn {
 
             // The composite key is written only on first insert or when it has changed.
             if (impl.getInserting() || !mc.l_2.b(impl.rememberedValue(), compositionId)) {
-                unnamed.m_2.b(compositionId, impl, compositionId, block);
+                unnamed.v_2.b(compositionId, impl, compositionId, block);
             }
 
             unnamed.n_2.c(0, materialized, v0.K0_2.box(impl),

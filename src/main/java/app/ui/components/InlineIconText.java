@@ -119,7 +119,7 @@ public final class InlineIconText {
             h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.getInserting() || !mc.l_2.b(restartComposer.rememberedValue(), compositeKeyHash)) {
-                unnamed.m_2.b(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, skippableContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             // The weight is the constant 1.0, so this guard never throws; it mirrors the rule that

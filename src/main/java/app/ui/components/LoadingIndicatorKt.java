@@ -84,7 +84,7 @@ public final class LoadingIndicatorKt {
             h1_2.a(localMap, d1.e_2.a_2.getSetResolvedCompositionLocals(), composerImpl);
             Function2 setKeyHash = d1.e_2.a_2.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                unnamed.m_2.b(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+                unnamed.v_2.b(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1279927164);

@@ -245,7 +245,7 @@ public final class PagerButtons {
             // The composite key hash is written only when inserting or when it differs from the
             // stored value. This avoids rewriting it on every pass.
             if (group.getInserting() || !mc.l_2.b(group.f(), compositeKeyHash)) {
-                unnamed.m_2.b(compositeKeyHash, group, compositeKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(compositeKeyHash, group, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, skippableContent, new v0.K0_2<>(group), group, 2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.c_2.a;

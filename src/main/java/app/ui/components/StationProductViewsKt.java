@@ -181,7 +181,7 @@ public final class StationProductViewsKt {
         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insertion and whenever the stored value has changed.
         if (compose.getInserting() || !mc.l_2.b(compose.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            unnamed.m_2.b(compositeKeyHash, compose, compositeKeyHash, setCompositeKeyHash);
+            unnamed.v_2.b(compositeKeyHash, compose, compositeKeyHash, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, materializer, v0.K0_2.box(compose), compose, 2058660585);
         compose.e(-957513027);

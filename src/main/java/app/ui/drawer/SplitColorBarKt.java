@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.immutable.P7_2;
 
-import unnamed.m_2;
+import unnamed.v_2;
 import unnamed.n_2;
 
 import v0.K0_2;
@@ -116,7 +116,7 @@ public final class SplitColorBarKt {
             h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
-                m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             n_2.c(0, materialized, new K0_2<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.c_2.a;
@@ -152,7 +152,7 @@ public final class SplitColorBarKt {
             h1_2.a(topMeasurePolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(topLocalMap, d1.e_2.a_2.f_4, composerImpl);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(topKeyHash))) {
-                m_2.b(topKeyHash, composerImpl, topKeyHash, setCompositeKeyHash);
+                v_2.b(topKeyHash, composerImpl, topKeyHash, setCompositeKeyHash);
             }
             n_2.c(0, topMaterialized, new K0_2<>(composerImpl), composerImpl, 2058660585);
             u0_2.d(composerImpl, false, true, false, false);
@@ -186,7 +186,7 @@ public final class SplitColorBarKt {
             h1_2.a(bottomMeasurePolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(bottomLocalMap, d1.e_2.a_2.f_4, composerImpl);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(bottomKeyHash))) {
-                m_2.b(bottomKeyHash, composerImpl, bottomKeyHash, setCompositeKeyHash);
+                v_2.b(bottomKeyHash, composerImpl, bottomKeyHash, setCompositeKeyHash);
             }
             n_2.c(0, bottomMaterialized, new K0_2<>(composerImpl), composerImpl, 2058660585);
             // The first close ends the bottom bar's box; the second ends the outer box opened at

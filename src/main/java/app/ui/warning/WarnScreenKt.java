@@ -45,7 +45,7 @@ import app.theme.J4_2;
 
 import app.immutable.P7_2;
 
-import unnamed.m_2;
+import unnamed.v_2;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import v0.K0_2;
@@ -186,7 +186,7 @@ public final class WarnScreenKt {
             e_2$a_2$a setCompositeKeyHash$iv = d1.e_2.a_2.j;
             // Key hash is written on insert or when the stored value differs.
             if ($composer2.O || !l_2.b($composer2.f(), compoundKeyHash$iv)) {
-                m_2.b(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, setCompositeKeyHash$iv);
+                v_2.b(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
             unnamed.n_2.c(0, materializerOf, new K0_2<>($composer2), $composer2, 2058660585);
             $composer2.e(693286680);
@@ -209,7 +209,7 @@ public final class WarnScreenKt {
             h1_2.a(rowMeasurePolicy$iv, d1.e_2.a_2.g_4, $composer2);
             h1_2.a(currentCompositionLocalMap$iv2, d1.e_2.a_2.f_4, $composer2);
             if ($composer2.O || !l_2.b($composer2.f(), compoundKeyHash$iv2)) {
-                m_2.b(compoundKeyHash$iv2, $composer2, compoundKeyHash$iv2, setCompositeKeyHash$iv);
+                v_2.b(compoundKeyHash$iv2, $composer2, compoundKeyHash$iv2, setCompositeKeyHash$iv);
             }
             unnamed.n_2.c(0, materializerOf2, new K0_2<>($composer2), $composer2, 2058660585);
             int imageResource = 2131231126;

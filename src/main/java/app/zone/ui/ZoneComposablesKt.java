@@ -109,7 +109,7 @@ public final class ZoneComposablesKt {
             h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.getInserting() || !mc.l_2.b(restartComposer.rememberedValue(), keyHash)) {
-                unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
+                unnamed.v_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, boxContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             u0_2.d(restartComposer, false, true, false, false);
@@ -533,7 +533,7 @@ public final class ZoneComposablesKt {
         h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartComposer.getInserting() || !mc.l_2.b(restartComposer.rememberedValue(), keyHash)) {
-            unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
+            unnamed.v_2.b(keyHash, restartComposer, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, boxContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
         // The dragging value is read here, once per composition of this scope, and passed to
@@ -1121,7 +1121,7 @@ public final class ZoneComposablesKt {
         h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartComposer.getInserting() || !mc.l_2.b(restartComposer.rememberedValue(), keyHash)) {
-            unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
+            unnamed.v_2.b(keyHash, restartComposer, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, nodeContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
         layoutContent.invoke(restartComposer, 0);
