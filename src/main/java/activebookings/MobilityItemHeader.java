@@ -6,7 +6,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import b1.G_2;
 
-import composables.ComposableEnds;
+import unnamed.v_2;
 
 import d0.D0_2;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import root.ComposableRoot;
+import unnamed.n_2;
 
 import app.sticky.section.SectionUtils;
 
@@ -89,7 +89,7 @@ public final class MobilityItemHeader extends Lambda implements Function2 {
             if ($composer.l() || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
                 RowIdReader.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
-            ComposableRoot.materialize(0, content, new K0_2<>($composer), $composer, 2058660585);
+            n_2.c(0, content, new K0_2<>($composer), $composer, 2058660585);
             MobilityItem item = this.$item;
             String providerName = SectionUtils.getString($composer, ProviderResourceMapper.getProviderNameRes(item.getProvider()));
             $composer.e(2097427423);
@@ -101,7 +101,7 @@ public final class MobilityItemHeader extends Lambda implements Function2 {
             // The two strings are concatenated with no extra separator, so the space or join
             // decides spacing.
             SizedTextKt.SizedText(null, providerName + displayName, 0, 0, 0L, $composer, 0, 29);
-            ComposableEnds.endNode($composer);
+            v_2.c($composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import b1.G_2;
 
-import composables.ComposableEnds;
+import unnamed.v_2;
 import composables.TextFormatter;
 
 import d0.D0_2;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import root.ComposableRoot;
+import unnamed.n_2;
 
 import app.sticky.section.SectionUtils;
 
@@ -96,7 +96,7 @@ public final class RentalEntryContent extends Lambda implements Function2 {
             if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 RowIdReader.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposableRoot.materialize(0, content, new K0_2<>(composer), composer, 2058660585);
+            n_2.c(0, content, new K0_2<>(composer), composer, 2058660585);
             Rental rental = this.$rental;
             String string;
             // Only MVG_RAD rentals add the rental code to the label; if the code is null, the
@@ -116,7 +116,7 @@ public final class RentalEntryContent extends Lambda implements Function2 {
             }
             // The ticker counts from the rental's start date.
             TickerComposablesKt.TimeTicker(null, rental.getStartDate(), null, 0, 0L, null, string, TickerComposablesKt.rememberDurationFormatter(composer), null, null, composer, 64, 829);
-            ComposableEnds.endNode(composer);
+            v_2.c(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import Db.Insets;
 
 import androidx.compose.ui.Alignment;
 
-import L3.ContentStarter;
+
 
 import M7.TicketDetailLayout;
 
@@ -294,7 +294,7 @@ public final class DialogKt {
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKey)) {
                             RowIdReader.emitKeyedGroup(compoundKey, composer3, compoundKey, setMeasurePolicy);
                         }
-                        ContentStarter.start(0, materializerOf, v0.K0_2.box(composer3), composer3, 2058660585);
+                        n_2.c(0, materializerOf, v0.K0_2.box(composer3), composer3, 2058660585);
                         // 6 marks the scope argument as static.
                         function3.invoke(ColumnScopeInstance.INSTANCE, composer3, 6);
                         // These end calls must pair with the start calls above in reverse order.
@@ -725,7 +725,7 @@ public final class DialogKt {
                             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
                                 RowIdReader.emitKeyedGroup(compoundKey, composer2, compoundKey, setMeasurePolicy);
                             }
-                            ContentStarter.start(0, materializerOf, v0.K0_2.box(composer2), composer2, 2058660585);
+                            n_2.c(0, materializerOf, v0.K0_2.box(composer2), composer2, 2058660585);
                             // 6 marks the scope argument as static.
                             boxContent.invoke(boxScope, composer2, 6);
                             composer2.endReplaceableGroup();
@@ -762,7 +762,7 @@ public final class DialogKt {
                             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
                                 RowIdReader.emitKeyedGroup(compoundKey, composer2, compoundKey, setMeasurePolicy);
                             }
-                            ContentStarter.start(0, materializerOf, v0.K0_2.box(composer2), composer2, 2058660585);
+                            n_2.c(0, materializerOf, v0.K0_2.box(composer2), composer2, 2058660585);
                             boxContent.invoke(boxScope, composer2, 6);
                             composer2.endReplaceableGroup();
                             composer2.endNode();

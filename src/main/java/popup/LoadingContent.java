@@ -2,7 +2,7 @@ package popup;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import L3.LayoutSlots;
+import unnamed.n_2;
 
 import L9.ComposeUtils;
 
@@ -88,7 +88,7 @@ public final class LoadingContent extends Lambda implements Function2 {
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 v_2.b(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            LayoutSlots.startContent(0, materialized, v0.K0_2.box($composer), $composer, 2058660585);
+            n_2.c(0, materialized, v0.K0_2.box($composer), $composer, 2058660585);
             ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
             CompletionListener.render(null, $composer, 0, 1);
             SpacerKt.spacerColumn(column, 3.0f, $composer, 54, 0);

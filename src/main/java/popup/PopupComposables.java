@@ -31,7 +31,7 @@ import app.payment.popup.PopupConfig;
 
 import androidx.compose.ui.Alignment;
 
-import L3.LayoutSlots;
+import unnamed.n_2;
 
 import L9.ComposeUtils;
 
@@ -238,7 +238,7 @@ public final class PopupComposables {
                             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                                 v_2.b(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
                             }
-                            LayoutSlots.startContent(0, materialized, v0.K0_2.box($composer2), $composer2, 2058660585);
+                            n_2.c(0, materialized, v0.K0_2.box($composer2), $composer2, 2058660585);
                             Alignment alignment = Alignment.Companion.getCenter();
                             // The pixel offsets are truncated to whole pixels.
                             long offset = ComposeUtils.intOffset((int) offsetX, (int) offsetY);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.v_2;
 
-import callhelpers.CallHelpers;
+import unnamed.n_2;
 
 import app.immutable.ComposeErrors;
 
@@ -100,7 +100,7 @@ public final class LicenseComposables {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     RowIdReader.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
                 }
-                CallHelpers.invokeMaterializer(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
+                n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 S2_2.a(companion, 0L, 0.0f, 0L, 0, composer, 6, 30);
                 v_2.c(composer, false, true, false, false);
             }

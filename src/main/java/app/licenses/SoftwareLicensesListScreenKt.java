@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import callhelpers.CallHelpers;
+
 
 import components.Headers;
 import components.MenuItemViews;
@@ -206,7 +206,7 @@ public final class SoftwareLicensesListScreenKt {
             PaddingValues paddingValues = androidx.compose.foundation.layout.f_2.a(0.0f, 15, 1);
             // The weight must be positive; the fixed value 1.0 always passes this check.
             if (!(1.0f > 0.0f)) {
-                String str = CallHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                String str = "invalid weight " + 1.0f + "; must be greater than zero";
                 throw new IllegalArgumentException(str.toString());
             }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import unnamed.v_2;
 import app.immutable.ComposeErrors;
-import app.layout.ContentLayoutKt;
+import unnamed.n_2;
 
 import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -81,7 +81,7 @@ public final class MarketingBoxContent extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 RowIdReader.emitKeyedGroup(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ContentLayoutKt.ContentLayout(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            n_2.c(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
             ProgressIndicatorKt.CircularProgressIndicator((Modifier) null, 0, 0.0f, 0, 0, composer, 0, 31);
             // Closes the groups and node opened above; those calls must stay balanced with the
             // start calls.

@@ -41,7 +41,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.State;
 import app.immutable.ComposeErrors;
-import slots.ContentSlotKt;
+import unnamed.n_2;
 import slots.PanelContent;
 import uinode.ComposeNodeFactory;
 import unnamed.v_2;
@@ -187,7 +187,7 @@ public final class MainOverlaysComposables {
                                 if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), currentCompositeKeyHash)) {
                                     v_2.b(currentCompositeKeyHash, contentComposer, currentCompositeKeyHash, setCompositeKeyHash);
                                 }
-                                ContentSlotKt.invokeContent(0, materializer, K0_2.box(contentComposer), contentComposer, 2058660585);
+                                n_2.c(0, materializer, K0_2.box(contentComposer), contentComposer, 2058660585);
                                 Integer integer = 0;
                                 PanelContent.render(function2, contentComposer, integer);
                             }

@@ -22,7 +22,7 @@ import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.immutable.ComposeErrors;
 import sizing.SizeModifiers;
-import slots.ContentSlotKt;
+import unnamed.n_2;
 import uinode.ComposeNodeFactory;
 import unnamed.v_2;
 import unnamed.HashUtils;
@@ -83,7 +83,7 @@ public final class ProfileTabComposable extends Lambda implements Function4 {
             !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
             v_2.b(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        ContentSlotKt.invokeContent(0, b2, v0.K0_2.box(composer2), composer2, 2058660585);
+        n_2.c(0, b2, v0.K0_2.box(composer2), composer2, 2058660585);
         // The view model is keyed to this back stack entry, so it lives exactly as long as the
         // destination does.
         var viewModel = ViewModelUtils.createViewModel(

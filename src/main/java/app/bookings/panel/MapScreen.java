@@ -44,7 +44,7 @@ import app.ui.base.ChangedFlagsUtils;
 import app.ui.base.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.base.ComposableBlocks;
-import app.ui.base.ComposeContentRenderer;
+import unnamed.n_2;
 import v0.K0_2;
 import app.ui.base.ComposeFlagsHelper;
 import app.ui.base.ComposeMeasureBlock;
@@ -294,7 +294,7 @@ public final class MapScreen {
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), panelsKeyHash)) {
                         RowIdReader.emitKeyedGroup(panelsKeyHash, innerComposer, panelsKeyHash, setNodeKeyHash);
                     }
-                    ComposeContentRenderer.invokeContent(0, panelsContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
+                    n_2.c(0, panelsContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                     float spacing = Dimens.spacing;
                     Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.j(innerCompanion, spacing, spacing, 0.0F, spacing, 4), 1.0F);
                     innerComposer.startReplaceableGroup(693286680);
@@ -318,7 +318,7 @@ public final class MapScreen {
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), rowKeyHash)) {
                         RowIdReader.emitKeyedGroup(rowKeyHash, innerComposer, rowKeyHash, setNodeKeyHash);
                     }
-                    ComposeContentRenderer.invokeContent(0, rowContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
+                    n_2.c(0, rowContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                     RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     innerComposer.startReplaceableGroup(199640562);
                     MapContentViewConfiguration configuration = mapContent;
@@ -372,7 +372,7 @@ public final class MapScreen {
                     }
                     Object updater = v0.K0_2.box(innerComposer);
                     boolean fallback = false;
-                    ComposeContentRenderer.invokeContent(0, columnContent, updater, innerComposer, 2058660585);
+                    n_2.c(0, columnContent, updater, innerComposer, 2058660585);
                     ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     innerComposer.startReplaceableGroup(199668800);
                     // The announcement shows on search, item details, active bookings and booked

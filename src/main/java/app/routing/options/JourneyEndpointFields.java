@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layouthelpers.ContentUpdateHelper;
+import unnamed.n_2;
 
 import app.locationsearch.JourneyPointKind;
 
@@ -265,7 +265,7 @@ public final class JourneyEndpointFields {
                         if (content.l() || !Intrinsics.areEqual(content.f(), fromHash)) {
                             RowIdReader.updateCompositeKeyHash(fromHash, content, fromHash, setContentHash);
                         }
-                        ContentUpdateHelper.invokeMaterializer(0, fromMaterializer, new K0_2<>(content), content,
+                        n_2.c(0, fromMaterializer, new K0_2<>(content), content,
                                 2058660585);
                         float fieldSpacing = ThemeDimens.SPACING;
                         // With SPACING at 8 the label gets 8 horizontally and 12 vertically.
@@ -326,7 +326,7 @@ public final class JourneyEndpointFields {
                         if (content.l() || !Intrinsics.areEqual(content.f(), toHash)) {
                             RowIdReader.updateCompositeKeyHash(toHash, content, toHash, setContentHash);
                         }
-                        ContentUpdateHelper.invokeMaterializer(0, toMaterializer, new K0_2<>(content), content,
+                        n_2.c(0, toMaterializer, new K0_2<>(content), content,
                                 2058660585);
                         HeaderTextKt.HeaderText(f_2.g(companion, fieldSpacing, verticalPadding),
                                 JourneyEndpointFields.fieldLabel(JourneyPointKind.JOURNEY_END, toResult, content), 0,
@@ -462,7 +462,7 @@ public final class JourneyEndpointFields {
                         if (content.l() || !Intrinsics.areEqual(content.f(), lineHash)) {
                             RowIdReader.updateCompositeKeyHash(lineHash, content, lineHash, setContentHash);
                         }
-                        ContentUpdateHelper.invokeMaterializer(0, lineMaterializer, new K0_2<>(content), content,
+                        n_2.c(0, lineMaterializer, new K0_2<>(content), content,
                                 2058660585);
                         float lineWidth = 4;
                         L5.b_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.p(

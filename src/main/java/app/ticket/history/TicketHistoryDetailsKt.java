@@ -34,7 +34,7 @@ import java.util.List;
 
 import menu.MenuComponents;
 
-import outlines.Outlines;
+
 
 import resources.Strings;
 
@@ -147,7 +147,7 @@ public final class TicketHistoryDetailsKt {
                     if (j_22.l() || !mc.l_2.b(j_22.f(), Integer.valueOf(c))) {
                         v_2.b(c, j_22, c, e_2__a_2__a);
                     }
-                    Outlines.emitContent(0, modifierB, v0.K0_2.box(j_22), j_22, 2058660585);
+                    n_2.c(0, modifierB, v0.K0_2.box(j_22), j_22, 2058660585);
                     TicketHistoryDetailsKt.SectionTitle(Strings.stringResource(j_22, R.string.product_info), j_22, 0);
                     androidx.compose.ui.Modifier g_2VarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a_2Var, 1.0f);
                     // Content padding of 16 horizontally and 8 vertically around the list items.
@@ -159,7 +159,7 @@ public final class TicketHistoryDetailsKt {
                     // The weight must be positive; with the constant 1.0 this check always passes,
                     // and the clamp keeps the value within 1.0..Float.MAX_VALUE.
                     if (!(1.0f > 0.0d)) {
-                        throw new IllegalArgumentException(Outlines.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                        throw new IllegalArgumentException(("invalid weight " + 1.0f + "; must be greater than zero").toString());
                     }
                     float weight = rc.i_2.p(1.0f, Float.MAX_VALUE);
                     // Weight 1 with fill set takes all space left in the column, so the divider

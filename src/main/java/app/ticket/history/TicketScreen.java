@@ -81,8 +81,8 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import unnamed.v_2;
-import layoutnodes.CompositeKeyHashHelper;
-import layoutnodes.NodeContentHelper;
+
+
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -180,9 +180,9 @@ public final class TicketScreen {
             ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeyHashHelper.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeContentHelper.emitContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The title takes the caller's change bits for its first argument, so its text is
             // redrawn only when the title changes.
             J4_2.b(title, androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).caption, composerImpl, dirty & 0xe | 0x30, 0, 65532);
@@ -612,9 +612,9 @@ public final class TicketScreen {
             ComposerSetter.set(rowLocals, setCompositionLocals, composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                CompositeKeyHashHelper.apply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                v_2.b(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            NodeContentHelper.emitContent(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The icon tile is a 50×50 square with 4 on every side, leaving 42 for the icon, which
             // then fills that space.
             float tileSize = 50;
@@ -642,9 +642,9 @@ public final class TicketScreen {
             ComposerSetter.set(boxPolicy, setMeasurePolicy, composerImpl);
             ComposerSetter.set(boxLocals, setCompositionLocals, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                CompositeKeyHashHelper.apply(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                v_2.b(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            NodeContentHelper.emitContent(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             Painter iconPainter = PainterResources.painterResource(composerImpl, DrawableIds.idForName(context, icon));
             androidx.compose.ui.layout.ContentScale fit = ContentScale.Companion.getFit();
             IconKt.Icon(0.0F, 25016, 104, null, null, iconPainter, SizeKt.fillMaxSize(companion, 1.0F), fit, null, composerImpl);
@@ -669,9 +669,9 @@ public final class TicketScreen {
             ComposerSetter.set(columnPolicy, setMeasurePolicy, composerImpl);
             ComposerSetter.set(columnLocals, setCompositionLocals, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                CompositeKeyHashHelper.apply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                v_2.b(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            NodeContentHelper.emitContent(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             long nameColor = TicketStyles.ticketColors(composerImpl).primaryText;
             float textPadding = 20;
             J4_2.b(name, androidx.compose.foundation.layout.f_2.h(companion, textPadding, 0.0F, 2), nameColor, 0L, null, null, null, 0L, null,

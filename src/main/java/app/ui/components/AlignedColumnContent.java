@@ -34,7 +34,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import support.KeyedGroups;
+import unnamed.v_2;
 
 import util.ComposeHelpers;
 
@@ -85,7 +85,7 @@ public final class AlignedColumnContent extends Lambda implements Function2 {
             // The composite key is written only on first insertion or when the remembered hash
             // differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                KeyedGroups.emitKeyedGroup(compoundKey, composer, compoundKey, setKeyHash);
+                v_2.b(compoundKey, composer, compoundKey, setKeyHash);
             }
             ComposeHelpers.invokeContent(0, content, v0.K0_2.box(composer), composer, 2058660585);
             UseCaseScreensKt.InfoText(null, composer, 0, 1);

@@ -33,7 +33,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import support.KeyedGroups;
+import unnamed.v_2;
 
 import util.ComposeHelpers;
 
@@ -84,7 +84,7 @@ public final class ProgressColumnContent extends Lambda implements Function2 {
             ComposerSetter.set(statePairList, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composer);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                KeyedGroups.emitKeyedGroup(compoundKey, composer, compoundKey, setKeyHash);
+                v_2.b(compoundKey, composer, compoundKey, setKeyHash);
             }
             ComposeHelpers.invokeContent(0, content, v0.K0_2.box(composer), composer, 2058660585);
             UseCaseScreensKt.InfoText(null, composer, 0, 1);
