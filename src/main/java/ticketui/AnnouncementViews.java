@@ -34,7 +34,7 @@ import androidx.compose.ui.layout.ContentScale;
 import b1.t_2;
 
 import composegroups.ComposeFlagsHelper;
-import composeutil.ComposeHelper;
+import unnamed.n_2;
 
 import d0.D0_2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -499,7 +499,7 @@ public final class AnnouncementViews {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             v_2.b(columnKeyHash, composer, columnKeyHash, setMeasurePolicy);
                         }
-                        ComposeHelper.renderContent(0, columnContent, v0.K0_2.box(composer), composer, 2058660585);
+                        n_2.c(0, columnContent, v0.K0_2.box(composer), composer, 2058660585);
                         // The whole header row is clickable and calls onExpand. This is the only
                         // place that toggles the card.
                         Modifier headerModifier = androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.g_2.e(companion, 1.0f), onExpand, false);
@@ -525,7 +525,7 @@ public final class AnnouncementViews {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             v_2.b(headerKeyHash, composer, headerKeyHash, setMeasurePolicy);
                         }
-                        ComposeHelper.renderContent(0, headerContent, v0.K0_2.box(composer), composer, 2058660585);
+                        n_2.c(0, headerContent, v0.K0_2.box(composer), composer, 2058660585);
                         // Every icon value maps to one drawable. An icon value without a case
                         // throws instead of drawing nothing.
                         int iconRes = switch (iconDto) {
@@ -566,7 +566,7 @@ public final class AnnouncementViews {
                         // The weight must be positive. It is a constant 1 here, so the check never
                         // fires, and the weight is clamped to at most Float.MAX_VALUE.
                         if (!(1.0f > 0.0)) {
-                            String error = ComposeHelper.concat("invalid weight ", 1.0f, "; must be greater than zero").toString();
+                            String error = ("invalid weight " + 1.0f + "; must be greater than zero").toString();
                             throw new IllegalArgumentException(error);
                         }
                         float weight = rc.i_2.p(1.0f, Float.MAX_VALUE);
@@ -640,7 +640,7 @@ public final class AnnouncementViews {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                             v_2.b(footerKeyHash, composer, footerKeyHash, setMeasurePolicy);
                         }
-                        ComposeHelper.renderContent(0, footerContent, v0.K0_2.box(composer), composer, 2058660585);
+                        n_2.c(0, footerContent, v0.K0_2.box(composer), composer, 2058660585);
                         String str = linkText;
                         String str2 = secondaryText;
                         // The button is drawn only when expanded and at least one label exists.

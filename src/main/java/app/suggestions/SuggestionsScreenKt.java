@@ -33,7 +33,7 @@ import androidx.compose.ui.Alignment;
 import events.UiEvent;
 import events.UiEventSender;
 
-import L3.Helper;
+
 
 import L9.StringResources;
 
@@ -518,7 +518,7 @@ public final class SuggestionsScreenKt {
             // The weight is a constant 1, so this check never throws; it keeps the rule that a
             // layout weight must be greater than zero.
             if (!(1.0F > 0.0)) {
-                String message = Helper.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             // The weight with fill set lets the text take all width left after the icon, pushing
@@ -806,7 +806,7 @@ public final class SuggestionsScreenKt {
             // stripe label below.
             Context context = (Context) composerImpl.consume(localContext);
             if (!(1.0F > 0.0)) {
-                String message = Helper.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
@@ -1354,7 +1354,7 @@ public final class SuggestionsScreenKt {
                 // The weight is a constant 1, so this check never throws; it keeps the rule that a
                 // layout weight must be greater than zero.
                 if (!(1.0F > 0.0)) {
-                    String message = Helper.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = "invalid weight " + 1.0F + "; must be greater than zero";
                     throw new IllegalArgumentException(message.toString());
                 }
                 Modifier height = androidx.compose.foundation.layout.g_2.f(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
@@ -1419,7 +1419,7 @@ public final class SuggestionsScreenKt {
                             if (inner.getInserting() || !Intrinsics.areEqual(inner.rememberedValue(), boxKeyHash)) {
                                 v_2.b(boxKeyHash, inner, boxKeyHash, setBoxKeyHash);
                             }
-                            Helper.applyMaterializer(0, boxMaterialized, v0.K0_2.box(inner), inner,
+                            n_2.c(0, boxMaterialized, v0.K0_2.box(inner), inner,
                                     2058660585);
                             E1_2.a(PainterResources.painterResource(inner, section.icon), null,
                                     androidx.compose.foundation.layout.g_2.f(PaddingKt.paddingSymmetric(companion, 0.0F, 8, 1), 32),

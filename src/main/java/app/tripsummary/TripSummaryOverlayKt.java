@@ -16,7 +16,7 @@ import b1.t_2;
 import app.labels.SegmentDividersKt;
 import app.labels.SpacerKt;
 
-import composition.MaterializerCall;
+import unnamed.n_2;
 
 import d0.D0_2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -170,7 +170,7 @@ public final class TripSummaryOverlayKt {
                     if (content.l() || !l_2.b(content.f(), columnHash)) {
                         KeyHashSetter.set(columnHash, content, columnHash, setKeyHash);
                     }
-                    MaterializerCall.apply(0, columnMaterializer, K0_2.box(content), content, 2058660585);
+                    n_2.c(0, columnMaterializer, K0_2.box(content), content, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // Scrollable row filling the remaining height
                     Modifier scrollModifier = Db.f_2.k(columnScope.weight(companion, 1.0F, true), Db.f_2.i(content), false, 14);
@@ -196,7 +196,7 @@ public final class TripSummaryOverlayKt {
                     if (content.l() || !l_2.b(content.f(), rowHash)) {
                         KeyHashSetter.set(rowHash, content, rowHash, setKeyHash);
                     }
-                    MaterializerCall.apply(0, rowMaterializer, K0_2.box(content), content, 2058660585);
+                    n_2.c(0, rowMaterializer, K0_2.box(content), content, 2058660585);
                     // Inner column with the trip details and the voting section
                     androidx.compose.ui.Alignment.Horizontal innerAlignment = I0.b_2.a_2.getCenterHorizontally();
                     content.e(-483455358);
@@ -220,7 +220,7 @@ public final class TripSummaryOverlayKt {
                     if (content.l() || !l_2.b(content.f(), innerHash)) {
                         KeyHashSetter.set(innerHash, content, innerHash, setKeyHash);
                     }
-                    MaterializerCall.apply(0, innerMaterializer, K0_2.box(content), content, 2058660585);
+                    n_2.c(0, innerMaterializer, K0_2.box(content), content, 2058660585);
                     UserInfo info = userInfo;
                     Rental summaryRental = rental;
                     MobilityItem item = mobilityItem;
@@ -251,7 +251,7 @@ public final class TripSummaryOverlayKt {
                     if (content.l() || !l_2.b(content.f(), votingHash)) {
                         KeyHashSetter.set(votingHash, content, votingHash, setKeyHash);
                     }
-                    MaterializerCall.apply(0, votingMaterializer, K0_2.box(content), content, 2058660585);
+                    n_2.c(0, votingMaterializer, K0_2.box(content), content, 2058660585);
                     SegmentDividersKt.Divider(null, 0.0F, 0L, content, 0, 7);
                     v_2.c(content, false, true, false, false);
                     // Weights 2 above and 1 below place the voting row nearer the bottom of the

@@ -47,7 +47,7 @@ import app.ui.button3.MloginButtonKt;
 
 import node.ComposeNodeFactory;
 
-import outline.MaterializerCalls;
+import unnamed.n_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -114,7 +114,7 @@ public final class ProfileMenuContent extends Lambda implements Function2 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     RowIdReader.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                MaterializerCalls.startContent(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
+                n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                 TextKt.defaultText(null, SectionUtils.getString(composer, 2131886638), 0, 0L, 0, 0, false, false, null, composer, 0, 509);
                 SpacerKt.spacerColumn(columnScopeInstance, 1.0f, composer, 54, 0);

@@ -65,7 +65,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeFactory;
 
-import outline.MaterializerCalls;
+import unnamed.n_2;
 
 import popup.MobilityLogoKt;
 
@@ -270,7 +270,7 @@ public final class ProfileScreenKt {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         RowIdReader.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    MaterializerCalls.startContent(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
+                    n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     // Reads the title from the holder, so a signed-in user's formatted name
                     // appears here.
@@ -298,7 +298,7 @@ public final class ProfileScreenKt {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         RowIdReader.emitKeyedGroup(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
-                    MaterializerCalls.startContent(0, innerMaterializer, v0.K0_2.box(composer), composer, 2058660585);
+                    n_2.c(0, innerMaterializer, v0.K0_2.box(composer), composer, 2058660585);
                     SpacerKt.spacerColumn(columnScopeInstance, 0.0f, composer, 6, 1);
                     MobilityLogoKt.LogoWithText(2131231295, null, composer, 0, 2);
                     // These ends must mirror the start calls of the inner padded column exactly,

@@ -27,7 +27,7 @@ import mc.Intrinsics;
 
 import launcher.ActivityResultLauncherHelper;
 
-import outlines.MaterializerOutline;
+import unnamed.n_2;
 
 import app.support.IntentLauncher;
 
@@ -165,7 +165,7 @@ public final class DiscountPackageSectionKt {
                     if (composer2.l() || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(hashCode))) {
                         RowIdReader.emitKeyedGroup(hashCode, composer2, hashCode, setMeasurePolicy);
                     }
-                    MaterializerOutline.invokeMaterializer(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
+                    n_2.c(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
                     androidx.compose.foundation.layout.ColumnScope columnScope = d0.s_2.a;
                     float zero = 0;
                     TextKt.defaultText(PaddingKt.g(companion, zero, Dimens.textVerticalPadding), SectionUtils.getString4(composer2, 2131887120), 0, ((ThemeColors) composer2.C(LocalColorsKey.localColors)).secondaryText, 0, 0, false, false, null, composer2, 6, 500);

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import outlines.MaterializerOutline;
+import unnamed.n_2;
 
 import sections.SectionContainerKt;
 import app.sticky.section.SectionUtils;
@@ -127,7 +127,7 @@ public final class FreeMinutesSectionKt {
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                     RowIdReader.emitKeyedGroup(hashCode, composer2, hashCode, setMeasurePolicy);
                 }
-                MaterializerOutline.invokeMaterializer(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
+                n_2.c(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
                 androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                 MobilityItemPricing mobilityItemPricing2 = mobilityItemPricing;
                 ProviderSpecificPricingDetails providerSpecificPricingDetails = mobilityItemPricing2.getProviderSpecificPricingDetails();

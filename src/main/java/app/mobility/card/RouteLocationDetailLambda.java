@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import unnamed.v_2;
 
-import outlines.MaterializerOutline;
+import unnamed.n_2;
 
 import texts.TitleTextKt;
 
@@ -90,7 +90,7 @@ public final class RouteLocationDetailLambda extends Lambda<Unit> implements Fun
         if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCode))) {
             RowIdReader.emitKeyedGroup(hashCode, composer, hashCode, setMeasurePolicy);
         }
-        MaterializerOutline.invokeMaterializer(0, materializer, new K0_2<>(composer), composer, 2058660585);
+        n_2.c(0, materializer, new K0_2<>(composer), composer, 2058660585);
         // The title is capped at two lines. The last argument 13 is a default mask for the
         // parameters that were not passed.
         TitleTextKt.TitleText(null, this.$item.getFormattedDisplayName(), 0, 0L, 2, 2, composer, 221184, 13);
