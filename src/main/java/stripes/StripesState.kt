@@ -1,12 +1,9 @@
 package stripes
 
 /**
- * The stripes a ConsumeStripes attribute uses (missing class, written from its one reader,
- * ProductAttributeComposables.ConsumeStripesSection): a type (0 = a plain count), the count and the
- * unit, of which only the constant name is read.
+ * The state a ConsumeStripes attribute holds: the stripe count picker's state. The first commit's one reader,
+ * ProductAttributeComposables.ConsumeStripesSection, hands `attribute.getState()` straight to the picker
+ * (StripeCountPickerKt.StripeCountContent, which takes StripeCountState) and reads the selected count, the credit
+ * and the consumer from it.
  */
-class StripesState(
-    @JvmField val type: Int,
-    @JvmField val count: Int,
-    @JvmField val unit: Enum<*>,
-)
+typealias StripesState = app.ui.button.StripeCountState

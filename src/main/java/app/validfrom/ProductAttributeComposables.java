@@ -2,16 +2,16 @@ package app.validfrom;
 
 import D.ComposeFlagsHelper;
 
-import D0.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 
 import D7.ChangedFlagsUtils;
 
 import Db.StateFactory;
 
-import I0.Alignment;
-import I0.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
-import Jd.ResourcesHelper;
+import androidx.compose.ui.res.Resources_androidKt;
 
 import L9.SectionUtils;
 
@@ -19,10 +19,10 @@ import M7.TicketStyles;
 
 import O5.CommonInfoService;
 
-import R7.StripeCountPickerKt;
-import R7.StripeState;
+import app.ui.button.StripeCountPickerKt;
+import app.ui.button.StripeCountState;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -31,9 +31,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.ColumnKt;
 
 import d1.ComposeUiNode;
@@ -46,9 +46,9 @@ import java.util.Arrays;
 import app.syvevia.product.ProductAction;
 import app.syvevia.product.StripeCountChange;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
 import mc.Lambda;
@@ -61,14 +61,14 @@ import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 
-import v0.Applier;
-import v0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import v0.ComposerImpl;
 import v0.ComposerSetter;
-import v0.CompositionLocalMap;
-import v0.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import v0.SkippableUpdater;
-import v0.State;
+import androidx.compose.runtime.State;
 
 public final class ProductAttributeComposables {
 
@@ -83,13 +83,13 @@ public final class ProductAttributeComposables {
             final int $changed) {
         Intrinsics.checkNotNullParameter(attribute, "attribute");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
-        ComposerImpl composer = $composer.startRestartGroup(-1012745442);
-        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        StripeState state = attribute.getState();
+        ComposerImpl composer = new ComposerImpl($composer.startRestartGroup(-1012745442));
+        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        StripeCountState state = attribute.getState();
         composer.startReplaceableGroup(-463344841);
         boolean stateChanged = composer.changed(state);
         Object stripeSummaryValue = composer.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // The summary is rebuilt when the state instance changes or on first composition;
         // otherwise the remembered derived state is reused.
         if (stateChanged || stripeSummaryValue == empty) {
@@ -103,13 +103,13 @@ public final class ProductAttributeComposables {
                     TextFormatter formatter = new TextFormatter(context);
                     ProductAttribute.ConsumeStripes stripes = attribute;
                     String summary;
-                    // Type 0 formats the plain count into a string resource; any other type uses
-                    // the formatter with the unit name and type.
-                    if (stripes.getState().type == 0) {
-                        summary = context.getString(2131887295, Integer.valueOf(stripes.getState().count));
+                    // No stripe selected (0): the credit in a plain string resource; otherwise the
+                    // formatter names the selected count for the consumer. CHOICE: the plain count is the credit.
+                    if (stripes.getState().selected == 0) {
+                        summary = context.getString(2131887295, Integer.valueOf(stripes.getState().credit));
                     } else {
-                        int type = stripes.getState().type;
-                        summary = formatter.formatStripeCount(stripes.getState().unit.name(), type, false);
+                        int type = stripes.getState().selected;
+                        summary = formatter.formatStripeCount(stripes.getState().productConsumer.name(), type, false);
                     }
                     Intrinsics.checkNotNull(summary);
                     return summary;
@@ -126,18 +126,18 @@ public final class ProductAttributeComposables {
         Modifier.Companion modifier = Modifier.Companion;
         // Only top padding is applied: mask 13 drops start, end and bottom, so those keep their
         // default of zero.
-        Modifier sectionModifier = PaddingKt.padding$default(modifier, 0.0F, SectionsKt.sectionSpacing, 0.0F, 0.0F, 13);
+        Modifier sectionModifier = androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, SectionsKt.sectionSpacing, 0.0F, 0.0F, 13);
 
         // Outer column
         composer.startReplaceableGroup(-483455358);
-        Arrangement.Vertical top = Arrangement.Top;
-        BiasAlignment.Horizontal start = Alignment.Companion.Start;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        BiasAlignment.Horizontal start = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.compositeKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-        Function0 constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl content = LayoutKt.materializerOf(sectionModifier);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.materializerOf(sectionModifier);
         Applier applier = composer.applier;
         // Emitting a layout node needs an Applier; anything else fails before the node starts.
         if (!(applier instanceof Applier)) {
@@ -150,11 +150,11 @@ public final class ProductAttributeComposables {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposerSetter.set(measurePolicy, setMeasurePolicy, composer);
-        Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposerSetter.set(localMap, setLocalMap, composer);
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is set only on insert or when it has changed since the last composition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -162,14 +162,14 @@ public final class ProductAttributeComposables {
         AppStartupHelper.renderComposable(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
 
         // Inner column with title and summary
-        Modifier innerModifier = PaddingKt.padding$default(
-                PaddingKt.paddingSymmetric$default(modifier, SectionsKt.sectionPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
+        Modifier innerModifier = androidx.compose.foundation.layout.f_2.j(
+                androidx.compose.foundation.layout.f_2.h(modifier, SectionsKt.sectionPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int innerCompositeKeyHash = composer.compositeKeyHash;
         CompositionLocalMap innerLocalMap = composer.currentCompositionLocalScope();
-        ComposableLambdaImpl innerContent = LayoutKt.materializerOf(innerModifier);
+        Function3 innerContent = LayoutKt.materializerOf(innerModifier);
         if (!(applier instanceof Applier)) {
             ComposeErrors.throwIllegalState();
             throw null;
@@ -189,9 +189,9 @@ public final class ProductAttributeComposables {
         // The title string depends on the same type check as the summary: type 0 has one title,
         // every other type a second one.
         SectionsKt.TitleWithAction(0, 6, null,
-                attribute.getState().type == 0
-                        ? CommonInfoService.stringResourceInGroup(composer, -1622393266, 2131887298, composer, false)
-                        : CommonInfoService.stringResourceInGroup(composer, -1622291369, 2131887297, composer, false),
+                attribute.getState().selected == 0
+                        ? CommonInfoService.stringResource(composer, -1622393266, 2131887298, composer, false)
+                        : CommonInfoService.stringResource(composer, -1622291369, 2131887297, composer, false),
                 null, composer);
         TextKt.Text(
                 (String) stripeSummary.getValue(),
@@ -214,7 +214,7 @@ public final class ProductAttributeComposables {
         // outer column below the title block.
         ComposeFlagsHelper.endGroups(composer, false, true, false, false);
 
-        StripeState stripeState = attribute.getState();
+        StripeCountState stripeState = attribute.getState();
         composer.startReplaceableGroup(-1797050985);
         // onChange counts as changed if the caller flagged it changed, or if its state is
         // uncertain and the composer reports a change; then the wrapper is rebuilt.
@@ -244,7 +244,7 @@ public final class ProductAttributeComposables {
         StripeCountPickerKt.StripeCountContent(stripeState, onCountChange, composer, 8);
         // Closes the outer column and the restart group; a null scope means no recomposition is
         // possible, so no restart block is set.
-        RecomposeScopeImpl scope = ComposeInputHelpers.applyFlagsAndEndGroup(composer, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.applyFlagsAndEndGroup(composer, false, true, false, false);
         if (scope != null) {
             // Re-runs this section with the same arguments on recomposition
             final class Restart extends Lambda implements Function2 {
@@ -263,7 +263,7 @@ public final class ProductAttributeComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -273,7 +273,7 @@ public final class ProductAttributeComposables {
     public static final void StripeCreditsSection(
             final ProductAttribute.StripeCredits attribute, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(attribute, "attribute");
-        ComposerImpl composer = $composer.startRestartGroup(1421032527);
+        ComposerImpl composer = new ComposerImpl($composer.startRestartGroup(1421032527));
         // If the caller gave no change info for attribute, it is compared here; the body is
         // skipped only when it is unchanged and the composer is skipping.
         if (((($changed & 0xe) == 0 ? (composer.changed(attribute) ? 4 : 2) | $changed : $changed) & 0xb) == 2
@@ -287,10 +287,10 @@ public final class ProductAttributeComposables {
             // The credit is both the plural selector and the only format argument; for example 1
             // and 3 may pick different plural forms of the same text.
             SectionsKt.ReadonlyAttribute(icon, title,
-                    ResourcesHelper.getResources(composer).getQuantityString(2131755013, credit, Arrays.copyOf(formatArgs, 1)),
+                    Resources_androidKt.resources(composer, 0).getQuantityString(2131755013, credit, Arrays.copyOf(formatArgs, 1)),
                     composer, 0);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this section with the same arguments on recomposition
             final class Restart extends Lambda implements Function2 {
@@ -307,7 +307,7 @@ public final class ProductAttributeComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -1,17 +1,15 @@
 package app.syvevia.product
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import app.product.config.ProductAction
 import app.validfrom.ConsumerComposables
 import app.validfrom.AttributeSections
 import app.validfrom.PeriodAttributeComposables
+import app.validfrom.ProductAttributeComposables
 import app.validfrom.ReadonlyValidFrom
 import app.validfrom.ValidFromSelector
 import app.validfrom.ZoneAttributeUiKt
@@ -21,15 +19,14 @@ import de.elnovel.syvevia.model.ProductAttribute
 /**
  * The product screen's attribute list (ProductDetailState.WithDataState.attributes), each attribute
  * drawn by the first commit's section for its variant (app.validfrom: ConsumerComposables,
- * PeriodAttributeComposables, ZoneAttributeUiKt, AttributeSections; the valid-from editor of
- * app/app/validfrom/ValidFromKt.kt), which hand the user's choice to
+ * PeriodAttributeComposables, ZoneAttributeUiKt, AttributeSections, ProductAttributeComposables; the
+ * valid-from editor of app/app/validfrom/ValidFromKt.kt), which hand the user's choice to
  * [onChange] as the steps read it (AttributeSelected with the attribute's wire value, a station
- * chosen in the station search as StationSelected). An attribute with calculation errors or
+ * chosen in the station search as StationSelected, a picked stripe count as StripeCountChange, which
+ * no config step reads yet). An attribute with calculation errors or
  * warnings is its own section followed by their messages.
- * CHOICE: the stripe credit, whose first-commit section (ProductAttributeComposables) is still
- * left out of the build, keeps a plain form: the count as its text. [onConsumerInfo] gets the consumer
- * section's info click; the product screen opens nothing
- * for it yet.
+ * [onConsumerInfo] gets the consumer section's info click; the product screen opens nothing
+ * for it yet. PlaceholderValidFrom draws nothing.
  */
 @Composable
 fun ProductAttributeList(
@@ -62,22 +59,14 @@ private fun ProductAttributeRow(attribute: ProductAttribute, onChange: (ProductA
         ProductAttribute.PlaceholderStartLocation -> AttributeSections.EmptySection(currentComposer, 0)
         is ProductAttribute.ValidFrom -> ValidFromSelector(attribute, onChange)
         is ProductAttribute.FixedValidFrom -> ReadonlyValidFrom(attribute)
+        is ProductAttribute.StripeCredits -> ProductAttributeComposables.StripeCreditsSection(attribute, currentComposer, 0)
+        is ProductAttribute.ConsumeStripes -> ProductAttributeComposables.ConsumeStripesSection(attribute, onChange, currentComposer, 0)
         is ProductAttribute.AttributeError -> Column {
             ProductAttributeRow(attribute.attribute, onChange, onConsumerInfo)
             val context = LocalContext.current
             attribute.getErrorMessage(context)?.takeIf { it.isNotEmpty() }?.let { Text(it) }
             attribute.getWarningMessage(context)?.takeIf { it.isNotEmpty() }?.let { Text(it) }
         }
-        else -> PlainAttributeRow(attribute)
-    }
-}
-
-@Composable
-private fun PlainAttributeRow(attribute: ProductAttribute) {
-    Column(Modifier.padding(top = 8.dp)) {
-        when (attribute) {
-            is ProductAttribute.StripeCredits -> Text(attribute.credit.toString())
-            else -> Unit
-        }
+        else -> Unit
     }
 }

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.awaitOnMainLooper
 
-/** Job 20, configure a ticket: the product screen's attribute list draws its sections (consumer, period, zones, start station, fixed values), and picking a consumer reaches onAttributeChange. */
+/** Job 20, configure a ticket: the product screen's attribute list draws its sections (consumer, period, zones, start station, fixed values, stripe credit and stripe count picker), and picking a consumer reaches onAttributeChange. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProductAttributeListTest {
@@ -40,6 +40,18 @@ class ProductAttributeListTest {
         val change = changes.single() as AttributeSelected
         assertEquals(ProductAttributeDto.TICKET_CONSUMER to "KIND", change.attribute to change.value)
     }
+
+    @Test
+    fun stripeCreditsShowTheCreditAsItsPluralText() {
+        val stripes = ProductAttribute.ConsumeStripes(app.ui.button.StripeCountState((1..14).toList(), 3, 5, 2, ProductConsumerDto.ERWACHSENER))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ProductAttributeList(listOf(ProductAttribute.StripeCredits(3), stripes)) {} }
+        val credit = activity.resources.getQuantityString(de.elnovel.syvevia.R.plurals.product_credit, 3, 3)
+        awaitOnMainLooper(5_000) { root(activity.window.decorView)?.let { texts(it) }?.takeIf { credit in it } }
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 
     private fun root(view: android.view.View): SemanticsNode? = when (view) {
         is ViewRootForTest -> view.semanticsOwner.rootSemanticsNode

@@ -19,4 +19,9 @@ public final class TextFormatter {
     public String formatConsumer(ProductConsumerDto consumer) {
         return formatter.describeConsumer(consumer);
     }
+
+    /** The stripe count text of a strip ticket for the consumer (TicketLabelFormatter.describeZoneRange). */
+    public String formatStripeCount(String consumer, int stripes, boolean withHint) {
+        return formatter.describeZoneRange(consumer, stripes, withHint);
+    }
 }
