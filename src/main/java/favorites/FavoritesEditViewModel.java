@@ -11,7 +11,7 @@ import app.usecase.FavoritesUseCase;
 
 import de.elnovel.syvevia.error.handler.FallbackErrorConfig;
 
-import xc.Y_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds the favorites stream for the edit screen.
@@ -23,7 +23,7 @@ public final class FavoritesEditViewModel extends ViewModel {
     public FavoritesEditViewModel() {
         // The stream is collected in the view model scope, so it outlives recompositions. Errors
         // are caught and reported through the fallback config, not propagated.
-        this.favorites = CatchingKt.catchFlow(kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.flowOn(favoritesUseCase.observeFavorites(), Y_2.c), kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher),
+        this.favorites = CatchingKt.catchFlow(kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.flowOn(favoritesUseCase.observeFavorites(), Dispatchers.getIO()), kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher),
                 ViewModelKt.getViewModelScope(this), new FallbackErrorConfig(2131887477, de.elnovel.syvevia.R.string.dialog_unexpected_error_message, 666), null, null, 12);
     }
 }

@@ -6,7 +6,7 @@ import app.zone.ui.ZoneItem;
 import app.zone.ui.ZoneRow;
 import app.zone.ui.ZoneRowLayout;
 
-import app.flow.FlowOperators;
+import kotlinx.coroutines.flow.FlowKt;
 
 import de.elnovel.syvevia.model.Zone;
 import de.elnovel.mvgo.presentation.screen.profile.favorites.JalteMexScreenViewModel;
@@ -78,7 +78,7 @@ public final class FavoritesActionLambda extends Lambda implements Function0 {
                 return arrayList;
             default:
                 // Any caseId other than 0 or 1 expects captured to be an object array.
-                return FlowOperators.fromArray((Object[]) this.captured);
+                return FlowKt.asFlow((Object[]) this.captured);
         }
     }
 }

@@ -202,7 +202,7 @@ public final class MenuEntriesKt {
                         // The callback is launched as a coroutine instead of being called inline,
                         // so it runs after the click handler returns and on the scope's
                         // dispatcher.
-                        Db.BuildersKt.g(scope, null, null, callbackCoroutine, 3);
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, callbackCoroutine);
                         return Unit.INSTANCE;
                     }
                 }

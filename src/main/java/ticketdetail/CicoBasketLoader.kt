@@ -3,7 +3,7 @@ package ticketdetail
 import com.google.android.gms.tasks.Task
 import de.elnovel.syvevia.error.handleError
 import de.elnovel.syvevia.error.handler.CartBuyErrorContext
-import xc.Y_2
+import kotlinx.coroutines.Dispatchers
 import Zb.w_2
 import kotlinx.coroutines.withContext
 
@@ -26,9 +26,9 @@ internal class CicoBasketLoader(
             }
 
             val cart = viewModel.ticketStore.loadCart(ticketId)
-            // Preauthorization runs on the Y_2.c context; confirmation needs its result, so the
+            // Preauthorization runs on the IO dispatcher; confirmation needs its result, so the
             // order must stay.
-            val preauthorized = withContext(Y_2.c) {
+            val preauthorized = withContext(Dispatchers.IO) {
                 viewModel.ticketStore.preauthorizeBasket(cart, ticketId)
             }
 

@@ -1,16 +1,16 @@
 package ticketdetail
 
 import kotlinx.coroutines.withContext
-import xc.Y_2
+import kotlinx.coroutines.Dispatchers
 
 internal class InitUuidLoader(
     private val viewModel: TicketDetailViewModel,
     private val uuid: String,
 ) {
     suspend fun run() {
-        // The lookup and the state write both run on the Y_2.c context; any exception propagates
+        // The lookup and the state write both run on the IO dispatcher; any exception propagates
         // to the caller.
-        withContext(Y_2.c) {
+        withContext(Dispatchers.IO) {
             viewModel.ticketState.value = viewModel.api.ticketFor(uuid)
         }
     }

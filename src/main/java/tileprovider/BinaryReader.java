@@ -9,7 +9,7 @@ import kotlin.ranges.IntRange;
 
 import kotlin.text.Charsets;
 
-import app.flow.FlowOperators;
+import kotlin.collections.ArraysKt;
 
 import kotlin.Result;
 import app.unsigned.ResultKt;
@@ -56,7 +56,7 @@ public final class BinaryReader {
                 slice = EmptyList.INSTANCE;
             } else {
                 int end = range.getLast() + 1;
-                byte[] sliced = FlowOperators.copyOfRange(bArr, range.getFirst(), end);
+                byte[] sliced = ArraysKt.copyOfRange(bArr, range.getFirst(), end);
                 slice = kotlin.collections.ArraysKt.asList(sliced);
             }
             Iterable iterable = (Iterable) slice;

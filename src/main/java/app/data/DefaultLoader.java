@@ -16,7 +16,7 @@ public final class DefaultLoader extends BaseRepository implements Loader {
 
     @Override
     public final Object load(kotlin.coroutines.Continuation<? super app.support.Result<de.elnovel.mvgo.domain.entity.AppConfig>> continuation) {
-        // Runs the config fetch on the Y_2.c dispatcher, so callers need not switch threads.
+        // Runs the config fetch on the IO dispatcher, so callers need not switch threads.
         return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new AppConfigFetchContinuation(this, null), continuation);
     }
 }

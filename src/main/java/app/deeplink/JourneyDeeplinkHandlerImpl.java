@@ -11,14 +11,14 @@ import de.elnovel.mvgo.domain.entity.common.Location;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import xc.Y_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Handles planner https links whose action is planJourney and turns them into a journey search.
  */
 public final class JourneyDeeplinkHandlerImpl extends BaseIntentHandler implements JourneyDeeplinkHandler {
     public final MobilityScreenActions navigator;
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(Y_2.c, E0.d_2.b()));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(Dispatchers.getIO(), E0.d_2.b()));
 
     public JourneyDeeplinkHandlerImpl(MobilityScreenActions navigator) {
         this.navigator = navigator;

@@ -11,7 +11,7 @@ import de.elnovel.syvevia.api.SyveviaUseCase;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import xc.Y_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Opens the Syvevia use case named in widget intent extras.
@@ -21,7 +21,7 @@ public final class SyveviaNavigationHandler2 implements IntentHandler {
     public final CoroutineScope scope;
 
     public SyveviaNavigationHandler2(MobilityScreenActions navigator) {
-        this.scope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(Y_2.c, E0.d_2.b()));
+        this.scope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(Dispatchers.getIO(), E0.d_2.b()));
         this.navigator = navigator;
     }
 

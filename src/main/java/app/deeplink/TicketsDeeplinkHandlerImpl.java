@@ -10,14 +10,14 @@ import app.navigation2.MobilityScreenActions;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import xc.Y_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Handles planner https links whose action is openTickets.
  */
 public final class TicketsDeeplinkHandlerImpl extends BaseIntentHandler implements TicketsDeeplinkHandler {
     public final MobilityScreenActions navigator;
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(Y_2.c, E0.d_2.b()));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(Dispatchers.getIO(), E0.d_2.b()));
 
     public TicketsDeeplinkHandlerImpl(MobilityScreenActions navigator) {
         this.navigator = navigator;

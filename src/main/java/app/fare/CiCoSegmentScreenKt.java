@@ -4,7 +4,7 @@ import androidx.compose.ui.draw.ClipKt;
 
 import groups.ComposeFlagsHelper;
 
-import helpers.BuildersHelper;
+
 import helpers.StateFactory;
 
 import app.canvas.MiscUtils;

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.usecase.FavoritesUseCase;
 import app.usecase.ProductCatalogUseCase;
 
-import xc.Y_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class FavoritesViewModel extends ViewModel {
     public final FavoritesUseCase eventBus = new FavoritesUseCase(0);
@@ -22,12 +22,12 @@ public final class FavoritesViewModel extends ViewModel {
      * Favorites move to the first dispatcher and then to the second, and are shared within the
      * view model scope starting from an empty list.
      */
-    public final StateFlow uiState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.flowOn(eventBus.getFavorites(), Y_2.c), MainDispatcherLoader.dispatcher), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), y_2.a);
+    public final StateFlow uiState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.flowOn(eventBus.getFavorites(), Dispatchers.getIO()), MainDispatcherLoader.dispatcher), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), y_2.a);
     /** The same state under the name FavoritesScreen collects. */
     public final StateFlow favorites = uiState;
 
     public FavoritesViewModel() {
         // Starts the coroutine when the view model is created; it ends when the scope is cleared.
-        F7.a_2.c(ViewModelKt.getViewModelScope(this), null, null, new PopupContentDefaultsHolder(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PopupContentDefaultsHolder(this, null));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import timber.log.Timber
 
 /**
- * The coroutine body FavoritesViewModel launches when it is created (F7.a_2.c = launch, `new PopupContentDefaultsHolder(this, null)`):
+ * The coroutine body FavoritesViewModel launches when it is created (launch, `new PopupContentDefaultsHolder(this, null)`):
  * it reloads the favourites from the backend, which replace the cached list that the view model's uiState observes.
  * A failed load is logged and the cached list stays.
  */

@@ -28,6 +28,6 @@ public final class CatchImplContinuation<T> extends ContinuationImpl {
     // Setting the sign bit marks a resumption, so catchImpl continues from the saved label instead
     // of starting anew.
     this.label |= Integer.MIN_VALUE;
-    return FlowOperators.catchImpl(null, null, this);
+    return kotlinx.coroutines.flow.FlowKt.catchImpl(null, null, this);
   }
 }

@@ -5,7 +5,7 @@ import de.elnovel.mvgo.presentation.screen.profile.godmode.CiCoGodModeSectionVie
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import Db.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Click handler for the CheckOut button. It starts the checkout coroutine and returns at once
@@ -27,7 +27,7 @@ public final class OnCheckoutClick extends Lambda implements Function0 {
         ciCoGodModeSectionViewModel.getClass();
         // Runs in the view model scope, so the work is cancelled when the view model is cleared,
         // not when the composable leaves.
-        BuildersKt.g(ViewModelKt.getViewModelScope(ciCoGodModeSectionViewModel), null, null, new CheckOutCoroutine(ciCoGodModeSectionViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(ciCoGodModeSectionViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckOutCoroutine(ciCoGodModeSectionViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import de.elnovel.mvgo.presentation.screen.profile.godmode.CiCoGodModeSectionVie
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import Db.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Click handler for the "Fetch Stops" button; despite its name it launches
@@ -26,7 +26,7 @@ public final class RefreshAccessTokenAction extends Lambda
     public final Object invoke() {
         CiCoGodModeSectionViewModel viewModel = this.viewModel;
         // Runs in the view model scope, so the work is cancelled when the view model is cleared.
-        BuildersKt.g(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadNearbyStopsCoroutine(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadNearbyStopsCoroutine(viewModel, null));
         return Unit.INSTANCE;
     }
 }

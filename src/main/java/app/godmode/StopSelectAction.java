@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import Db.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Click handler that checks in at the chosen stop through the view model.
@@ -33,7 +33,7 @@ public final class StopSelectAction extends Lambda
         Intrinsics.checkNotNull(stop);
         CiCoGodModeSectionViewModel viewModel = this.viewModel;
         // Launched in the view model scope; it is cancelled along with the view model.
-        BuildersKt.g(ViewModelKt.getViewModelScope(viewModel), null, null, new CheckInCoroutine(viewModel, stop, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckInCoroutine(viewModel, stop, null));
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import launching.Launcher;
+
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnKt;
@@ -165,7 +165,7 @@ public final class SoftwareLicensesListScreenKt {
                     model.getClass();
                     Context effectContext = context;
                     Intrinsics.checkNotNullParameter(effectContext, "context");
-                    Launcher.launch(ViewModelKt.getViewModelScope(model), null, null, new LicensesLoadBlock(model, effectContext, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LicensesLoadBlock(model, effectContext, null));
                     return Unit.INSTANCE;
                 }
             }

@@ -242,7 +242,7 @@ public final class MyTicketsKt {
                 } else if (item instanceof MyTicketsItem.GuthabenItem) {
                     GuthabenKontoDto konto = ((MyTicketsItem.GuthabenItem) item).getKonto();
                     if (!updateChecker.isUpdateRequired()) {
-                        F7.a_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new GuthabenItemEffect(viewModel, konto, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GuthabenItemEffect(viewModel, konto, null));
                     }
                 } else if (item instanceof MyTicketsItem.AboErrorItem) {
                     // The context is held weakly; if it has been collected, the retry tap does

@@ -31,7 +31,7 @@ import timber.log.Timber;
 import transit.alerts.AlertsNavigationData;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import xc.Y_2;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,7 +63,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
     public final List<NavHost> navServices;
 
     public SyveviaNavigator(SettingsDestination ticketService, OverviewDestination tripService, TabDestination ticketsTabService, NavHostOwner mapService, UserSettings tracker) {
-        this.scope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(Y_2.c, E0.d_2.b()));
+        this.scope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(Dispatchers.getIO(), E0.d_2.b()));
         this.ticketService = ticketService;
         this.tripService = tripService;
         this.ticketsTabService = ticketsTabService;

@@ -57,7 +57,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
-import shared.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import shared.SnapshotStateKt;
 
 import composeinline.ModifierMaterializers;
@@ -303,7 +303,7 @@ public final class PublicTransportItemCardViewKt {
                     ((PublicTransportCardState) viewState.content.getValue()).item.setValue(item);
                     // Departures load in the view model scope, not this effect's scope, so leaving
                     // composition does not cancel the load.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(cardViewModel), null, null, new LoadDeparturesTask(cardViewModel, item, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(cardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadDeparturesTask(cardViewModel, item, null));
                     State content = viewState.content;
                     PublicTransportItem currentItem = (PublicTransportItem) ((PublicTransportCardState) content.getValue()).item.getValue();
                     PublicTransportStop stop;
@@ -328,7 +328,7 @@ public final class PublicTransportItemCardViewKt {
                                         false);
                                 cardState.liftStatus.setValue(status);
                             } else {
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(cardViewModel), null, null, new LoadLiftStatusTask(cardViewModel, intValue, null), 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(cardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadLiftStatusTask(cardViewModel, intValue, null));
                             }
                         }
                     }

@@ -24,7 +24,7 @@ import de.elnovel.syvevia.api.MobilityTicketing;
 
 import mc.l_2;
 
-import xc.Y_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Decides whether the rating prompt should be shown and holds the use case used by the rate and
@@ -52,7 +52,7 @@ public final class RatingViewModel extends ViewModel {
                 Flow<kotlin.Unit> keyChanges = FlowPreferencesKt.keyChangedFlow(ratingPrefs.preferences, "MOBILITYTICKETING_RATING_VERSION");
                 // Rereads the stored rating version each time that key changes, so cancelling
                 // updates the decision at once.
-                Flow ratingVersionFlow = kotlinx.coroutines.flow.FlowKt.flowOn(new IntPreferenceFlow(keyChanges, ratingPrefs), Y_2.c);
+                Flow ratingVersionFlow = kotlinx.coroutines.flow.FlowKt.flowOn(new IntPreferenceFlow(keyChanges, ratingPrefs), Dispatchers.getIO());
                 ratingFlow = FlowKt.combine(stateFlow, ratingVersionFlow, new RatingCheckBlock(this.repository, null));
             }
         }

@@ -43,7 +43,7 @@ public final class MapServiceImpl
     @Override
     public final Object getMapView(Continuation<? super MapView> continuation) {
 
-        kotlinx.coroutines.CoroutineDispatcher coroutineContext = xc.Y_2.a;
+        kotlinx.coroutines.CoroutineDispatcher coroutineContext = kotlinx.coroutines.Dispatchers.getDefault();
         // Creates and starts the shared map view on first use.
         @DebugMetadata(c = "de.elnovel.mvgo.service.MapServiceImpl$loadMap$2", f = "MapServiceImpl.kt", l = {}, m = "invokeSuspend")
         final class LoadMapBlock extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -2,7 +2,7 @@ package app.service
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.coroutine2.CollectionsUtils
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -13,9 +13,9 @@ internal class ToastServiceImpl : SnackbarController {
 
     /**
      * The right-hand element of + wins for the same context key, so a dispatcher returned by
-     * mainDispatcher() replaces Dispatchers.IO.
+     * Dispatchers.Main (the main-thread dispatcher) replaces Dispatchers.IO.
      */
-    private val scope = CoroutineScope(Dispatchers.IO + CollectionsUtils.mainDispatcher())
+    private val scope = CoroutineScope(Dispatchers.IO + (Dispatchers.Main as kotlin.coroutines.CoroutineContext))
     /**
      * Starts with the same empty, not-long message that dismiss() posts.
      */

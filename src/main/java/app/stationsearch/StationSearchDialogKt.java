@@ -952,7 +952,7 @@ public final class StationSearchDialogKt {
                 public final Object invoke() {
                     StationSearchViewModel target = model;
                     target.getClass();
-                    F7.a_2.c(S_2.a(target), null, null, new DeleteHistoryCoroutine(null, target), 3);
+                    kotlinx.coroutines.BuildersKt.launch(S_2.a(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteHistoryCoroutine(null, target));
                     return Unit.INSTANCE;
                 }
             }

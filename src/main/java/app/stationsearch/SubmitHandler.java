@@ -30,7 +30,7 @@ public final class SubmitHandler extends Lambda implements Function1 {
         // The coroutine is only launched here; onQuerySubmit runs right away and does not wait for
         // it to finish.
         ListStateCoroutine block = new ListStateCoroutine(this.$listState, null);
-        Db.BuildersKt.g(this.$coroutineScope, null, null, block, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.$coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         this.$onQuerySubmit.invoke(it);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import app.coroutine2.a_2;
 
 import mc.l_2;
 
-import xc.Y_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class StationRefreshTask implements ResumeHandler {
     @Override
     public final Object handle(DataResumeContext dataContext, Continuation<? super Unit> continuation) {
         String stationHash = dataContext.info.getStationHash();
-        // Runs the update on the Y_2.c context instead of the caller's, so the refresh does not
+        // Runs the update on the IO dispatcher instead of the caller's, so the refresh does not
         // block the calling dispatcher.
         Object object = app.usecase.OnResumeSupportKt.updateStationsOnIo(this.stationRepository, stationHash, continuation);
         // Any completed result becomes the unit value; only the suspension marker is propagated so

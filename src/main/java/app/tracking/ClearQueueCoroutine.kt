@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 class ClearQueueCoroutine(private val tracker: DefaultAuditTracker) {
     suspend fun run() {
         val store = tracker.store.ticketEventStore
-        // Clearing always runs on Y_2.c, whatever context calls run.
+        // Clearing always runs on Dispatchers.IO, whatever context calls run.
         withContext(Dispatchers.IO) {
             ClearEventsCoroutine(store, null).invokeSuspend(Unit)
         }

@@ -21,7 +21,7 @@ import mc.Intrinsics;
 import mc.Lambda;
 
 import kotlinx.coroutines.CoroutineScopeKt;
-import xc.Y_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One class serves several callbacks; kind selects the behaviour and the expected type of target.
@@ -52,7 +52,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 case 1:
                     {
                         Intrinsics.checkNotNullParameter((SyveviaAuthException) argument, "it");
-                        kotlinx.coroutines.CoroutineDispatcher dispatcher = Y_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         // Kind 1 reacts to an auth exception by running the logout lambda outside
                         // the caller's scope.
                         Db.e_2.g(CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher), null, null, new LogoutSuspendLambda2((Function0) target, null), 3);

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import de.elnovel.mvgo.presentation.screen.profile.discounts.mivanor.ManageMivaNorScreenViewModel;
 
-import helpers.BuildersHelper;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ public final class ManageAboSubmitHandler extends Lambda implements Function1 {
         // once.
         value.isLoading.setValue(loading);
         // The completion handler clears loading on success, failure or cancellation alike.
-        BuildersHelper.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitNumberAction(viewModel, input, null), 3).invokeOnCompletion(new ManageAboNavigationHandler(0, viewModel));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitNumberAction(viewModel, input, null)).invokeOnCompletion(new ManageAboNavigationHandler(0, viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import badge.BadgeMapper;
 import de.elnovel.mvgo.presentation.components.MoveToBackgroundBackHandlerViewModel;
 import de.elnovel.mvgo.presentation.screen.profile.discounts.mivanor.ManageMivaNorScreenViewModel;
 
-import helpers.BuildersHelper;
+
 
 import io.ktor.http.Url;
 

@@ -1,7 +1,7 @@
 package syvevia.toolbar;
 
 import kotlinx.coroutines.flow.StateFlow;
-import app.flow.FlowOperators;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 import app.coroutine.FlowPreferencesKt;
@@ -32,6 +32,6 @@ public final class CartViewModel extends ViewModel {
         Integer num = 0;
         // Starts at 0, so the badge stays hidden until the first real count arrives. Sharing is
         // tied to the ViewModel scope and stops after the subscribers leave.
-        this.cartTickets = FlowOperators.stateIn(cartCountFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(1000L, Long.MAX_VALUE), num.intValue());
+        this.cartTickets = FlowKt.stateIn(cartCountFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(1000L, Long.MAX_VALUE), num.intValue());
     }
 }

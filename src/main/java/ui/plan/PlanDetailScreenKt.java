@@ -42,7 +42,7 @@ import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import xc.Y_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PlanDetailScreenKt
 {
@@ -104,7 +104,7 @@ public final class PlanDetailScreenKt
                 ResultKt.throwOnFailure(obj);
                 // Launches the load in the view model's scope so it outlives this recomposition;
                 // the launch runs on the dispatcher passed here.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelCaptured), Y_2.c, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPlanTask(viewModelCaptured, plan, null));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelCaptured), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPlanTask(viewModelCaptured, plan, null));
                 return Unit.INSTANCE;
             }
         }

@@ -127,7 +127,7 @@ public final class PlanListScreenKt {
                     // before the launch so quick repeated taps are ignored too.
                     if (!plan.isDownloading()) {
                         target.setDownloading(plan, true);
-                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(target), xc.Y_2.c, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(target), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                                 new PlanListViewModel_downloadPlan_1(target, plan, null));
                     }
                     return Unit.INSTANCE;

@@ -41,11 +41,11 @@ public final class AboOnboardingViewModel extends AndroidViewModel {
         this.ticketingStore = new AboNotificationUseCase(application);
         // Email notification flag, defaulting to true when unset; flowOn moves the reads off the
         // collector's thread, and catchFlow falls back to false if reading fails.
-        StateFlow catchFlow = CatchingKt.catchFlow(FlowKt.flowOn(FlowKt.flowOn(FlowPreferencesKt.booleanFlow(this.pagerState.preferences.source, "MOBILITYTICKETING_SEND_ABO_EMAIL_NOTIFICATION", true), xc.Y_2.c), kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher), ViewModelKt.getViewModelScope(this), null, null, Boolean.FALSE, 14);
+        StateFlow catchFlow = CatchingKt.catchFlow(FlowKt.flowOn(FlowKt.flowOn(FlowPreferencesKt.booleanFlow(this.pagerState.preferences.source, "MOBILITYTICKETING_SEND_ABO_EMAIL_NOTIFICATION", true), kotlinx.coroutines.Dispatchers.getIO()), kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher), ViewModelKt.getViewModelScope(this), null, null, Boolean.FALSE, 14);
         this.emailNotificationFlow = catchFlow;
         // Subscription notification flag from the ticketing preferences, defaulting to false when
         // unset and falling back to false on errors as well.
-        StateFlow catchFlow2 = CatchingKt.catchFlow(FlowKt.flowOn(FlowKt.flowOn(FlowPreferencesKt.booleanFlow(ticketingSettings.preferences, "MOBILITYTICKETING_ABO_NOTIFICATION", false), xc.Y_2.c), kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher), ViewModelKt.getViewModelScope(this), null, null, Boolean.FALSE, 14);
+        StateFlow catchFlow2 = CatchingKt.catchFlow(FlowKt.flowOn(FlowKt.flowOn(FlowPreferencesKt.booleanFlow(ticketingSettings.preferences, "MOBILITYTICKETING_ABO_NOTIFICATION", false), kotlinx.coroutines.Dispatchers.getIO()), kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher), ViewModelKt.getViewModelScope(this), null, null, Boolean.FALSE, 14);
         this.notificationFlow = catchFlow2;
         this.firstToggleFlow = catchFlow2;
         this.secondToggleFlow = catchFlow;

@@ -4,7 +4,7 @@ import Yb.G_2;
 
 import androidx.lifecycle.S_2;
 
-import xc.Y_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class EmailNotificationToggle extends mc.n_2 implements lc.l_2 {
     public final AboOnboardingViewModel $viewModel;
@@ -16,7 +16,7 @@ public final class EmailNotificationToggle extends mc.n_2 implements lc.l_2 {
 
     /**
      * Saves the chosen value to preferences first, then launches a coroutine in the view model
-     * scope with the Y_2.c dispatcher to send the setting. The action therefore reads the new
+     * scope with the IO dispatcher to send the setting. The action therefore reads the new
      * value.
      */
     @Override
@@ -24,7 +24,7 @@ public final class EmailNotificationToggle extends mc.n_2 implements lc.l_2 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         AboOnboardingViewModel aboOnboardingViewModel = this.$viewModel;
         aboOnboardingViewModel.repository.settings.preferences.setBooleanPreference("MOBILITYTICKETING_SEND_ABO_EMAIL_NOTIFICATION", booleanValue);
-        Db.e_2.g(S_2.a(aboOnboardingViewModel), Y_2.c, null, new SendEmailNotificationAction(aboOnboardingViewModel, null), 2);
+        Db.e_2.g(S_2.a(aboOnboardingViewModel), Dispatchers.getIO(), null, new SendEmailNotificationAction(aboOnboardingViewModel, null), 2);
         return G_2.a;
     }
 }

@@ -25,7 +25,7 @@ import app.flags.ChangedFlagsUtils;
 
 import app.groups.ComposeFlagsHelper;
 
-import app.helpers.BuildersHelper;
+import kotlinx.coroutines.BuildersKt;
 import app.helpers.ModifierHelper;
 import app.helpers.StateFactory;
 
@@ -148,7 +148,7 @@ public final class LayoutStatesKt {
             // Finishing launches the onboarding-finished work on the view model's scope and calls
             // onDismiss right away, without waiting for that work to complete.
             Function0 finishOnboarding = () -> {
-                BuildersHelper.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), Dispatchers.getIO(), null, new AppOnboardingFinished(viewModel2, null), 2);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new AppOnboardingFinished(viewModel2, null));
                 onDismiss.invoke();
                 return Unit.INSTANCE;
             };

@@ -27,7 +27,7 @@ public final class AssetHandlerImpl extends BaseRepository implements AssetHandl
         if (!BffAssetTypeKt.isSharingType(bffAsset.getType()))
             return new Result.Success<>(y_2.a);
 
-        // The load runs on the dispatcher Y_2.c and hands back its result through the
+        // The load runs on the IO dispatcher and hands back its result through the
         // continuation.
         return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), (kotlin.jvm.functions.Function2) new LoadSharingAssetBlock(this, bffAsset, null), continuation);
     }

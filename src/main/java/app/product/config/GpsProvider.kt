@@ -1,6 +1,6 @@
 package app.product.config
 
-import Ac.z
+import kotlinx.coroutines.flow.first
 import de.elnovel.syvevia.api.SyveviaGpsHandler
 
 class GpsProvider(
@@ -8,7 +8,7 @@ class GpsProvider(
 ) : StartLocationStep {
     override suspend fun apply(productData: InitProductData): InitProductData {
         return productData.copy(
-            geoPosition = gpsHandlerProvider.invoke().gpsPosition().z()
+            geoPosition = gpsHandlerProvider.invoke().gpsPosition().first()
         )
     }
 }

@@ -130,7 +130,7 @@ public final class GeneralSettingsKt {
                     effectViewModel.getClass();
                     // Starts loading and sets the version text in the same effect; the text is
                     // assigned right away, without waiting for the load to finish.
-                    F7.a_2.c(S_2.a(effectViewModel), null, null, new LoadSettingsCoroutine(effectViewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(S_2.a(effectViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSettingsCoroutine(effectViewModel, null));
                     effectViewModel.seasonTicketText.setValue("V89 (2587  p)");
                     return Unit.INSTANCE;
                 }

@@ -29,7 +29,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import xc.Y_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SettingsMenuKt {
 
@@ -82,7 +82,7 @@ public final class SettingsMenuKt {
                         viewModel.getClass();
                         // The toast coroutine is started on the dispatcher passed explicitly; the
                         // other actions use the view model scope's default.
-                        kotlinx.coroutines.BuildersKt.launch(S_2.a(viewModel), Y_2.c, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowCopiedToastCoroutine(context, null, viewModel));
+                        kotlinx.coroutines.BuildersKt.launch(S_2.a(viewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowCopiedToastCoroutine(context, null, viewModel));
                     }
                     return Unit.INSTANCE;
                 }

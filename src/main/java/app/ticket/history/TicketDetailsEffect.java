@@ -46,7 +46,7 @@ public final class TicketDetailsEffect extends kotlin.coroutines.jvm.internal.Su
         mc.l_2.g(context, "context");
         // The load runs in the view model's own scope, so it outlives this effect when the screen
         // leaves composition and is cancelled only when the view model is cleared.
-        F7.a_2.c(S_2.a(viewModel), null, null, new TicketDetailsLoadCoroutine(viewModel, ticket, context, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(S_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TicketDetailsLoadCoroutine(viewModel, ticket, context, null));
         return Unit.INSTANCE;
     }
 }

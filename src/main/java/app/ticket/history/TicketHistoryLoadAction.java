@@ -21,7 +21,7 @@ public final class TicketHistoryLoadAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The coroutine is only launched here; isLoading is reset before it finishes.
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), xc.Y_2.c, kotlinx.coroutines.CoroutineStart.DEFAULT, RequestReceiptBlockKt.requestReceiptBlock(this.viewModel, this.ticket, this.context));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, RequestReceiptBlockKt.requestReceiptBlock(this.viewModel, this.ticket, this.context));
         this.viewModel.isLoading.setValue(false);
         return Unit.INSTANCE;
     }

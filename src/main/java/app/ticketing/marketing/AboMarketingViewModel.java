@@ -7,7 +7,7 @@ import app.coroutine.CatchingKt;
 import app.coroutine.FlowPreferencesKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
-import app.flow.FlowOperators;
+import kotlinx.coroutines.flow.FlowKt;
 import app.flow2.AdShowFlow;
 import app.flow2.PrefsHolder;
 
@@ -30,6 +30,6 @@ extends ViewModel {
         AdCampaignDto campaign = AdCampaignDto.ABO_ADD;
         Intrinsics.checkNotNullParameter(campaign, "campaign");
         Flow<String> adsFlow = FlowPreferencesKt.stringFlow(prefsHolder.prefs, "MOBILITYTICKETING_ADS", "");
-        this.state = CatchingKt.stateIn(FlowOperators.flowOn(FlowOperators.flowOn(new AdShowFlow(adsFlow, prefsHolder, campaign), Dispatchers.getIO()), MainDispatcherLoader.dispatcher), ViewModelKt.getViewModelScope(this), null, null, Boolean.FALSE, 14);
+        this.state = CatchingKt.stateIn(FlowKt.flowOn(FlowKt.flowOn(new AdShowFlow(adsFlow, prefsHolder, campaign), Dispatchers.getIO()), MainDispatcherLoader.dispatcher), ViewModelKt.getViewModelScope(this), null, null, Boolean.FALSE, 14);
     }
 }

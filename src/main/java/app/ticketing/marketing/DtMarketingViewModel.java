@@ -5,7 +5,7 @@ import app.coroutine.FlowPreferencesKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
-import app.flow.FlowOperators;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 import app.flow2.AdShowFlow;
@@ -60,6 +60,6 @@ public final class DtMarketingViewModel extends AndroidViewModel {
         AdShowFlow adShowFlow = new AdShowFlow(adsFlow, prefsHolder, campaign);
         VisibleCombiner visibleCombiner = new VisibleCombiner(3, null);
         // Visible only when the remote config enables the ads and the campaign is to be shown
-        this.visible = CatchingKt.catchFlow(FlowOperators.flowOn(FlowOperators.flowOn(FlowKt.combine(remoteConfigBooleanFlow, adShowFlow, visibleCombiner), Dispatchers.getIO()), MainDispatcherLoader.dispatcher), ViewModelKt.getViewModelScope(this), null, null, Boolean.FALSE, 14);
+        this.visible = CatchingKt.catchFlow(FlowKt.flowOn(FlowKt.flowOn(FlowKt.combine(remoteConfigBooleanFlow, adShowFlow, visibleCombiner), Dispatchers.getIO()), MainDispatcherLoader.dispatcher), ViewModelKt.getViewModelScope(this), null, null, Boolean.FALSE, 14);
     }
 }

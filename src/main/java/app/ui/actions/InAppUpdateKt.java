@@ -107,7 +107,7 @@ public final class InAppUpdateKt {
                     // The update task is launched in the view model's scope, not the
                     // composition's, so leaving the screen does not cancel a flow that is already
                     // running.
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(updateViewModel), xc.Y_2.c, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartUpdateTask(updateViewModel, updateLauncher, context, null));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(updateViewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new StartUpdateTask(updateViewModel, updateLauncher, context, null));
                     return Unit.INSTANCE;
                 }
             };

@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import app.flow.FlowOperators;
+
 
 import app.flow2.RemoteConfigBooleanFlow;
 import app.flow2.RemoteConfigKeyFlow;
@@ -80,20 +80,20 @@ public final class InAppUpdateViewModel extends AndroidViewModel {
 
         // Preference reads upstream run on the IO dispatcher. The outer flowOn moves the rest to
         // the main dispatcher.
-        final Flow deprecationOnIo = FlowOperators.flowOn(deprecationFlow, io);
+        final Flow deprecationOnIo = FlowKt.flowOn(deprecationFlow, io);
 
         final MainCoroutineDispatcher main = MainDispatcherLoader.dispatcher;
 
         // Errors are caught here, and the state starts at DeprecationType.None.
         this.deprecationState = CatchingKt.catchFlow(
-                FlowOperators.flowOn(deprecationOnIo, main),
+                FlowKt.flowOn(deprecationOnIo, main),
                 ViewModelKt.getViewModelScope(this), null, null, DeprecationType.None.INSTANCE, 14);
 
         // Reads the same preference key again as its own flow, so the two states update
         // independently.
         this.forceUpdateDaysState = CatchingKt.catchFlow(
-                FlowOperators.flowOn(
-                        FlowOperators.flowOn(
+                FlowKt.flowOn(
+                        FlowKt.flowOn(
                                 FlowPreferencesKtKt.getLongFlow(prefs, "MOBILITYTICKETING_FORCE_UPDATE_IN_DAYS", -1L),
                                 io),
                         main),
@@ -112,12 +112,12 @@ public final class InAppUpdateViewModel extends AndroidViewModel {
             final RemoteConfigKeyFlow keyFlow = new RemoteConfigKeyFlow(listFlow, dto);
             // The ENABLE_ANDROID_APP_UPDATE entry of the stored remote config, read as a boolean,
             // drives the update check.
-            updateFlow = FlowOperators.transform(
+            updateFlow = FlowKt.transform(
                     new RemoteConfigBooleanFlow(keyFlow), new CheckUpdateAvailableFlow(null, this));
         }
 
         this.inAppUpdateState = CatchingKt.catchFlow(
-                FlowOperators.flowOn(FlowOperators.flowOn(updateFlow, io), main),
+                FlowKt.flowOn(FlowKt.flowOn(updateFlow, io), main),
                 ViewModelKt.getViewModelScope(this), null, null, InAppUpdateState.None.INSTANCE, 14);
     }
 

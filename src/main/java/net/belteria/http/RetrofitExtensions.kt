@@ -1,13 +1,13 @@
 package net.belteria.http
 
-import xc.Y_2
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resumeWithException
 
 suspend fun suspendAndThrow(exception: Exception): Unit = suspendCoroutineUninterceptedOrReturn { continuation ->
-    Y_2.a.dispatch(
+    Dispatchers.Default.dispatch(
         continuation.context,
         kotlinx.coroutines.Runnable { continuation.intercepted().resumeWithException(exception) }
     )

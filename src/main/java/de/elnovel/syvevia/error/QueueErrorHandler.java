@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.error;
 
-import app.flow.FlowOperators;
+
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -69,7 +69,7 @@ public final class QueueErrorHandler implements ErrorHandler, HasErrorStream {
   public Flow<Pair<Throwable, ErrorContext>> getErrorFlow() {
     // Debounce drops values replaced within 500 ms, and distinctUntilChanged hides repeats of an
     // equal pair.
-    return FlowOperators.distinctUntilChanged(FlowOperators.debounce(FlowKt.asSharedFlow(this.subject), 500L));
+    return FlowKt.distinctUntilChanged(FlowKt.debounce(FlowKt.asSharedFlow(this.subject), 500L));
   }
 
   @Override // de.elnovel.syvevia.error.handler.ErrorHandler
