@@ -16,6 +16,9 @@ import kotlinx.coroutines.launch
 // Stands for kotlinx.coroutines.launch (g, with its $default mask) and Compose's rememberSaveable
 // (j) under the name the decompiled Java callers use; Kotlin because Java cannot pick between the
 // two rememberSaveable overloads that differ only in their return type.
+// g's last callers are app/validfrom's AttributeSections and NoStartLocationLauncher; every other caller calls
+// kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block) itself.
+// Once those two do the same, g goes.
 
 @Suppress("UNCHECKED_CAST")
 fun g(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, mask: Int): Job =

@@ -18,12 +18,12 @@ public final class BatteryReceiver extends BroadcastReceiver {
             int scale = intent.getIntExtra("scale", -1);
             // Converts the raw reading to a percentage before dispatch, e.g. level 45 of scale 50
             // gives 90. Scale is assumed non-zero; a zero scale throws ArithmeticException.
-            Db.e_2.g(
+            kotlinx.coroutines.BuildersKt.launch(
                     this.owner.scope,
-                    null,
-                    null,
-                    new BatteryLevelUpdate(this.owner, (level * 100) / scale, null),
-                    3
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new BatteryLevelUpdate(this.owner, (level * 100) / scale, null)
+
             );
         }
     }

@@ -16,6 +16,6 @@ public final class ScanTimerTask extends TimerTask {
             cancel();
             return;
         }
-        Db.e_2.g(this.scanner.scope, null, null, new BleScanAction(this.scanner, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scanner.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BleScanAction(this.scanner, null));
     }
 }

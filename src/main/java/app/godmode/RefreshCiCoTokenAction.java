@@ -28,7 +28,7 @@ public final class RefreshCiCoTokenAction extends Lambda implements Function0 {
         qe.a_2.a.b("refreshCiCoAccessToken");
         // The coroutine is tied to the view model scope, so it is cancelled when the view model is
         // cleared.
-        Db.e_2.g(ViewModelKt.getViewModelScope(ciCoGodModeSectionViewModel), null, null, new RefreshAccessTokenCoroutine(ciCoGodModeSectionViewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(ciCoGodModeSectionViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshAccessTokenCoroutine(ciCoGodModeSectionViewModel, null));
         return Unit.INSTANCE;
     }
 }

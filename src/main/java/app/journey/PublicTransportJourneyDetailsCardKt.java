@@ -153,7 +153,7 @@ public final class PublicTransportJourneyDetailsCardKt {
                 Intrinsics.g(journey, "journey");
                 // The work is launched in the view model's own scope, so it belongs to the model
                 // rather than to this effect.
-                Db.e_2.g(ViewModelKt.getViewModelScope(model), null, null, new JourneyChangedLambda(model, journey, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new JourneyChangedLambda(model, journey, null));
                 return Unit.INSTANCE;
             }
         }

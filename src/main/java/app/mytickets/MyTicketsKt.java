@@ -122,7 +122,7 @@ public final class MyTicketsKt {
                     Ticket ticket = (Ticket) ticketState.getValue();
                     if (ticket != null) {
                         ticketState.setValue(null);
-                        Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, new TicketTransferEffect(viewModel, ticket, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TicketTransferEffect(viewModel, ticket, null));
                     }
                     return Unit.a;
                 }
@@ -206,7 +206,7 @@ public final class MyTicketsKt {
                 // Resets the saved scroll state of the history list so it opens at the top, before
                 // the navigation event is launched.
                 TicketScreen.savedStates.put("TicketHistoryList", new KeyParams("", 0, 0));
-                Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, new TicketHistoryEffect(viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TicketHistoryEffect(viewModel, null));
                 return Unit.a;
             }
         }

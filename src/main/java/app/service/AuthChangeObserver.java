@@ -26,6 +26,6 @@ public final class AuthChangeObserver implements Observer {
         // Completion and errors are both ignored, so a failed login or logout task is never
         // reported here.
         LoginLogoutTask task = new LoginLogoutTask(service, null, onFinished, onError);
-        Db.e_2.g(service.coroutineScope, null, null, task, 3);
+        kotlinx.coroutines.BuildersKt.launch(service.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
     }
 }

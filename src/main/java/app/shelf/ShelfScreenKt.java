@@ -146,7 +146,7 @@ public final class ShelfScreenKt {
                         receiverViewModel.getClass();
                         // The click is handled in a coroutine on the view model's scope, so it
                         // outlives this composition only as long as the view model does.
-                        Db.e_2.g(S_2.a(receiverViewModel), null, null, new ItemClickCoroutine(receiverViewModel, dto, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(S_2.a(receiverViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemClickCoroutine(receiverViewModel, dto, null));
                         return Yb.G_2.a;
                     }
                 }
@@ -168,7 +168,7 @@ public final class ShelfScreenKt {
                         target.getClass();
                         // The retry runs in a coroutine on the view model's scope, not on the
                         // composition.
-                        Db.e_2.g(S_2.a(target), null, null, new RetryCoroutine(target, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(S_2.a(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RetryCoroutine(target, null));
                         return Yb.G_2.a;
                     }
                 }

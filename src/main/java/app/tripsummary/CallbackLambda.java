@@ -55,7 +55,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         // Kind 1 reacts to an auth exception by running the logout lambda outside
                         // the caller's scope.
-                        Db.e_2.g(CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher), null, null, new LogoutSuspendLambda2((Function0) target, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutSuspendLambda2((Function0) target, null));
                         return Unit.INSTANCE;
                     }
                 case 2:

@@ -37,7 +37,7 @@ public final class RatingVoteHandler extends n_2 implements Function1 {
         // Only POSITIVE votes start CheckOutListener; changing the vote later does not cancel one
         // that was started.
         if (voteValue == VoteValue.POSITIVE) {
-            Db.e_2.g(ViewModelKt.getViewModelScope(tripSummaryOverlayViewModel), null, null, new CheckOutListener(tripSummaryOverlayViewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(tripSummaryOverlayViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckOutListener(tripSummaryOverlayViewModel, null));
         }
         return G_2.a;
     }

@@ -293,8 +293,8 @@ public final class TripSummaryScreens {
                 Rental currentRental = rental;
                 Intrinsics.checkNotNullParameter(currentRental, "rental");
                 target.state.setLoading(true);
-                Db.e_2.g(ViewModelKt.getViewModelScope(target), null, null,
-                        new TripSummaryLoadBlock(target, currentRental, null), 3).invokeOnCompletion(new CallbackLambda(0, target));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new TripSummaryLoadBlock(target, currentRental, null)).invokeOnCompletion(new CallbackLambda(0, target));
                 // On dispose the loaded summary is cleared so a later rental never shows stale
                 // numbers.
                 return new DisposableCallback(target, 0);

@@ -21,7 +21,7 @@ public final class BooleanToggleHandler extends mc.n_2 implements lc.l_2 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         AboOnboardingViewModel aboOnboardingViewModel = this.$viewModel;
         aboOnboardingViewModel.getClass();
-        Db.e_2.g(S_2.a(aboOnboardingViewModel), null, null, new SetBooleanToggleAction(aboOnboardingViewModel, booleanValue, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(S_2.a(aboOnboardingViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetBooleanToggleAction(aboOnboardingViewModel, booleanValue, null));
         return G_2.a;
     }
 }

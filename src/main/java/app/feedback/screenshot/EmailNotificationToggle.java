@@ -24,7 +24,7 @@ public final class EmailNotificationToggle extends mc.n_2 implements lc.l_2 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         AboOnboardingViewModel aboOnboardingViewModel = this.$viewModel;
         aboOnboardingViewModel.repository.settings.preferences.setBooleanPreference("MOBILITYTICKETING_SEND_ABO_EMAIL_NOTIFICATION", booleanValue);
-        Db.e_2.g(S_2.a(aboOnboardingViewModel), Dispatchers.getIO(), null, new SendEmailNotificationAction(aboOnboardingViewModel, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(S_2.a(aboOnboardingViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SendEmailNotificationAction(aboOnboardingViewModel, null));
         return G_2.a;
     }
 }

@@ -133,7 +133,7 @@ public final class ScreenshotDialog {
             public final Object invoke() {
                 AboOnboardingViewModel target = activeViewModel;
                 target.getClass();
-                Db.e_2.g(S_2.a(target), Dispatchers.getIO(), null, new AboOnboardingFinished(target, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(S_2.a(target), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new AboOnboardingFinished(target, null));
                 onDismiss.invoke();
                 return Unit.a;
             }

@@ -26,7 +26,7 @@ public final class ScrollToTopAction extends Lambda implements Function0 {
         DelayedFirstItemEffect effect = new DelayedFirstItemEffect(lazyState, null);
         // The value 3 is a mask telling the launcher to use its defaults for the two null
         // arguments.
-        Db.e_2.g(scope, null, null, effect, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, effect);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ProviderPreferencesHandler extends mc.n_2 implements lc.l_2 {
         MapScreenViewModel viewModel = this.viewModel;
         // Completion always closes the overlay and applies the filter, even if the job fails or is
         // cancelled.
-        Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, MapRouteEffectsKt.modalityFilterUpdateEffect(changed, this.filter, viewModel), 3).invokeOnCompletion(new MapCallbackLambda(0, viewModel));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, MapRouteEffectsKt.modalityFilterUpdateEffect(changed, this.filter, viewModel)).invokeOnCompletion(new MapCallbackLambda(0, viewModel));
         return Yb.G_2.a;
     }
 }

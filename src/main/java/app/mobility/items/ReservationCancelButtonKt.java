@@ -97,7 +97,7 @@ public final class ReservationCancelButtonKt {
                     onReservationCancelViewModel.getClass();
                     // The cancel job runs in the view model scope, so it outlives this composable
                     // and is cancelled only when the view model is cleared.
-                    Db.e_2.g(ViewModelKt.getViewModelScope(onReservationCancelViewModel), null, null, new CancelReservationJob(onReservationCancelViewModel, reservation, null), 3).invokeOnCompletion(new LayerBlock(0, onReservationCancelViewModel));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(onReservationCancelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelReservationJob(onReservationCancelViewModel, reservation, null)).invokeOnCompletion(new LayerBlock(0, onReservationCancelViewModel));
                     return G_2.a;
                 }
 

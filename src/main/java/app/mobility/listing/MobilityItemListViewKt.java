@@ -389,7 +389,7 @@ public final class MobilityItemListViewKt {
             @Override
             public final Object invokeSuspend(Object result) {
                 s_2.b(result);
-                Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, new ProviderUpdateTask(viewModel, mobilityItemsFilter, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProviderUpdateTask(viewModel, mobilityItemsFilter, null));
                 return Yb.G_2.a;
             }
         }

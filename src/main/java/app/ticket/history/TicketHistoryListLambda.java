@@ -56,7 +56,7 @@ public final class TicketHistoryListLambda extends Lambda implements Function1 {
                 if (toolbarActionHandler != null) {
                     // Runs the click in the view model's scope, so it is cancelled when the view
                     // model is cleared.
-                    Db.e_2.g(ViewModelKt.getViewModelScope(toolbarViewModel), null, null, new ActionClickedAction(toolbarActionHandler, useCase, it, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(toolbarViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionClickedAction(toolbarActionHandler, useCase, it, null));
                 }
                 return Unit.INSTANCE;
         }

@@ -80,7 +80,7 @@ public final class DeprecationCheckKt {
                     OnboardingViewModel target = currentViewModel;
                     // The check is launched in the view model's scope, so it outlives this effect
                     // and ends when the view model is cleared.
-                    Db.e_2.g(ViewModelKt.getViewModelScope(target), null, null, new DeprecationCheckBlock(target, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeprecationCheckBlock(target, null));
                     return Unit.INSTANCE;
                 }
             }
@@ -96,7 +96,7 @@ public final class DeprecationCheckKt {
                 @Override
                 public final Object invoke() {
                     OnboardingViewModel target = currentViewModel;
-                    Db.e_2.g(ViewModelKt.getViewModelScope(target), null, null, new DeprecationCheckBlock(target, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeprecationCheckBlock(target, null));
                     return Unit.INSTANCE;
                 }
             }

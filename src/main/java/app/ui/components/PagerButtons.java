@@ -402,7 +402,7 @@ public final class PagerButtons {
                     PagingBackContinuation task = new PagingBackContinuation(pagerState, null);
                     // Each click launches its own coroutine on the remembered scope, so repeated
                     // clicks can start overlapping scroll jobs.
-                    Db.e_2.g(coroutineScope, null, null, task, 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                     return Yb.G_2.a;
                 }
             }
@@ -415,7 +415,7 @@ public final class PagerButtons {
                 @Override
                 public final Object invoke() {
                     PagingNextContinuation task = new PagingNextContinuation(pagerState, null);
-                    Db.e_2.g(coroutineScope, null, null, task, 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                     return Yb.G_2.a;
                 }
             }

@@ -36,7 +36,7 @@ public final class ScopedEffect extends mc.Lambda implements lc.l_2 {
         // at launch time.
         ScopedEffectBody effect = new ScopedEffectBody(localIsActive, localKey, localBlock, localState, localStateHolder, null);
         // Launched in the given scope; cancelled when the effect is disposed.
-        xc.K0_2 job = Db.e_2.g(this.scope, null, null, effect, 3);
+        xc.K0_2 job = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, effect);
         // Returning the job wrapper makes disposal cancel the coroutine.
         return new JobDisposable(job);
     }

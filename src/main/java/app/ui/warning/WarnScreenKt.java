@@ -112,7 +112,7 @@ public final class WarnScreenKt {
                     // Each click launches a fresh WarnClickAction in that scope with the current
                     // context.
                     WarnClickAction action = new WarnClickAction(context, null);
-                    e_2.g(scope, null, null, action, 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, action);
                     return G_2.a;
                 }
             }, $composer2, 0);
