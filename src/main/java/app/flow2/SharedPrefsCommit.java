@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that runs an editor block and then writes with commit(), so the result is the
  * boolean success of a synchronous write rather than an apply() that is never checked.
  */
-@ec.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "de.elnovel.syvevia.repository.SharedPrefs$commit$2",
         f = "SharedPrefs.kt",
         l = {},

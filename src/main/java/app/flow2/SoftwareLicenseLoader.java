@@ -13,7 +13,7 @@ import java.util.List;
  * Coroutine body that loads the bundled static licence list and then the list at the configured
  * asset path. It returns the static entries first, followed by the configured ones, in one list.
  */
-@ec.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "de.elnovel.syvevia.repository.SoftwareLicensesRepository$load$2",
         f = "SoftwareLicensesRepository.kt",
         l = {},

@@ -96,7 +96,7 @@ public final class MyTicketsKt {
             } else {
                 remainingTransfers = 0;
             }
-            @ec.e_2(c = "de.elnovel.syvevia.ui.screens.home.components.mytickets.MyTicketsKt$MyTickets$1", f = "MyTickets.kt", l = {}, m = "invokeSuspend")
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.ui.screens.home.components.mytickets.MyTicketsKt$MyTickets$1", f = "MyTickets.kt", l = {}, m = "invokeSuspend")
             final class ConfirmTransfer extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 ConfirmTransfer(kotlin.coroutines.Continuation<? super ConfirmTransfer> completion) {
                     super(2, (kotlin.coroutines.Continuation) completion);
@@ -128,7 +128,7 @@ public final class MyTicketsKt {
                 }
             }
             ConfirmTransfer confirmTransfer = new ConfirmTransfer(null);
-            @ec.e_2(c = "de.elnovel.syvevia.ui.screens.home.components.mytickets.MyTicketsKt$MyTickets$2", f = "MyTickets.kt", l = {}, m = "invokeSuspend")
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.ui.screens.home.components.mytickets.MyTicketsKt$MyTickets$2", f = "MyTickets.kt", l = {}, m = "invokeSuspend")
             final class CancelTransfer extends SuspendLambda implements Function1<Object, Object> {
                 CancelTransfer(kotlin.coroutines.Continuation<? super CancelTransfer> completion) {
                     super(1, (kotlin.coroutines.Continuation) completion);

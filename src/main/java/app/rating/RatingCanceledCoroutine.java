@@ -14,7 +14,7 @@ import lc.p_2;
 /**
  * Coroutine run when the user cancels the rating prompt.
  */
-@ec.e_2(c = "de.elnovel.syvevia.ui.screens.home.components.rating.RatingViewModel$ratingCanceled$1", f = "RatingViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.ui.screens.home.components.rating.RatingViewModel$ratingCanceled$1", f = "RatingViewModel.kt", l = {}, m = "invokeSuspend")
 public final class RatingCanceledCoroutine extends i_2 implements p_2<Object, Object, Object> {
     public final RatingViewModel viewModel;
 

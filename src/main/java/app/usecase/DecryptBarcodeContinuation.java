@@ -6,7 +6,7 @@ import de.elnovel.syvevia.model.Ticket;
 import storage.PreferenceStorage;
 import kotlin.collections.CollectionsKt;
 
-@ec.e_2(c = "de.elnovel.syvevia.usecase.DecryptTicketUseCase$decryptBarcode$2", f = "DecryptTicketUseCase.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.usecase.DecryptTicketUseCase$decryptBarcode$2", f = "DecryptTicketUseCase.kt", l = {}, m = "invokeSuspend")
 public final class DecryptBarcodeContinuation extends ec.i_2 implements lc.p_2 {
 
     public final Ticket ticket;
