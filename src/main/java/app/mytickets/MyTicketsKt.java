@@ -96,7 +96,7 @@ public final class MyTicketsKt {
             } else {
                 remainingTransfers = 0;
             }
-            @ec.e_2(c = "de.elnovel.syvevia.ui.screens.home.components.mytickets.MyTicketsKt$MyTickets$1", f = "MyTickets.kt", l = {}, m = "invokeSuspend")
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.ui.screens.home.components.mytickets.MyTicketsKt$MyTickets$1", f = "MyTickets.kt", l = {}, m = "invokeSuspend")
             final class ConfirmTransfer extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 ConfirmTransfer(kotlin.coroutines.Continuation<? super ConfirmTransfer> completion) {
                     super(2, (kotlin.coroutines.Continuation) completion);
@@ -122,13 +122,13 @@ public final class MyTicketsKt {
                     Ticket ticket = (Ticket) ticketState.getValue();
                     if (ticket != null) {
                         ticketState.setValue(null);
-                        Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, new TicketTransferEffect(viewModel, ticket, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TicketTransferEffect(viewModel, ticket, null));
                     }
                     return Unit.a;
                 }
             }
             ConfirmTransfer confirmTransfer = new ConfirmTransfer(null);
-            @ec.e_2(c = "de.elnovel.syvevia.ui.screens.home.components.mytickets.MyTicketsKt$MyTickets$2", f = "MyTickets.kt", l = {}, m = "invokeSuspend")
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.ui.screens.home.components.mytickets.MyTicketsKt$MyTickets$2", f = "MyTickets.kt", l = {}, m = "invokeSuspend")
             final class CancelTransfer extends SuspendLambda implements Function1<Object, Object> {
                 CancelTransfer(kotlin.coroutines.Continuation<? super CancelTransfer> completion) {
                     super(1, (kotlin.coroutines.Continuation) completion);
@@ -206,7 +206,7 @@ public final class MyTicketsKt {
                 // Resets the saved scroll state of the history list so it opens at the top, before
                 // the navigation event is launched.
                 TicketScreen.savedStates.put("TicketHistoryList", new KeyParams("", 0, 0));
-                Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, new TicketHistoryEffect(viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TicketHistoryEffect(viewModel, null));
                 return Unit.a;
             }
         }
@@ -242,7 +242,7 @@ public final class MyTicketsKt {
                 } else if (item instanceof MyTicketsItem.GuthabenItem) {
                     GuthabenKontoDto konto = ((MyTicketsItem.GuthabenItem) item).getKonto();
                     if (!updateChecker.isUpdateRequired()) {
-                        F7.a_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new GuthabenItemEffect(viewModel, konto, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GuthabenItemEffect(viewModel, konto, null));
                     }
                 } else if (item instanceof MyTicketsItem.AboErrorItem) {
                     // The context is held weakly; if it has been collected, the retry tap does
