@@ -412,7 +412,7 @@ public final class AttributeSections {
                 StationPicker picker = new StationPicker(onStationSelected, suggestions, null);
                 // The picker runs as a coroutine launched in the composition-bound scope, and the
                 // Job is returned to the caller.
-                return Db.e_2.g(coroutineScope, null, null, picker, 3);
+                return kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, picker);
             }
         }
         // A new launcher is built on every pass. ActionInvoker is recreated only when changed()

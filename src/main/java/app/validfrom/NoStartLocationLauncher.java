@@ -27,6 +27,6 @@ public final class NoStartLocationLauncher extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         NoStartLocationPicker picker = new NoStartLocationPicker(this.onChange, this.location, null);
-        return Db.e_2.g(this.scope, null, null, picker, 3);
+        return kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, picker);
     }
 }
