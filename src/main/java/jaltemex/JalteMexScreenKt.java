@@ -55,7 +55,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Alignment;
 import app.labels.TopAppBarKt;
-import jaltemex.BackPressHandler;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import effects.LifecycleEffects;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -161,7 +161,7 @@ public final class JalteMexScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            BackPressHandler.handle(false, new BackCallback(), composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, new BackCallback(), composerImpl, 0, 1);
             ScrollState scrollController = ScrollModifiers.rememberScrollController(composerImpl);
             // Full-width column that scrolls as a whole, so both favourite sections scroll
             // together rather than each scrolling on its own.

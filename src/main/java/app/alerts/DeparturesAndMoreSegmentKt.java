@@ -71,7 +71,7 @@ import node.UiNode;
 
 import app.service.FullScreenOverlay;
 
-import providers.FactoryProviders;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposeContentSlot;
@@ -92,7 +92,7 @@ import unnamed.v_2;
 import unnamed.x_2;
 
 import viewmodels.StoreOwners;
-import viewmodels.ViewModelLookup;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Composable entry points for the departures-and-more segment of the map bottom sheet, plus the
@@ -117,11 +117,11 @@ public final class DeparturesAndMoreSegmentKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = FactoryProviders.createFactory(owner, composer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             composer.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras get them passed on; any other owner gets
             // the empty extras.
-            ViewModel viewModel = ViewModelLookup.get(DeparturesAndMoreSegmentViewModel.class, owner, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
+            ViewModel viewModel = ViewModelKt.viewModel(DeparturesAndMoreSegmentViewModel.class, owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer, 4168, 0);
             // Two end calls balance the two replaceable groups opened above; dropping either
             // leaves the slot table unbalanced.
             composer.end(false);

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lifecycle.LifecycleStateAwareCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import app.tracking.Tracker;
 import tracking.Tracking;
@@ -103,9 +103,9 @@ public final class SelectPaymentProviderKt {
             startRestartGroup.endDefaults();
             // The three flows are collected in a lifecycle-aware way, and each change to one of
             // them recomposes the dialog.
-            final State stateCollectAsStateWithLifecycle = LifecycleStateAwareCollector.collectAsState(composable.loggedIn, startRestartGroup);
-            final State stateCollectAsStateWithLifecycle2 = LifecycleStateAwareCollector.collectAsState(composable.googlePayAvailable, startRestartGroup);
-            final State stateCollectAsStateWithLifecycle3 = LifecycleStateAwareCollector.collectAsState(composable.mLoginPaymentAvailable, startRestartGroup);
+            final State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(composable.loggedIn, (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 8, 7);
+            final State stateCollectAsStateWithLifecycle2 = FlowExtKt.collectAsStateWithLifecycle(composable.googlePayAvailable, (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 8, 7);
+            final State stateCollectAsStateWithLifecycle3 = FlowExtKt.collectAsStateWithLifecycle(composable.mLoginPaymentAvailable, (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 8, 7);
             // Tracks that the payment method selection was opened.
             @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.product.components.payment.SelectPaymentProviderKt$SelectPaymentProvider$1", f = "SelectPaymentProvider.kt", l = {}, m = "invokeSuspend")
             final class TrackingEffect extends SuspendLambda implements Function2<Object, Object, Object> {

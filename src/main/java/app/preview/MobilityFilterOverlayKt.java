@@ -164,7 +164,7 @@ public final class MobilityFilterOverlayKt {
 		}
 		Function0 onBack = (Function0) backCallback;
 		composerImpl.endReplaceableGroup();
-		((activity.BackHandlerKt) null).BackHandler(false, onBack, composerImpl, 0, 1);
+		androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composerImpl, 0, 1);
 		ScrollState scrollState = compose.Composables.rememberScrollState(composerImpl);
 		androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 		androidx.compose.ui.Modifier sheetModifier = ModifierHelper.decorateOuter(ModifierHelper.decorateInner(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)));

@@ -69,7 +69,7 @@ import unnamed.n_2;
 
 import popup.MobilityLogoKt;
 
-import result.ActivityResultLauncherHelper;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -85,7 +85,7 @@ import runtime.StructuralEqualityPolicy;
 import semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import state.CollectionsUtils;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -104,7 +104,7 @@ public final class ProfileScreenKt {
     public static final void ProfileScreen(ProfileScreenViewModel profileScreenViewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(profileScreenViewModel, "viewModel");
         Composer composerImpl = composer.startRestartGroup(1743539342);
-        final State collectAsState = CollectionsUtils.collectAsState(profileScreenViewModel.userProfile, composerImpl);
+        final State collectAsState = LiveDataAdapterKt.observeAsState(profileScreenViewModel.userProfile, composerImpl, 0);
         UserProfile userProfile = (UserProfile) collectAsState.getValue();
         // A null profile or any non-authenticated auth state counts as signed out, so the menu
         // shows the login prompt.
@@ -169,7 +169,7 @@ public final class ProfileScreenKt {
         }
         // Remembered across recompositions so a result delivered after recreation still reaches
         // the registered callback.
-        final ManagedActivityResultLauncher rememberLauncherForActivityResult = ActivityResultLauncherHelper.rememberLauncherForActivityResult(new StartActivityForResult(), new LoginResultHandler(), composerImpl, 8);
+        final ManagedActivityResultLauncher rememberLauncherForActivityResult = ActivityResultRegistryKt.rememberLauncherForActivityResult(new StartActivityForResult(), new LoginResultHandler(), composerImpl, 8);
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         // The three remembered values below are created once per composition slot; the group keys
         // must stay in this order or a stored value would be read back as the wrong type.

@@ -76,7 +76,7 @@ import shapes.RoundedCornerShapes;
 import units.TextUnits;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
-import viewmodelcompose.ViewModels;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class ToolbarComposables {
     /**
@@ -445,7 +445,7 @@ public final class ToolbarComposables {
                 // Uses the owner's default creation extras when it has them, otherwise empty
                 // extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModels.viewModel(EnvironmentService.getOrCreateKotlinClass(CartViewModel.class), owner, null, null, extras, restartComposer);
+                ViewModel viewModel = ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(EnvironmentService.getOrCreateKotlinClass(CartViewModel.class)), owner, null, null, extras, restartComposer, 0, 0);
                 restartComposer.endReplaceableGroup();
                 cartViewModel = (CartViewModel) viewModel;
                 dirty &= -113;

@@ -17,7 +17,7 @@ import android.view.View;
 
 import androidx.compose.ui.Modifier;
 
-import availability.ApiAvailability;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 import checks.Preconditions;
 
@@ -228,7 +228,7 @@ public final class PayButtonKt {
                             payButton.removeAllViews();
                             // Below this Play Services version, the button falls back to local
                             // rendering and logs an error instead of loading the remote view.
-                            if (ApiAvailability.INSTANCE.isGooglePlayServicesAvailable(payButton.getContext(),
+                            if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(payButton.getContext(),
                                     232100000) != 0) {
                                 payButton.a(options);
                                 Log.e("PayButton",

@@ -45,7 +45,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.State;
 
-import snapshots.CollectionsUtils;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -153,7 +153,7 @@ public final class RecentSearchesKt {
                 }
             }
             composerImpl.endDefaults();
-            State recentSearches = CollectionsUtils.collectAsStateValue(resolvedModel.recentSearchService.getRecentSearches(), composerImpl);
+            State recentSearches = LiveDataAdapterKt.observeAsState(resolvedModel.recentSearchService.getRecentSearches(), composerImpl, 0);
             ExpandableState expandableState = RememberStateKt.rememberState(ExpansionState.EXPANDED, composerImpl, 6);
             String title = SectionUtils.stringResource(composerImpl, 2131886459);
             Collection searches = (List) recentSearches.getValue();

@@ -28,7 +28,7 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import D0.ComposableLambdaKt;
 
-import snapshots.CollectionsUtils;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -205,7 +205,7 @@ public final class FavoritesScreens {
          composer.endDefaults();
          // Collecting the flow as state makes the whole sheet recompose whenever the favorites
          // change.
-         final MutableState favoritesState = CollectionsUtils.collectAsState(currentViewModel.favoritesService.getFavoritesLiveData(), composer);
+         final MutableState favoritesState = (MutableState) LiveDataAdapterKt.observeAsState(currentViewModel.favoritesService.getFavoritesLiveData(), composer, 0);
          FavoritesState favorites = (FavoritesState)favoritesState.getValue();
          // no favorites and no way to create one: the section is left out
          if(favorites != null && favorites.items.isEmpty() && onCreate == null) {
@@ -421,7 +421,7 @@ public final class FavoritesScreens {
          }
 
          composer.endDefaults();
-         final MutableState favoritesState = CollectionsUtils.collectAsState(currentViewModel.favoritesService.getFavoritesLiveData(), composer);
+         final MutableState favoritesState = (MutableState) LiveDataAdapterKt.observeAsState(currentViewModel.favoritesService.getFavoritesLiveData(), composer, 0);
          final class MenuContent extends Lambda implements Function2 {
             public MenuContent() {
                super(2);

@@ -34,7 +34,7 @@ import lambdas.ComposableLambdas;
 import app.sticky.section.ListSectionKt;
 import app.sticky.section.SectionUtils;
 
-import snapshots.SnapshotStates;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 import app.alerts.TravelItemListEntryKt;
 
@@ -112,7 +112,7 @@ public final class JourneyFavoritesComposables {
             }
             composerImpl.endDefaults();
             // Collecting as state recomposes this section whenever the favorites flow emits.
-            State favoritesState = SnapshotStates.collectAsState(resolvedViewModel.favoritesService.getTravelFavoritesLiveData(), composerImpl);
+            State favoritesState = LiveDataAdapterKt.observeAsState(resolvedViewModel.favoritesService.getTravelFavoritesLiveData(), composerImpl, 8);
             // String resource for the section title.
             String title = SectionUtils.getString(composerImpl, 0x7F120205);
             List favorites = (List)favoritesState.getValue();

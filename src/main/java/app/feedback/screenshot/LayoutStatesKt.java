@@ -163,7 +163,7 @@ public final class LayoutStatesKt {
             };
             // Refreshing on resume picks up a permission the user granted in system settings while
             // away from the app.
-            C2.LifecycleEffectKt.a(resumeEvent, null, refreshPermission, composerImpl, 6, 2);
+            androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(resumeEvent, null, refreshPermission, composerImpl, 6, 2);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Bottom padding of 16 keeps the pager content clear of the bottom edge of the box.
             Modifier boxModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 16, 7);

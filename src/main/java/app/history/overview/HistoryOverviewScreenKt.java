@@ -54,7 +54,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import runtimeflags.ChangedFlagsUtils;
 
-import activitycompose.BackHandlers;
+import androidx.activity.compose.BackHandlerKt;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -135,7 +135,7 @@ public final class HistoryOverviewScreenKt {
             }
             // The system back gesture and the top bar back arrow both lead to the same goBack
             // call.
-            BackHandlers.BackHandler(false, new BackAction(), $composer2, 0, 1);
+            BackHandlerKt.BackHandler(false, new BackAction(), $composer2, 0, 1);
             ScrollState listState = ScrollModifiers.rememberScrollState($composer2);
             // The column fills the full width and scrolls with the remembered state, so the scroll
             // position outlasts recomposition.

@@ -9,7 +9,7 @@ import io.ktor.http.HttpStatusCode;
 
 import kotlin.text.Charsets;
 
-import app.checkin.CharsetHelper;
+import io.ktor.http.ContentTypesKt;
 
 import io.ktor.utils.io.charsets.CharsetJVMKt;
 
@@ -31,7 +31,7 @@ public final class TextContent extends OutgoingContent.ByteArrayBase {
         this.c = null;
         byte[] encodeToCharsetArray;
         // If the content type names no charset, UTF-8 is used.
-        Charset charsetOf = CharsetHelper.charsetOf(contentType);
+        Charset charsetOf = ContentTypesKt.charset(contentType);
         if (charsetOf == null) {
             charsetOf = Charsets.UTF_8;
         }

@@ -56,7 +56,7 @@ public final class MobilityTicketingContentLambda extends mc.n_2 implements lc.q
             MapNavGraphBuilder navGraphLambda = new MapNavGraphBuilder(mapScreenViewModel, navHostController, viewModel, bottomSheetState, locationState, sheetValueState);
             // The graph is filled in by the lambda, which gets the shared states so that
             // destinations can read and change the sheet.
-            J2.s_2.b(navHostController, route, fillMaxSize, null, null, NavEnterTransitionSpec.INSTANCE, NavExitTransitionSpec.INSTANCE, null, null, navGraphLambda, composer, 1769864, 408);
+            androidx.navigation.compose.NavHostKt.NavHost(navHostController, route, fillMaxSize, null, null, NavEnterTransitionSpec.INSTANCE, NavExitTransitionSpec.INSTANCE, null, null, navGraphLambda, composer, 1769864, 408);
         }
         return Yb.G_2.a;
     }

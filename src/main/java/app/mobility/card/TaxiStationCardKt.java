@@ -25,13 +25,13 @@ import app.events.MatomoTrackEffects;
 import unnamed.HashingKt;
 import app.launcher.ActivityResultLauncherHelper;
 import app.layout.ColumnArrangement;
-import app.savedstate.SavedStateRegistryOwnerHelper;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import app.sticky.section.SectionUtils;
 import app.support.IntentLauncher;
 import app.ui.button3.LayoutsKt;
 import app.ui.button3.TextActionKt;
 import app.ui.theme.Dimens;
-import app.viewmodel.ViewModelResolver;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import ui.base.PrimaryButtonPanel;
 
 import de.elnovel.mvgo.R;
@@ -76,12 +76,12 @@ public final class TaxiStationCardKt {
             if (viewModelStoreOwnerCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.ViewModelProvider.Factory savedStateRegistryOwner = SavedStateRegistryOwnerHelper.getSavedStateRegistryOwner(viewModelStoreOwnerCurrent, startRestartGroup);
+            androidx.lifecycle.ViewModelProvider.Factory savedStateRegistryOwner = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwnerCurrent, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1729797275);
             // Owners without a default factory still get empty creation extras, so resolution
             // never sees a null.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel taxiStationCardContentViewModel5 = ViewModelResolver.resolve(TaxiStationCardContentViewModel.class, viewModelStoreOwnerCurrent, savedStateRegistryOwner, defaultViewModelCreationExtras, startRestartGroup);
+            ViewModel taxiStationCardContentViewModel5 = ViewModelKt.viewModel(TaxiStationCardContentViewModel.class, viewModelStoreOwnerCurrent, null, savedStateRegistryOwner, defaultViewModelCreationExtras, startRestartGroup, 0, 0);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             taxiStationCardContentViewModel2 = (TaxiStationCardContentViewModel) taxiStationCardContentViewModel5;

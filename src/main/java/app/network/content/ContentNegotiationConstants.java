@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import logging.targets.LogTarget;
-import logtargets.LogTargets;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
 
 public final class ContentNegotiationConstants {
     /**
@@ -26,5 +26,5 @@ public final class ContentNegotiationConstants {
      * Named after the Ktor content negotiation plugin, so these messages share that plugin's
      * logger name.
      */
-    public static final org.slf4j.Logger logger = LogTargets.forName("io.ktor.client.plugins.contentnegotiation.ContentNegotiation");
+    public static final org.slf4j.Logger logger = KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.contentnegotiation.ContentNegotiation");
 }

@@ -63,7 +63,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layoutbase.RowColumnLayoutHelper;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import livedata.CollectionsUtils;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 import app.theme.U3_2;
 import app.theme.ThemeColors;
@@ -264,7 +264,7 @@ public final class ScanVehicleScreenKt {
         final PermissionState cameraPermission = PermissionStates.rememberPermissionState("android.permission.CAMERA", onPermissionResult, restartComposer, 54, 0);
         MutableLiveData processingData = viewModel.processingCode;
         Boolean initialValue = Boolean.FALSE;
-        final MutableState processing = CollectionsUtils.observeAsState(processingData, initialValue, restartComposer);
+        final MutableState processing = (MutableState) LiveDataAdapterKt.observeAsState(processingData, initialValue, restartComposer, 8);
         final IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(restartComposer);
         Modifier screenModifier = InsetsPadding.navigationBarsPadding(InsetsPadding.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)));
         long black = O0.f0_2.b;

@@ -2,7 +2,7 @@ package de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOpti
 
 import helpers.ComposeFlagsHelper;
 
-import livedata.CollectionsUtils;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 import kotlin.Unit;
 
@@ -112,9 +112,9 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import factories.ViewModelFactories;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import viewmodels.ViewModelLookup;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import viewmodels.ViewModelOwners;
 
 import androidx.compose.foundation.layout.f_2;
@@ -162,7 +162,7 @@ public final class RoutingOptionsInputKt {
         final boolean showTypeSelectionCaptured2 = showTypeSelection;
 
         StateHolder<RoutingOptionsState> stateHolder = model.state;
-        State collectAsState = CollectionsUtils.observeAsState(((RoutingOptionsState) stateHolder.value.getValue()).userLocation, Boolean.FALSE, (Composer) serviceObject2);
+        State collectAsState = LiveDataAdapterKt.observeAsState(((RoutingOptionsState) stateHolder.value.getValue()).userLocation, Boolean.FALSE, (Composer) serviceObject2, 8);
         final class LifecycleEventHandler extends Lambda implements Function2 {
 
             public LifecycleEventHandler() {
@@ -567,12 +567,12 @@ public final class RoutingOptionsInputKt {
         if (serviceObject == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelProvider.Factory serviceObject2 = ViewModelFactories.createFactory(serviceObject, it);
+        ViewModelProvider.Factory serviceObject2 = HiltViewModelKt.createHiltViewModelFactory(serviceObject, it, 0);
         // The factory lambda is added to the owner's default creation extras when it has them, and
         // otherwise to empty extras.
         MutableCreationExtras serviceObject3 = serviceObject instanceof HasDefaultViewModelProviderFactory ? MiscUtils.withCallback(((HasDefaultViewModelProviderFactory) serviceObject).getDefaultViewModelCreationExtras(), factory) : MiscUtils.withCallback(CreationExtras.Empty.INSTANCE, factory);
         it.e(1729797275);
-        ViewModel serviceObject4 = ViewModelLookup.viewModel(RoutingOptionsInputViewModel.class, serviceObject, serviceObject2, serviceObject3, it);
+        ViewModel serviceObject4 = ViewModelKt.viewModel(RoutingOptionsInputViewModel.class, serviceObject, null, serviceObject2, serviceObject3, it, 4168, 0);
         it.H();
         it.H();
 
