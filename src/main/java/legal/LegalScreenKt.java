@@ -13,7 +13,7 @@ import D7.ChangedFlagsUtils;
 
 import Db.Callback;
 
-import E2.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.ui.Alignment;

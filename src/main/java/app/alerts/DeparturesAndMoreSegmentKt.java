@@ -91,7 +91,7 @@ import unnamed.v_2;
 
 import unnamed.x_2;
 
-import viewmodels.StoreOwners;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
@@ -111,7 +111,7 @@ public final class DeparturesAndMoreSegmentKt {
         v0.ComposerImplView composer = new v0.ComposerImplView(parentComposer.startRestartGroup(-1898884913));
         if ((defaults & 8) != 0) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = StoreOwners.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // A view model cannot be resolved without a store owner, so composing this segment
             // outside one fails at once rather than later.
             if (owner == null) {

@@ -89,7 +89,7 @@ public final class SegmentedCardKt {
         if ((defaults & 0x20) != 0) {
             // Default view model, provided by the current ViewModelStoreOwner
             restartComposer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = E2.LocalViewModelStoreOwner.getCurrent(restartComposer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -98,7 +98,7 @@ public final class SegmentedCardKt {
             restartComposer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : D2.CreationExtras.Empty.INSTANCE;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SegmentedCardViewModel.class, owner, null, factory, extras,
                     restartComposer, 4168, 0);
             restartComposer.end(false);

@@ -140,7 +140,7 @@ public final class TravelItemListEntryKt {
                 if ((defaults & 0x20) != 0) {
                     // Default view model, provided by the current ViewModelStoreOwner
                     restartComposer.startReplaceableGroup(1890788296);
-                    ViewModelStoreOwner owner = E2.LocalViewModelStoreOwner.getCurrent(restartComposer);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
@@ -149,7 +149,7 @@ public final class TravelItemListEntryKt {
                     restartComposer.startReplaceableGroup(1729797275);
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : D2.CreationExtras.Empty.INSTANCE;
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TravelItemListEntryViewModel.class, owner, null,
                             factory, extras, restartComposer, 4168, 0);
                     restartComposer.endReplaceableGroup();

@@ -89,7 +89,7 @@ import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 import unnamed.ListEntryRowKt;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -35,8 +35,8 @@ import app.sticky.section.ExpandableSectionKt;
 import app.sticky.section.ExpansionState;
 import app.sticky.section.ListSectionKt;
 import app.sticky.section.RememberStateKt;
-import app.viewmodel.ViewModelKeyResolver;
-import app.viewmodel.key.ViewModelKey;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+
 import de.elnovel.mvgo.presentation.screen.profile.godmode.CiCoGodModeSectionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -100,7 +100,7 @@ public final class CiCoGodModeSectionKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
 
-                ViewModelKey key = ViewModelKeyResolver.resolve(owner, composer2);
+                androidx.lifecycle.ViewModelProvider.Factory key = HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 8);
                 composer2.startReplaceableGroup(1729797275);
 
                 // Owners without a default factory get empty creation extras. The view model must

@@ -96,7 +96,7 @@ public final class PublicTransportJourneyDetailsCardKt {
         k composerImpl = new k(composer.startRestartGroup(1647283532));
         if ((defaults & 1) != 0) {
             composerImpl.e(1890788296);
-            ViewModelStoreOwner viewModelStoreOwner = E2.LocalViewModelStoreOwner.a(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Resolving the default view model needs an owner in composition; without one this
             // fails fast instead of returning a null model.
             if (viewModelStoreOwner == null) {
@@ -106,7 +106,7 @@ public final class PublicTransportJourneyDetailsCardKt {
             composerImpl.e(1729797275);
             // Owners without a default factory get the empty creation extras, so lookup still
             // works for plain store owners.
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : D2.CreationExtras.Empty.b;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PublicTransportJourneyDetailsCardViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composerImpl, 4168, 0);
             // Closes the two groups opened above, inner first; the open and close calls must stay
             // paired or the slot table is corrupted.

@@ -35,7 +35,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import app.ui.theme.ThemeTokens;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

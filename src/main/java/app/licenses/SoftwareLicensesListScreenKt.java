@@ -95,7 +95,7 @@ import app.tracking.Tracker;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -131,7 +131,7 @@ public final class SoftwareLicensesListScreenKt {
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = viewmodelcompose.ViewModelKt.c(Reflection.getOrCreateKotlinClass(SoftwareLicensesViewModel.class), owner, null, null, extras, impl);
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SoftwareLicensesViewModel.class, owner, null, null, extras, impl, 0, 0);
                 impl.endReplaceableGroup();
                 viewModel = (SoftwareLicensesViewModel) created;
             } else {

@@ -96,7 +96,7 @@ import unnamed.HashingKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class PoiSearchOverlaysKt {

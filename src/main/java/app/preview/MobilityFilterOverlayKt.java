@@ -74,7 +74,7 @@ public final class MobilityFilterOverlayKt {
 		MobilityFilterPreferencesOverlayViewModel viewModel;
 		if ((defaults & 1) != 0) {
 			composerImpl.startReplaceableGroup(1890788296);
-			ViewModelStoreOwner owner = viewmodelcompose.LocalViewModelStoreOwner.getCurrent(composerImpl);
+			ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
 			// Without an owner no view model can be scoped, so composition fails here instead of
 			// later with a less clear error.
 			if (owner == null) {
@@ -85,7 +85,7 @@ public final class MobilityFilterOverlayKt {
 			composerImpl.startReplaceableGroup(1729797275);
 			androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 					? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-			ViewModel created = viewmodelcompose.ViewModelKt.viewModel(MobilityFilterPreferencesOverlayViewModel.class, owner, factory, extras, composerImpl);
+			ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(MobilityFilterPreferencesOverlayViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
 			// Two ends close the two replaceable groups opened above; they must stay paired with
 			// those starts.
 			composerImpl.endReplaceableGroup();

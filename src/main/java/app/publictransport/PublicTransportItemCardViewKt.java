@@ -72,11 +72,11 @@ import lambdas.ComposableLambdaImpl;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import hiltcompose.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import hiltlifecycle.HiltViewModelFactory;
+
 
 import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -149,21 +149,21 @@ public final class PublicTransportItemCardViewKt {
         if ((defaults & 0x20) != 0) {
             // Default view model from the current ViewModelStoreOwner
             startRestartGroup.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(startRestartGroup);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             // Without an owner no view model can be scoped, so composing outside an owner fails
             // here rather than creating an orphan instance.
             if (owner == null) {
                 String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                 throw new IllegalStateException(message);
             }
-            HiltViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(owner, startRestartGroup);
+            androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them to the Hilt factory. Any other
             // owner gets empty extras, so SavedStateHandle-style inputs are only present for the
             // first kind.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = viewmodelcompose.ViewModelKt.viewModel(PublicTransportItemCardViewModel.class, owner, factory, extras, startRestartGroup);
+            ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PublicTransportItemCardViewModel.class, owner, null, factory, extras, startRestartGroup, 0, 0);
             // Two ends close the two replaceable groups opened above, in reverse order. Dropping
             // one would unbalance the slot table.
             startRestartGroup.end(false);

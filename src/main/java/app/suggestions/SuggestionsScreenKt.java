@@ -17,7 +17,7 @@ import Db.StateFactory;
 
 import E0.CollectionsUtils;
 
-import E2.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 // import E2.ViewModelSupport; (written out in full below)
 
 import app.tracking.Tracker;

@@ -24,8 +24,8 @@ import de.elnovel.mvgo.presentation.components.time.TimeTickerViewModel;
 
 import flowstate.CollectionsUtils;
 
-import hiltcompose.HiltFactories;
-import hiltlifecycle.ViewModelFactory;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+
 
 import java.time.LocalDateTime;
 import java.util.Arrays;
@@ -123,7 +123,7 @@ public final class TickerComposablesKt {
             composerImpl.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (owner != null) {
-                ViewModelFactory factory = HiltFactories.create(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimeTickerViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);

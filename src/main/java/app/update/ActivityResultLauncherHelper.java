@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-import resultlauncher.LauncherFactory;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import unnamed.ComposeInputHelpers;
@@ -223,7 +223,7 @@ public final class ActivityResultLauncherHelper {
         composer.startReplaceableGroup(400635227);
         // Passes on the caller's changed bits masked with 0x70 and sets bit 8 for the factory
         // call.
-        ManagedActivityResultLauncher launcher = LauncherFactory.remember(contract, onResult, composer, changed & 0x70 | 8);
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed & 0x70 | 8);
         composer.endReplaceableGroup();
         return launcher;
     }

@@ -75,7 +75,7 @@ import shapes.RoundedCornerShapes;
 
 import units.TextUnits;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class ToolbarComposables {
@@ -437,7 +437,7 @@ public final class ToolbarComposables {
                 }
             } else if (viewModelDefault != 0) {
                 restartComposer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(restartComposer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 if (owner == null) {
                     // Composing this outside an owner, for example in a preview, fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -112,7 +112,7 @@ public final class LayoutStatesKt {
                 viewModel2 = viewModel;
             } else if (viewModelDefault != 0) {
                 composerImpl.e(1729797275);
-                ViewModelStoreOwner owner = E2.LocalViewModelStoreOwner.a(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // A ViewModelStoreOwner must be present in the composition; without one, this
                 // screen cannot get its view model and fails at once.
                 if (owner == null) {
@@ -121,7 +121,7 @@ public final class LayoutStatesKt {
                 // Owners that supply default creation extras pass them on to the view model
                 // factory; for all others, empty extras are used.
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.CreationExtras.Empty.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(AppOnboardingViewModel.class)), owner, null, null, defaultViewModelCreationExtras, composerImpl, 0, 0);
                 composerImpl.endReplaceableGroup();
                 viewModel2 = (AppOnboardingViewModel) createdViewModel;

@@ -30,7 +30,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import E2.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.checkin.MobilityItemScreenEvent;
@@ -88,7 +88,7 @@ public final class BookItemCardKt {
         if ((defaults & 0x20) != 0) {
             // no view model passed: obtain it through Hilt
             composerImpl.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Hilt resolution needs a ViewModelStoreOwner, so calling this card with no owner in
             // composition and no view model argument fails immediately.
             if (owner == null) {

@@ -39,7 +39,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.Location
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.searchresultcomponents.PoiSearchResultCardViewDetailsKt;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.searchresultcomponents.SearchResultCardViewHeaderKt;
 
-import E2.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.ui.Alignment;
@@ -90,7 +90,7 @@ public final class SearchResultCardContentKt {
       // model store owner.
       if (($default & 0x20) != 0) {
          $composer1.e(1890788296);
-         ViewModelStoreOwner owner = LocalViewModelStoreOwner.a($composer1);
+         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer1, 0);
          // Without a ViewModelStoreOwner in the composition no view model can be created, so this
          // fails fast.
          if (owner == null) {

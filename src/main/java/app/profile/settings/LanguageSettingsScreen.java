@@ -7,7 +7,7 @@ import D0.ComposableLambdaKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import E2.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.ui.Alignment;

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.widget.Toast;
 
-import compat.BundleExtras;
+import androidx.core.os.BundleCompat;
 
 import de.elnovel.mlogin.R;
 
@@ -44,7 +44,7 @@ public final class MAuthBaseActivity extends Activity {
             this.requestStarted = bundle.getBoolean("KEY_REQUEST_STARTED");
             Object parcelableExtra;
             if (Build.VERSION.SDK_INT >= 33) {
-                parcelableExtra = BundleExtras.getParcelableIntent(bundle);
+                parcelableExtra = BundleCompat.getParcelable(bundle, "KEY_REQUEST_INTENT", Intent.class);
             } else {
                 Parcelable parcelable = bundle.getParcelable("KEY_REQUEST_INTENT");
                 parcelableExtra = parcelable instanceof Intent ? (Intent) parcelable : null;

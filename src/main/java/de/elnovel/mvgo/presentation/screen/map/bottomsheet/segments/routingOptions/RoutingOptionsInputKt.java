@@ -115,7 +115,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import viewmodels.ViewModelOwners;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
@@ -561,7 +561,7 @@ public final class RoutingOptionsInputKt {
         it.e(2078664098);
         ViewModelFactoryLambda factory = new ViewModelFactoryLambda(initialRoutingOptions, onChanged);
         it.e(-83599083);
-        ViewModelStoreOwner serviceObject = ViewModelOwners.currentOwner(it);
+        ViewModelStoreOwner serviceObject = LocalViewModelStoreOwner.INSTANCE.getCurrent(it, 0);
 
         // Fails fast when no store owner exists, because the model would have no scope.
         if (serviceObject == null) {
