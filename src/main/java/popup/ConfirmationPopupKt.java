@@ -214,7 +214,7 @@ public final class ConfirmationPopupKt {
                 Intrinsics.checkNotNullParameter(action, "confirmAction");
                 // The coroutine lives in the view model's scope, so it continues across
                 // recomposition of the popup.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.S_2.a(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new RunAndShowLoadingCoroutine(target, action, null));
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 
 import de.elnovel.syvevia.api.MobilityTicketing;
 import de.elnovel.syvevia.api.SyveviaConfig;
@@ -58,14 +58,14 @@ public final class TicketingViewModel extends ViewModel {
         // Shared in the view model scope with an initial value of false until the flow emits.
         this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(
                 kotlinx.coroutines.flow.FlowKt.flowOn(forceUpdateOnIo, mainDispatcher),
-                S_2.a(this),
+                ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
                 Boolean.FALSE);
         // The announcements JSON defaults to "[]", and the state starts as an empty list before
         // the first parse.
         this.announcementState = kotlinx.coroutines.flow.FlowKt.stateIn(
                 kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.flowOn(announcementsFlow, ioDispatcher), mainDispatcher),
-                S_2.a(this),
+                ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
                 EmptyList.INSTANCE);
     }

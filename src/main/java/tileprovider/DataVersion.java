@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import mc.Intrinsics;
 
-import app.pelvarix.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import hashing.HashCodes;
 
@@ -198,7 +198,7 @@ public final class DataVersion {
         // 1023 is 2^10 - 1, one bit per field. Any missing bit sends the seen mask and the
         // required mask to fieldError.
         if ((seen21 & 1023) != 1023) {
-            SerializationHelper.fieldError(seen21, 1023, DataVersion.DataVersionSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen21, 1023, DataVersion.DataVersionSerializer.descriptor);
             // fieldError always throws
             throw null;
         } else {

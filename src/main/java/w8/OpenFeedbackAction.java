@@ -19,7 +19,7 @@ public final class OpenFeedbackAction extends kotlin.jvm.internal.Lambda impleme
         viewModel.getClass();
         // The coroutine is tied to the view model's scope, so it is cancelled if the view model is
         // cleared before it runs.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.S_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenFeedbackCoroutine(viewModel, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenFeedbackCoroutine(viewModel, null));
         return Yb.Unit.INSTANCE;
     }
 }

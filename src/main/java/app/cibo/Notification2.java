@@ -1,7 +1,7 @@
 package app.cibo;
 
 import app.checkin.messages.MessageTranslator;
-import app.pelvarix.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import beacon.DateTime;
 
 import java.util.List;
@@ -55,7 +55,7 @@ public final class Notification2 {
         // Mask 7 covers bits 1, 2 and 4, so code, text and isForcedCheckOut must all have been
         // read or decoding fails with a missing-field error.
         if (7 != (seen1 & 7)) {
-            SerializationHelper.throwMissingField(seen1, 7, NotificationSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, NotificationSerializer.descriptor);
         }
         this.code = code;
         this.text = text;
@@ -229,7 +229,7 @@ public final class Notification2 {
          */
         public Action(int seen1, String title, int code) {
             if (3 != (seen1 & 3)) {
-                SerializationHelper.throwMissingField(seen1, 3, ActionSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen1, 3, ActionSerializer.descriptor);
             }
             this.title = title;
             this.code = code;

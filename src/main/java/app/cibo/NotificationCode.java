@@ -1,6 +1,6 @@
 package app.cibo;
 
-import app.pelvarix.SerializationHelper;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -29,7 +29,7 @@ public enum NotificationCode {
     /**
      * Built once from values(), so getEntries lists the constants in declaration order.
      */
-    private static final EnumEntries entries = SerializationHelper.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
     private final int code;
 

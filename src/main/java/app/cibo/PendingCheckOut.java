@@ -1,6 +1,6 @@
 package app.cibo;
 
-import app.pelvarix.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import beacon.DateTime;
 import beacon.DateTimeSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class PendingCheckOut {
     public PendingCheckOut(int seen1, DateTime dateTime, Stop2 stop) {
         // Mask 3 means both dateTime and stop must be present, or decoding fails.
         if (3 != (seen1 & 3)) {
-            SerializationHelper.throwMissingField(seen1, 3, PendingCheckOutSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, PendingCheckOutSerializer.descriptor);
         }
         this.dateTime = dateTime;
         this.stop = stop;

@@ -1,7 +1,7 @@
 package app.cibo;
 
 import app.geo.Coordinate;
-import app.pelvarix.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -33,7 +33,7 @@ public final class Stop2 {
     public Stop2(int seen1, String name, String globalId, Double distance, Double lat, Double lon) {
         // name and globalId are required; mask 3 fails decoding if either is missing.
         if (3 != (seen1 & 3)) {
-            SerializationHelper.throwMissingField(seen1, 3, StopSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, StopSerializer.descriptor);
         }
         this.name = name;
         this.globalId = globalId;

@@ -12,7 +12,7 @@ import android.content.Context;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.sticky.section.SectionUtils;
@@ -146,7 +146,7 @@ public final class ShelfScreenKt {
                         receiverViewModel.getClass();
                         // The click is handled in a coroutine on the view model's scope, so it
                         // outlives this composition only as long as the view model does.
-                        Db.e_2.g(S_2.a(receiverViewModel), null, null, new ItemClickCoroutine(receiverViewModel, dto, null), 3);
+                        Db.e_2.g(ViewModelKt.getViewModelScope(receiverViewModel), null, null, new ItemClickCoroutine(receiverViewModel, dto, null), 3);
                         return Yb.G_2.a;
                     }
                 }
@@ -168,7 +168,7 @@ public final class ShelfScreenKt {
                         target.getClass();
                         // The retry runs in a coroutine on the view model's scope, not on the
                         // composition.
-                        Db.e_2.g(S_2.a(target), null, null, new RetryCoroutine(target, null), 3);
+                        Db.e_2.g(ViewModelKt.getViewModelScope(target), null, null, new RetryCoroutine(target, null), 3);
                         return Yb.G_2.a;
                     }
                 }

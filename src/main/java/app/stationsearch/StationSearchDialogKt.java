@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.payment2.StationListItem;
@@ -863,7 +863,7 @@ public final class StationSearchDialogKt {
                     }
                     StationSearchViewModel target = model;
                     target.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(S_2.a(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CloseDialogCoroutine(null, target));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CloseDialogCoroutine(null, target));
                     return Unit.INSTANCE;
                 }
             }
@@ -952,7 +952,7 @@ public final class StationSearchDialogKt {
                 public final Object invoke() {
                     StationSearchViewModel target = model;
                     target.getClass();
-                    F7.a_2.c(S_2.a(target), null, null, new DeleteHistoryCoroutine(null, target), 3);
+                    F7.a_2.c(ViewModelKt.getViewModelScope(target), null, null, new DeleteHistoryCoroutine(null, target), 3);
                     return Unit.INSTANCE;
                 }
             }

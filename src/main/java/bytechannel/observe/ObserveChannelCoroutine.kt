@@ -2,7 +2,7 @@ package bytechannel.observe
 
 import io.ktor.utils.io.B_2
 import io.ktor.utils.io.n_2
-import pool.BufferPools
+import io.ktor.utils.io.pool.ByteArrayPool
 
 /**
  * Reads the channel to its end, handing the running byte count and the known total, or -1, to the
@@ -13,7 +13,7 @@ internal suspend fun B_2.observeChannel(
     channel: n_2,
     observer: suspend (Long, Long) -> Unit,
 ) {
-    val buffer = BufferPools.byteArrayPool.borrow()
+    val buffer = ByteArrayPool.borrow()
     // -1 signals an unknown total size to the observer
     val max = maxSize ?: -1L
     var alreadyRead = 0L
@@ -35,6 +35,6 @@ internal suspend fun B_2.observeChannel(
     } finally {
         // Runs even when a read or the observer throws, so the borrowed buffer always goes back to
         // the pool.
-        BufferPools.byteArrayPool.recycle(buffer)
+        ByteArrayPool.recycle(buffer)
     }
 }

@@ -2,7 +2,7 @@ package app.feedback.screenshot;
 
 import Yb.G_2;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 
 public final class BooleanToggleHandler extends mc.n_2 implements lc.l_2 {
     public final AboOnboardingViewModel $viewModel;
@@ -21,7 +21,7 @@ public final class BooleanToggleHandler extends mc.n_2 implements lc.l_2 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         AboOnboardingViewModel aboOnboardingViewModel = this.$viewModel;
         aboOnboardingViewModel.getClass();
-        Db.e_2.g(S_2.a(aboOnboardingViewModel), null, null, new SetBooleanToggleAction(aboOnboardingViewModel, booleanValue, null), 3);
+        Db.e_2.g(ViewModelKt.getViewModelScope(aboOnboardingViewModel), null, null, new SetBooleanToggleAction(aboOnboardingViewModel, booleanValue, null), 3);
         return G_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.feedback.screenshot;
 
 import Yb.G_2;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 
 import xc.Y_2;
 
@@ -24,7 +24,7 @@ public final class EmailNotificationToggle extends mc.n_2 implements lc.l_2 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         AboOnboardingViewModel aboOnboardingViewModel = this.$viewModel;
         aboOnboardingViewModel.repository.settings.preferences.setBooleanPreference("MOBILITYTICKETING_SEND_ABO_EMAIL_NOTIFICATION", booleanValue);
-        Db.e_2.g(S_2.a(aboOnboardingViewModel), Y_2.c, null, new SendEmailNotificationAction(aboOnboardingViewModel, null), 2);
+        Db.e_2.g(ViewModelKt.getViewModelScope(aboOnboardingViewModel), Y_2.c, null, new SendEmailNotificationAction(aboOnboardingViewModel, null), 2);
         return G_2.a;
     }
 }

@@ -18,7 +18,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.components.PagerButtons;
@@ -133,7 +133,7 @@ public final class ScreenshotDialog {
             public final Object invoke() {
                 AboOnboardingViewModel target = activeViewModel;
                 target.getClass();
-                Db.e_2.g(S_2.a(target), Dispatchers.getIO(), null, new AboOnboardingFinished(target, null), 2);
+                Db.e_2.g(ViewModelKt.getViewModelScope(target), Dispatchers.getIO(), null, new AboOnboardingFinished(target, null), 2);
                 onDismiss.invoke();
                 return Unit.a;
             }

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import annotations.Generated;
 
-import app.pelvarix.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.geo.Coordinate;
 import app.geo.CoordinateSerializer;
@@ -391,7 +391,7 @@ public final class CheckInPayload {
         {
           super();
           if (63 != (seen & 63))
-            SerializationHelper.throwMissingFieldException(seen, 63, ExistingTicketSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, ExistingTicketSerializer.descriptor);
           this.ticketName = ticketName;
           this.ticketId = ticketId;
           this.areaNumber = areaNumber;
@@ -484,7 +484,7 @@ public final class CheckInPayload {
         {
           super();
           if (15 != (seen & 15))
-            SerializationHelper.throwMissingFieldException(seen, 15, PassengerSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, PassengerSerializer.descriptor);
           this.attributeKey = attributeKey;
           this.num = num;
           this.usage = usage;
@@ -640,7 +640,7 @@ public final class CheckInPayload {
     {
             super();
             if (255 != (seen & 255))
-                SerializationHelper.throwMissingFieldException(seen, 255, PayloadSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen, 255, PayloadSerializer.descriptor);
             this.numAdults = numAdults;
             this.numChildren = numChildren;
             this.numBikes = numBikes;

@@ -1,6 +1,6 @@
 package app.scanner.ui;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.google.mlkit.vision.barcode.common.Barcode;
 
@@ -51,7 +51,7 @@ public final class BarcodeListCallback extends Lambda implements Function1 {
             if (code != null && code.length() != 0) {
                 model.codeDetected.setValue(Boolean.TRUE);
                 // The detection flag is set before the job is launched on the view model's scope.
-                kotlinx.coroutines.BuildersKt.launch(S_2.a(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CodeScannedJob(model, code, null));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CodeScannedJob(model, code, null));
             }
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import b1.t_2;
@@ -130,7 +130,7 @@ public final class GeneralSettingsKt {
                     effectViewModel.getClass();
                     // Starts loading and sets the version text in the same effect; the text is
                     // assigned right away, without waiting for the load to finish.
-                    F7.a_2.c(S_2.a(effectViewModel), null, null, new LoadSettingsCoroutine(effectViewModel, null), 3);
+                    F7.a_2.c(ViewModelKt.getViewModelScope(effectViewModel), null, null, new LoadSettingsCoroutine(effectViewModel, null), 3);
                     effectViewModel.seasonTicketText.setValue("V89 (2587  p)");
                     return Unit.INSTANCE;
                 }
@@ -310,7 +310,7 @@ public final class GeneralSettingsKt {
                 public final Object invoke() {
                     GeneralSettingsViewModel generalSettingsViewModel = settingsViewModel;
                     generalSettingsViewModel.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(S_2.a(generalSettingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowVersionsCoroutine(generalSettingsViewModel, null));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(generalSettingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowVersionsCoroutine(generalSettingsViewModel, null));
                     return Unit.INSTANCE;
                 }
             }, false);

@@ -7,7 +7,7 @@ import Yb.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 
 import de.elnovel.syvevia.model.MenuItem;
 
@@ -82,7 +82,7 @@ public final class SettingsMenuKt {
                         viewModel.getClass();
                         // The toast coroutine is started on the dispatcher passed explicitly; the
                         // other actions use the view model scope's default.
-                        kotlinx.coroutines.BuildersKt.launch(S_2.a(viewModel), Y_2.c, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowCopiedToastCoroutine(context, null, viewModel));
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Y_2.c, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowCopiedToastCoroutine(context, null, viewModel));
                     }
                     return Unit.INSTANCE;
                 }
@@ -95,7 +95,7 @@ public final class SettingsMenuKt {
                     generalSettingsViewModel.getClass();
                     Context context2 = context;
                     Intrinsics.checkNotNullParameter(context2, "context");
-                    kotlinx.coroutines.BuildersKt.launch(S_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenCustomerServiceCoroutine(context2, null, viewModel));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenCustomerServiceCoroutine(context2, null, viewModel));
                     return Unit.INSTANCE;
                 }
             });
@@ -107,7 +107,7 @@ public final class SettingsMenuKt {
                     generalSettingsViewModel.getClass();
                     Context context2 = context;
                     Intrinsics.checkNotNullParameter(context2, "context");
-                    kotlinx.coroutines.BuildersKt.launch(S_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenAboCancelCoroutine(context2, null));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenAboCancelCoroutine(context2, null));
                     return Unit.INSTANCE;
                 }
             });
@@ -126,7 +126,7 @@ public final class SettingsMenuKt {
                     createMutableState.setValue(Boolean.valueOf(booleanValue));
                     GeneralSettingsViewModel generalSettingsViewModel = viewModel;
                     generalSettingsViewModel.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(S_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PushAboNotificationChangeCoroutine(viewModel, booleanValue, null));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PushAboNotificationChangeCoroutine(viewModel, booleanValue, null));
                     return Unit.INSTANCE;
                 }
             }, composerImpl, 0, 8);
@@ -153,7 +153,7 @@ public final class SettingsMenuKt {
                     generalSettingsViewModel.getClass();
                     Context context2 = context;
                     Intrinsics.checkNotNullParameter(context2, "context");
-                    kotlinx.coroutines.BuildersKt.launch(S_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenAboOrderAndManageCoroutine(context2, null, viewModel));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenAboOrderAndManageCoroutine(context2, null, viewModel));
                     return Unit.INSTANCE;
                 }
             });

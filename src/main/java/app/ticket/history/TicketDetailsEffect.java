@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 
 import de.elnovel.syvevia.http.UsersTicketDto;
 
@@ -46,7 +46,7 @@ public final class TicketDetailsEffect extends kotlin.coroutines.jvm.internal.Su
         mc.l_2.g(context, "context");
         // The load runs in the view model's own scope, so it outlives this effect when the screen
         // leaves composition and is cancelled only when the view model is cleared.
-        F7.a_2.c(S_2.a(viewModel), null, null, new TicketDetailsLoadCoroutine(viewModel, ticket, context, null), 3);
+        F7.a_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new TicketDetailsLoadCoroutine(viewModel, ticket, context, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.view.tint;
 
-import materialcolor.ImageStore;
+import com.google.android.material.color.MaterialColors;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -34,16 +34,16 @@ public final class MaterialThemeCheckBox extends AppCompatCheckBox {
     private ColorStateList getMaterialThemeColorsTintList() {
         if (tintList == null) {
             int[] colors = new int[4];
-            int checkedColor = ImageStore.getColor(this, 2130968853);
-            int uncheckedColor = ImageStore.getColor(this, 2130968872);
-            int disabledColor = ImageStore.getColor(this, 2130968895);
+            int checkedColor = MaterialColors.getColor(this, 2130968853);
+            int uncheckedColor = MaterialColors.getColor(this, 2130968872);
+            int disabledColor = MaterialColors.getColor(this, 2130968895);
             // Enabled and checked uses the checked color at full weight over the disabled color.
-            colors[0] = ImageStore.layer(1.0F, disabledColor, checkedColor);
-            colors[1] = ImageStore.layer(0.54F, disabledColor, uncheckedColor);
+            colors[0] = MaterialColors.layer(disabledColor, checkedColor, 1.0F);
+            colors[1] = MaterialColors.layer(disabledColor, uncheckedColor, 0.54F);
             // Both disabled rows blend at 0.38 weight, so a disabled box looks the same checked or
             // not.
-            colors[2] = ImageStore.layer(0.38F, disabledColor, uncheckedColor);
-            colors[3] = ImageStore.layer(0.38F, disabledColor, uncheckedColor);
+            colors[2] = MaterialColors.layer(disabledColor, uncheckedColor, 0.38F);
+            colors[3] = MaterialColors.layer(disabledColor, uncheckedColor, 0.38F);
             tintList = new ColorStateList(stateSets, colors);
         }
         return tintList;

@@ -5,7 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import app.cibo.Notification2 as CiboNotification
-import cibo.JsonFormat
+import kotlinx.serialization.json.Json
 import net.belteria.cibo.service.ForegroundService
 
 class NotificationActionReceiver : BroadcastReceiver() {
@@ -19,12 +19,12 @@ class NotificationActionReceiver : BroadcastReceiver() {
         // return below.
         val notification: CiboNotification? = intent.getStringExtra("NOTIFICATION")?.let {
             runCatching {
-                JsonFormat.json.decodeFromString(kotlinx.serialization.serializer<CiboNotification>(), it)
+                Json.decodeFromString(kotlinx.serialization.serializer<CiboNotification>(), it)
             }.getOrNull()
         }
         val action: CiboNotification.Action? = intent.getStringExtra("ACTION")?.let {
             runCatching {
-                JsonFormat.json.decodeFromString(kotlinx.serialization.serializer<CiboNotification.Action>(), it)
+                Json.decodeFromString(kotlinx.serialization.serializer<CiboNotification.Action>(), it)
             }.getOrNull()
         }
         if (notification == null || action == null) {

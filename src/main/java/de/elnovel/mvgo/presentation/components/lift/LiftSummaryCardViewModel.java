@@ -4,7 +4,7 @@ import app.service.LiftSource;
 
 import app.navigation2.MobilityScreenActions;
 
-import androidx.lifecycle.S_2;
+
 
 import ui.base.StateHolder;
 import ui.base.StatefulViewModel;
