@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The lifecycle-event effect under the names its callers use (JalteMexScreenKt, RoutingOptionsInputKt): calls onEvent
- * with every lifecycle event of the current LifecycleOwner while in composition (app.ui.effects.LifecycleObserverEffect).
+ * with every lifecycle event of the current LifecycleOwner while in composition (effects.OnLifecycleEvent).
  */
 public final class LifecycleEffects {
     private LifecycleEffects() {
     }
 
     public static void onLifecycleEvent(Function2<LifecycleOwner, Lifecycle.Event, Unit> onEvent, Composer composer, int changed) {
-        app.ui.effects.LifecycleObserverEffectKt.LifecycleObserverEffect(onEvent, composer, changed);
+        effects.LifecycleEffectsKt.OnLifecycleEvent(onEvent, composer, changed);
     }
 
     public static void observeLifecycleEvents(Function2<LifecycleOwner, Lifecycle.Event, Unit> onEvent, Composer composer, int changed) {
-        app.ui.effects.LifecycleObserverEffectKt.LifecycleObserverEffect(onEvent, composer, changed);
+        effects.LifecycleEffectsKt.OnLifecycleEvent(onEvent, composer, changed);
     }
 }

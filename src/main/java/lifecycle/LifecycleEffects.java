@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The lifecycle-event effect under the name MatomoTrackEffects uses: calls onEvent with every lifecycle event of the
- * current LifecycleOwner while in composition (app.ui.effects.LifecycleObserverEffect).
+ * current LifecycleOwner while in composition (effects.OnLifecycleEvent).
  */
 public final class LifecycleEffects {
     private LifecycleEffects() {
     }
 
     public static void OnLifecycleEvent(Function2<LifecycleOwner, Lifecycle.Event, Unit> onEvent, Composer composer, int changed) {
-        app.ui.effects.LifecycleObserverEffectKt.LifecycleObserverEffect(onEvent, composer, changed);
+        effects.LifecycleEffectsKt.OnLifecycleEvent(onEvent, composer, changed);
     }
 }

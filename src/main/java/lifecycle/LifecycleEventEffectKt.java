@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The lifecycle-event effect under the name MapScreenKt uses: calls onEvent with every lifecycle event of the current
- * LifecycleOwner while in composition (app.ui.effects.LifecycleObserverEffect, as lifecycle.LifecycleEffects).
+ * LifecycleOwner while in composition (effects.OnLifecycleEvent).
  */
 public final class LifecycleEventEffectKt {
     private LifecycleEventEffectKt() {
     }
 
     public static void OnLifecycleEvent(Function2<LifecycleOwner, Lifecycle.Event, Unit> onEvent, Composer composer, int changed) {
-        app.ui.effects.LifecycleObserverEffectKt.LifecycleObserverEffect(onEvent, composer, changed);
+        effects.LifecycleEffectsKt.OnLifecycleEvent(onEvent, composer, changed);
     }
 }

@@ -2,7 +2,7 @@ package app.lifecycle;
 
 /**
  * The lifecycle-event effect under the name StoreLinkContent calls: onResumeEffect(onEvent) registers onEvent(owner,
- * event) as an observer of the current lifecycle owner for as long as it is composed (LifecycleEffects.OnLifecycleEvent).
+ * event) as an observer of the current lifecycle owner for as long as it is composed (effects.OnLifecycleEvent).
  * The observer it gets (ResumeDomainCheckObserver) acts on ON_RESUME only.
  */
 public final class LifecycleEffectsKt {
@@ -10,6 +10,6 @@ public final class LifecycleEffectsKt {
     }
 
     public static void onResumeEffect(kotlin.jvm.functions.Function2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
-        LifecycleEffects.OnLifecycleEvent(onEvent, composer, changed);
+        effects.LifecycleEffectsKt.OnLifecycleEvent(onEvent, composer, changed);
     }
 }
