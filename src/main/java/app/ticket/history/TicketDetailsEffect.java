@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 
 import de.elnovel.syvevia.http.UsersTicketDto;
 
@@ -46,7 +46,7 @@ public final class TicketDetailsEffect extends kotlin.coroutines.jvm.internal.Su
         mc.l_2.g(context, "context");
         // The load runs in the view model's own scope, so it outlives this effect when the screen
         // leaves composition and is cancelled only when the view model is cleared.
-        kotlinx.coroutines.BuildersKt.launch(S_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TicketDetailsLoadCoroutine(viewModel, ticket, context, null));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TicketDetailsLoadCoroutine(viewModel, ticket, context, null));
         return Unit.INSTANCE;
     }
 }
