@@ -2,7 +2,7 @@ package Yc;
 
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import beacon.SettingsDefaults;
 

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import beacon.PackageFlagsKt;
 import beacon.PlatformServices;

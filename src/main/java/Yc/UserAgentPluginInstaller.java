@@ -1,6 +1,6 @@
 package Yc;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import beacon.PlatformServices;
 

@@ -1,12 +1,12 @@
 package cart;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import dialog.DialogPreviewComposables;
 
 import functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.Composer;
 

@@ -1,6 +1,6 @@
 package cart;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -11,9 +11,9 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import com.google.android.gms.wallet.contract.ApiTaskResult;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred action that starts the confirm-buy flow on the view model with the captured context and

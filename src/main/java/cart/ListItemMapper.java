@@ -4,7 +4,7 @@ import java.util.List;
 
 import functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a list index into the transformed list element.

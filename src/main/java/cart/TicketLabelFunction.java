@@ -5,7 +5,7 @@ import de.elnovel.syvevia.model.Ticket;
 import functions.Function1;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps every ticket to the same fixed label and ignores its contents.

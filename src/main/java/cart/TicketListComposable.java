@@ -2,7 +2,7 @@ package cart;
 
 import app.ui.components.DividedColumn;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import de.elnovel.syvevia.model.Ticket;
 
@@ -11,9 +11,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,6 +1,6 @@
 package loginbutton;
 
-import app.pelvarix.EnumEntryLists;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -12,7 +12,7 @@ public enum ButtonShape {
    PILL
    ;
 
-   private static final EnumEntries entries = EnumEntryLists.of(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
    public static EnumEntries<ButtonShape> getEntries() {
       return entries;

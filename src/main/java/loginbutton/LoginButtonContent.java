@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.xmlpull.v1.XmlPullParserException;
@@ -108,7 +108,7 @@ public final class LoginButtonContent {
     */
    public static final void drawLogo(final LoginButtonData data, Composer composer, final int $changed) {
       try {
-         Intrinsics.checkParameter(data, "data");
+         Intrinsics.checkNotNullParameter(data, "data");
          Composer $composer = composer.startRestartGroup(-1481510556);
          int $dirty;
          // Low bits of $changed say whether data is known changed; if unknown, 4 marks changed and
@@ -259,8 +259,8 @@ public final class LoginButtonContent {
     * weight; modifier is passed through so the caller controls the layout weight.
     */
    public static final void drawText(final LoginButtonData data, final Modifier modifier, Composer composer, final int $changed) {
-      Intrinsics.checkParameter(data, "data");
-      Intrinsics.checkParameter(modifier, "modifier");
+      Intrinsics.checkNotNullParameter(data, "data");
+      Intrinsics.checkNotNullParameter(modifier, "modifier");
       Composer $composer = composer.startRestartGroup(833467355);
       int $dirty = $changed;
       if (($changed & 14) == 0) {
@@ -310,7 +310,7 @@ public final class LoginButtonContent {
     * becomes NoOpAction.
     */
    public static final void drawButton(final LoginButtonData data, Function0<Unit> onClick, Composer composer, final int $changed, final int $default) {
-      Intrinsics.checkParameter(data, "data");
+      Intrinsics.checkNotNullParameter(data, "data");
       Composer $composer = composer.startRestartGroup(-1186307512);
       int $dirty = $changed;
       // An omitted argument counts as static (6 or 48), so it never triggers recomposition on its
@@ -384,7 +384,7 @@ public final class LoginButtonContent {
                RowScope $this$Button = (RowScope)scopeArg;
                Composer $composer = (Composer)composerArg;
                int $changed = ((Number)changedArg).intValue();
-               Intrinsics.checkParameter($this$Button, "$this$Button");
+               Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                // 81 masks the scope and composer change bits and the force bit; 16 means nothing
                // changed, so the content may skip.
                if (($changed & 81) == 16 && $composer.getSkipping()) {

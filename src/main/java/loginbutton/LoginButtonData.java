@@ -2,7 +2,7 @@ package loginbutton;
 
 import unnamed.HashUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.unit.Dp;
 
@@ -14,8 +14,8 @@ public final class LoginButtonData {
    public final float cornerRadius;
 
    public LoginButtonData(boolean isEnabled, boolean fillWidth, ButtonStyle style, ButtonShape shape, float cornerRadius) {
-      Intrinsics.checkParameter(style, "style");
-      Intrinsics.checkParameter(shape, "shape");
+      Intrinsics.checkNotNullParameter(style, "style");
+      Intrinsics.checkNotNullParameter(shape, "shape");
       this.isEnabled = isEnabled;
       this.fillWidth = fillWidth;
       this.style = style;
@@ -44,8 +44,8 @@ public final class LoginButtonData {
          cornerRadius = original.cornerRadius;
       }
 
-      Intrinsics.checkParameter(style, "style");
-      Intrinsics.checkParameter(shape, "shape");
+      Intrinsics.checkNotNullParameter(style, "style");
+      Intrinsics.checkNotNullParameter(shape, "shape");
       return new LoginButtonData(isEnabled, original.fillWidth, style, shape, cornerRadius);
    }
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Shape;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -20,8 +20,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class PillShapeOutline extends shapes.PackedSizeShape {
    @Override
    public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
-      Intrinsics.checkParameter(layoutDirection, "layoutDirection");
-      Intrinsics.checkParameter(density, "density");
+      Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+      Intrinsics.checkNotNullParameter(density, "density");
       AndroidPath path = TypefaceResolver.createDefaultParams(); RectF pathRect = null;
       float topArcWidth = PackedFloats.height(size);
       float topArcHeight = PackedFloats.height(size);

@@ -2,7 +2,7 @@ package menu;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import internal.Lambda;

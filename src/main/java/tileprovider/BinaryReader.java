@@ -12,7 +12,7 @@ import kotlin.text.Charsets;
 import app.flow.FlowOperators;
 
 import kotlin.Result;
-import app.unsigned.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Sequential little-endian reader. position starts at 0 and every read advances it; reading past

@@ -1,7 +1,7 @@
 package tileprovider;
 
 import kotlin.Lazy;
-import app.unsigned.LazyKt;
+import kotlin.LazyKt;
 
 import beacon2.BeaconRepository;
 

@@ -5,7 +5,7 @@ import app.checkin.messages.CheckAction;
 import app.checkin.messages.MessageResolver;
 import app.cibo.ErrorCode;
 import app.cibo.NotificationCode;
-import app.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.collections.MapCapacity;
 import maps.MapUtils;
 import kotlinx.coroutines.CancellableContinuation;
@@ -172,7 +172,7 @@ public final class CheckInMessages implements Callback, OnFailureListener {
                 // Takes a mutable copy of the stored German table. If "de" were absent, the copy
                 // starts from an empty map, so the put below still succeeds and yields a table
                 // holding only the override.
-                Map<String, String> deTranslation = MapUtils.toMutableMap(deStored == null ? EmptyMap.INSTANCE : deStored);
+                Map<String, String> deTranslation = MapUtils.toMutableMap(deStored == null ? MapsKt.emptyMap() : deStored);
                 // The override replaces the existing entry only if this hand-built key equals what
                 // notificationKey produces for CheckOutFinished. If the two differ, the formal
                 // text stays and this one is added under a separate key.

@@ -17,7 +17,7 @@ import app.cibo.NotificationCode;
 import app.checkin.messages.CheckAction;
 import app.checkin.messages.MessageProvider;
 import app.checkin.messages.MessageResolver;
-import app.collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import maps.MapUtils;
 import com.google.firebase.crashlytics.internal.common.CurrentTimeProvider;
 import app.flow2.TourStorage;
@@ -216,7 +216,7 @@ public final class ResultHolder implements app.checkin.messages.Callback, com.go
         IntRange range = RangesKt.until(0, routewrp.getSize$animation_core_release());
         // The initial capacity comes from the range size when available, otherwise 10. This only
         // affects preallocation, not the resulting contents.
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         IntIterator iterator = range.iterator();
         while (iterator.hasNext()) {
             int index = iterator.nextInt();

@@ -39,7 +39,7 @@ import app.canvas.MiscUtils;
 import androidx.compose.ui.graphics.Shape;
 import graphics.ResultError;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
@@ -70,7 +70,7 @@ public final class ShimmerBox {
         // by three bits per parameter (0xe, 0x70, 0x380 and so on); a default mask bit marks the
         // parameter as defaulted and sets its field to the static value.
         int dirty = changed;
-        Intrinsics.checkParameterNotNull(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer comp = composer.startRestartGroup(1009227896);
         int modifierDefault = defaultMask & 1;
         if (modifierDefault != 0) {
@@ -225,7 +225,7 @@ public final class ShimmerBox {
                     @Override
                     public final Object invoke(Object target) {
                         Modifier filled = (Modifier) target;
-                        Intrinsics.checkParameterNotNull(filled, "$this$conditional");
+                        Intrinsics.checkNotNullParameter(filled, "$this$conditional");
                         // Two stops share offset 0.5, which makes a hard edge and no blend: 0 to
                         // 0.5 is base color, 0.5 to 1 is gradient color.
                         Pair[] stops = new Pair[4];
@@ -280,7 +280,7 @@ public final class ShimmerBox {
                     @Override
                     public final Object invoke(Object target) {
                         Modifier bordered = (Modifier) target;
-                        Intrinsics.checkParameterNotNull(bordered, "$this$conditional");
+                        Intrinsics.checkNotNullParameter(bordered, "$this$conditional");
                         Color strokeColor = innerColor;
                         Intrinsics.checkNotNull(strokeColor);
                         StrokeSpec stroke = CollectionsUtils.stroke(innerWidth, O0.f0_2.unbox(strokeColor));
@@ -314,7 +314,7 @@ public final class ShimmerBox {
                     @Override
                     public final Object invoke(Object target) {
                         Modifier bordered = (Modifier) target;
-                        Intrinsics.checkParameterNotNull(bordered, "$this$conditional");
+                        Intrinsics.checkNotNullParameter(bordered, "$this$conditional");
                         Color strokeColor = outerColor;
                         Intrinsics.checkNotNull(strokeColor);
                         StrokeSpec stroke = CollectionsUtils.stroke(outerWidth, O0.f0_2.unbox(strokeColor));

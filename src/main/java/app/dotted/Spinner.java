@@ -38,7 +38,7 @@ import app.canvas.Color2;
 import app.canvas.MiscUtils;
 import graphics.ResultError;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
@@ -67,7 +67,7 @@ public final class Spinner {
         // Six parameters, each with a three-bit field in dirty, in the same layout as the changed
         // word.
         int dirty = changed;
-        Intrinsics.checkParameterNotNull(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer comp = composer.startRestartGroup(564885744);
         int modifierDefault = defaultMask & 1;
         Modifier currentModifier;
@@ -144,7 +144,7 @@ public final class Spinner {
                     @Override
                     public final Object invoke(Object target) {
                         Modifier bordered = (Modifier) target;
-                        Intrinsics.checkParameterNotNull(bordered, "$this$conditional");
+                        Intrinsics.checkNotNullParameter(bordered, "$this$conditional");
                         Color2 strokeColor = strokeSource;
                         Intrinsics.checkNotNull(strokeColor);
                         // The spinner border is always 1 wide, whatever the size.
@@ -259,7 +259,7 @@ public final class Spinner {
                     @Override
                     public final Object invoke(Object scopeArg) {
                         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) scopeArg;
-                        Intrinsics.checkParameterNotNull(drawScope, "$this$Canvas");
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                         float arcDiameter = diameter;
                         // The same diameter goes in for both axes, so the arc's bounds are square
                         // and it stays circular.

@@ -2,7 +2,7 @@ package app.labels;
 
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 import flags.ChangedFlagsUtils;
 import functions.Function2;
 import kotlin.jvm.internal.Lambda;

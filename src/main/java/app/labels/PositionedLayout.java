@@ -30,7 +30,7 @@ import functions.Function2;
 import grouping.ComposeFlagsHelper;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 

@@ -3,14 +3,14 @@ package app.labels;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import content.ContentStarter;
 import endings.GroupClosers;
 import app.immutable.ComposeErrors;
 import flags.ChangedFlagsUtils;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;

@@ -1,6 +1,6 @@
 package app.log;
 
-import app.pelvarix.EnumEntriesUtil;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -14,7 +14,7 @@ public enum LogLevel {
     WARN,
     ERROR;
 
-    private static final EnumEntries<LogLevel> ENTRIES = EnumEntriesUtil.enumEntries(values());
+    private static final EnumEntries<LogLevel> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<LogLevel> getEntries() {
         return ENTRIES;

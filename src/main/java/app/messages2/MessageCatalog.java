@@ -6,7 +6,7 @@ import app.cibo.NotificationCode;
 import kotlin.Pair;
 
 import maps.MapUtils;
-import maps.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import app.checkin.messages.Callback;
 import app.checkin.messages.CheckAction;
@@ -686,10 +686,10 @@ public final class MessageCatalog implements Callback {
 		
 		// Regional overrides for 'de'
 		Map germanBase = (Map) catalogs.get("de");
-		// If the base catalog is absent, EmptyMap stands in for it. The overrides then still yield
+		// If the base catalog is absent, MapsKt stands in for it. The overrides then still yield
 		// a "de" catalog, holding only the override entries. Copying the base into a mutable map
 		// lets putAll change it.
-		Map germanRegion = MapUtils.toMutableMap(germanBase == null ? EmptyMap.INSTANCE : germanBase);
+		Map germanRegion = MapUtils.toMutableMap(germanBase == null ? MapsKt.emptyMap() : germanBase);
 		// putAll replaces entries whose resolved key matches a base key, such as ActiveCheckIn,
 		// and adds keys the base lacks. Two are added: RegistrationIncomplete, and
 		// InvalidTrafficNetwork with CheckOut. Keys not listed keep their base text, such as
@@ -824,7 +824,7 @@ public final class MessageCatalog implements Callback {
 		Map englishBase = (Map) catalogs.get("en");
 		// Same empty fallback as for "de", so the English overrides apply even without a base
 		// catalog.
-		Map englishRegion = MapUtils.toMutableMap(englishBase == null ? EmptyMap.INSTANCE : englishBase);
+		Map englishRegion = MapUtils.toMutableMap(englishBase == null ? MapsKt.emptyMap() : englishBase);
 		// Mirrors the German override set key for key. The two languages then end up with the same
 		// keys after this layer.
 		englishRegion.putAll(MapUtils.toMap
@@ -961,7 +961,7 @@ public final class MessageCatalog implements Callback {
 		Map germanRegionBase = (Map) operatorCatalogs.get("de");
 		// Copies before overriding, so the putAll below writes into the new map and not into the
 		// regional "de" map.
-		Map germanOperator = MapUtils.toMutableMap(germanRegionBase == null ? EmptyMap.INSTANCE : germanRegionBase);
+		Map germanOperator = MapUtils.toMutableMap(germanRegionBase == null ? MapsKt.emptyMap() : germanRegionBase);
 		// Only UnknownError and UserBlocked with no action are replaced, and only their contact
 		// details differ. Every other key keeps its regional or base text.
 		germanOperator.putAll(MapUtils.toMap
@@ -983,8 +983,8 @@ public final class MessageCatalog implements Callback {
 
 		// Reads the regional "en" catalog, for the same reason as for "de".
 		Map englishRegionBase = (Map) operatorCatalogs.get("en");
-		// Same copy-then-override rule as for "de", with EmptyMap used when "en" is absent.
-		Map englishOperator = MapUtils.toMutableMap(englishRegionBase == null ? EmptyMap.INSTANCE : englishRegionBase);
+		// Same copy-then-override rule as for "de", with MapsKt used when "en" is absent.
+		Map englishOperator = MapUtils.toMutableMap(englishRegionBase == null ? MapsKt.emptyMap() : englishRegionBase);
 		// Replaces the same two keys as the German operator layer, so both languages stay aligned
 		// on which texts the operator changes.
 		englishOperator.putAll(MapUtils.toMap

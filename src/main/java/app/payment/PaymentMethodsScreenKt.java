@@ -179,7 +179,7 @@ public final class PaymentMethodsScreenKt {
                     super(0);
                 }
 
-                @Override // functions.Function0
+                @Override // kotlin.jvm.functions.Function0
                 public final Object invoke() {
                     screenModel.navigationCoordinator.navigateBack();
                     return Unit.INSTANCE;
@@ -222,7 +222,7 @@ public final class PaymentMethodsScreenKt {
             unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Bound reference to the view model's onBackClicked().
             final class BackClickReference extends FunctionReferenceImpl implements Function0 {
-                @Override // functions.Function0
+                @Override // kotlin.jvm.functions.Function0
                 public final Object invoke() {
                     ((PaymentMethodsScreenViewModel) this.receiver).navigationCoordinator.navigateBack();
                     return Unit.INSTANCE;

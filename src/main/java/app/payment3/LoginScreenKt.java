@@ -15,8 +15,8 @@ import compose.res.PainterResources;
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;

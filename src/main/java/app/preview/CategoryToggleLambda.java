@@ -1,7 +1,7 @@
 package app.preview;
 
 import collections.CollectionSizes;
-import collections.MapCapacity;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 
@@ -42,7 +42,7 @@ public final class CategoryToggleLambda extends Lambda implements Function1 {
 		Intrinsics.checkNotNullParameter(category, "category");
 		ui.base.StateHolder state = owner.state;
 		Iterable<Map.Entry<BffAsset, Boolean>> entries = (Iterable) ((preview.MobilityFilterPreferencesState) state.value.getValue()).getAssetStates().entrySet();
-		int expectedSize = MapCapacity.mapCapacity(CollectionSizes.collectionSizeOrDefault(entries, 10));
+		int expectedSize = MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(entries, 10));
 		int capacity = expectedSize < 16 ? 16 : expectedSize;
 		LinkedHashMap updated = new LinkedHashMap<>(capacity);
 		for (Map.Entry<BffAsset, Boolean> entry : entries) {

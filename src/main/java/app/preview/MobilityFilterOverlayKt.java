@@ -122,7 +122,7 @@ public final class MobilityFilterOverlayKt {
 			}
 			// Capacity is sized for the provider count, with a floor of 16; with no displayed
 			// providers the map still gets capacity 16.
-			int expectedSize = collections.MapCapacity.mapCapacity(CollectionSizes.collectionSizeOrDefault(providers, 10));
+			int expectedSize = kotlin.collections.MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(providers, 10));
 			int capacity = expectedSize < 16 ? 16 : expectedSize;
 			LinkedHashMap initialStates = new LinkedHashMap<>(capacity);
 			for (MobilityItemProvider provider : (ArrayList<MobilityItemProvider>) providers) {

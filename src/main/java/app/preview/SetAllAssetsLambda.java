@@ -1,7 +1,7 @@
 package app.preview;
 
 import collections.CollectionSizes;
-import collections.MapCapacity;
+import kotlin.collections.MapsKt;
 
 import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
 import de.elnovel.mvgo.presentation.screen.map.mobilityfilter.MobilityFilterPreferencesOverlayViewModel;
@@ -28,7 +28,7 @@ public final class SetAllAssetsLambda extends Lambda implements Function1 {
 		enabled.getClass();
 		ui.base.StateHolder state = viewModel.state;
 		Iterable<Map.Entry<BffAsset, Boolean>> entries = (Iterable) ((preview.MobilityFilterPreferencesState) state.value.getValue()).getAssetStates().entrySet();
-		int expectedSize = MapCapacity.mapCapacity(CollectionSizes.collectionSizeOrDefault(entries, 10));
+		int expectedSize = MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(entries, 10));
 		int capacity = expectedSize < 16 ? 16 : expectedSize;
 		LinkedHashMap updated = new LinkedHashMap<>(capacity);
 		for (Map.Entry entry : entries) {

@@ -1,6 +1,6 @@
 package app.publictransport;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.PublicTransportItemCardViewModel;
 

@@ -1,6 +1,6 @@
 package app.publictransport;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportItem;
@@ -9,7 +9,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.Publi
 import java.util.List;
 
 import jvminternal.Lambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

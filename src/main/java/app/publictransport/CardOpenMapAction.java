@@ -1,13 +1,13 @@
 package app.publictransport;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportItem;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.PublicTransportItemCardViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 

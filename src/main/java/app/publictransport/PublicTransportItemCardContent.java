@@ -50,7 +50,7 @@ import jvminternal.Lambda;
 
 import ui.base.StateHolder;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * The first list entry of the card: the POI details (alerts, lift status, actions) and a 2-unit

@@ -1,6 +1,6 @@
 package app.session2;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ViewModelUtils;
 

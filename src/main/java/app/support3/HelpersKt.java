@@ -6,7 +6,7 @@ import navigation.NavOptionsBuilder;
 
 import json.TokenTable;
 
-import base.Unit;
+import kotlin.Unit;
 
 import shapes.Shape;
 

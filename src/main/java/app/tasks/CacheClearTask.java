@@ -8,7 +8,7 @@ import app.usecase.SettingsRepository;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutine2.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import mc.l_2;
 
@@ -37,6 +37,6 @@ public final class CacheClearTask implements ResumeHandler {
         Object object = cacheClearer.fetchSettingsFromBackend(continuation);
         // A suspended call must pass COROUTINE_SUSPENDED back unchanged; any finished result is
         // collapsed to the unit value.
-        return object == a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+        return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.usecase.SessionUseCase;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutine2.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import mc.l_2;
 
@@ -30,6 +30,6 @@ public final class DataCleanupTask implements ResumeFilter {
         Object object = dataCleaner.validate(continuation);
         // The suspension marker is returned as is; a finished validation result is discarded in
         // favour of the unit value.
-        return object == a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+        return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import Db.e_2;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutine2.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import mc.l_2;
 
@@ -43,6 +43,6 @@ public final class StationRefreshTask implements ResumeHandler {
         Object object = app.usecase.OnResumeSupportKt.updateStationsOnIo(this.stationRepository, stationHash, continuation);
         // Any completed result becomes the unit value; only the suspension marker is propagated so
         // the caller can resume later.
-        return object != a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
+        return object != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : object;
     }
 }

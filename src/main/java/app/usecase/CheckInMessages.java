@@ -3,7 +3,7 @@ package app.usecase;
 import app.cibo.ErrorCode;
 import app.cibo.NotificationCode;
 import de.elnovel.syvevia.api.MobilityTicketing;
-import maps.EmptyMap;
+import kotlin.collections.MapsKt;
 import maps.MapUtils;
 import app.checkin.messages.Callback;
 import app.checkin.messages.CheckAction;
@@ -373,7 +373,7 @@ public final class CheckInMessages implements Callback {
 				Map map = (Map<?, ?>) mapOf.get("de");
 				// A missing language falls back to an empty map. The overrides then become that
 				// language's whole table instead of failing.
-				if (map == null) map = EmptyMap.INSTANCE;
+				if (map == null) map = MapsKt.emptyMap();
 				// Copied to a mutable map before putAll, because the inner map built by mapOf is
 				// not assumed to accept writes.
 				map = MapUtils.toMutable(map);
@@ -476,7 +476,7 @@ public final class CheckInMessages implements Callback {
 				mapOf.put("de", map);
 				// Same merge for English, with the same null fallback and mutable copy.
 				map = (Map<?, ?>) mapOf.get("en");
-				if (map == null) map = EmptyMap.INSTANCE;
+				if (map == null) map = MapsKt.emptyMap();
 				map = MapUtils.toMutable(map);
 				// Mirrors the 20 German overrides key for key, so both languages keep the same key
 				// set.
@@ -569,7 +569,7 @@ public final class CheckInMessages implements Callback {
 				// Support contact texts replacing the previous ones per language
 				LinkedHashMap supportMessages = MapUtils.toMutable(mapOf);
 				map = (Map<?, ?>) supportMessages.get("de");
-				if (map == null) map = EmptyMap.INSTANCE;
+				if (map == null) map = MapsKt.emptyMap();
 				map = MapUtils.toMutable(map);
 				// Only UnknownError and UserBlocked with a null action are replaced here. Their
 				// action-specific variants, if any appear later, would not be covered.
@@ -589,7 +589,7 @@ public final class CheckInMessages implements Callback {
 				// Same final step for English. The key set is unchanged, and only two values are
 				// replaced.
 				map = (Map<?, ?>) supportMessages.get("en");
-				if (map == null) map = EmptyMap.INSTANCE;
+				if (map == null) map = MapsKt.emptyMap();
 				map = MapUtils.toMutable(map);
 				Pair[] pairArr6 = new Pair[2];
 				pairArr6[0] = new Pair(

@@ -27,7 +27,7 @@ import app.input.ConnectionHandle;
 import app.input.CursorUpdateState;
 import app.input.InputSession;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.messages.EventWrapper;
 import app.messages.PendingResult;
@@ -86,7 +86,7 @@ public class WalletClient implements ServiceCall, Feedback {
         int size = ((InputSession)payload).connections.size();
 
         for (int i = 0; i < size; i++) {
-            if (Equality.areEqual(((WeakReference) ((InputSession) payload).connections.get(i)).get(), listener)) {
+            if (Intrinsics.areEqual(((WeakReference) ((InputSession) payload).connections.get(i)).get(), listener)) {
                 payload.connections.remove(i);
                 return;
             }

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import internal.EnvironmentService;
+import kotlin.jvm.internal.Reflection;
 import internal.Intrinsics;
 
 import theme.IconKt;
@@ -445,7 +445,7 @@ public final class ToolbarComposables {
                 // Uses the owner's default creation extras when it has them, otherwise empty
                 // extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModels.viewModel(EnvironmentService.getOrCreateKotlinClass(CartViewModel.class), owner, null, null, extras, restartComposer);
+                ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(CartViewModel.class), owner, null, null, extras, restartComposer);
                 restartComposer.endReplaceableGroup();
                 cartViewModel = (CartViewModel) viewModel;
                 dirty &= -113;

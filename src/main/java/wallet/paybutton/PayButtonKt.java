@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 
 import availability.ApiAvailability;
 
-import checks.Preconditions;
+
 
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.wallet.button.ButtonOptions;
@@ -238,7 +238,7 @@ public final class PayButtonKt {
                                         "Failed to create buttonView: allowedPaymentMethods cannot be empty.");
                             } else {
                                 Context buttonContext = payButton.getContext();
-                                Preconditions.checkNotNull(buttonContext);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(buttonContext);
                                 DynamiteModule module;
                                 try {
                                     if (false) {

@@ -1,6 +1,6 @@
 package app.http.content;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import app.coroutine2.CoroutineSingletons;
 

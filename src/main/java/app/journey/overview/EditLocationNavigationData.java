@@ -1,6 +1,6 @@
 package app.journey.overview;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder passed when navigating to location editing; equality covers both fields.

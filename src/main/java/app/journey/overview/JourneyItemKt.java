@@ -37,7 +37,7 @@ import foundationlayout.ColumnScopeInstance;
 import foundationlayout.RowColumnLayoutHelper;
 import foundationlayout.RowScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
@@ -51,7 +51,7 @@ import app.transit.ui3.JourneyLegsSection;
 
 import kotlin.Unit;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.labels.SegmentDividersKt;
@@ -87,10 +87,10 @@ public final class JourneyItemKt {
      */
     public static final void JourneyItem(BffPublicTransportJourney journey, List<? extends PublicTransportAlert> alerts,
             LocalDateTime now, Function1<? super BffPublicTransportJourney, Unit> onClicked, Composer composer, int changed) {
-        Intrinsics.checkParameterNotNull(journey, "journey");
-        Intrinsics.checkParameterNotNull(alerts, "alerts");
-        Intrinsics.checkParameterNotNull(now, "now");
-        Intrinsics.checkParameterNotNull(onClicked, "onClicked");
+        Intrinsics.checkNotNullParameter(journey, "journey");
+        Intrinsics.checkNotNullParameter(alerts, "alerts");
+        Intrinsics.checkNotNullParameter(now, "now");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         ComposerImpl restartComposer = new ComposerImpl(composer.startRestartGroup(-529890873));
         restartComposer.startGroup(-287175360);
         boolean journeyChanged = restartComposer.changed(journey);

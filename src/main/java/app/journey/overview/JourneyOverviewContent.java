@@ -35,7 +35,7 @@ import foundationlayout.RowColumnLayoutHelper;
 
 import kotlin.Unit;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.labels.SegmentDividersKt;
 import app.labels.TextKt;
@@ -81,7 +81,7 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
         LazyItemScope itemScope = (LazyItemScope) obj;
         ComposerImpl composer = new ComposerImpl((Composer) obj2);
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkParameterNotNull(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Bits 0x51 of the changed flags equal to 16 means no input changed, so when the composer
         // allows skipping the whole group is skipped.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

@@ -13,7 +13,7 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import java.time.LocalDateTime;
 import java.util.List;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.StateFactory;
 
@@ -93,7 +93,7 @@ public final class JourneysOverviewState {
         this.routingDateTime = this.errorMessage;
         this.isArriveBefore = this.isSearching;
         LocalDateTime now = LocalDateTime.now();
-        Intrinsics.checkExpressionNotNull(now, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         // The time is taken once when the state is built and is not refreshed by this class.
         this.timeSelection = StateFactory.createState(now, policy);
     }
@@ -114,7 +114,7 @@ public final class JourneysOverviewState {
      * A null list is rejected so alerts always holds a list, at minimum an empty one.
      */
     public final void setAlerts(List<? extends PublicTransportAlert> list) {
-        Intrinsics.checkParameterNotNull(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.alerts.setValue(list);
     }
 

@@ -6,7 +6,7 @@ import app.ui.theme.LayoutDimensions;
 
 import kotlin.Unit;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.labels.TextKt;
 
@@ -29,7 +29,7 @@ public final class NoJourneysContent extends kotlin.jvm.internal.Lambda implemen
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkParameterNotNull(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips recomposition when the flags show no changed inputs and the composer allows
         // skipping.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

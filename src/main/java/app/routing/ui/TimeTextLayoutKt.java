@@ -28,7 +28,7 @@ import foundation.RowKt;
 
 import functions.Function1;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import groups.ComposeFlagsHelper;
 

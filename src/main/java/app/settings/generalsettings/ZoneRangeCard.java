@@ -2,7 +2,7 @@ package app.settings.generalsettings;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;

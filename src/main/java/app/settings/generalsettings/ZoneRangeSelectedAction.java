@@ -2,7 +2,7 @@ package app.settings.generalsettings;
 
 import app.usecase.SettingsRepository;
 
-import base.Unit;
+import kotlin.Unit;
 
 import de.elnovel.syvevia.model.ZoneRange;
 

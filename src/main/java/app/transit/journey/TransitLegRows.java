@@ -54,7 +54,7 @@ import foundationlayout.VerticalArrangement;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.canvas.Color2;
 

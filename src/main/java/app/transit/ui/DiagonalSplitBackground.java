@@ -8,12 +8,12 @@ import app.geometry.PackedFloats;
 
 import app.drawing.DrawScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.lang.Intrinsics;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Fills the upper-left triangle with the first color and the lower-right triangle with the second.
 public final class DiagonalSplitBackground extends Lambda implements Function1 {

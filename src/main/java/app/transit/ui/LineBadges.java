@@ -12,7 +12,7 @@ import app.canvas.ShapeSets;
 
 import app.shapes.Shapes;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.icons.IconHelper;
 
@@ -60,11 +60,11 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ScopeUpdateRecord;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Intrinsics;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable badges for a transit line: an icon chip, a colored label chip, a plain text chip, or

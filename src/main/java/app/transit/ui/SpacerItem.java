@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Checks;
 import internal.Lambda;

@@ -2,8 +2,8 @@ package app.transit.ui;
 
 import app.flags.ChangedFlagsUtils;
 
-import app.core.NoWhenBranchException;
-import app.core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import app.icons.IconHelper;
 
@@ -14,10 +14,10 @@ import androidx.compose.ui.Modifier;
 
 import de.elnovel.syvevia.http.trips.dto.TransportType;
 
-import app.lang.Intrinsics;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -102,7 +102,7 @@ public final class TransportIconKt {
                     res = 2131231434;
                     break;
                 default:
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             IconHelper.icon(0.0f, 56, 120, null, null,
                     PainterResources.painterResource($composer, res), androidx.compose.foundation.layout.g_2.l(modifier2, size),

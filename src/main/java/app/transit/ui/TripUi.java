@@ -30,7 +30,7 @@ import flags.ChangedFlagsUtils;
 
 import format.Formats;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 

@@ -7,7 +7,7 @@ import D0.ComposableLambdaKt;
 import app.canvas.Color2;
 import androidx.compose.ui.graphics.ColorKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import android.graphics.Color;
 

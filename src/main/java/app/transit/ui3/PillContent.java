@@ -4,7 +4,7 @@ import alignment.Alignment;
 
 import androidx.compose.ui.Modifier;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.BoxScope;
 

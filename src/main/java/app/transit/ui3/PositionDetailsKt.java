@@ -9,7 +9,7 @@ import composable.ComposableFunction;
 
 import composehelpers.ComposeFlagsHelper;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ModifierFactory;

@@ -1,8 +1,8 @@
 package app.ui.actions;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +17,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import theme.HorizontalDividerKt;
 import theme.TextKt;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 public final class DeprecationContentLambda extends Lambda implements Function3 {
     public static final DeprecationContentLambda INSTANCE = new DeprecationContentLambda(3);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 public final class EmptyAction extends Lambda implements Function0 {
 

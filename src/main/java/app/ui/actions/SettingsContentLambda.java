@@ -12,7 +12,7 @@ import functions.Function2;
 import app.immutable.ComposeErrors;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -32,7 +32,7 @@ import transport.TransportSlot;
 
 import unnamed.RowIdReader;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 public final class SettingsContentLambda extends Lambda implements Function2 {
     public static final SettingsContentLambda INSTANCE = new SettingsContentLambda(2);

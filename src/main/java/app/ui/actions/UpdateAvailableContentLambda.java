@@ -16,7 +16,7 @@ import groups.ComposeEnd;
 import app.immutable.ComposeErrors;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -36,7 +36,7 @@ import transport.TransportSlot;
 
 import unnamed.RowIdReader;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 public final class UpdateAvailableContentLambda extends Lambda implements Function2 {
 

@@ -10,7 +10,7 @@ import animation.FloatAnimations;
 
 import app.ui.navigation.TicketStyles;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.draw.ScaleKt;
 

@@ -1,7 +1,7 @@
 package de.elnovel.mvgo.domain.entity.message;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 import text.Strings;

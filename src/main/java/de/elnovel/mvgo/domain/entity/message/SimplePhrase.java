@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.domain.entity.message;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Simple text.

@@ -3,7 +3,7 @@ package de.elnovel.mvgo.domain.entity.message;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.LookupContinuation;
 

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FilterCategory {
     public static final Companion Companion = new Companion(null);

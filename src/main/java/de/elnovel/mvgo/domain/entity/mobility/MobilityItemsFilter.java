@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The state how the Map is filtered.

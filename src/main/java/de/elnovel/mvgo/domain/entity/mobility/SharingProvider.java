@@ -2,7 +2,7 @@ package de.elnovel.mvgo.domain.entity.mobility;
 
 import de.elnovel.mvgo.domain.enums.MobilityItemProviderKey;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Open base class for the sharing providers; it only carries a key.

@@ -3,7 +3,7 @@ package de.elnovel.mvgo.domain.entity.mobility;
 import de.elnovel.mvgo.domain.enums.MobilityItemProviderKey;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaxiProvider extends MobilityItemProvider {
     public static final int $stable = 0;

@@ -2,7 +2,7 @@ package de.elnovel.mvgo.domain.entity.mobility;
 
 import de.elnovel.mvgo.domain.enums.MobilityItemProviderKey;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThirdPartySharingProvider extends SharingProvider {
     public static final int $stable = 0;

@@ -42,7 +42,7 @@ import app.service.UserSettings;
 
 import app.support.Result;
 
-import util.CollectionsUtils;
+
 
 public final class GodModeScreenViewModel extends BaseViewModel {
 
@@ -124,7 +124,7 @@ public final class GodModeScreenViewModel extends BaseViewModel {
     public final List<Pair<String, String>> buildCacheInfo() throws IOException {
         Cache httpCache = okHttpClient.cache();
         if (httpCache == null) {
-            return CollectionsUtils.listOf(new Pair<>("Kein Cache vorhanden", ""));
+            return CollectionsKt.listOf(new Pair<>("Kein Cache vorhanden", ""));
         }
         Pair[] messageEntryArr = new Pair[4];
         messageEntryArr[0] = new Pair<>("Request Count total", String.valueOf(httpCache.requestCount()));

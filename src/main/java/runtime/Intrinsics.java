@@ -1,8 +1,0 @@
-package runtime;
-
-// Stands for kotlin.jvm.internal.Intrinsics under the name the decompiled callers use; the members it shares with mc.Intrinsics are inherited from it, the others forward to the real one.
-public final class Intrinsics extends mc.Intrinsics {
-    private Intrinsics() {}
-
-    public static void checkParameter(java.lang.Object p0, java.lang.String p1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1); }
-}

@@ -1,8 +1,0 @@
-package stdlib;
-
-// Stands for kotlin.ResultKt under the name the decompiled callers use; each member forwards to the real one.
-public final class ResultKt {
-    private ResultKt() {}
-
-    public static void throwOnFailure(java.lang.Object p0) { kotlin.ResultKt.throwOnFailure(p0); }
-}
