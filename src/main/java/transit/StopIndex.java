@@ -1,6 +1,6 @@
 package transit;
 
-import app.checkin.SequenceHelper;
+import kotlin.sequences.SequencesKt;
 import app.checkin.TicketComparator;
 
 import app.geo.Coordinate;
@@ -52,7 +52,7 @@ public final class StopIndex implements StopSearch {
         // Only stops in the tiles loaded for this coordinate are searched.
         tiles.fillForCoord(coord);
         Object found = null;
-        Iterator iterator = SequenceHelper.iterate(new NodeSequence(tiles, null));
+        Iterator iterator = SequencesKt.iterator(new NodeSequence(tiles, null));
         search:
         while (iterator.hasNext()) {
             Object next = iterator.next();
@@ -130,7 +130,7 @@ public final class StopIndex implements StopSearch {
         stops.fillForCoord(coord);
         LinkedHashMap distanceByAreaId = new LinkedHashMap();
         ArrayList<Stop2> aggregate = new ArrayList<>();
-        Iterator iterator = SequenceHelper.iterate(new NodeSequence(stops, null));
+        Iterator iterator = SequencesKt.iterator(new NodeSequence(stops, null));
         while (iterator.hasNext()) {
             Stop2 stop = (Stop2) iterator.next();
             // A stop whose whole box is farther than the radius cannot hold an area inside it.
@@ -226,7 +226,7 @@ public final class StopIndex implements StopSearch {
         TileLoader<Stop2> tiles = this.stops;
         tiles.fillForCoord(coord);
         ArrayList mutableAggregates = new ArrayList();
-        Iterator iterator = SequenceHelper.iterate(new NodeSequence(tiles, null));
+        Iterator iterator = SequencesKt.iterator(new NodeSequence(tiles, null));
         while (iterator.hasNext()) {
             Stop2 stop = (Stop2) iterator.next();
             Coordinate2d stopCoordinate = stop.coord;

@@ -6,7 +6,7 @@ import app.checkin.messages.MessageResolver;
 import app.cibo.ErrorCode;
 import app.cibo.NotificationCode;
 import kotlin.collections.MapsKt;
-import app.collections.MapCapacity;
+import kotlin.collections.MapsKt;
 import maps.MapUtils;
 import kotlinx.coroutines.CancellableContinuation;
 import com.google.android.gms.tasks.CancellationTokenSource;
@@ -176,7 +176,7 @@ public final class CheckInMessages implements Callback, OnFailureListener {
                 // The override replaces the existing entry only if this hand-built key equals what
                 // notificationKey produces for CheckOutFinished. If the two differ, the formal
                 // text stays and this one is added under a separate key.
-                deTranslation.putAll(MapCapacity.singletonMapOf(new Pair<>("Notification_" + NotificationCode.CheckOutFinished.name(), "Du wurdest am %Date% um %Time% Uhr an der Haltestelle %Stop% erfolgreich ausgecheckt.")));
+                deTranslation.putAll(MapsKt.mapOf(new Pair<>("Notification_" + NotificationCode.CheckOutFinished.name(), "Du wurdest am %Date% um %Time% Uhr an der Haltestelle %Stop% erfolgreich ausgecheckt.")));
                 ((Map<String, Map<String, String>>) state).put("de", deTranslation);
 
                 // Without this break, the kind 2 path would fall into default and overwrite the

@@ -11,7 +11,7 @@ import events.UiEvent;
 import lc.p_2;
 
 @ec.e_2(c = "de.elnovel.syvevia.ui.screens.home.components.favorites.FavoritesViewModel$editFavorites$1", f = "FavoritesViewModel.kt", l = {}, m = "invokeSuspend")
-public final class EditFavoritesLambda extends ec.i_2 implements p_2<Object, Object, Object> {
+public final class EditFavoritesLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements p_2<Object, Object, Object> {
     // View model whose analytics the edit event is sent through.
     public final FavoritesViewModel viewModel;
 

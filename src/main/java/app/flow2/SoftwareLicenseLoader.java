@@ -19,7 +19,7 @@ import java.util.List;
         l = {},
         m = "invokeSuspend"
 )
-public final class SoftwareLicenseLoader extends ec.i_2 implements lc.p_2 {
+public final class SoftwareLicenseLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements lc.p_2 {
     public final Context context;
     public final GpsUpdatesCallback loader;
     public SoftwareLicenseLoader(GpsUpdatesCallback loader, Context context, cc.d_2 continuation) {

@@ -7,7 +7,7 @@ import app.flow2.SharedPrefs;
 
 import app.usecase.RatingUseCase;
 
-import ec.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import lc.p_2;
 
@@ -15,7 +15,7 @@ import lc.p_2;
  * Coroutine run when the user cancels the rating prompt.
  */
 @ec.e_2(c = "de.elnovel.syvevia.ui.screens.home.components.rating.RatingViewModel$ratingCanceled$1", f = "RatingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RatingCanceledCoroutine extends i_2 implements p_2<Object, Object, Object> {
+public final class RatingCanceledCoroutine extends SuspendLambda implements p_2<Object, Object, Object> {
     public final RatingViewModel viewModel;
 
     public RatingCanceledCoroutine(RatingViewModel ratingViewModel, kotlin.coroutines.Continuation<? super RatingCanceledCoroutine> continuation) {

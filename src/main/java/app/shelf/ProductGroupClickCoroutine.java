@@ -12,7 +12,7 @@ import de.elnovel.syvevia.http.ProductGroupDto;
 import lc.p_2;
 
 @ec.e_2(c = "de.elnovel.syvevia.ui.screens.home.components.products.ProductGroupsViewModel$onItemClick$1", f = "ProductGroupsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ProductGroupClickCoroutine extends ec.i_2 implements p_2 {
+public final class ProductGroupClickCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements p_2 {
     public final ProductGroupsViewModel viewModel;
     public final ProductGroupDto productGroup;
 

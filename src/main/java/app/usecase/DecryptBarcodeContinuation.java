@@ -7,7 +7,7 @@ import storage.PreferenceStorage;
 import kotlin.collections.CollectionsKt;
 
 @ec.e_2(c = "de.elnovel.syvevia.usecase.DecryptTicketUseCase$decryptBarcode$2", f = "DecryptTicketUseCase.kt", l = {}, m = "invokeSuspend")
-public final class DecryptBarcodeContinuation extends ec.i_2 implements lc.p_2 {
+public final class DecryptBarcodeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements lc.p_2 {
 
     public final Ticket ticket;
     public final long timestamp;

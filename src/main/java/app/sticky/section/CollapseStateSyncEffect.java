@@ -5,7 +5,7 @@ import Yb.G_2;
 import de.elnovel.mvgo.presentation.components.section.ExpandableSectionViewModel;
 
 @ec.e_2(c = "de.elnovel.mvgo.presentation.components.section.ExpandableStickySectionKt$expandableStickySection$8$1", f = "ExpandableStickySection.kt", l = {}, m = "invokeSuspend")
-public final class CollapseStateSyncEffect extends ec.i_2 implements lc.p_2<Object, Object, Object> {
+public final class CollapseStateSyncEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements lc.p_2<Object, Object, Object> {
     public final ExpandableSectionViewModel viewModel;
     public final String key;
     public final ExpandableState state;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.LookupContinuation;
+import kotlin.text.Regex;
 
 /**
  * Text with a URI like opening a website or a phone number.
@@ -18,7 +18,7 @@ public class UriPhrase implements ActionPhrase {
      * Matches "://" with optional whitespace on both sides, so "https :// x" splits into "https"
      * and "x".
      */
-    private static final LookupContinuation REGEXP_SCHEME_SEPARATOR = new LookupContinuation("\\s*:/{2}\\s*");
+    private static final Regex REGEXP_SCHEME_SEPARATOR = new Regex("\\s*:/{2}\\s*");
     private final String text;
     private final String action;
     private final List<String> uriParts;
@@ -31,14 +31,14 @@ public class UriPhrase implements ActionPhrase {
             this();
         }
 
-        public final LookupContinuation getREGEXP_SCHEME_SEPARATOR() {
+        public final Regex getREGEXP_SCHEME_SEPARATOR() {
             return UriPhrase.REGEXP_SCHEME_SEPARATOR;
         }
 
         public final boolean supported(String action) {
             Intrinsics.checkNotNullParameter(action, "action");
             // find() accepts a separator anywhere in the action, not only after a leading scheme.
-            return getREGEXP_SCHEME_SEPARATOR().REGEX_PATTERN.matcher(action).find();
+            return getREGEXP_SCHEME_SEPARATOR().containsMatchIn(action);
         }
     }
 
@@ -49,7 +49,7 @@ public class UriPhrase implements ActionPhrase {
         this.action = action;
         // Split once here so getScheme and getPath read cached parts; action is final, so they
         // never go stale.
-        this.uriParts = REGEXP_SCHEME_SEPARATOR.split(getAction());
+        this.uriParts = REGEXP_SCHEME_SEPARATOR.split(getAction(), 0);
     }
 
     @Override
