@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import clicktext.ClickableTextKt;
 
-import collections.CiCoServiceImpl;
+
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 
@@ -211,7 +211,7 @@ public final class SoftwareLicenseComposables {
     public static final void PackageCard(SoftwareLicensePackage softwareLicensePackage, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(softwareLicensePackage, "softwareLicensePackage");
         v0.k impl = new v0.k(composer.startRestartGroup(-1326175174));
-        String title = kotlin.collections.CollectionsKt.joinToString(CiCoServiceImpl.toList(new String[]{softwareLicensePackage.getProject(), softwareLicensePackage.getVersion(), softwareLicensePackage.getYear()}), " - ", "", "", -1, "...", null);
+        String title = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(new String[]{softwareLicensePackage.getProject(), softwareLicensePackage.getVersion(), softwareLicensePackage.getYear()}), " - ", "", "", -1, "...", null);
         impl.e(-2071553573);
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         impl.e(-435851308);

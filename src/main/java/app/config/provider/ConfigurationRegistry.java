@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import app.cibo.CommonOption;
 import app.config.Configuration;
-import app.config.Strings;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
@@ -74,7 +74,7 @@ public final class ConfigurationRegistry implements ConfigurationMatcher {
         Intrinsics.checkNotNullExpressionValue(organization, "toLowerCase(...)");
         client = client.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(client, "toLowerCase(...)");
-        Configuration config = provider.resolve(organization, client, Strings.trimEnd(url, '/'),
+        Configuration config = provider.resolve(organization, client, StringsKt.trimEnd(url, new char[]{'/'}),
                 options);
         return config;
     }
