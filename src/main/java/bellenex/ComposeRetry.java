@@ -6,7 +6,7 @@ import Yb.Unit;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 
-import o0.o1_2;
+import androidx.compose.material.MaterialTheme_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -54,7 +54,7 @@ public final class ComposeRetry extends Lambda implements Function2 {
             default: {
                 final int iG2 = ChangedFlagsUtils.updateChangedFlags(this.flags | 1);
                 Function2 content = (Function2) this.content;
-                o1_2.e(content, composer, iG2);
+                MaterialTheme_androidKt.PlatformMaterialTheme(content, composer, iG2);
                 return Unit.INSTANCE;
             }
         }

@@ -62,9 +62,9 @@ import kotlin.jvm.internal.Lambda;
 
 import r5.AlphaModifier;
 
-import app.theme.TextComponent;
+import app.theme.E1_2;
 import app.theme.U3_2;
-import app.theme.InfoBackend;
+import androidx.compose.material3.ContentColorKt;
 
 import app.immutable.ComposeErrors;
 
@@ -444,7 +444,7 @@ public final class DialogKt {
                     // The default color comes from the current content color. Clearing bits 7-9
                     // (~896 = -897) drops the color's changed state, because the value no longer
                     // comes from the caller.
-                    j = O0.f0_2.unbox(composerImpl.consume(InfoBackend.localContentColor));
+                    j = O0.f0_2.unbox(composerImpl.consume(ContentColorKt.getLocalContentColor()));
                     dirty2 &= -897;
                 }
                 if (defaultDescription != 0) {
@@ -516,7 +516,7 @@ public final class DialogKt {
                 // (dirty2 << 3) & 7168 moves the color slot (bits 7-9) into bits 10-12, the slot
                 // where the text call takes its color. The title has a fixed height of 40 and does
                 // not use the caller's modifier.
-                TextComponent.show(i1.c_2.a(composerImpl, num.intValue()), null, androidx.compose.foundation.layout.g_2.l(gVar2, 40), j, composerImpl, ((dirty2 << 3) & 7168) | 440, 0);
+                E1_2.a(i1.c_2.a(composerImpl, num.intValue()), null, androidx.compose.foundation.layout.g_2.l(gVar2, 40), j, composerImpl, ((dirty2 << 3) & 7168) | 440, 0);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1452723404);

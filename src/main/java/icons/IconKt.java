@@ -3,7 +3,7 @@ package icons;
 /**
  * Humanised holder name of the lift details' close icon: a small tinted resource icon
  * (app.labels.IconSizes.smallIcon, same parameters and masks), as the same close icon of the QA
- * panel (components.AppIcons.icon). CHECK size.
+ * panel (qa.AnnouncementPanelKt). CHECK size.
  */
 public final class IconKt {
     private IconKt() {

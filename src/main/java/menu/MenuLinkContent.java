@@ -27,7 +27,7 @@ import layout.RowColumnLayoutHelper;
 
 import androidx.compose.material3.CheckboxColors;
 import material.CheckboxDefaults;
-import material.CheckboxKt;
+import androidx.compose.material3.CheckboxKt;
 import app.theme.J4_2;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -145,7 +145,7 @@ public final class MenuLinkContent extends Lambda implements Function2 {
          composer.endReplaceableGroup();
          // Checking the box and clicking the row both go through onClick; checked only controls
          // what is displayed.
-         CheckboxKt.Checkbox(this.checked, changeAction, checkboxModifier, false, colors, null, composer, 384, 40);
+         CheckboxKt.TriStateCheckbox(androidx.compose.ui.state.ToggleableStateKt.ToggleableState(this.checked), changeAction, checkboxModifier, false, colors, null, composer, 384, 40);
          long textColor = AppTheme.colors(composer).textPrimary;
          TextStyle textStyle = AppTheme.typography(composer).body;
          J4_2.b(this.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

@@ -38,12 +38,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import components.AppIcons;
-import components.Dividers;
-import components.Panels;
+import app.labels.IconSizes;
+import app.labels.SegmentDividersKt;
+import app.labels.ComposableLayouts;
 import app.labels.SpacerKt;
 import androidx.compose.ui.platform.TestTagKt;
-import components.Texts;
+import app.labels.TextKt;
 
 import de.elnovel.mvgo.domain.entity.Announcement;
 import de.elnovel.mvgo.domain.entity.AnnouncementType;
@@ -266,12 +266,12 @@ public final class AnnouncementPanelKt {
                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                SpacerKt.spacerRow(rowScope, 0.0F, innerComposer, 6, 1);
                float topPadding = Dimens.contentTopPadding;
-               AppIcons.icon(androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), O0.f0_2.box(contentColor), icon, innerComposer, 6, 0);
+               IconSizes.smallIcon(androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), O0.f0_2.box(contentColor), icon, innerComposer, 6, 0);
                SpacerKt.spacerRow(rowScope, 0.0F, innerComposer, 6, 1);
                // The message takes all remaining width with weight 1, so the icon and dismiss
                // button keep their natural size.
                Modifier messageModifier = androidx.compose.foundation.layout.f_2.j(rowScope.weight(modifier, 1.0F, true), 0.0F, topPadding, 0.0F, 0.0F, 13);
-               Texts.text(messageModifier, announcement.getMessage(), 0, contentColor, 0, 0, false, false, null, innerComposer, 0, 500);
+               TextKt.defaultText(messageModifier, announcement.getMessage(), 0, contentColor, 0, 0, false, false, null, innerComposer, 0, 500);
                // the dismiss button stays in the layout but is invisible when the announcement cannot be dismissed
                Modifier dismissModifier = ComposeUtils.alpha(modifier, announcement.shouldBeDismissable() ? 1.0F : 0.0F);
                IconButtonKt.IconButton(new DismissAnnouncementAction(announcement, capturedViewModel), dismissModifier, false, null, null, AnnouncementPanelDefaults.defaultContent, innerComposer, 196608, 28);
@@ -289,7 +289,7 @@ public final class AnnouncementPanelKt {
                   // divider and clickable link row below the message
                   OpenLinkAction openLink = new OpenLinkAction(launcher, intent);
                   SpacerKt.spacerColumn($this$AnnouncementPanel, 0.0F, innerComposer, 0, 1);
-                  Dividers.divider(null, 0.0F, contentColor, innerComposer, 0, 3);
+                  SegmentDividersKt.Divider(null, 0.0F, contentColor, innerComposer, 0, 3);
                   innerComposer.startReplaceableGroup(-11092532);
                   boolean changed = innerComposer.changed(openLink);
                   Object onClick = innerComposer.rememberedValue();
@@ -336,7 +336,7 @@ public final class AnnouncementPanelKt {
                   Modifier linkTextModifier = rowScope.weight(modifier, 1.0F, true);
                   String linkText = announcement.getLinkText();
                   long linkColor = contentColor;
-                  Texts.text(linkTextModifier, linkText, 0, linkColor, 0, 0, false, false, null, innerComposer, 0, 500);
+                  TextKt.defaultText(linkTextModifier, linkText, 0, linkColor, 0, 0, false, false, null, innerComposer, 0, 500);
                   SpacerKt.spacerRow(rowScope, 0.0F, innerComposer, 6, 1);
                   innerComposer.startReplaceableGroup(-236511509);
                   boolean linkChanged = innerComposer.changed(openLink);
@@ -358,7 +358,7 @@ public final class AnnouncementPanelKt {
          }
       }
       // The panel has zero inner padding and uses the background colour for its type.
-      Panels.panel(panelModifier, new d0.x0_2(noPadding, noPadding, noPadding, noPadding), backgroundColor, D0.b_2.b(composer, -1402450204, new PanelContent()), composer, 3120, 0);
+      ComposableLayouts.StyledSurface(panelModifier, new d0.x0_2(noPadding, noPadding, noPadding, noPadding), backgroundColor, D0.b_2.b(composer, -1402450204, new PanelContent()), composer, 3120, 0);
       SpacerKt.spacerBoth(0.0F, composer, 0, 1);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {

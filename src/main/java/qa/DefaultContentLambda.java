@@ -5,7 +5,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 
-import components.AppIcons;
+import app.labels.IconSizes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class DefaultContentLambda extends Lambda implements Function2 {
          // The tint is read from the current colour scheme each time, so it follows theme changes,
          // not the panel's content colour.
          long tint = app.theme.U_2.b($composer.consume(ColorSchemeKt.getLocalColorScheme()));
-         AppIcons.icon(null, O0.f0_2.box(tint), 2131231256, $composer, 0, 1);
+         IconSizes.smallIcon(null, O0.f0_2.box(tint), 2131231256, $composer, 0, 1);
       }
 
       return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package qa;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 
-import components.AppIcons;
+import app.labels.IconSizes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class IconColorContent extends Lambda implements Function2 {
       if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         AppIcons.linkIcon(null, O0.f0_2.box(this.$contentColor), 2131231268, $composer, 0, 1);
+         IconSizes.smallIcon(null, O0.f0_2.box(this.$contentColor), 2131231268, $composer, 0, 1);
       }
 
       return Unit.INSTANCE;

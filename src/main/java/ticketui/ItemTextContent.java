@@ -2,7 +2,7 @@ package ticketui;
 
 import Yb.Unit;
 
-import components.LinkIconText;
+import app.ui.components.InlineIconText;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -33,7 +33,7 @@ public final class ItemTextContent extends Lambda implements q_2 {
             composer.x();
         } else {
             // The value 48 flags the padding modifier passed as the second argument.
-            LinkIconText.LinkIconText(StringResources.stringResource(composer, 2131887780), androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.g_2.a_2.a, 6, 0.0f, 2), 0L, null, 0.0f, 0.0f, null, 4, false, composer, 48, 380);
+            InlineIconText.LinkIconText(StringResources.stringResource(composer, 2131887780), androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.g_2.a_2.a, 6, 0.0f, 2), 0L, null, 0.0f, 0.0f, null, 4, false, composer, 48, 380);
         }
         return Unit.a;
     }

@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.compose.material's CheckboxKt, CheckboxColors and CheckboxDefaults (see
- * ExperimentalMaterialApi.kt). o0.z_2 calls Checkbox(checked, onCheckedChange, modifier, enabled, interactionSource,
+ * ExperimentalMaterialApi.kt). app.labels.ColoredSwitchKt calls Checkbox(checked, onCheckedChange, modifier, enabled, interactionSource,
  * colors) and Jc.p_2 CheckboxDefaults.colors under its 1.7.6 JVM name colors-zjMxDiM, both with 1.7.6's masks. The
  * checkbox is Material3's, with the Material 1 colours mapped onto Material3's.
  */

@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.compose.material's MaterialTheme_androidKt.PlatformMaterialTheme (see ExperimentalMaterialApi.kt),
- * which o0.o1_2 calls: on Android it adds nothing around the content.
+ * which bellenex.ComposeRetry calls: on Android it adds nothing around the content.
  */
 package androidx.compose.material
 

@@ -38,8 +38,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.button3.SecondaryButtonKt;
 
-import app.theme.IndicatorsKt;
-import app.theme.DividersKt;
+import app.theme.S2_2;
+import app.theme.t1_2;
 import app.theme.ThemeColors;
 import app.theme.LocalColorsKey;
 
@@ -185,7 +185,7 @@ public final class CiCoSegmentScreenKt {
                     // this slot, not the whole screen.
                     if ((Boolean) ((CiCoSegmentState) ((StateHolder) screenState.getValue()).value.getValue()).loading.getValue()) {
                         composer2.startReplaceableGroup(-329306937);
-                        IndicatorsKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
+                        S2_2.a(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
                         composer2.endReplaceableGroup();
                         return;
                     }
@@ -228,7 +228,7 @@ public final class CiCoSegmentScreenKt {
             }
             AppStartupHelper.renderComposable(0, materializer2, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            DividersKt.Divider(null, 0.0f, 0L, startRestartGroup, 0, 7);
+            t1_2.a(null, 0.0f, 0L, startRestartGroup, 0, 7);
             SpacerKt.spacerColumn(columnScopeInstance, 0.0f, startRestartGroup, 6, 1);
             TextKt.defaultText(null, "Ich akzeptiere die Allgemeinen Geschäftsbedingungen und nehme die Datenschutzhinweise zur Kenntnis.", 3, 0L, 0, 0, false, false, null, startRestartGroup, 48, 505);
             SpacerKt.spacerColumn(columnScopeInstance, 0.0f, startRestartGroup, 6, 1);

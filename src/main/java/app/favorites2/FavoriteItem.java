@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import b1.G_2;
 import b1.t_2;
 
-import components.CardModifiers;
+import app.ui.components.TileColorsKt;
 
 import d0.q_2;
 import d0.x0_2;
@@ -138,7 +138,7 @@ public final class FavoriteItem extends n_2 implements r_2 {
             Modifier noRippleClickable = androidx.compose.foundation.e_2.c(7, paddingNVH, onClick, false);
             // The same 10 is used on all four sides of the card's inner padding.
             float spacing = 10;
-            Modifier shapeWrapper = CardModifiers.card(noRippleClickable, null, 0L, 0L, new x0_2(spacing, spacing, spacing, spacing), composer2, 15);
+            Modifier shapeWrapper = TileColorsKt.tileBackground(noRippleClickable, null, 0L, 0L, new x0_2(spacing, spacing, spacing, spacing), composer2, 15);
             composer2.e(733328855);
             // Box layout aligned at the start, with child constraints not propagated (false).
             G_2 column = d0.j_2.c(I0.b_2.a_2.a, false, composer2);

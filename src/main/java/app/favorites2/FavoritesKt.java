@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import material.DividerKt;
+import app.theme.t1_2;
 import material.IconKt;
 
 import app.ui.drawer.ClickModifierKt;
@@ -163,7 +163,7 @@ public final class FavoritesKt {
                 }
                 AppStartupHelper.renderComposable(0, content, new ComposeContentSlot<>(composerImpl), composerImpl,
                         2058660585);
-                DividerKt.Divider(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
+                t1_2.a(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
                 final class FavoriteClickedReference extends FunctionReference implements Function1 {
                     @Override
                     public final Object invoke(Object input) {
@@ -206,7 +206,7 @@ public final class FavoritesKt {
                         new EditFavoritesReference(0, 0, FavoritesViewModel.class, favoritesViewModel, "editFavorites",
                                 "editFavorites()V"),
                         0.0F, composerImpl, 8, 8);
-                DividerKt.Divider(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
+                t1_2.a(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
                 ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             }
         }

@@ -78,7 +78,7 @@ public final class ColoredSwitchKt {
                 androidx.compose.material3.ColorScheme appColorScheme = AppColorSchemes.defaultColorScheme;
                 fillColor = f0_2.b(0.5F, fillColor);
             }
-            o0.z_2.a(checked, onCheckedChange, actualModifier, enabledValue, null,
+            androidx.compose.material.CheckboxKt.Checkbox(checked, onCheckedChange, actualModifier, enabledValue, null,
                     Jc.p_2.b(outlineColor, accentColor, fillColor, U_2.t(restartComposer.consume(localColorScheme)), restartComposer, 16), restartComposer,
                     dirty >> 3 & 0xe | dirty >> 6 & 0x70 | dirty << 6 & 0x380 | dirty << 3 & 0x1c00, 16);
         }

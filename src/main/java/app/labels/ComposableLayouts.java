@@ -35,7 +35,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.material3.ColorScheme;
-import material.ColorSchemeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import app.theme.U3_2;
 
 import measure.LayoutKt;
@@ -162,7 +162,7 @@ public final class ComposableLayouts {
             Spacers.spacerRow(rowScope, 0.0f, restartComposer, 6, 1);
             // The chevron is tinted with the theme's primary color, read from the current color
             // scheme.
-            Color tint = O0.f0_2.box(app.theme.U_2.a(restartComposer.consume(ColorSchemeKt.LocalColorScheme)));
+            Color tint = O0.f0_2.box(app.theme.U_2.a(restartComposer.consume(ColorSchemeKt.getLocalColorScheme())));
             IconSizes.smallIcon(null, tint, R.drawable.ic_mv_interface_chevron_pull_bottom_svgrepo_com, restartComposer, 0, 1);
             // This closes the outer row's groups, which were opened before the inner row started.
             ComposeFlagsHelper.endGroup(restartComposer, false, true, false, false);
@@ -246,7 +246,7 @@ public final class ComposableLayouts {
                     padding = new d0.x0_2(ThemeTokens.contentPadding, ThemeTokens.contentPadding, ThemeTokens.contentPadding, ThemeTokens.contentPadding);
                 }
                 if ((defaults & 4) != 0) {
-                    color = app.theme.U_2.p(restartComposer.consume(ColorSchemeKt.LocalColorScheme));
+                    color = app.theme.U_2.p(restartComposer.consume(ColorSchemeKt.getLocalColorScheme()));
                     // Clearing bits 7-9 (mask -897) drops the color's stability state. A color
                     // read from the theme is therefore not treated as a caller-provided static
                     // value.

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.ColorScheme;
-import material.ColorSchemeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import app.theme.J4_2;
 
 import androidx.compose.runtime.Composer;
@@ -67,7 +67,7 @@ public final class SegmentDividersKt {
                     thickness = 1;
                 }
                 if ((defaults & 4) != 0) {
-                    color = app.theme.U_2.t(composerImpl.consume(ColorSchemeKt.a_6));
+                    color = app.theme.U_2.t(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
             } else {
                 composerImpl.x();
@@ -117,7 +117,7 @@ public final class SegmentDividersKt {
             // The caller's rowScope flag is passed on, and the second argument is marked static.
             int dividerFlags = (flags & 14) | 48;
             RowDividerKt.RowDivider(rowScope, 0.5f, composerImpl, dividerFlags, 0);
-            J4_2.b(UiConstants.separatorText, null, app.theme.U_2.s(composerImpl.consume(ColorSchemeKt.a_6)), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+            J4_2.b(UiConstants.separatorText, null, app.theme.U_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             RowDividerKt.RowDivider(rowScope, 0.5f, composerImpl, dividerFlags, 0);
         } else {
             composerImpl.x();
@@ -173,7 +173,7 @@ public final class SegmentDividersKt {
                     thickness = 2;
                 }
                 if ((defaults & 4) != 0) {
-                    color = app.theme.U_2.t(composerImpl.consume(ColorSchemeKt.a_6));
+                    color = app.theme.U_2.t(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
             } else {
                 composerImpl.x();

@@ -44,10 +44,10 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.material3.ColorScheme;
-import material.ColorSchemeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.InteractiveComponentSizeKt;
 import androidx.compose.material3.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.TypographyKt;
 
 import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -160,10 +160,10 @@ public final class SegmentedButtonKt {
                 // below closes whichever one was opened. Removing either call unbalances the group
                 // stack.
                 composerImpl.e(-1631855138);
-                contentColor = app.theme.U_2.b(composerImpl.consume(ColorSchemeKt.a_6));
+                contentColor = app.theme.U_2.b(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composerImpl.e(-1631853826);
-                contentColor = app.theme.U_2.q(composerImpl.consume(ColorSchemeKt.a_6));
+                contentColor = app.theme.U_2.q(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composerImpl.endReplaceableGroup();
             // Weight 1 with fill true gives every segment an equal width. The full-height modifier
@@ -176,10 +176,10 @@ public final class SegmentedButtonKt {
             long containerColor;
             if (selected) {
                 composerImpl.e(-1631845316);
-                containerColor = app.theme.U_2.a(composerImpl.consume(ColorSchemeKt.a_6));
+                containerColor = app.theme.U_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composerImpl.e(-1631844064);
-                containerColor = app.theme.U_2.t(composerImpl.consume(ColorSchemeKt.a_6));
+                containerColor = app.theme.U_2.t(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composerImpl.endReplaceableGroup();
             float horizontalPadding = UiConstants.segmentPadding;
@@ -193,12 +193,12 @@ public final class SegmentedButtonKt {
                 composerImpl.e(156824023);
                 // Both branches copy the same base text style and change only the font weight, so
                 // selection alters the weight but not the size.
-                textStyle = l1.TextStyleFactory.copy(((Typography) composerImpl.consume(TypographyKt.a_6)).getLabelMedium(), 0L, 0L, FontWeight.h, null, null, 0L, 0, 0L, null, null, 0, 16777211);
+                textStyle = l1.TextStyleFactory.copy(((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, FontWeight.h, null, null, 0L, 0, 0L, null, null, 0, 16777211);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.e(-1631831754);
                 composerImpl.e(1588906866);
-                textStyle = l1.TextStyleFactory.copy(((Typography) composerImpl.consume(TypographyKt.a_6)).getLabelMedium(), 0L, 0L, FontWeight.f, null, null, 0L, 0, 0L, null, null, 0, 16777211);
+                textStyle = l1.TextStyleFactory.copy(((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, FontWeight.f, null, null, 0L, 0, 0L, null, null, 0, 16777211);
                 composerImpl.endReplaceableGroup();
             }
             composerImpl.endReplaceableGroup();
@@ -292,7 +292,7 @@ public final class SegmentedButtonKt {
             HashingKt.emitKeyedGroup(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         n_2.c(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
-        long background = app.theme.U_2.t(composerImpl.consume(ColorSchemeKt.a_6));
+        long background = app.theme.U_2.t(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
         RoundedCornerShape defaultShape = RoundedCornerShapeKt.a;
         // IntrinsicSize.Min makes the row as tall as its tallest segment, so the segments that
         // fill their height line up.

@@ -12,7 +12,7 @@ import app.theme.J4_2;
 import app.theme.U_2;
 import app.theme.V_2;
 import androidx.compose.material3.Typography;
-import app.theme.p5_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import w1.h_2;
@@ -567,7 +567,7 @@ public final class TextKt {
             // This group brackets the composition-local read of the typography. It is closed by
             // `V(false)` right after, and the pair must stay balanced.
             composerX.e(-1009354582);
-            TextStyle largeStyle = ((Typography) composerX.consume(p5_2.a_6)).getBodyLarge();
+            TextStyle largeStyle = ((Typography) composerX.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             TextStyle lVar2 = l1.TextStyleFactory.copy(largeStyle, 0L, 0L, x_2.k, null, null, 0L, 0, 0L, null, null, 0, 16777211);
             composerX.endReplaceableGroup();
 
@@ -742,7 +742,7 @@ public final class TextKt {
             androidx.compose.ui.Modifier modWithTag = ModifiersKt.withResourceTag(gVar, "text_semi_bold");
             androidx.compose.material3.ColorScheme colors = AppTheme.colors;
             composerX.e(1070170029);
-            TextStyle semiBoldStyle = ((Typography) composerX.consume(p5_2.a_6)).getBodyMedium();
+            TextStyle semiBoldStyle = ((Typography) composerX.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             TextStyle lVar4 = l1.TextStyleFactory.copy(semiBoldStyle, 0L, 0L, x_2.g, null, null, 0L, 0, 0L, null, null, 0, 16777211);
             composerX.endReplaceableGroup();
 

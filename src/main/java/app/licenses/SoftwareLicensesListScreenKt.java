@@ -17,8 +17,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 
 
-import components.Headers;
-import components.MenuItemViews;
+
+import menu.MenuComponents;
 
 import composehelpers.ComposeFlagsHelper;
 
@@ -202,7 +202,7 @@ public final class SoftwareLicensesListScreenKt {
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(impl), impl, 2058660585);
             Spacers.spacer(androidx.compose.foundation.layout.g_2.f(companion, 10), impl);
-            Headers.header(StringResources.get(impl, 2131887518), impl, 0);
+            MenuComponents.MenuHeader(StringResources.get(impl, 2131887518), impl, 0);
             PaddingValues paddingValues = androidx.compose.foundation.layout.f_2.a(0.0f, 15, 1);
             // The weight must be positive; the fixed value 1.0 always passes this check.
             if (!(1.0f > 0.0f)) {
@@ -286,7 +286,7 @@ public final class SoftwareLicensesListScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        MenuItemViews.show(new MenuItem.DrillDown(pack.getProject(), null, new PackageClick()), impl, 0);
+        MenuComponents.MenuItemView(new MenuItem.DrillDown(pack.getProject(), null, new PackageClick()), impl, 0);
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             final class MenuItemRestart extends Lambda implements Function2 {

@@ -49,7 +49,7 @@ import mc.Lambda;
 import app.sticky.section.ListSectionKt;
 import sections.ResourcesKt;
 
-import theme.AppThemeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import app.theme.U_2;
 
 import app.immutable.P7_2;
@@ -124,7 +124,7 @@ public final class LocationSearchResultsSectionKt {
             }
             unnamed.n_2.c(0, content, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ProvidableCompositionLocal localColors = AppThemeKt.LocalColors;
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             long tint = U_2.f(restartComposer.consume(localColors));
             IconSizes.hugeIcon(null, f0_2.box(tint), 2131231265, restartComposer, 0, 1);
             SpacerKt.spacerColumn(columnScope, 0.0F, restartComposer, 6, 1);
@@ -487,7 +487,7 @@ public final class LocationSearchResultsSectionKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier weighted = rowScope.weight(companion, 1.0F, true);
             String message = ResourcesKt.stringResource(restartComposer, 2131886461);
-            ProvidableCompositionLocal localColors = AppThemeKt.LocalColors;
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             TextKt.defaultText(weighted, message, 0, U_2.f(restartComposer.consume(localColors)), 0, 0, false, false, null, restartComposer, 0, 500);
             SpacerKt.spacerRow(rowScope, 0.0F, restartComposer, 6, 1);
             // Gives the icon a start inset of the same doubled padding; 14 marks the remaining

@@ -62,7 +62,7 @@ import app.theme.E1_2;
 import app.theme.J4_2;
 import app.theme.U3_2;
 import androidx.compose.material3.Shapes;
-import app.theme.l3_2;
+import androidx.compose.material3.ShapesKt;
 import app.theme.t1_2;
 
 import app.ui.navigation.TicketStyles;
@@ -307,7 +307,7 @@ public final class AboMarketingScreen {
         }
         // The card surface takes its shape from the current theme local and its colour from the
         // ticket background.
-        U3_2.a(null, ((Shapes) composerImpl.consume(l3_2.a_6)).getSmall(), TicketStyles.ticketColors(composerImpl).background, 0L, 0.0F, 4, null,
+        U3_2.a(null, ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getSmall(), TicketStyles.ticketColors(composerImpl).background, 0L, 0.0F, 4, null,
                 D0.b_2.b(composerImpl, 1865058780, new ItemCardContent()), composerImpl, 12779520, 89);
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

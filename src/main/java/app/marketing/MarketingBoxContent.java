@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import app.theme.ProgressIndicatorKt;
+import app.theme.S2_2;
 
 import unnamed.RowIdReader;
 
@@ -82,7 +82,7 @@ public final class MarketingBoxContent extends Lambda implements Function2 {
                 RowIdReader.emitKeyedGroup(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             n_2.c(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
-            ProgressIndicatorKt.CircularProgressIndicator((Modifier) null, 0, 0.0f, 0, 0, composer, 0, 31);
+            S2_2.a((Modifier) null, 0, 0.0f, 0, 0, composer, 0, 31);
             // Closes the groups and node opened above; those calls must stay balanced with the
             // start calls.
             v_2.c(composer, false, true, false, false);

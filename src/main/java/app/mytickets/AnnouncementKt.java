@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.canvas.Color2;
 
-import app.theme.TextComposables;
+import app.theme.J4_2;
 
 import app.ui.components.InlineIconText;
 
@@ -223,7 +223,7 @@ public final class AnnouncementKt {
             content.render(new ComposeContentSlot<>(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // Passes only the title's change slot to the text call.
-            TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, TextAlignment.box(3), 0L, 0, false, 0, 0, null, null, composerImpl, flags & 14, 0, 130558);
+            J4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, TextAlignment.box(3), 0L, 0, false, 0, 0, null, null, composerImpl, flags & 14, 0, 130558);
             long color = TicketStyles.ticketColors(composerImpl).linkColor;
             long textColor = TicketStyles.ticketColors(composerImpl).linkColor;
             final class OpenLinkAction extends Lambda implements Function0 {

@@ -35,10 +35,10 @@ import kotlinjvm.Lambda;
 import androidx.compose.material3.CardColors;
 import app.theme.CardComposables;
 import app.theme.CardDefaults;
-import app.theme.DividerComposables;
-import app.theme.IconComposables;
+import app.theme.t1_2;
+import app.theme.E1_2;
 import app.theme.LocalColorsKey;
-import app.theme.TextComposables;
+import app.theme.J4_2;
 import app.theme.ThemeColors;
 
 import app.immutable.ComposeErrors;
@@ -117,7 +117,7 @@ public final class MLoginComposablesKt {
             float padding = 16;
             Modifier modifier2 = PaddingKt.h(PaddingKt.h(fullWidth, 0.0f, padding, 1), padding, 0.0f, 2);
             TextStyle style = TicketStyles.ticketDetailStyles($composer2).sectionTitle;
-            TextComposables.text(title, modifier2, 0L, 0L, null, null, null, 0L, null, w1.h_2.box(3), 0L, 0, false, 0, 0, null, style, $composer2, 48, 0, 65020);
+            J4_2.b(title, modifier2, 0L, 0L, null, null, null, 0L, null, w1.h_2.box(3), 0L, 0, false, 0, 0, null, style, $composer2, 48, 0, 65020);
             int changedFlag;
             // The two branches open groups with different keys, so toggling mLoginActivated
             // replaces the content rather than reusing the other branch's slots.
@@ -126,7 +126,7 @@ public final class MLoginComposablesKt {
                 String text = SectionUtils.getString($composer2, 2131887588);
                 Modifier modifier3 = PaddingKt.f(SizeKt.e(modifier, 1.0f), padding);
                 TextStyle style2 = TicketStyles.ticketDetailStyles($composer2).bodyText;
-                TextComposables.text(text, modifier3, 0L, 0L, null, null, null, 0L, null, w1.h_2.box(1), 0L, 0, false, 0, 0, null, style2, $composer2, 48, 0, 65020);
+                J4_2.b(text, modifier3, 0L, 0L, null, null, null, 0L, null, w1.h_2.box(1), 0L, 0, false, 0, 0, null, style2, $composer2, 48, 0, 65020);
                 $composer2.endGroup(false);
                 changedFlag = 1;
             } else {
@@ -304,9 +304,9 @@ public final class MLoginComposablesKt {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash2, $composer3, currentCompositeKeyHash2, setCompositeKeyHash);
                         }
                         TransportRenderer.invokeMaterializer(0, materializer2, new ComposeContentSlot<>($composer3), $composer3, 2058660585);
-                        TextComposables.text(SectionUtils.getString($composer3, 2131887587), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
-                        TextComposables.text("username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
-                        DividerComposables.divider(null, 0.0f, TicketStyles.ticketColors($composer3).borderColor, $composer3, 0, 3);
+                        J4_2.b(SectionUtils.getString($composer3, 2131887587), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
+                        J4_2.b("username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
+                        t1_2.a(null, 0.0f, TicketStyles.ticketColors($composer3).borderColor, $composer3, 0, 3);
                         Modifier modifier4 = PaddingKt.j(companion, 0.0f, 4, 0.0f, 8, 5);
                         BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
                         // Icon and text in the row sit 5 apart and are vertically centred.
@@ -333,9 +333,9 @@ public final class MLoginComposablesKt {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash3, $composer3, currentCompositeKeyHash3, setCompositeKeyHash);
                         }
                         TransportRenderer.invokeMaterializer(0, materializer3, new ComposeContentSlot<>($composer3), $composer3, 2058660585);
-                        IconComposables.icon(PainterResources.painterResource($composer3, R.drawable.context_1), null, SizeKt.l(companion, innerPadding), 0L,
+                        E1_2.a(PainterResources.painterResource($composer3, R.drawable.context_1), null, SizeKt.l(companion, innerPadding), 0L,
                                 $composer3, 440, 8);
-                        TextComposables.text(SectionUtils.getString($composer3, 2131887585), null, 0L, app.ui.theme.FontSizes.fixed($composer3, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131062);
+                        J4_2.b(SectionUtils.getString($composer3, 2131887585), null, 0L, app.ui.theme.FontSizes.fixed($composer3, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131062);
                         // These ends close row, column and box, in reverse order of their starts.
                         // Each endNode pairs with a startReusableNode, and dropping or reordering
                         // any end breaks the group structure.

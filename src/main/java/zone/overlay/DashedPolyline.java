@@ -21,7 +21,7 @@ import java.util.List;
 import maps.PolylineKt;
 
 import androidx.compose.material3.ColorScheme;
-import material.ColorSchemeKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 import recompose.RecomposeScopeImplKt;
 
@@ -46,7 +46,7 @@ public final class DashedPolyline {
         Composer composerImpl = composer.startRestartGroup(-976476560);
         // The line colour follows the current colour scheme, so a theme change redraws it in the
         // new colour.
-        long polylineColor = app.theme.U_2.q(composerImpl.consume(ColorSchemeKt.LocalColorScheme));
+        long polylineColor = app.theme.U_2.q(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
         // The width is five display units, one unit wider than the gap between dots.
         float width = 5 * ScreenDensity.density;
         PolylineKt.Polyline(points, false, polylineColor, null, false, 0, dashPattern, null, null, false, width, 0.0F, null, composerImpl, 2097160, 0, 7098);

@@ -44,7 +44,7 @@ import app.sticky.section.SectionUtils;
 
 import androidx.compose.material3.ColorSchemeKt;
 import app.theme.U_2;
-import app.theme.ThemeProvider;
+import androidx.compose.material3.ButtonDefaults;
 
 import app.ui.button3.AssetCounterKt;
 
@@ -150,7 +150,7 @@ public final class MobilityFilterKt {
                 // actually runs.
                 gVar = Modifier.Companion;
             }
-            Shape rememberButtonContext = ThemeProvider.rememberButtonContext(q);
+            Shape rememberButtonContext = ButtonDefaults.INSTANCE.getShape(q, 6);
             // The button has a fixed height and no fixed width, leaving width to its content.
             Modifier create = ButtonLayout.create(androidx.compose.foundation.layout.g_2.m(ModifiersKt.withResourceTag(gVar, "comp_button_filter"), Float.NaN, Dimens.buttonHeight), Dimens.elevation, rememberButtonContext, true, 24);
             String string = SectionUtils.stringResource(q, R.string.filter_button);

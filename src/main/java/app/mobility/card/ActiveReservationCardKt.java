@@ -42,9 +42,9 @@ import kotlin.jvm.functions.Function2;
 import mc.Intrinsics;
 
 import app.theme.ColorScheme;
-import app.theme.ColorSchemeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
-import app.theme.TypographyKt;
+import androidx.compose.material3.TypographyKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
@@ -121,7 +121,7 @@ public final class ActiveReservationCardKt {
             null,
             text,
             3,
-            app.theme.U_2.s($composer1.C(ColorSchemeKt.a_6)),
+            app.theme.U_2.s($composer1.C(ColorSchemeKt.getLocalColorScheme())),
             0,
             0,
             false,
@@ -136,7 +136,7 @@ public final class ActiveReservationCardKt {
          // Counts down toward the end date rather than up from it.
          TickDirection tickDirection = TickDirection.DOWN;
          $composer1.e(-222822140);
-         TextStyle textStyle = ((Typography)$composer1.C(TypographyKt.a_6)).getHeadlineMedium();
+         TextStyle textStyle = ((Typography)$composer1.C(TypographyKt.getLocalTypography())).getHeadlineMedium();
          $composer1.H();
          // Carries the reservation and callback so the ticker can report which reservation timed
          // out.

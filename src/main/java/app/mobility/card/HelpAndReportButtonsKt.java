@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import v0.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import components.HelpButtonKt;
+import app.ui.button3.HelpButtonKt;
 import app.ui.button3.LayoutsKt;
 import components.ReportButtonKt;
 

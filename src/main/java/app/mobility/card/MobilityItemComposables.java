@@ -91,7 +91,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import text.StringJoins;
 
 import androidx.compose.material3.ColorScheme;
-import theme.ColorSchemes;
+import androidx.compose.material3.ColorSchemeKt;
 
 
 import unnamed.v_2;
@@ -884,7 +884,7 @@ public final class MobilityItemComposables
                         {
                             int iconRes = icon.intValue();
                             Modifier iconModifier = boxScope.align(Modifier.Companion, Alignment.Companion.CENTER_START);
-                            long tint = app.theme.U_2.s(composer2.consume(ColorSchemes.LOCAL_COLOR_SCHEME));
+                            long tint = app.theme.U_2.s(composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                             Icons.drawableIcon(iconModifier, Color2.box(tint), iconRes, composer2, 0, 0);
                         }
                     }
@@ -947,7 +947,7 @@ public final class MobilityItemComposables
                         String hint = subDetail2.subText;
                         if (hint != null)
                         {
-                            Texts.hintText(null, hint, 0, app.theme.U_2.s(composer2.consume(ColorSchemes.LOCAL_COLOR_SCHEME)), 0, 0, false, false, null, composer2, 0, 501);
+                            Texts.hintText(null, hint, 0, app.theme.U_2.s(composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0, 0, false, false, null, composer2, 0, 501);
                         }
                         v_2.c(composer2, false, false, true, false, false);
                     }

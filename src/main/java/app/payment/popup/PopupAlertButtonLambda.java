@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.sticky.section.SectionUtils;
 
-import components.PopupComponentsKt;
+import popup.MessagePopups;
 
 import de.elnovel.mvgo.R;
 
@@ -30,7 +30,7 @@ public final class PopupAlertButtonLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.x();
         } else {
-            PopupComponentsKt.PopupIconText(null, R.drawable.ic_sad, false, SectionUtils.getString(composer, R.string.oke), composer, 0, 5);
+            MessagePopups.showMessage(null, R.drawable.ic_sad, false, SectionUtils.getString(composer, R.string.oke), composer, 0, 5);
         }
         return Unit.INSTANCE;
     }

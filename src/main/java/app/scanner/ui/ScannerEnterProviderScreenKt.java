@@ -38,7 +38,7 @@ import app.theme.U_2;
 import androidx.compose.material3.RadioButtonColors;
 import app.theme.V_2;
 import app.theme.W2_2;
-import app.theme.X2_2;
+import androidx.compose.material3.RadioButtonKt;
 
 import app.immutable.P7_2;
 
@@ -131,7 +131,7 @@ public final class ScannerEnterProviderScreenKt {
                         RadioButtonColors radioButtonColors = W2_2.a(U_2.a(it.consume(V_2.a_6)), 0L, it, 14);
                         // The radio button gets the same onClick as the surface around it, so
                         // tapping the button or the row has the same effect.
-                        X2_2.a(selected, onClick, null, false, radioButtonColors, null, it, 0, 44);
+                        RadioButtonKt.RadioButton(selected, onClick, null, false, radioButtonColors, null, it, 0, 44);
                         L5.b_2.a(androidx.compose.foundation.layout.g_2.p(companion, spacing), it);
                         T_2.a(0.0F, 440, 120, null, null, i1.c_2.a(it, ProviderResourceMapper.c(provider)),
                                 androidx.compose.foundation.layout.g_2.p(companion, 32), null, "", it);

@@ -6,9 +6,9 @@ import app.ui.button3.ButtonsKt;
 import app.ui.section.SectionHeader;
 import androidx.compose.foundation.layout.PaddingValues;
 import java.util.List;
-import app.theme.G1_2;
+import androidx.compose.material3.InteractiveComponentSizeKt;
 import androidx.compose.material3.Shapes;
-import app.theme.l3_2;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import v0.w_2;
 
@@ -224,7 +224,7 @@ public final class ListSectionKt {
                         composer.x();
                     } else {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(l3_2.a_6)).getSmall();
+                        androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
                         float zero = 0;
                         // All paddings are zero so the card's text fills the button edge to edge.
                         PaddingValues padding = new d0.x0_2(zero, zero, zero, zero);
@@ -235,7 +235,7 @@ public final class ListSectionKt {
             }
             // The card content is wrapped in a provider that sets this composition local to false
             // for everything inside it.
-            w_2.a(G1_2.a_6.provides(Boolean.FALSE), D0.b_2.b($composer, 1257588069, new ClickableCardContent()), $composer, 48);
+            w_2.a(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE), D0.b_2.b($composer, 1257588069, new ClickableCardContent()), $composer, 48);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

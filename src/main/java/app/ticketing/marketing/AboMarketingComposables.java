@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.immutable.ComposeErrors;
 import app.sticky.section.SectionUtils;
-import app.theme.Dividers;
+import app.theme.t1_2;
 import app.theme.Texts;
 import app.ui.navigation.TicketStyles;
 
@@ -165,7 +165,7 @@ public final class AboMarketingComposables {
         if ((dirtyWithClick & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Dividers.divider(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
+            t1_2.a(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             composerImpl.startReplaceableGroup(-885794495);

@@ -14,7 +14,7 @@ import app.ui.theme.TextSizes;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import theme.HorizontalDividerKt;
+import app.theme.S2_2;
 import theme.TextKt;
 
 import app.unsigned.Unit;
@@ -41,7 +41,7 @@ public final class DeprecationContentLambda extends Lambda implements Function3 
             TextKt.text(bodyText, null, TicketStyles.ticketColors(composer).contentColor, fontSize, null, fontWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
             // A divider in the same content color follows the text.
-            HorizontalDividerKt.divider(
+            S2_2.a(
                     androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.g_2.a_2.a, 40),
                     TicketStyles.ticketColors(composer).contentColor, 0.0F, 0L, 0, composer, 6, 28);
         }

@@ -27,7 +27,7 @@ import d1.e_2$a_2$f;
 import app.theme.U_2;
 import app.theme.V_2;
 import androidx.compose.material3.Shapes;
-import app.theme.l3_2;
+import androidx.compose.material3.ShapesKt;
 
 import app.immutable.P7_2;
 
@@ -137,7 +137,7 @@ public final class IconTextButtonKt {
 
             // Inner row with icon, spacer and label.
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.c_2.b(companion,
-                    f0_2.g, ((Shapes) composerImplStartRestartGroup.C(l3_2.a_6)).getSmall()), spacing, spacing * 0.5F);
+                    f0_2.g, ((Shapes) composerImplStartRestartGroup.C(ShapesKt.getLocalShapes())).getSmall()), spacing, spacing * 0.5F);
             I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
             composerImplStartRestartGroup.e(693286680);
             b1.G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImplStartRestartGroup);

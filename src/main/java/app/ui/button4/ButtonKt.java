@@ -36,7 +36,7 @@ import app.theme.ButtonDefaults;
 import androidx.compose.material3.ButtonElevation;
 import app.theme.S2_2;
 import androidx.compose.material3.Shapes;
-import app.theme.ShapesKt;
+import androidx.compose.material3.ShapesKt;
 import app.theme.J4_2;
 import app.theme.U_2;
 
@@ -258,7 +258,7 @@ public final class ButtonKt {
             // A loading button is never clickable, even when isEnabled is true.
             boolean z15 = isEnabled && !isLoading;
             composerImplQ.e(532510806);
-            Shape buttonShape = shape == null ? ((Shapes) composerImplQ.consume(ShapesKt.a_6)).getSmall() : shape;
+            Shape buttonShape = shape == null ? ((Shapes) composerImplQ.consume(ShapesKt.getLocalShapes())).getSmall() : shape;
             composerImplQ.endReplaceableGroup();
             // The lambda captures final copies because the parameters are reassigned above.
             final boolean z17 = isLoading;

@@ -27,8 +27,8 @@ import kotlin.jvm.functions.Function2;
 import mc.Intrinsics;
 
 import androidx.compose.material3.ColorScheme;
-import app.theme.ColorSchemeKt;
-import app.theme.IconButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
 
 import app.immutable.ComposeErrors;
 
@@ -123,7 +123,7 @@ public final class ToggleIconButton {
                     dirty &= -7169;
                 }
                 if ((defaultFlags & 16) != 0) {
-                    color = app.theme.U_2.a(composerImpl.consume(ColorSchemeKt.LocalColorScheme));
+                    color = app.theme.U_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     // The color slot is cleared for the same reason: a color read from the theme
                     // cannot be compared through the caller's flags.
                     dirty &= -57345;

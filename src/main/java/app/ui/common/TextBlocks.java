@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.style.TextDecoration;
 
-/** The app's plain body text (app.labels.TextKt.defaultText, same parameters and masks), as components.Texts. */
+/** The app's plain body text (app.labels.TextKt.defaultText, same parameters and masks). */
 public final class TextBlocks {
     private TextBlocks() {
     }

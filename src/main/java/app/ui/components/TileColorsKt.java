@@ -2,7 +2,7 @@ package app.ui.components;
 
 import androidx.compose.material3.Shapes;
 
-import app.theme.l3_2;
+import androidx.compose.material3.ShapesKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -20,7 +20,7 @@ public final class TileColorsKt {
         mc.l_2.g(modifier, "$this$tileBackground");
         composer.startReplaceableGroup(-1102112805);
         // Each bit in defaults picks the theme value instead of the argument; bit 2 is unused.
-        androidx.compose.foundation.shape.CornerBasedShape shapeValue = (defaults & 1) != 0 ? ((Shapes) composer.consume(l3_2.a_6)).getMedium() : shape;
+        androidx.compose.foundation.shape.CornerBasedShape shapeValue = (defaults & 1) != 0 ? ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium() : shape;
         long j11 = (defaults & 4) != 0 ? M7.f_2.a(composer).u : startColor;
         long j12 = (defaults & 8) != 0 ? M7.f_2.a(composer).v : endColor;
         // Default padding is 20 on every side.

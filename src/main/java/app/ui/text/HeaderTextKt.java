@@ -19,7 +19,7 @@ import app.theme.J4_2;
 import app.theme.U_2;
 import app.theme.V_2;
 import androidx.compose.material3.Typography;
-import app.theme.p5_2;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -118,7 +118,7 @@ public final class HeaderTextKt {
             androidx.compose.material3.ColorScheme appColors = AppColors.colors;
             // The group start and end calls around the style read must stay paired.
             composerImpl.e(1576077270);
-            TextStyle style = ((Typography) composerImpl.consume(p5_2.a_6)).getDisplayLarge();
+            TextStyle style = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getDisplayLarge();
             composerImpl.endReplaceableGroup();
             TextAlign align = w1.h_2.box(textAlign);
             // Shifting by 3 moves each argument's bits into the slot of its parameter position in
@@ -232,7 +232,7 @@ public final class HeaderTextKt {
             Modifier taggedModifier = ModifiersKt.withResourceTag(actualModifier, "comp_text_header_large");
             androidx.compose.material3.ColorScheme appColors = AppColors.colors;
             composerImpl.e(-1395643114);
-            TextStyle style = ((Typography) composerImpl.consume(p5_2.a_6)).getHeadlineLarge();
+            TextStyle style = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getHeadlineLarge();
             composerImpl.H();
             TextAlign align = w1.h_2.box(textAlign);
             int shifted = dirty >> 3;
@@ -343,7 +343,7 @@ public final class HeaderTextKt {
             Modifier taggedModifier = ModifiersKt.withResourceTag(actualModifier, "comp_text_header_medium");
             androidx.compose.material3.ColorScheme appColors = AppColors.colors;
             composerImpl.e(-222822140);
-            TextStyle style = ((Typography) composerImpl.consume(p5_2.a_6)).getHeadlineMedium();
+            TextStyle style = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
             composerImpl.H();
             // Soft wrapping is turned off only for the ellipsis overflow.
             if (w1.h_2.a(overflow, 2)) {
@@ -461,7 +461,7 @@ public final class HeaderTextKt {
             Modifier taggedModifier = ModifiersKt.withResourceTag(actualModifier, "comp_text_header_small");
             androidx.compose.material3.ColorScheme appColors = AppColors.colors;
             composerImpl.e(429576138);
-            TextStyle style = ((Typography) composerImpl.consume(p5_2.a_6)).getHeadlineSmall();
+            TextStyle style = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
             composerImpl.H();
             TextAlign align = w1.h_2.box(textAlign);
             int shifted = dirty >> 3;

@@ -29,7 +29,7 @@ import app.routing.options.RoutingOptionsState;
 
 import app.sticky.section.SectionUtils;
 
-import material.ThemeLocals;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Shapes;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -478,7 +478,7 @@ public final class RoutingOptionsInputKt {
                 serviceObject2.e(1203588636);
                 SpacerKt.spacerRow(rowScope, 0.0f, (Composer) serviceObject2, 6, 1);
                 Modifier buttonModifier = androidx.compose.foundation.layout.g_2.q(androidx.compose.foundation.layout.g_2.a(serviceObject3, Float.NaN, Dimensions.buttonMinHeight), smallGap, largeGap);
-                CornerBasedShape buttonShape = ((Shapes) serviceObject2.C(ThemeLocals.localShapes)).getSmall();
+                CornerBasedShape buttonShape = ((Shapes) serviceObject2.C(ShapesKt.getLocalShapes())).getSmall();
 
                 float zero = 0;
 
