@@ -29,7 +29,7 @@ import maputil.MarkerIconFactory;
 import app.mobility.icons.PinIconMapper;
 import app.mobility.icons.PinIconSet;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 public final class ClusterRenderer extends com.google.maps.android.clustering.view.DefaultClusterRenderer {
 
@@ -137,7 +137,7 @@ public final class ClusterRenderer extends com.google.maps.android.clustering.vi
 
     public final BitmapDescriptor createOutOfRangeIcon(LocatableMobilityItem item) {
         PinIconSet pinIconFor = PinIconMapper.pinIconFor(item, this.filter);
-        return MarkerIconFactory.outlinedIcon(androidx.core.content.ContextCompat.getColor(this.context, pinIconFor.priority), 10.0F, O0.h0_2.i(ThemeColors.ringColor), 2.0F);
+        return MarkerIconFactory.outlinedIcon(androidx.core.content.ContextCompat.getColor(this.context, pinIconFor.priority), 10.0F, O0.h0_2.i(ThemeColors.LIGHT.ringColor), 2.0F);
     }
 
     public final BitmapDescriptor createIcon(LocatableMobilityItem item, ClusterMode zoomLevel) {

@@ -33,7 +33,7 @@ import D7.ChangedFlagsUtils;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.theme.CheckboxKt;
+import androidx.compose.material3.CheckboxKt;
 import app.theme.J4_2;
 
 import app.immutable.ComposeErrors;

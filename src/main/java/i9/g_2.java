@@ -8,7 +8,7 @@ public final class g_2 {
 
     public static final float e = app.ui.theme.Dimens.defaultPadding;
     /**
-     * a = the app theme, as OnboardingScreen's theme wrapper (app.ui.ThemeKt.ThemedComposable): light/dark flag, content,
+     * a = the app theme, as OnboardingScreen's theme (app.ui.theme.ThemeKt.AppTheme): light/dark flag, content,
      * then the caller's changed and default masks (ShowTicketsButtonPreviewKt: a(false, content, composer, 54, 0)).
      */
     public static void a(boolean darkTheme, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

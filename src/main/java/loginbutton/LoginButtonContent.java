@@ -56,7 +56,7 @@ import kotlin.ranges.RangesKt;
 
 import androidx.compose.material3.ButtonColors;
 import app.theme.ButtonDefaults;
-import app.theme.ThemedButton;
+import androidx.compose.material3.ButtonKt;
 import app.theme.J4_2;
 
 import app.immutable.ComposeErrors;
@@ -454,7 +454,7 @@ public final class LoginButtonContent {
          Function3 buttonContent = ComposableLambdas.composableLambda($composer, -705597278, new ButtonContent());
          // Shifting $dirty by 3 moves the onClick change bits into the first parameter slot of the
          // button call.
-         ThemedButton.button(onClick, alphaModifier, data.isEnabled, buttonShape, colors, null, null, contentPadding, null, buttonContent, $composer, $dirty >> 3 & 0xe | 0x30c00000, 352);
+         ButtonKt.Button(onClick, alphaModifier, data.isEnabled, buttonShape, colors, null, null, contentPadding, null, buttonContent, $composer, $dirty >> 3 & 0xe | 0x30c00000, 352);
          ComposeFlagsHelper.endGroups($composer, false, true, false, false);
       }
 

@@ -23,7 +23,7 @@ import keys.GroupStarts;
 
 import androidx.compose.material3.SwitchColors;
 import app.theme.h4_2;
-import material.SwitchKt;
+import androidx.compose.material3.SwitchKt;
 
 import recompose.ChangedFlags;
 

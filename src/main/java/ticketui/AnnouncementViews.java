@@ -74,7 +74,7 @@ import app.theme.U3_2;
 
 import texts.ComposeStrings;
 
-import textsize.TextSizes;
+import app.ui.theme.TextSizes;
 
 import app.immutable.P7_2;
 
@@ -714,7 +714,7 @@ public final class AnnouncementViews {
                         composer.e(210262754);
                         String updatedText = updatedOn;
                         if (!uc.t_2.F(updatedText)) {
-                            J4_2.b(updatedText, null, 0L, TextSizes.fontSize(composer, 14), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            J4_2.b(updatedText, null, 0L, TextSizes.scaledSp(composer, 14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 0, 0, 131062);
                         }
                         // These calls close the footer row, the column and the content groups

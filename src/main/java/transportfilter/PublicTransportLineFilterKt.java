@@ -51,7 +51,7 @@ import app.sticky.section.ListSectionKt;
 import app.sticky.section.RememberStateKt;
 import app.sticky.section.SectionUtils;
 
-import app.ui.theme.ComposeColors;
+import app.ui.theme.Dimens;
 
 import app.transit.ui3.TransitLineKt;
 
@@ -238,7 +238,7 @@ public final class PublicTransportLineFilterKt {
                     } else {
                         innerComposer.e(944584002);
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.f(
-                                androidx.compose.ui.g_2.a_2.a, ComposeColors.paddingMedium);
+                                androidx.compose.ui.g_2.a_2.a, Dimens.medium);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         innerComposer.e(693286680);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, innerComposer);
@@ -306,7 +306,7 @@ public final class PublicTransportLineFilterKt {
                     innerComposer.x();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    float padding = ComposeColors.paddingMedium;
+                    float padding = Dimens.medium;
                     float noPadding = 0;
                     // Padding on all sides except the bottom, which is 0.
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.i(modifierCompanion,

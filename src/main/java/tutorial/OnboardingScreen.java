@@ -15,7 +15,7 @@ import app.compose.LifecycleEffectsKt;
 import app.labels.ModifiersKt;
 import androidx.compose.material3.ColorSchemeKt;
 import app.theme.U_2;
-import app.ui.ThemeKt;
+import app.ui.theme.ThemeKt;
 
 import de.elnovel.syvevia.common.ContextUtilsKt;
 
@@ -130,7 +130,7 @@ public final class OnboardingScreen {
                 return Unit.INSTANCE;
             }
         }
-        ThemeKt.ThemedComposable(false, D0.b_2.b(restartComposer, -33871560, new ThemedContent()), restartComposer,
+        ThemeKt.AppTheme(false, D0.b_2.b(restartComposer, -33871560, new ThemedContent()), restartComposer,
                 54, 0);
         // The update scope is null when nothing can trigger recomposition; otherwise it re-runs
         // this function with the same arguments.

@@ -14,7 +14,7 @@ import d0.s_2;
 
 import d1.e_2$a_2$a;
 
-import dimens.Spacing;
+import app.ui.theme.Spacing;
 
 import app.immutable.ComposeErrors;
 

@@ -1,6 +1,6 @@
 /*
- * Stands in for androidx.compose.material's SwitchKt and SwitchColors (see ExperimentalMaterialApi.kt). app.theme.O_2
- * calls Switch(checked, onCheckedChange, modifier, enabled, interactionSource, colors) with material 1.7.6's masks; it
+ * Stands in for androidx.compose.material's SwitchKt and SwitchColors (see ExperimentalMaterialApi.kt). app.godmode.FeatureToggleRow
+ * and NewFeatureBadgeDialog call Switch(checked, onCheckedChange, modifier, enabled, interactionSource, colors) with material 1.7.6's masks; it
  * hands on to Material3's Switch. Given colours (SwitchColors, Material 1's interface) become Material3's thumb and
  * track colours; without them Material3's defaults stand.
  */

@@ -72,7 +72,7 @@ import app.theme.V_2;
 import app.ui.text.ColoredTextKt;
 
 import app.ui.theme.IconSize;
-import theme.Spacing;
+import app.ui.theme.Spacing;
 
 import app.transit.ui3.LineTitleKt;
 import app.transit.ui3.PositionDetailsKt;

@@ -20,7 +20,7 @@ import app.labels.TextKt;
 import app.update.ActivityResultLauncherHelper;
 import app.ui.strings.FlexItemUtils;
 import app.ui.text.UppercaseTextKt;
-import app.ui.theme.Paddings;
+import app.ui.theme.Dimens;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -112,7 +112,7 @@ public final class DeprecatedScreen {
             // The screen modifier fills the width, draws the theme's p color, and applies screen
             // padding, along with inset and scroll handling.
             androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.f_2.f(Db.f_2.k(A.r_2.c(A.r_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.c_2.b(modifier,
-                    U_2.p(composerImpl.consume(localColors)), RectangleShapeKt.getRectangleShape()), 1.0F))), Db.f_2.i(composerImpl), false, 14), Paddings.screenPadding);
+                    U_2.p(composerImpl.consume(localColors)), RectangleShapeKt.getRectangleShape()), 1.0F))), Db.f_2.i(composerImpl), false, 14), Dimens.screenPadding);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.e(693286680);
             MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);

@@ -59,7 +59,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import app.theme.t1_2;
-import material.IconKt;
+import app.theme.E1_2;
 
 import app.ui.drawer.ClickModifierKt;
 
@@ -279,7 +279,7 @@ public final class FavoritesKt {
                     }
                     Function0 onIconClick = (Function0) remembered;
                     headerComposer.endReplaceableGroup();
-                    IconKt.Icon(painter, null, androidx.compose.foundation.layout.f_2.h(ClickModifierKt.clickable(companion, onIconClick), 16, 0.0F, 2),
+                    E1_2.a(painter, null, androidx.compose.foundation.layout.f_2.h(ClickModifierKt.clickable(companion, onIconClick), 16, 0.0F, 2),
                             tint, headerComposer, 56, 0);
                 }
                 return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class FeatureToggleRow extends Lambda implements Function2 {
             Object value = entry.getValue();
             // A null value throws here instead of leaving the switch in an undefined state.
             Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
-            app.theme.O_2.a(((Boolean) value).booleanValue(), new FeatureToggleAction(entry, onToggle), null, false, null, null, composer, 0, 60);
+            androidx.compose.material.SwitchKt.Switch(((Boolean) value).booleanValue(), new FeatureToggleAction(entry, onToggle), null, false, null, null, composer, 0, 60);
         }
         return Unit.INSTANCE;
     }

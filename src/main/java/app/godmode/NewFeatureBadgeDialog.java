@@ -36,7 +36,7 @@ public final class NewFeatureBadgeDialog extends Lambda
             // A new toggle is created on every composition; it captures the current view model and
             // badge.
             NewFeatureBadgeToggle newFeatureBadgeToggle = new NewFeatureBadgeToggle(this.viewModel, this.badge);
-            app.theme.O_2.a(this.isVisible, newFeatureBadgeToggle, null, false, null, null, composer, 0, 60);
+            androidx.compose.material.SwitchKt.Switch(this.isVisible, newFeatureBadgeToggle, null, false, null, null, composer, 0, 60);
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
-import theme.ThemeHolder;
+import app.ui.theme.AppTheme;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
@@ -155,10 +155,10 @@ public final class LabelsKt {
                 // Each branch opens its own keyed group, so switching primary replaces the group
                 // instead of reusing the other style's slots.
                 impl.startReplaceableGroup(585302696);
-                style = ThemeHolder.bulletColorDark(impl);
+                style = AppTheme.bodyTextStyle(impl);
             } else {
                 impl.startReplaceableGroup(585303620);
-                style = ThemeHolder.bulletColorLight(impl);
+                style = AppTheme.primaryTextStyle(impl);
             }
             impl.endReplaceableGroup();
             // Shifting by 6 moves the color flags from slot 0 into AppText's third slot (0x380); 6

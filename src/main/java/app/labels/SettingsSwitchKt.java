@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import app.theme.U_2;
 import androidx.compose.material3.SwitchColors;
 import app.theme.h4_2;
-import app.theme.i4_2;
+import androidx.compose.material3.SwitchKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -82,7 +82,7 @@ public final class SettingsSwitchKt {
             // Shifting by 3 moves the checked and onCheckedChange slots down into the first two
             // slots of the inner switch.
             int shifted = dirty >> 3;
-            i4_2.a(checked, onCheckedChange, taggedModifier, null, false, switchColors, null, restartComposer, shifted & 0xe | shifted & 0x70, 88);
+            SwitchKt.Switch(checked, onCheckedChange, taggedModifier, null, false, switchColors, null, restartComposer, shifted & 0xe | shifted & 0x70, 88);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

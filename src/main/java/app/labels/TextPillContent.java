@@ -19,7 +19,7 @@ import resources.ColorResources;
 import androidx.compose.runtime.Composer;
 import style.TextAlignment;
 import androidx.compose.ui.text.TextStyle;
-import theme.ThemeHolder;
+
 
 /**
  * Content lambda for CircleOrPill that draws the captured text centered on a single line.

@@ -21,7 +21,7 @@ import de.elnovel.syvevia.model.SoftwareLicensePackage;
 
 import androidx.compose.ui.text.style.TextDecoration;
 
-import dimensions.FontSizes;
+import app.ui.theme.TextSizes;
 
 import effects.ScopeHolders;
 
@@ -139,7 +139,7 @@ public final class SoftwareLicenseComposables {
                 HashingKt.emitKeyedGroup(keyHash, impl, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(impl), impl, 2058660585);
-            long fontSize = FontSizes.of(impl, 19);
+            long fontSize = TextSizes.scaledSp(impl, 19);
             FontWeight fontWeight = q1.x_2.p;
             J4_2.b(title, null, AppTheme.colors(impl).textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, (dirty & 14) | 196608, 0, 131026);
             impl.e(-642854813);

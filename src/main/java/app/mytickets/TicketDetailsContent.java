@@ -1,6 +1,6 @@
 package app.mytickets;
 
-import app.dimens.FontSizes;
+import app.ui.theme.FontSizes;
 import app.ui.navigation.TicketStyles;
 import app.ui.components.DividedColumn;
 

@@ -33,7 +33,7 @@ import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
 
 import androidx.compose.material3.CardColors;
-import app.theme.CardComposables;
+import androidx.compose.material3.CardKt;
 import app.theme.CardDefaults;
 import app.theme.t1_2;
 import app.theme.E1_2;
@@ -357,7 +357,7 @@ public final class MLoginComposablesKt {
             }
             // The content lambda is remembered under its own key, so the card body can recompose
             // without re-running this function.
-            CardComposables.card(ShadowModifier.shadow(PaddingKt.j(PaddingKt.h(modifier, padding,
+            CardKt.Card(ShadowModifier.shadow(PaddingKt.j(PaddingKt.h(modifier, padding,
                     0.0f, 2), 0.0f, padding, 0.0f, 0.0f, 13), 4, null, false, 30), null, colors, null, null,
                     ComposableLambdaKt.composableLambda($composer2, 204362993, new SelectionCardContent()), $composer2, 196614, 26);
         }

@@ -3,7 +3,7 @@ package app.publictransport;
 import labels.LabelTextKt;
 import app.labels.SpacingKt;
 import app.sticky.section.SectionUtils;
-import theme.Dimens;
+import app.ui.theme.Dimens;
 
 public final class ComposeLambdas {
 

@@ -12,7 +12,7 @@ import app.base.service.MainActivityHost;
 import app.ui.theme.ColorAliases;
 import app.ui.theme.DarkColors;
 import app.ui.theme.LightColors;
-import app.ui.theme.ThemeUtils;
+import app.ui.theme.ThemeValues;
 
 import de.elnovel.mvgo.domain.enums.LifeCycleEvent;
 
@@ -97,7 +97,7 @@ public final class MainPresenter extends MainActivityHost implements MainView {
     @Override
     public final void applySystemBarsColors() {
         // Follows the system theme, not the app's dark-mode flag.
-        boolean darkMode = ThemeUtils.isDarkTheme(this.getMainActivity());
+        boolean darkMode = ThemeValues.isDarkTheme(this.getMainActivity());
         long background;
         if (darkMode) {
             background = DarkColors.background;
@@ -143,7 +143,7 @@ public final class MainPresenter extends MainActivityHost implements MainView {
 
     @Override
     public final void setDarkMode(boolean darkMode) {
-        boolean systemDarkMode = ThemeUtils.isDarkTheme(this.getMainActivity());
+        boolean systemDarkMode = ThemeValues.isDarkTheme(this.getMainActivity());
         long navBarColor;
         if (darkMode) {
             if (systemDarkMode) {

@@ -15,7 +15,7 @@ import app.theme.LocalColorsKey;
 import app.theme.TextKt;
 import app.theme.ThemeColors;
 
-import app.ui.theme.BadgeNameMapper;
+
 
 import common.DurationTexts;
 import common.LifecycleEffects;
@@ -77,7 +77,7 @@ public final class TickerComposablesKt {
             resolvedModifier = modifier;
         }
         if ((defaults & 4) != 0) {
-            resolvedStyle = BadgeNameMapper.getDefaultStyle(composerImpl);
+            resolvedStyle = composerImpl.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
             // Clears the style slot in flags (896 is bits 7 to 9) so that a caller flag for the
             // unused argument is not forwarded with the default value.
             flags &= -897;
@@ -326,7 +326,7 @@ public final class TickerComposablesKt {
                 }
                 if (styleDefault != 0) {
                     flags &= -897;
-                    resolvedStyle = BadgeNameMapper.getDefaultStyleForText(composerImpl);
+                    resolvedStyle = composerImpl.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
                 }
                 if ((defaults & 16) != 0) {
                     flags &= -57345;

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import theme.IconKt;
+import app.theme.E1_2;
 
 import app.immutable.ComposeErrors;
 
@@ -264,7 +264,7 @@ public final class ToolbarButtonsKt {
                     if ((intValue & 81) == 16 && iconComposer.getSkipping()) {
                         iconComposer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(PainterResources.painterResource(iconComposer, iconRes), null,
+                        E1_2.a(PainterResources.painterResource(iconComposer, iconRes), null,
                                 g_2.l(Modifier.Companion, size), iconTint, iconComposer, 56,
                                 0);
                     }

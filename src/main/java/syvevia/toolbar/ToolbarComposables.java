@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
 import internal.EnvironmentService;
 import internal.Intrinsics;
 
-import theme.IconKt;
+import app.theme.E1_2;
 import app.theme.J4_2;
 
 import app.immutable.ComposeErrors;
@@ -562,7 +562,7 @@ public final class ToolbarComposables {
             BiasAlignment center = (androidx.compose.ui.BiasAlignment) Alignment.Companion.getCenter();
             // The icon's color slot is the third slot (bits 7-9). Shifting by 3 lines it up with
             // Icon's fourth slot, and 56 marks the painter and description slots as unchanged.
-            IconKt.Icon(painter, null, scope.align(iconModifier, center), iconColor, restartComposer, (dirty << 3) & 7168 | 56, 0);
+            E1_2.a(painter, null, scope.align(iconModifier, center), iconColor, restartComposer, (dirty << 3) & 7168 | 56, 0);
             // Badge box with the ticket count.
             Modifier badgeModifier = androidx.compose.foundation.c_2.b(scope.align(companion, (androidx.compose.ui.BiasAlignment) Alignment.Companion.getTopEnd()), badgeColor, RoundedCornerShapes.roundedCornerShape(20));
             // Inlined Box: the badge node is created on first insert and reused afterwards. The

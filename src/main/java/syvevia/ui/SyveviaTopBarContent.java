@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.labels.MoveToBackgroundBackHandlerKt;
 
-import app.theme.N1_2;
+import androidx.compose.material3.MaterialThemeKt;
 import app.theme.U_2;
 import androidx.compose.material3.Typography;
 
@@ -83,7 +83,7 @@ public final class SyveviaTopBarContent extends Lambda implements Function5 {
         androidx.compose.material3.ColorScheme themeColors = DarkThemeKt.isSystemInDarkTheme(composer, 0) ? AppColors.dark : AppColors.light;
         Typography appTypography = AppTypography.typography;
         NavHostController navHostController = this.$navController;
-        N1_2.a(themeColors, null, appTypography, D0.b_2.b(composer, 1607433691, new ProductsToolbarContent(useCase, navHostController, toolbarActions, onToolbarAction)), composer, 3456, 2);
+        MaterialThemeKt.MaterialTheme(themeColors, null, appTypography, D0.b_2.b(composer, 1607433691, new ProductsToolbarContent(useCase, navHostController, toolbarActions, onToolbarAction)), composer, 3456, 2);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.journey.overview;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.theme.LayoutDimensions;
+import dimens.LayoutDimensions;
 
 import kotlin.Unit;
 

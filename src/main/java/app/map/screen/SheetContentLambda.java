@@ -44,7 +44,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
         v0.K_2.f(unit, new MapScreenStatusCoroutine(this.$model, this.$sheetState, null), composer);
         // The colour scheme follows the current dark theme setting, so a theme switch recomposes
         // with the other scheme.
-        app.theme.N1_2.a(DarkThemeKt.isDarkTheme(composer) ? AppColorSchemes.dark : AppColorSchemes.light, null, AppTypography.typography, D0.b_2.b(composer, -344088506, new SyveviaScreen(syveviaUseCase, this.$navigator)), composer, 3456, 2);
+        androidx.compose.material3.MaterialThemeKt.MaterialTheme(DarkThemeKt.isDarkTheme(composer) ? AppColorSchemes.dark : AppColorSchemes.light, null, AppTypography.typography, D0.b_2.b(composer, -344088506, new SyveviaScreen(syveviaUseCase, this.$navigator)), composer, 3456, 2);
         return unit;
     }
 }

@@ -12,7 +12,7 @@ import app.sticky.section.SectionUtils;
 import app.ticker.TickDirection;
 import app.ticker.TextEditSession;
 import app.ticker.TickerComposablesKt;
-import app.ui.theme.UiConstants;
+import app.ui.theme.Dimens;
 
 import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -69,7 +69,7 @@ public final class ActiveReservationCardKt {
       Intrinsics.g(onReservationTimedOut, "onReservationTimedOut");
       ComposerImpl $composer1 = new ComposerImpl($composer.startRestartGroup(540138497));
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      float padding = UiConstants.defaultPadding;
+      float padding = Dimens.defaultPadding;
       // Padding on start, top and end only, with zero bottom padding, and full width.
       Modifier modifier = SizeKt.e(PaddingKt.i(modifierCompanion, padding, padding, padding, 0), 1.0F);
       BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;

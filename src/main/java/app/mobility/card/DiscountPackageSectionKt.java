@@ -17,7 +17,7 @@ import d1.e_2$a_2$a;
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.DiscountPackageSectionViewModel;
 
-import design.Dimens;
+import app.ui.theme.Dimens;
 
 import unnamed.v_2;
 

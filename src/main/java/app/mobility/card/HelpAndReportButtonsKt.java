@@ -8,9 +8,9 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.button3.HelpButtonKt;
 import app.ui.button3.LayoutsKt;
-import components.ReportButtonKt;
+import layouts.ReportProblemButtonKt;
 
-import design.Dimens;
+import app.ui.theme.Dimens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ public final class HelpAndReportButtonsKt {
                     } else {
                         // Report comes first in the column. Changing this order changes the visual
                         // order of the buttons.
-                        ReportButtonKt.ReportButton(0, 1, null, onReportClicked, composer2);
+                        ReportProblemButtonKt.ReportProblemButton(0, 1, null, onReportClicked, composer2);
                         HelpButtonKt.HelpButton(0, 1, null, onHelpClicked, composer2);
                     }
                 }

@@ -14,7 +14,7 @@ import app.mobility.items.ItemLabelKt;
 import app.ui.item.ItemSize;
 import app.ui.item.MobilityItemRow;
 import app.ui.text.UppercaseTextKt;
-import app.ui.theme.UiConstants;
+import constants.UiConstants;
 
 import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -326,7 +326,7 @@ public final class MobilityItemCardKt {
          // the travel time is only appended for short distances
          if (distanceInMeters <= 2500L && duration > 0L) {
             $composer.startReplaceableGroup(1401044669);
-            String summary = formattedDistance + " " + SectionUtils.getString($composer, 2131886810) + " " + UiConstants.textSeparator + " " + formattedDuration;
+            String summary = formattedDistance + " " + SectionUtils.getString($composer, 2131886810) + " " + UiConstants.separatorText + " " + formattedDuration;
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             return summary;

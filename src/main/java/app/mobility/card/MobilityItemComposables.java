@@ -35,7 +35,7 @@ import de.elnovel.mvgo.domain.enums.VehicleFuelType;
 import de.elnovel.mvgo.domain.enums.VehicleType;
 
 import app.ui.theme.IconSize;
-import dimens.Spacing;
+import app.ui.theme.Spacing;
 
 import flags.ChangedFlagsUtils;
 

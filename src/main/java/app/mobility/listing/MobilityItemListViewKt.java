@@ -60,7 +60,7 @@ import app.mobility.icons.ProviderResourceMapper;
 
 import resources.StringResources;
 
-import theme.Spacing;
+import app.ui.theme.Spacing;
 
 import app.immutable.P7_2;
 

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.theme.N1_2;
+import androidx.compose.material3.MaterialThemeKt;
 import app.theme.U_2;
 import androidx.compose.material3.Typography;
 
@@ -61,7 +61,7 @@ public final class SyveviaNavLambda extends Lambda implements Function5 {
       NavHostController navigator = this.navigator;
       // 3456 marks colors, typography and content as stable; the trailing 2 lets the second
       // argument default.
-      N1_2.a(colors, null, typography, b_2.b(composer, 886119643, new SyveviaContentLambda(useCase, navigator)), composer, 3456, 2);
+      MaterialThemeKt.MaterialTheme(colors, null, typography, b_2.b(composer, 886119643, new SyveviaContentLambda(useCase, navigator)), composer, 3456, 2);
    }
 
    public SyveviaNavLambda(NavHostController navigator) {

@@ -18,7 +18,7 @@ import app.labels.SpacerKt;
 import app.labels.TextKt;
 import app.labels.TopAppBarKt;
 import app.sticky.section.SectionUtils;
-import app.ui.theme.AppConstants;
+import app.ui.theme.Dimens;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
@@ -168,7 +168,7 @@ public final class AppInfoScreenKt {
             // Screen padding is applied before filling the width, so the padding sits inside the
             // full-width box. Vertical scrolling then wraps the result.
             Modifier scrollModifier = Db.f_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.f(modifier,
-                    AppConstants.screenPadding), 1.0F), Db.f_2.i($composer), false, 14);
+                    Dimens.screenPadding), 1.0F), Db.f_2.i($composer), false, 14);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             $composer.e(-483455358);
             MeasurePolicy innerMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, $composer);
@@ -207,7 +207,7 @@ public final class AppInfoScreenKt {
             TextKt.BodyText(null, "Version 7.6.0.166", 0, 0L, 0, 0, false, false, null, $composer, 48, 509);
             SpacerKt.VerticalSpacer(columnScope, 2.0F, $composer, 54, 0);
             // Example of the result: a model name, the OS version constant, then "Android API 34".
-            TextKt.BodyText(null, Build.MODEL + " " + AppConstants.osVersion + " Android API " + Build.VERSION.SDK_INT, 0, 0L, 0, 0, false,
+            TextKt.BodyText(null, Build.MODEL + " " + Build.VERSION.RELEASE + " Android API " + Build.VERSION.SDK_INT, 0, 0L, 0, 0, false,
                     false, null, $composer, 0, 509);
             SpacerKt.VerticalSpacer(columnScope, 2.0F, $composer, 54, 0);
             TextKt.Headline(null, SectionUtils.stringResource($composer, 2131886646), 0, 0L, 0, 0, false, null, $composer, 0, 253);

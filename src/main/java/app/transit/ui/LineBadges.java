@@ -37,7 +37,7 @@ import app.lambda.Materializer;
 import app.align.Alignment;
 import app.align.Alignments;
 
-import app.typography.ThemeHelper;
+import app.ui.theme.FontSizes;
 
 import app.theme.TextKt;
 
@@ -314,7 +314,7 @@ public final class LineBadges {
                 HashingKt.setCompositeKeyHash(compoundKeyHash$iv, $composer, compoundKeyHash$iv, vc$iv3);
             }
             AppStartupHelper.materialize(0, materializer, new ComposeContentSlot<>($composer), $composer, 2058660585);
-            long textSize = ThemeHelper.currentContentColor($composer, 14);
+            long textSize = FontSizes.fixed($composer, 14);
             // Text receives the label's state bits and fgColor's (bits 7-9) from $dirty, so it can
             // skip when both are unchanged.
             TextKt.Text(label, androidx.compose.foundation.layout.f_2.j(companion, 0.0f, 0.0f, 0.0f, 2, 7), fgColor, textSize, null, null, null, 0L,

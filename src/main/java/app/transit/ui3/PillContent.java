@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.labels.TextKt;
 
-import design.ThemeTextStyles;
+import app.ui.theme.ThemeTextStyles;
 
 import textstyle.TextAlignment;
 

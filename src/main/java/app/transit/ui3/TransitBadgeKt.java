@@ -11,7 +11,7 @@ import b1.G_2;
 import b1.t_2;
 
 import components.CircleOrPillKt;
-import components.ColoredBadgeKt;
+import app.dotted.Spinner;
 
 import d0.D0_2;
 
@@ -175,7 +175,7 @@ public final class TransitBadgeKt {
                 }
             }
             // Only the size bits (0x380) of the caller's flags are passed along.
-            ColoredBadgeKt.ColoredBadge(null, D0.b_2.b(restarted, 489667514, new IconContent()), size, colors.backgroundColor, f0_2.unbox(accent), null, restarted, changed & 0x380 | 0x30, 33);
+            Spinner.show(null, D0.b_2.b(restarted, 489667514, new IconContent()), size, colors.backgroundColor, f0_2.unbox(accent), null, restarted, changed & 0x380 | 0x30, 33);
             restarted.V(false);
         } else {
             restarted.e(-1384496563);

@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Lambda;
 import app.dotted.ShimmerBox;
 
 import app.ui.theme.IconSize;
-import theme.ThemeKt;
+import androidx.compose.material3.TextKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
@@ -332,7 +332,7 @@ public final class TransitLineKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         Modifier textModifier = boxScope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter());
-                        TextStyle style = ThemeKt.current(innerComposer);
+                        TextStyle style = innerComposer.consume(TextKt.getLocalTextStyle());
                         long textColor = colors.textColor;
                         // The text is centered horizontally inside the badge box.
                         TextAlign textAlign = textstyle.TextAlignment.box(3);

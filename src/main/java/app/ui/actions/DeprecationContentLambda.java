@@ -15,7 +15,7 @@ import app.ui.theme.TextSizes;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.theme.S2_2;
-import theme.TextKt;
+import app.theme.J4_2;
 
 import app.unsigned.Unit;
 
@@ -35,10 +35,10 @@ public final class DeprecationContentLambda extends Lambda implements Function3 
             final String bodyText = SectionUtils.getString(composer, 2131887252);
             // CHOICE: "emphasized" (a humanised name, used nowhere else) is read as Bold, the weight the tooltip texts pass
             // to Text with the same static flag (FontWeight.p = q1.x_2.p); and HelpersKt.textSize (no body in the tree) as
-            // plain sp (app.ui.theme.TextSizes.scaledSp), as the ticket announcements' textsize.TextSizes.fontSize is read.
+            // plain sp (app.ui.theme.TextSizes.scaledSp), as the ticket announcements read their text size.
             final FontWeight fontWeight = FontWeight.Companion.getBold();
             final long fontSize = TextSizes.scaledSp(composer, 17);
-            TextKt.text(bodyText, null, TicketStyles.ticketColors(composer).contentColor, fontSize, null, fontWeight,
+            J4_2.b(bodyText, null, TicketStyles.ticketColors(composer).contentColor, fontSize, null, fontWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
             // A divider in the same content color follows the text.
             S2_2.a(

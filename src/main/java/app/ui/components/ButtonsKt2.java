@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ButtonColors;
 import app.theme.ButtonDefaults;
 import androidx.compose.material3.ButtonElevation;
-import app.theme.MaterialButtons;
+import androidx.compose.material3.ButtonKt;
 import app.theme.J4_2;
 import app.ui.navigation.TicketDetailLayout;
 import app.ui.navigation.TicketStyles;
@@ -192,7 +192,7 @@ public final class ButtonsKt2 {
             ButtonColors colors = ButtonDefaults.buttonColors(backgroundColor, contentColor,
                     TicketStyles.ticketColors(composerImpl).outline, TicketStyles.ticketColors(composerImpl).surface,
                     composerImpl, 0);
-            // The change bits are repacked into the slot layout of `MaterialButtons.button`. For
+            // The change bits are repacked into the slot layout of `ButtonKt.Button`. For
             // example, shifting right by 12 moves enabled from bits 18-20 to bits 6-8 (0x380), and
             // shape from bits 21-23 to bits 9-11 (0x1c00). Shifting left by 3 moves elevation from
             // bits 12-14 to 15-17 (0x70000). If the parameter order on either side changes, these
@@ -201,7 +201,7 @@ public final class ButtonsKt2 {
             int shiftedLeft = dirty << 3;
             // Content keeps the same slot (bits 28-30) on both sides, so it is passed through with
             // 0x70000000 unchanged. The final 256 marks one defaulted parameter of the callee.
-            MaterialButtons.button(onClick, sizedModifier, enabled, resolvedShape, colors, resolvedElevation,
+            ButtonKt.Button(onClick, sizedModifier, enabled, resolvedShape, colors, resolvedElevation,
                     resolvedBorder, resolvedPadding, null, content, composerImpl,
                     dirty & 0xe | shiftedRight & 0x380 | shiftedRight & 0x1c00 | shiftedLeft & 0x70000
                     | shiftedLeft & 0x380000 | dirty >> 3 & 0x1c00000 | dirty & 0x70000000, 256);
@@ -654,7 +654,7 @@ public final class ButtonsKt2 {
             BorderStroke border = CollectionsUtils.border((float) 1.25,
                     TicketStyles.ticketColors(composerImpl).onPrimary);
             PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-            MaterialButtons.button(onClick, resolvedModifier, false, shape,
+            ButtonKt.Button(onClick, resolvedModifier, false, shape,
                     ButtonDefaults.buttonColors(Color2.outlinedBackground,
                             TicketStyles.ticketColors(composerImpl).onPrimary, 0L, 0L, composerImpl, 12),
                     null, border, padding, null, content, composerImpl,
@@ -1127,7 +1127,7 @@ public final class ButtonsKt2 {
             RoundedCornerShape shape = TicketDetailLayout.smallShape;
             BorderStroke border = CollectionsUtils.border((float) 1.25, TicketStyles.ticketColors(composerImpl).tint);
             PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-            MaterialButtons.button(onClick, resolvedModifier, false, shape,
+            ButtonKt.Button(onClick, resolvedModifier, false, shape,
                     ButtonDefaults.buttonColors(Color2.outlinedBackground, TicketStyles.ticketColors(composerImpl).tint,
                             0L, 0L, composerImpl, 12),
                     null, border, padding, null, content, composerImpl,

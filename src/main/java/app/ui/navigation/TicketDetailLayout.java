@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import Dd.y2_2;
 
-import app.theme.N1_2;
+import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 
@@ -125,7 +125,7 @@ public final class TicketDetailLayout {
                                 TicketStyles.ticketDetailStyles(innerComposer).caption);
                         // Corner radii of 10, 4 and 0 give the small, medium and large shapes of
                         // this theme.
-                        N1_2.a(colors, new Shapes(androidx.compose.material3.ShapeDefaults.INSTANCE.getExtraSmall(), k0.g_2.b(10), k0.g_2.b(4), k0.g_2.b(0), androidx.compose.material3.ShapeDefaults.INSTANCE.getExtraLarge()), typography, content, innerComposer, 0, 0);
+                        MaterialThemeKt.MaterialTheme(colors, new Shapes(androidx.compose.material3.ShapeDefaults.INSTANCE.getExtraSmall(), k0.g_2.b(10), k0.g_2.b(4), k0.g_2.b(0), androidx.compose.material3.ShapeDefaults.INSTANCE.getExtraLarge()), typography, content, innerComposer, 0, 0);
                     }
                     return Yb.G_2.a;
                 }

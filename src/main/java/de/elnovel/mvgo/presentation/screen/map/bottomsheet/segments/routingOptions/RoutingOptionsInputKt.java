@@ -34,7 +34,7 @@ import androidx.compose.material3.Shapes;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 
-import theme.Dimensions;
+import app.ui.theme.Dimensions;
 
 import app.ui.button3.ButtonsKt;
 import app.ui.button3.TextButtonKt;
