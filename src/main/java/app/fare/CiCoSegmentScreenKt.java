@@ -87,7 +87,7 @@ import app.fare.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.fare.BackgroundKt;
 
-import app.ui.theme.ThemeSpacing;
+import app.ui.theme.Dimens;
 
 import shape.RoundedCornerShapeKt;
 
@@ -201,7 +201,7 @@ public final class CiCoSegmentScreenKt {
             ListItemComponentsKt.ConditionalListItem(null, FareComposables.ticketIconLarge, FareComposables.fareIconPairB, null, null, false, startRestartGroup, 432, 57);
             ListItemComponentsKt.ConditionalListItem(null, FareComposables.ticketIconSmall, FareComposables.fareIconPairC, null, null, false, startRestartGroup, 197040, 25);
             // Inner column with the terms notice and the swipe button
-            float f = ThemeSpacing.medium;
+            float f = Dimens.medium;
             Modifier padding = PaddingKt.padding(companion, f, 0.0f, f, f);
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy2 = ColumnArrangement.columnMeasurePolicy(vertical, start, startRestartGroup);
@@ -300,7 +300,7 @@ public final class CiCoSegmentScreenKt {
             final MutableState screenState = (MutableState) rememberedValue;
             startRestartGroup.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padding = PaddingKt.padding(companion, ThemeSpacing.medium);
+            Modifier padding = PaddingKt.padding(companion, Dimens.medium);
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -459,7 +459,7 @@ public final class CiCoSegmentScreenKt {
             State screenState = (MutableState) rememberedValue;
             startRestartGroup.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padding = PaddingKt.padding(companion, ThemeSpacing.medium);
+            Modifier padding = PaddingKt.padding(companion, Dimens.medium);
             startRestartGroup.startReplaceableGroup(733328855);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, startRestartGroup, 0);

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 import app.sticky.section.ExpansionState;
 import app.sticky.section.SectionUtils;
 
-import app.ui.theme.ThemeSpacing;
+import app.ui.theme.Dimens;
 
 import app.immutable.ComposeErrors;
 
@@ -147,7 +147,7 @@ public final class AlertsContentItem extends Lambda implements Function3 {
                 $composer.e(1933499628);
                 if (subtitle != null) {
                     SpacerKt.spacerColumn($this$showContent_u240_u24lambda_u241_u240_u240_u240, 0.0f, $composer, 6, 1);
-                    TextKt.defaultText(androidx.compose.foundation.layout.f_2.h(companion, ThemeSpacing.e, 0.0f, 2), subtitle, 0, 0L, 0, 0, false, false, null, $composer, 6, 508);
+                    TextKt.defaultText(androidx.compose.foundation.layout.f_2.h(companion, Dimens.spacing, 0.0f, 2), subtitle, 0, 0L, 0, 0, false, false, null, $composer, 6, 508);
                 }
                 $composer.H();
                 SpacerKt.spacerColumn($this$showContent_u240_u24lambda_u241_u240_u240_u240, 0.0f, $composer, 6, 1);

@@ -58,7 +58,7 @@ import app.theme.V_2;
 
 import app.ui.text.HeaderTextKt;
 
-import theme.ThemeDimens;
+import app.ui.theme.ThemeDimens;
 
 import app.immutable.P7_2;
 

@@ -67,7 +67,7 @@ import spacers.TimeTextSpacer;
 
 import state.StateFactory;
 
-import theme.ThemeDimens;
+import app.ui.theme.ThemeDimens;
 
 import units.Dp;
 import units.IntSize;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.immutable.ComposeErrors;
 import app.sticky.section.SectionUtils;
 import app.theme.t1_2;
-import app.theme.Texts;
+import app.theme.J4_2;
 import app.ui.navigation.TicketStyles;
 
 import arrange.Arrangement;
@@ -214,15 +214,15 @@ public final class AboMarketingComposables {
                 HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             AppStartupHelper.startContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-            Texts.text(SectionUtils.getString4(composerImpl, 2131886108), androidx.compose.foundation.layout.g_2.e(companion, 1.0F), TicketStyles.ticketColors(composerImpl).textColor, 0L, null,
+            J4_2.b(SectionUtils.getString4(composerImpl, 2131886108), androidx.compose.foundation.layout.g_2.e(companion, 1.0F), TicketStyles.ticketColors(composerImpl).textColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).titleStyle, composerImpl, 48, 0, 65528);
             Painter painter = PainterResources.painterResource(composerImpl, active ? 2131231117 : 2131231115);
             ImageScale imageScale = ScaleModes.Companion.imageScale;
             Images.image(0.0F, 25016, 104, null, null, painter,
                     androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), 0.0F,
                     8, 1), imageScale, null, composerImpl);
-            Texts.text(SectionUtils.getString4(composerImpl, 2131886107), androidx.compose.foundation.layout.g_2.e(companion, 1.0F), TicketStyles.ticketColors(composerImpl).textColor, 0L, null,
-                    null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).subtitleStyle, composerImpl, 48, 0, 65016);
+            J4_2.b(SectionUtils.getString4(composerImpl, 2131886107), androidx.compose.foundation.layout.g_2.e(companion, 1.0F), TicketStyles.ticketColors(composerImpl).textColor, 0L, null,
+                    null, null, 0L, null, w1.h_2.box(3), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).subtitleStyle, composerImpl, 48, 0, 65016);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();

@@ -30,7 +30,7 @@ import app.ui.theme.IconSize;
 import androidx.compose.material3.ColorSchemeKt;
 import app.theme.U3_2;
 import app.theme.U_2;
-import app.ui.theme.ThemeDefaults;
+import app.ui.theme.Dimens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -120,8 +120,8 @@ public final class FaqButtonKt {
             BorderStroke borderStrokeBorderStroke = z10 ? utils.CollectionsUtils.border(1, U_2.a(composerImplStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()))) : null;
             composerImplStartRestartGroup.endReplaceableGroup();
             // A flat button has no elevation
-            float shadowElevation = z9 ? 0 : ThemeDefaults.shadowElevation;
-            float tonalElevation = z9 ? 0 : ThemeDefaults.tonalElevation;
+            float shadowElevation = z9 ? 0 : Dimens.shadowElevation;
+            float tonalElevation = z9 ? 0 : Dimens.tonalElevation;
             final Color iconTint = localColor;
             final boolean enabled = z;
             final class IconContent extends Lambda implements Function2 {
@@ -173,10 +173,10 @@ public final class FaqButtonKt {
                             // Without an explicit tint, a disabled button shows the content color at half alpha
                             if (enabled) {
                                 composer2.startReplaceableGroup(806030970);
-                                tint = ThemeDefaults.getContentColor(composer2);
+                                tint = O0.f0_2.unbox(composer2.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
                             } else {
                                 composer2.startReplaceableGroup(806032464);
-                                tint = O0.f0_2.b(0.5F, ThemeDefaults.getContentColor(composer2));
+                                tint = O0.f0_2.b(0.5F, O0.f0_2.unbox(composer2.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())));
                             }
                             composer2.endReplaceableGroup();
                         } else {

@@ -8,6 +8,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class ThemeDimens {
     public static final float SPACING = 8F;
+    /**
+     * The journey endpoint fields' border shape (JourneyEndpointFields), typed RoundedCornerShape as its caller declares
+     * it: 4 dp corners, the app's text-field shape (AppTheme.fieldShape = ShapeDefaults.ExtraSmall, a CHOICE made there:
+     * no caller gives the radius).
+     */
+    public static final androidx.compose.foundation.shape.RoundedCornerShape FIELD_SHAPE = k0.g_2.b(4);
     public static final float horizontalPadding = 16F;
     public static final float itemSpacing = 8F;
     public static final float firstRowSpacing = 8F;

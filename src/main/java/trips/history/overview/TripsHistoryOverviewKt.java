@@ -10,7 +10,7 @@ import app.sticky.section.SectionUtils;
 import androidx.compose.material3.ColorSchemeKt;
 import app.theme.U_2;
 import app.ui.button3.MloginButtonKt;
-import app.ui.theme.ThemeSpacing;
+import app.ui.theme.Dimens;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
@@ -84,7 +84,7 @@ public final class TripsHistoryOverviewKt {
         composerImpl.endReplaceableGroup();
         // The same value serves as the refresh trigger distance and as the top and bottom list
         // padding; there is no horizontal padding.
-        float paddingVertical = 5 * ThemeSpacing.baseSpacing;
+        float paddingVertical = 5 * Dimens.spacing;
         float paddingValueY = 0;
         PaddingValues contentPadding = new d0.x0_2(paddingValueY, paddingVertical, paddingValueY, paddingVertical);
         SwipeRefreshKt.SwipeRefresh(swipeState, function0, null, false, paddingVertical, null, contentPadding, TripsHistorySingletons.refreshBoxContent, false, D0.b_2.b(composerImpl, 1804183597, new TripsListContentLambda(history, showProgress, onShowDetail, onRefresh)), composerImpl, 819486720, 300);
@@ -138,7 +138,7 @@ public final class TripsHistoryOverviewKt {
             long color = U_2.n(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             IconsKt.TintedIcon(null, O0.f0_2.box(color), 2131231400, composerImpl, 0, 1);
             SpacerKt.spacerColumn(columnScope, 4.0f, composerImpl, 54, 0);
-            TextKt.defaultText(androidx.compose.foundation.layout.f_2.g(modifier, ThemeSpacing.baseSpacing, 0), SectionUtils.getString(composerImpl, 2131888163), 3, 0L, 0, 0, false, false, null, composerImpl, 6, 504);
+            TextKt.defaultText(androidx.compose.foundation.layout.f_2.g(modifier, Dimens.spacing, 0), SectionUtils.getString(composerImpl, 2131888163), 3, 0L, 0, 0, false, false, null, composerImpl, 6, 504);
             SpacerKt.spacerColumn(columnScope, 3.0f, composerImpl, 54, 0);
             MloginButtonKt.MloginButton(null, composerImpl, 0, 1);
             // Closes the column node and the groups opened above; the call must mirror the start
@@ -207,7 +207,7 @@ public final class TripsHistoryOverviewKt {
             long color = U_2.n(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             IconsKt.TintedIcon(null, O0.f0_2.box(color), 2131231397, composerImpl, 0, 1);
             SpacerKt.spacerColumn(columnScope, 4.0f, composerImpl, 54, 0);
-            float baseSpacing = ThemeSpacing.baseSpacing;
+            float baseSpacing = Dimens.spacing;
             float paddingValueY = 0;
             TextKt.defaultText(androidx.compose.foundation.layout.f_2.g(companion, baseSpacing, paddingValueY), SectionUtils.getString(composerImpl, 2131888159), 3, 0L, 0, 0, false, false, null, composerImpl, 6, 504);
             SpacerKt.spacerColumn(columnScope, 3.0f, composerImpl, 54, 0);
