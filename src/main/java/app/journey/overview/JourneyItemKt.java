@@ -23,7 +23,7 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTrans
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportLine;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTransportAlert;
 
-import dimens.LayoutDimensions;
+import app.ui.theme.Dimens;
 
 import app.support3.AppHelpers;
 
@@ -207,7 +207,7 @@ public final class JourneyItemKt {
         // The click reports the whole journey to onClicked; the card fills the width, has a
         // minimum height and horizontal padding.
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.e_2.c(7,
-                modifierCompanion, new OnClick(), false), 1.0F), Float.NaN, LayoutDimensions.MIN_HEIGHT), LayoutDimensions.PADDING, 0.0F, 2);
+                modifierCompanion, new OnClick(), false), 1.0F), Float.NaN, Dimens.rowHeight), Dimens.padding, 0.0F, 2);
         // Outer column of the journey item
         restartComposer.startGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.HORIZONTAL_START, restartComposer, 0);

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journey.overview.PublicTransportJourneysOverviewCardViewModel;
 
-import dimens.LayoutDimensions;
+import app.ui.theme.Dimens;
 
 import app.immutable.ComposeErrors;
 
@@ -167,7 +167,7 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
                     throw new IllegalArgumentException(s.toString());
                 }
                 TextKt.defaultText(androidx.compose.foundation.layout.f_2.f(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
-                        Float.MAX_VALUE), true), LayoutDimensions.PADDING), SectionUtils.getString(composer, 2131886710), 0, 0L, 0, 0, false, false, null,
+                        Float.MAX_VALUE), true), Dimens.padding), SectionUtils.getString(composer, 2131886710), 0, 0L, 0, 0, false, false, null,
                         composer, 0, 508);
             }
             composer.endGroup();

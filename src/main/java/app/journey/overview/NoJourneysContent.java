@@ -2,7 +2,7 @@ package app.journey.overview;
 
 import androidx.compose.runtime.Composer;
 
-import dimens.LayoutDimensions;
+import app.ui.theme.Dimens;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class NoJourneysContent extends kotlin.jvm.internal.Lambda implemen
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.defaultText(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, LayoutDimensions.PADDING),
+            TextKt.defaultText(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, Dimens.padding),
                     SectionUtils.getString(composer, 2131886724), 0, 0L, 0, 0, false, false, null, composer, 6, 508);
         }
         return Unit.INSTANCE;
