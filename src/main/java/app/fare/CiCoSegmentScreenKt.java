@@ -38,8 +38,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.button3.SecondaryButtonKt;
 
-import app.theme.IndicatorsKt;
-import app.theme.DividersKt;
+import app.theme.S2_2;
+import app.theme.t1_2;
 import app.theme.ThemeColors;
 import app.theme.LocalColorsKey;
 
@@ -87,7 +87,7 @@ import app.fare.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.fare.BackgroundKt;
 
-import app.ui.theme.ThemeSpacing;
+import app.ui.theme.Dimens;
 
 import shape.RoundedCornerShapeKt;
 
@@ -185,7 +185,7 @@ public final class CiCoSegmentScreenKt {
                     // this slot, not the whole screen.
                     if ((Boolean) ((CiCoSegmentState) ((StateHolder) screenState.getValue()).value.getValue()).loading.getValue()) {
                         composer2.startReplaceableGroup(-329306937);
-                        IndicatorsKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
+                        S2_2.a(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
                         composer2.endReplaceableGroup();
                         return;
                     }
@@ -201,7 +201,7 @@ public final class CiCoSegmentScreenKt {
             ListItemComponentsKt.ConditionalListItem(null, FareComposables.ticketIconLarge, FareComposables.fareIconPairB, null, null, false, startRestartGroup, 432, 57);
             ListItemComponentsKt.ConditionalListItem(null, FareComposables.ticketIconSmall, FareComposables.fareIconPairC, null, null, false, startRestartGroup, 197040, 25);
             // Inner column with the terms notice and the swipe button
-            float f = ThemeSpacing.medium;
+            float f = Dimens.medium;
             Modifier padding = PaddingKt.padding(companion, f, 0.0f, f, f);
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy2 = ColumnArrangement.columnMeasurePolicy(vertical, start, startRestartGroup);
@@ -228,7 +228,7 @@ public final class CiCoSegmentScreenKt {
             }
             AppStartupHelper.renderComposable(0, materializer2, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            DividersKt.Divider(null, 0.0f, 0L, startRestartGroup, 0, 7);
+            t1_2.a(null, 0.0f, 0L, startRestartGroup, 0, 7);
             SpacerKt.spacerColumn(columnScopeInstance, 0.0f, startRestartGroup, 6, 1);
             TextKt.defaultText(null, "Ich akzeptiere die Allgemeinen Geschäftsbedingungen und nehme die Datenschutzhinweise zur Kenntnis.", 3, 0L, 0, 0, false, false, null, startRestartGroup, 48, 505);
             SpacerKt.spacerColumn(columnScopeInstance, 0.0f, startRestartGroup, 6, 1);
@@ -300,7 +300,7 @@ public final class CiCoSegmentScreenKt {
             final MutableState screenState = (MutableState) rememberedValue;
             startRestartGroup.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padding = PaddingKt.padding(companion, ThemeSpacing.medium);
+            Modifier padding = PaddingKt.padding(companion, Dimens.medium);
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -459,7 +459,7 @@ public final class CiCoSegmentScreenKt {
             State screenState = (MutableState) rememberedValue;
             startRestartGroup.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padding = PaddingKt.padding(companion, ThemeSpacing.medium);
+            Modifier padding = PaddingKt.padding(companion, Dimens.medium);
             startRestartGroup.startReplaceableGroup(733328855);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, startRestartGroup, 0);
