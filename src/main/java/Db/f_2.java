@@ -3,7 +3,7 @@ package Db;
 /**
  * Stands for compose helpers under the name the callers use: b(offset, size) = Rect(Offset, Size) (RectKt.Rect-tz77jQw
  * on packed values), i(composer) = rememberScrollState(0), k(modifier, state, enabled, mask) = verticalScroll$default
- * (both as toolkit.ScrollKt), g(modifier, state) = horizontalScroll with its defaults (state.ScrollHelper).
+ * (both as toolkit.ScrollKt), g(modifier, state) = horizontalScroll with its defaults (ScrollKt.horizontalScroll(modifier, state, true, null, false)).
  */
 public final class f_2 {
     private f_2() {
@@ -24,6 +24,6 @@ public final class f_2 {
     }
 
     public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState scroll) {
-        return state.ScrollHelper.horizontalScroll(modifier, scroll);
+        return androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, scroll, true, null, false);
     }
 }

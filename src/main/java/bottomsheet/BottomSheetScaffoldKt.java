@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
 
 import e1.g0_2;
-import e1.x0_2;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 import java.util.List;
 import java.util.Map;
@@ -155,7 +155,7 @@ public final class BottomSheetScaffoldKt {
                         float velocityThreshold = w1_2.b;
 
                         A1_2 swipeable = new A1_2(anchors, sheetState, orientation, enabled, null, false, resistance, x1_2.a, velocityThreshold);
-                        androidx.compose.ui.Modifier sheetModifier = androidx.compose.ui.ComposedModifierKt.composed(scrollModifier, x0_2.a_6, swipeable);
+                        androidx.compose.ui.Modifier sheetModifier = androidx.compose.ui.ComposedModifierKt.composed(scrollModifier, InspectableValueKt.getNoInspectorInfo(), swipeable);
                         androidx.compose.runtime.State<Float> offsetState = sheetState.getOffset();
 
                         // Converts the px offset back to dp, rounding first, so the backdrop

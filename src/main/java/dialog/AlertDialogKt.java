@@ -27,7 +27,7 @@ import androidx.compose.ui.Alignment;
 
 import unnamed.n_2;
 
-import L9.ResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import D7.ChangedFlagsUtils;
 
@@ -510,8 +510,8 @@ public final class AlertDialogKt {
             }
             // The title and message come from fixed string resources, so this dialog takes no text
             // from the caller.
-            String dialogTitle = ResourcesKt.stringResource(restartComposer, 2131887315);
-            String dialogMessage = ResourcesKt.stringResource(restartComposer, 2131887313);
+            String dialogTitle = StringResources_androidKt.stringResource(2131887315, restartComposer, 0);
+            String dialogMessage = StringResources_androidKt.stringResource(2131887313, restartComposer, 0);
             Function0 cancelAction = currentCancel;
             Function0 confirmAction = currentConfirm;
             final class DialogButtons extends Lambda implements Function3 {
@@ -528,13 +528,13 @@ public final class AlertDialogKt {
                     if ((changedFlags & 81) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        String cancelText = ResourcesKt.stringResource(innerComposer, 2131887314);
+                        String cancelText = StringResources_androidKt.stringResource(2131887314, innerComposer, 0);
                         Modifier.Companion companion = Modifier.Companion;
                         // Cancel is a full-width label button and confirm is a full-width icon
                         // text button, stacked in that order.
                         ButtonsKt2.LabelButton(48, 4, SizeKt.fillMaxWidth(companion, 1.0F), cancelText, cancelAction,
                                 innerComposer, false);
-                        ButtonsKt2.IconTextButton(ResourcesKt.stringResource(innerComposer, 2131887312),
+                        ButtonsKt2.IconTextButton(StringResources_androidKt.stringResource(2131887312, innerComposer, 0),
                                 SizeKt.fillMaxWidth(companion, 1.0F), null, false, confirmAction, innerComposer, 48,
                                 12);
                     }
@@ -811,7 +811,7 @@ public final class AlertDialogKt {
                     if ((changedFlags & 81) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        String buttonText = ResourcesKt.stringResource(innerComposer, 2131887290);
+                        String buttonText = StringResources_androidKt.stringResource(2131887290, innerComposer, 0);
                         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         // The click action is rebuilt whenever onDismissRequest changes. Without
                         // this, the button would keep calling the first callback it saw.

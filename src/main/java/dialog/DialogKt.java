@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function3;
 import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r5.AlphaModifier;
+import androidx.compose.ui.draw.AlphaKt;
 
 import app.theme.TextComponent;
 import app.theme.U3_2;
@@ -189,7 +189,7 @@ public final class DialogKt {
                             if (DialogScrim.isShown()) {
                                 // The box fills the window and is drawn at 0.4 alpha in the scrim
                                 // color and default shape.
-                                BoxLayout.box(androidx.compose.foundation.c_2.b(AlphaModifier.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion,
+                                BoxLayout.box(androidx.compose.foundation.c_2.b(AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion,
                                         1.0F), 0.4F), Color2.scrimColor, RectangleShapeKt.getRectangleShape()), composer2, 6);
                             }
                             composer2.endReplaceableGroup();

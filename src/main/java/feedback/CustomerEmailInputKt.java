@@ -47,7 +47,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import remember.RememberHelper;
 
@@ -138,7 +138,7 @@ public final class CustomerEmailInputKt {
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Function0 constructor = NodeFactory.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(modifier2);
             // Emitting the row node needs the node applier; any other applier is a hard error
             // here.
@@ -152,9 +152,9 @@ public final class CustomerEmailInputKt {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(rowPolicy, NodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
-            h1_2.a(locals, NodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 keyHashSetter = NodeFactory.Companion.getSetCompositeKeyHash();
+            h1_2.a(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the stored
             // one, to avoid a redundant node update.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {

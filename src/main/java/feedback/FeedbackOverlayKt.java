@@ -42,7 +42,7 @@ import de.elnovel.mvgo.domain.entity.feedback.BffFeedbackTag;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.presentation.components.overlay.feedback.FeedbackOverlayViewModel;
 
-import platform.PointerInputHelper;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -66,7 +66,7 @@ import app.immutable.ComposeErrors;
 import app.search.TextFieldKt;
 import app.sticky.section.SectionUtils;
 import joiner.TextJoiner;
-import spacer.SpacerBox;
+
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -108,7 +108,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.internal.ComposableLambda;
 import D0.ComposableLambdaKt;
 
-import align.AlignmentDefaults;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -209,7 +209,7 @@ public final class FeedbackOverlayKt {
             Modifier scrollModifier = InsetsHelper.windowInsetsPadding(modifier, InsetsHelper.getInsets(composerImpl), false, 14);
             float padding = ThemeDimens.padding;
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(scrollModifier, padding);
-            Alignment.Horizontal horizontal = AlignmentDefaults.Values.contentHorizontal;
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             // The groups opened from here to endColumnGroups at the end form the Column layout
             // node. Their open and close order must stay balanced.
@@ -407,7 +407,7 @@ public final class FeedbackOverlayKt {
                     return Unit.INSTANCE;
                 }
             }), composerImpl, 3078, 6);
-            SpacerBox.Spacer(androidx.compose.ui.e_2.a(modifier, PointerInputHelper.noInspectorInfo, new TrackingPointerInput(3)), composerImpl);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.e_2.a(modifier, InspectableValueKt.getNoInspectorInfo(), new TrackingPointerInput(3)), composerImpl, 0);
             composerImpl.endReplaceableGroup();
             // Closes the Column groups opened above, in reverse order of opening.
             v_2.c(composerImpl, true, false, false);
@@ -532,7 +532,7 @@ public final class FeedbackOverlayKt {
         // Fills the full height and keeps clear of the navigation bar and the keyboard.
         Modifier rootModifier = ModifierHelper.imePadding(ModifierHelper.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)));
         composerImpl.e(-483455358);
-        MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.Values.rootHorizontal, composerImpl);
+        MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -711,7 +711,7 @@ public final class FeedbackOverlayKt {
             float padding = ThemeDimens.padding;
             // Uses twice the theme padding around this panel, where the form above uses it once.
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(scrollModifier, 2 * padding);
-            Alignment.Horizontal horizontal = AlignmentDefaults.Values.contentHorizontal;
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.getCenter();
             composerImpl.e(-483455358);
             MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(vertical, horizontal, composerImpl);

@@ -7,7 +7,7 @@ import app.canvas.Color2;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vectorgraphics.VectorPainters;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 
 import image.Images;
 
@@ -28,15 +28,15 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import layoutcore.Arrangement;
-import layoutcore.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.IntrinsicSize;
-import layoutcore.LayoutPrimitives;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import layoutcore.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 
-import uinode.ComposeNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.text.TextStyle;
@@ -91,11 +91,11 @@ import resource.ComposeResources;
 import resourceloading.PainterResources;
 import resourceloading.VectorResources;
 
-import strings.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import textunit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import modifiers.ActivityResultLauncherHelper;
+import androidx.compose.ui.draw.AlphaKt;
 
 import flags.ChangedFlagsUtils;
 
@@ -148,11 +148,11 @@ public final class LoginButtonContent {
             Modifier backgroundModifier = androidx.compose.foundation.c_2.a(paddedModifier, iconBackground, backgroundShape, 4);
             Alignment contentAlignment = Alignment.Companion.getCenter();
             $composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = LayoutPrimitives.boxMeasurePolicy(contentAlignment, false, $composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localState = $composer.getCurrentCompositionLocalMap();
-            Function0 constructor = ComposeNode.Setters.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 boxContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
             // Layout nodes need the UI applier; any other applier is a hard error.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -167,9 +167,9 @@ public final class LoginButtonContent {
                $composer.useNode();
             }
 
-            ComposerSetter.set(measurePolicy, ComposeNode.Setters.getSetMeasurePolicy(), $composer);
-            ComposerSetter.set(localState, ComposeNode.Setters.getSetResolvedCompositionLocals(), $composer);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNode.Setters.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+            ComposerSetter.set(localState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert and whenever the remembered value differs, keeping
             // the node's key hash in step with its position.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
@@ -225,7 +225,7 @@ public final class LoginButtonContent {
             Modifier logoModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(modifierCompanion, logoSize), logoSize);
             $composer.startReplaceableGroup(1595907091);
             ContentScale imageScale = ContentScale.Companion.getFit();
-            Images.image(1.0F, 440, 0, contentAlignment, null, VectorPainters.rememberVectorPainter(imageVector, $composer), logoModifier, imageScale, "M-Login Logo", $composer);
+            Images.image(1.0F, 440, 0, contentAlignment, null, VectorPainterKt.rememberVectorPainter(imageVector, $composer, 0), logoModifier, imageScale, "M-Login Logo", $composer);
             ComposeFlagsHelper.endGroups($composer, false, false, true, false);
             $composer.endReplaceableGroup();
          }
@@ -276,9 +276,9 @@ public final class LoginButtonContent {
       if (($dirty & 91) == 18 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         String text = StringResources.stringResource($composer, 2131887024);
-         long fontSize = TextUnits.sp(16);
-         long lineHeight = TextUnits.sp(20);
+         String text = StringResources_androidKt.stringResource(2131887024, $composer, 0);
+         long fontSize = TextUnitKt.getSp(16);
+         long lineHeight = TextUnitKt.getSp(20);
          FontWeight fontWeight = new FontWeight(500);
          long textColor = data.style.getTextColor_0d7_KjU();
          J4_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, l1.TextStyleFactory.create(textColor, fontSize, fontWeight, null, null, 3, lineHeight, null, 16613368), $composer, $dirty & 112, 3120, 55292);
@@ -342,11 +342,11 @@ public final class LoginButtonContent {
          Vertical verticalArrangement = Arrangement.columnArrangement;
          $composer.startReplaceableGroup(-483455358);
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          int compositeKeyHash = $composer.getCompoundKeyHash();
          CompositionLocalMap localState = $composer.getCurrentCompositionLocalMap();
-         Function0 constructor = ComposeNode.Setters.getConstructor();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
          if (!($composer.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
@@ -360,9 +360,9 @@ public final class LoginButtonContent {
             $composer.useNode();
          }
 
-         ComposerSetter.set(measurePolicy, ComposeNode.Setters.getSetMeasurePolicy(), $composer);
-         ComposerSetter.set(localState, ComposeNode.Setters.getSetResolvedCompositionLocals(), $composer);
-         kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNode.Setters.getSetCompositeKeyHash();
+         ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+         ComposerSetter.set(localState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+         kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
          }
@@ -370,7 +370,7 @@ public final class LoginButtonContent {
          unnamed.n_2.c(0, columnContent, v0.K0_2.box($composer), $composer, 2058660585);
          // A disabled button is drawn at 60 percent opacity and is also passed as disabled to the
          // button.
-         Modifier alphaModifier = ActivityResultLauncherHelper.alpha(modifierCompanion, data.isEnabled ? 1.0F : 0.6F);
+         Modifier alphaModifier = AlphaKt.alpha(modifierCompanion, data.isEnabled ? 1.0F : 0.6F);
          PaddingValues contentPadding = f_2.a(0.0F, 0.0F, 3);
          PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
          ButtonColors colors = ButtonDefaults.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(0), 0L, 0L, 0L, $composer, 14);
@@ -400,11 +400,11 @@ public final class LoginButtonContent {
                   float noPadding = 0;
                   Modifier rowModifier = f_2.g(paintedModifier, noPadding, noPadding);
                   $composer.startReplaceableGroup(693286680);
-                  MeasurePolicy rowMeasurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.rowArrangement, verticalAlignment, $composer);
+                  MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.rowArrangement, verticalAlignment, $composer, 0);
                   $composer.startReplaceableGroup(-1323940314);
                   int rowKeyHash = $composer.getCompoundKeyHash();
                   CompositionLocalMap rowLocalState = $composer.getCurrentCompositionLocalMap();
-                  Function0 rowConstructor = ComposeNode.Setters.getConstructor();
+                  Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                   kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                   if (!($composer.getApplier() instanceof Applier)) {
                      ComposeErrors.invalidApplier();
@@ -418,9 +418,9 @@ public final class LoginButtonContent {
                      $composer.useNode();
                   }
 
-                  ComposerSetter.set(rowMeasurePolicy, ComposeNode.Setters.getSetMeasurePolicy(), $composer);
-                  ComposerSetter.set(rowLocalState, ComposeNode.Setters.getSetResolvedCompositionLocals(), $composer);
-                  kotlin.jvm.functions.Function2 setRowKeyHash = ComposeNode.Setters.getSetCompositeKeyHash();
+                  ComposerSetter.set(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+                  ComposerSetter.set(rowLocalState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+                  kotlin.jvm.functions.Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                      v_2.b(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);
                   }
@@ -428,10 +428,10 @@ public final class LoginButtonContent {
                   n_2.c(0, rowContent, v0.K0_2.box($composer), $composer, 2058660585);
                   // Row order is 2 spacer, logo, 16 spacer, label taking the remaining width by
                   // weight 1, 16 spacer.
-                  LayoutPrimitives.spacer(androidx.compose.foundation.layout.g_2.p(modifierCompanion, 2), $composer, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.p(modifierCompanion, 2), $composer, 6);
                   LoginButtonContent.drawLogo(buttonData, $composer, 0);
                   float spacing = 16;
-                  LayoutPrimitives.spacer(androidx.compose.foundation.layout.g_2.p(modifierCompanion, spacing), $composer, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.p(modifierCompanion, spacing), $composer, 6);
                   // Weight must be positive; 1 always passes, so this throw is only reached if the
                   // weight becomes zero or negative.
                   if (!(1.0F > 0.0)) {
@@ -439,7 +439,7 @@ public final class LoginButtonContent {
                   }
 
                   LoginButtonContent.drawText(buttonData, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), buttonData.fillWidth), $composer, 0);
-                  LayoutPrimitives.spacer(androidx.compose.foundation.layout.g_2.p(modifierCompanion, spacing), $composer, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.p(modifierCompanion, spacing), $composer, 6);
                   // These ends close the row group, node and outer groups in the reverse order
                   // they were opened; reordering breaks the slot table.
                   $composer.endReplaceableGroup();

@@ -18,7 +18,7 @@ import app.sticky.section.SectionUtils;
 
 import singular.SingularUtils;
 
-import spacing.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import strings.StringConcat;
 
@@ -462,7 +462,7 @@ public final class MenuEntriesKt {
                     v0.k contentComposer = new v0.k((androidx.compose.runtime.Composer) obj);
                     if ((((Number) obj2).intValue() & 11) != 2 || !contentComposer.u()) {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Spacers.spacer(modifierCompanion, contentComposer);
+                        SpacerKt.Spacer(modifierCompanion, contentComposer, 0);
                         contentComposer.e(1763383562);
                         MenuItem.IconButton button = item;
                         // Only a non-empty value is shown. getValue() must not be null here, since

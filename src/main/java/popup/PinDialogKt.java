@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import d0.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import d0.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -47,7 +47,7 @@ import de.elnovel.mvgo.domain.entity.StationBasedVehicle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
-import i1.PainterResourcesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -133,7 +133,7 @@ public final class PinDialogKt {
 
         // Row with the logo and the pin texts
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -157,7 +157,7 @@ public final class PinDialogKt {
         RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // Sizes are passed positionally into the image call; the logo shares the same two integer
         // arguments as the vehicle icons in the content rows.
-        Z.T_2.a(0.0f, 56, 124, null, null, PainterResourcesKt.painterResource(composerImpl, R.drawable.ic_mobgo_mvgo_logo_label_mono), null, null, null, composerImpl);
+        Z.T_2.a(0.0f, 56, 124, null, null, PainterResources_androidKt.painterResource(R.drawable.ic_mobgo_mvgo_logo_label_mono, composerImpl, 0), null, null, null, composerImpl);
         SpacerKt.spacerRow(rowScope, 2.0f, composerImpl, 54, 0);
 
         // Inner column with the pin and its hint
@@ -288,7 +288,7 @@ public final class PinDialogKt {
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimensions.contentPadding, 0.0f, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -313,7 +313,7 @@ public final class PinDialogKt {
             }
             n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            Z.T_2.a(0.0f, 56, 124, null, null, PainterResourcesKt.painterResource(composerImpl, R.drawable.ic_connected_bike), null, null, null, composerImpl);
+            Z.T_2.a(0.0f, 56, 124, null, null, PainterResources_androidKt.painterResource(R.drawable.ic_connected_bike, composerImpl, 0), null, null, null, composerImpl);
             SpacerKt.spacerRow(rowScope, 2.0f, composerImpl, 54, 0);
             // Passes 1 in the text's third argument, where the PIN hint in the dialog passes 0;
             // the two texts may therefore render differently.
@@ -355,7 +355,7 @@ public final class PinDialogKt {
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimensions.contentPadding, 0.0f, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -380,7 +380,7 @@ public final class PinDialogKt {
             }
             n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            Z.T_2.a(0.0f, 56, 124, null, null, PainterResourcesKt.painterResource(composerImpl, R.drawable.ic_connected_parking), null, null, null, composerImpl);
+            Z.T_2.a(0.0f, 56, 124, null, null, PainterResources_androidKt.painterResource(R.drawable.ic_connected_parking, composerImpl, 0), null, null, null, composerImpl);
             SpacerKt.spacerRow(rowScope, 2.0f, composerImpl, 54, 0);
             TextKt.defaultText(null, SectionUtils.getString4(composerImpl, 2131887987), 1, 0L, 0, 0, false, false, null, composerImpl, 0, 505);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);

@@ -51,7 +51,7 @@ import de.elnovel.syvevia.http.ActiveAnnouncementDto;
 import de.elnovel.syvevia.http.AnnouncementIconDto;
 import de.elnovel.syvevia.http.AnnouncementSeverityDto;
 
-import images.IconPainters;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -72,7 +72,7 @@ import locale.LocaleHelper;
 import app.theme.J4_2;
 import app.theme.U3_2;
 
-import texts.ComposeStrings;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import textsize.TextSizes;
 
@@ -176,7 +176,7 @@ public final class AnnouncementViews {
                     // With a link, the announcement's own link text is used, or a default label if
                     // that text is null.
                     String secondaryText = activeAnnouncementDto.getLink() == null ? null
-                            : activeAnnouncementDto.getLinkText() != null ? activeAnnouncementDto.getLinkText() : ComposeStrings.loadString($composer3, 2131887247);
+                            : activeAnnouncementDto.getLinkText() != null ? activeAnnouncementDto.getLinkText() : StringResources_androidKt.stringResource(2131887247, $composer3, 0);
                     $composer3.endReplaceableGroup();
                     AnnouncementSeverityDto severity = activeAnnouncementDto.getSeverity();
                     AnnouncementIconDto icon = activeAnnouncementDto.getIcon();
@@ -421,7 +421,7 @@ public final class AnnouncementViews {
             }
             // The chevron rotation animates between 90° collapsed and -90° expanded. Its value is
             // read inside the content lambda, so only that part reacts to the animation.
-            final State arrowRotation = animation.FloatAnimations.animateFloatAsState(!isExpanded ? 90.0f : -90.0f, null, null, $composer2, 0, 30);
+            final State arrowRotation = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(!isExpanded ? 90.0f : -90.0f, null, 0.01f, null, null, $composer2, 0, 30);
             long contentColorValue;
             // Only INFO and WARN have colours. Any other severity ends the group and throws, so
             // adding a severity value needs new colour branches here and in the container switch
@@ -538,7 +538,7 @@ public final class AnnouncementViews {
                             case WARN -> 2131231126;
                             default -> throw new NoWhenBranchMatchedException();
                         };
-                        androidx.compose.ui.graphics.painter.Painter iconPainter = IconPainters.load(composer, iconRes);
+                        androidx.compose.ui.graphics.painter.Painter iconPainter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
                         ContentScale contentScale = ContentScale.Companion.getFit();
                         int sdkInt = Build.VERSION.SDK_INT;
                         O0.W_2 blendFilters = O0.W_2.a;
@@ -573,7 +573,7 @@ public final class AnnouncementViews {
                         Modifier titleModifier = titlePadding.then(new LayoutWeightElement(weight, true));
                         androidx.compose.ui.text.TextStyle titleStyle = TicketStyles.ticketFonts(composer).cardTitle;
                         J4_2.b(title, titleModifier, tintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-                        androidx.compose.ui.graphics.painter.Painter chevronPainter = IconPainters.load(composer, 2131231494);
+                        androidx.compose.ui.graphics.painter.Painter chevronPainter = PainterResources_androidKt.painterResource(2131231494, composer, 0);
                         ColorFilter chevronFilter;
                         if (sdkInt >= 29) {
                             chevronFilter = blendFilters.a(tintColor, 5);

@@ -23,7 +23,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOptio
 
 import e0.D_2;
 import androidx.compose.foundation.lazy.LazyListState;
-import e0.J_2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import effects.DisposableEffectHandler;
 
@@ -164,7 +164,7 @@ public final class JourneySearchSegmentKt {
             // The effect is keyed on whether the input is shown, so its handler is disposed and
             // created again each time that flag flips.
             K_2.c(isInputShown, new InputDisposer(), restartComposer);
-            LazyListState listState = J_2.a(0, restartComposer, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, restartComposer, 0, 3);
             ExpansionState expanded = ExpansionState.EXPANDED;
             // Each section gets its own expandable state and view model, and both start expanded.
             final ExpandableState favoritesExpandableState = RememberStateKt.rememberState(expanded,

@@ -51,7 +51,7 @@ public final class VehicleHeaderKt {
         v0.k composerImpl = new v0.k(composer.startRestartGroup(1632984545));
         // Gives the row the semantics set by VehicleSemantics, and false keeps child semantics
         // unmerged.
-        Modifier modifier = j1.o_2.b(Modifier.Companion, false, VehicleSemantics.Instance);
+        Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier.Companion, false, VehicleSemantics.Instance);
         androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composerImpl.e(693286680);
         MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerImpl);

@@ -60,7 +60,7 @@ public final class CachedContentLambda extends mc.n_2 implements lc.p_2 {
             lc.a_2 onHelpersChanged = ((kotlin.jvm.functions.Function0) policyAndCallback.getSecond())::invoke;
             // The measurer is attached to semantics so layout debugging information follows this
             // node.
-            b1.t_2.a(j1.o_2.b(modifier, false, new TaggedLambda(0, measurer)), D0.b_2.b(composer, -819894182, new SectionIconsContent(layoutScope, onHelpersChanged)), measurePolicy, composer, 48, 0);
+            b1.t_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, new TaggedLambda(0, measurer)), D0.b_2.b(composer, -819894182, new SectionIconsContent(layoutScope, onHelpersChanged)), measurePolicy, composer, 48, 0);
             composer.H();
         } else {
             composer.x();

@@ -18,7 +18,7 @@ import app.labels.IconSizes;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 import app.update.ActivityResultLauncherHelper;
-import app.ui.strings.FlexItemUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.text.UppercaseTextKt;
 import app.ui.theme.Paddings;
 
@@ -171,9 +171,9 @@ public final class DeprecatedScreen {
             final IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
             IconSizes.hugeIcon(null, null, R.drawable.upgrade, composerImpl, 0, 3);
             SpacerKt.spacerColumn(columnScope, 4.0F, composerImpl, 54, 0);
-            UppercaseTextKt.uppercaseMediumHeader(null, FlexItemUtils.getString(composerImpl, R.string.deprecated_headline), U_2.q(composerImpl.consume(localColors)), 0, composerImpl, 0, 9);
+            UppercaseTextKt.uppercaseMediumHeader(null, StringResources_androidKt.stringResource(R.string.deprecated_headline, composerImpl, 0), U_2.q(composerImpl.consume(localColors)), 0, composerImpl, 0, 9);
             SpacerKt.spacerColumn(columnScope, 2.0F, composerImpl, 54, 0);
-            TextKt.bodyText(null, FlexItemUtils.getString(composerImpl, R.string.deprecated_info_text), 3, U_2.s(composerImpl.consume(localColors)), 0, 0, false, null, composerImpl, 0, 241);
+            TextKt.bodyText(null, StringResources_androidKt.stringResource(R.string.deprecated_info_text, composerImpl, 0), 3, U_2.s(composerImpl.consume(localColors)), 0, 0, false, null, composerImpl, 0, 241);
             SpacerKt.spacerColumn(columnScope, 2.0F, composerImpl, 54, 0);
             // Opens the store listing of this app.
             final class OpenStoreAction extends mc.n_2 implements lc.a_2 {
@@ -197,7 +197,7 @@ public final class DeprecatedScreen {
                     return Yb.G_2.a;
                 }
             }
-            PrimaryButtonPanel.PrimaryButton(null, null, null, null, FlexItemUtils.getString(composerImpl, R.string.deprecated_upgrade_btn), false, false, null, null, new OpenStoreAction(), composerImpl, 0, 495);
+            PrimaryButtonPanel.PrimaryButton(null, null, null, null, StringResources_androidKt.stringResource(R.string.deprecated_upgrade_btn, composerImpl, 0), false, false, null, null, new OpenStoreAction(), composerImpl, 0, 495);
             SpacerKt.spacerColumn(columnScope, 4.0F, composerImpl, 54, 0);
             ShowTicketsButtonKt.ShowTicketsButton(null, composerImpl, 0, 1);
             SpacerKt.spacerColumn(columnScope, 8.0F, composerImpl, 54, 0);

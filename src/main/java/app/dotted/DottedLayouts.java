@@ -1,12 +1,12 @@
 package app.dotted;
 
-import clipping.CoroutineLaunchers;
+import androidx.compose.ui.draw.ClipKt;
 
 import nodes.ComposeFlagsHelper;
 
 import flags.ChangedFlagsUtils;
 
-import graphics.ApiServices;
+
 import app.canvas.Color2;
 import app.canvas.MiscUtils;
 
@@ -142,7 +142,7 @@ public final class DottedLayouts {
             Alignment center =
                     Alignment.Companion.getCenter();
 
-            Shape platformShape = ApiServices.instance;
+            Shape platformShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
             Unit rendered = null;
 
@@ -154,7 +154,7 @@ public final class DottedLayouts {
                 // background, so the fill is confined to the clipped dot.
                 Modifier d =
                         androidx.compose.foundation.c_2.b(
-                                CoroutineLaunchers.clip(
+                                ClipKt.clip(
                                         androidx.compose.foundation.layout.g_2.a(dotModifier, dotSize, dotSize),
                                         dotShape),
                                 backgroundColor,
@@ -241,7 +241,7 @@ public final class DottedLayouts {
 
                 Modifier d =
                         androidx.compose.foundation.c_2.b(
-                                CoroutineLaunchers.clip(
+                                ClipKt.clip(
                                         androidx.compose.foundation.layout.g_2.a(dotModifier, dotSize, dotSize),
                                         dotShape),
                                 backgroundColor,

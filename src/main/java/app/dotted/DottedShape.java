@@ -1,6 +1,6 @@
 package app.dotted;
 
-import offset.PackedOffset;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import androidx.compose.ui.geometry.SizeKt;
 
@@ -67,8 +67,8 @@ public final class DottedShape extends shapes.PackedSizeShape {
 
             // Dots step by two diameters along the chosen axis, leaving a dot-sized gap between
             // each pair.
-            long dotOffset = topDown ? PackedOffset.pack(0f, (totalDimension / (dotCount * 2)) * 2f * i)
-                    : PackedOffset.pack((totalDimension / (dotCount * 2)) * 2f * i, 0f);
+            long dotOffset = topDown ? OffsetKt.Offset(0f, (totalDimension / (dotCount * 2)) * 2f * i)
+                    : OffsetKt.Offset((totalDimension / (dotCount * 2)) * 2f * i, 0f);
 
             final Rect dotRect = RectFactory.fromOffsetAndSize(dotOffset, dotSizePx);
 

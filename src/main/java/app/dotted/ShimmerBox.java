@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxScope;
 import box.BoxLayouts;
 
-import clipping.CoroutineLaunchers;
+import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.runtime.Applier;
 import v0.K0_2;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import graphics.ApiServices;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import app.canvas.MiscUtils;
 import androidx.compose.ui.graphics.Shape;
@@ -51,7 +51,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.labels.ModifiersKt;
 
-import shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import strokes.CollectionsUtils;
 
@@ -175,7 +175,7 @@ public final class ShimmerBox {
                 }
                 if ((defaultMask & 0x40) != 0) {
                     // Default shape: rounded(3).
-                    currentShape = Shapes.rounded(3);
+                    currentShape = RoundedCornerShapeKt.RoundedCornerShape(3);
                     dirty &= ~0x380000;
                 }
                 if (outerBorderDefault != 0) {
@@ -202,9 +202,9 @@ public final class ShimmerBox {
             }
             // Order matters: height is fixed first, then clip to the shape, then the solid base
             // color fill, so every later fill and border applies to the clipped area.
-            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(CoroutineLaunchers.clip(
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(ClipKt.clip(
                     androidx.compose.foundation.layout.g_2.b(currentModifier, 0.0F, height, 1), currentShape),
-                    color, ApiServices.rectangle);
+                    color, RectangleShapeKt.getRectangleShape());
             boolean hasGradient = currentGradient != null;
             comp.startReplaceableGroup(-331030499);
             // The gradient block is rebuilt only when the gradient color or the base color field

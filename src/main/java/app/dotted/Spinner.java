@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import box.BoxLayouts;
 
-import clipping.CoroutineLaunchers;
+import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.runtime.Applier;
 import v0.K0_2;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.util.SharedHelpers;
 
-import graphics.ApiServices;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.canvas.Color2;
 import app.canvas.MiscUtils;
 import graphics.ResultError;
@@ -49,7 +49,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.labels.ModifiersKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import strokes.CollectionsUtils;
 
@@ -126,9 +126,9 @@ public final class Spinner {
             }
             // Square of side size, clipped to a circle, then filled with the background, so the
             // arc and content sit inside the circle.
-            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(CoroutineLaunchers.clip(
-                    androidx.compose.foundation.layout.g_2.l(currentModifier, size), Shapes.circle),
-                    backgroundColor, ApiServices.rectangle);
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(ClipKt.clip(
+                    androidx.compose.foundation.layout.g_2.l(currentModifier, size), RoundedCornerShapeKt.getCircleShape()),
+                    backgroundColor, RectangleShapeKt.getRectangleShape());
             boolean hasBorder = currentBorder != null;
             comp.startReplaceableGroup(-492621604);
             // Only the border color is captured, so only its field invalidates the cached block.
@@ -149,7 +149,7 @@ public final class Spinner {
                         Intrinsics.checkNotNull(strokeColor);
                         // The spinner border is always 1 wide, whatever the size.
                         StrokeSpec stroke = CollectionsUtils.stroke(1, O0.f0_2.unbox(strokeColor));
-                        RoundedCornerShape circle = Shapes.circle;
+                        RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         androidx.compose.ui.graphics.Brush brush = stroke.brush;
                         return MiscUtils.border(bordered, stroke.width, brush, circle);
                     }

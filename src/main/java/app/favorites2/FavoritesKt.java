@@ -6,7 +6,7 @@ import composehelpers.ComposeFlagsHelper;
 
 import app.ui.components.TableHeaderKt;
 
-import shapes.ApiServices;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import alignment.Alignment;
 
@@ -75,7 +75,7 @@ import spacing.SpacerKt;
 
 import kotlin.Unit;
 
-import text.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui.navigation.TicketStyles;
 
@@ -242,7 +242,7 @@ public final class FavoritesKt {
         // passed.
         float size = (defaults & 8) != 0 ? 148 : itemSize;
         Modifier shelfModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.c_2.b(Modifier.Companion,
-                TicketStyles.ticketColors(composerImpl).shelfBackground, ApiServices.rectangleShape), 0.0F, 16, 0.0F, 8,
+                TicketStyles.ticketColors(composerImpl).shelfBackground, RectangleShapeKt.getRectangleShape()), 0.0F, 16, 0.0F, 8,
                 5);
         float tileSize = size;
         final class ShelfHeaderContent extends Lambda implements Function3 {
@@ -305,7 +305,7 @@ public final class FavoritesKt {
                 return Unit.INSTANCE;
             }
         }
-        TableHeaderKt.Shelf(StringResources.stringResource(composerImpl, 2131887656), shelfModifier, 10, false,
+        TableHeaderKt.Shelf(StringResources_androidKt.stringResource(2131887656, composerImpl, 0), shelfModifier, 10, false,
                 ComposableLambdas.composableLambda(composerImpl, 1107728123, new ShelfHeaderContent()), new ShelfItems(),
                 composerImpl, 24960, 8);
         ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import box.FilledBoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import constants.UiConstants;
 
@@ -73,7 +73,7 @@ public final class SegmentDividersKt {
                 composerImpl.x();
             }
             composerImpl.W();
-            FilledBoxKt.FilledBox(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(SizeKt.fillMaxWidth(modifier, 1.0f), thickness), color, RectangleShapeKt.getRectangleShape()), composerImpl);
+            BoxKt.Box(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(SizeKt.fillMaxWidth(modifier, 1.0f), thickness), color, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
         } else {
             composerImpl.x();
         }
@@ -181,7 +181,7 @@ public final class SegmentDividersKt {
             composerImpl.W();
             // Order of the modifiers: fill the height, set the width, set the minimum height, then
             // paint. The background is painted over the size that results.
-            FilledBoxKt.FilledBox(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(SizeKt.fillMaxHeight(modifier, 1.0f), thickness), UiConstants.spacing * 3), color, RectangleShapeKt.getRectangleShape()), composerImpl);
+            BoxKt.Box(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(SizeKt.fillMaxHeight(modifier, 1.0f), thickness), UiConstants.spacing * 3), color, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
         } else {
             composerImpl.x();
         }

@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import widgets.Spacers;
+
 
 public final class SpacerKt {
     /**
@@ -51,7 +51,7 @@ public final class SpacerKt {
                 f = 1.0f;
             }
             // Example: f = 2 gives a gap of 2 × Spacing.base.
-            Spacers.spacer(androidx.compose.foundation.layout.g_2.f(ModifiersKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "comp_space_column"), f * Spacing.base), composerImpl);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.f(ModifiersKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "comp_space_column"), f * Spacing.base), composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -83,7 +83,7 @@ public final class SpacerKt {
      */
     public static final void WeightSpacer(ColumnScope columnScope, float f, Composer composer, int changed, int defaults) {
         Intrinsics.g(columnScope, "<this>");
-        Spacers.spacer(columnScope.weight(androidx.compose.ui.Modifier.Companion, (defaults & 1) != 0 ? 1.0f : f, true), composer);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(columnScope.weight(androidx.compose.ui.Modifier.Companion, (defaults & 1) != 0 ? 1.0f : f, true), composer, 0);
     }
     /**
      * Horizontal counterpart of spacerColumn, with the same flag handling and default of 1.
@@ -104,7 +104,7 @@ public final class SpacerKt {
             if ((defaults & 1) != 0) {
                 f = 1.0f;
             }
-            Spacers.spacer(androidx.compose.foundation.layout.g_2.p(ModifiersKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "comp_space_row"), f * Spacing.base), composerImpl);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.p(ModifiersKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "comp_space_row"), f * Spacing.base), composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -145,7 +145,7 @@ public final class SpacerKt {
         if ((flags & 81) == 16 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            Spacers.spacer(androidx.compose.foundation.layout.g_2.p(ModifiersKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "comp_space_row"), iconSize.getSize_D9Ej5fM()), composerImpl);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.p(ModifiersKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "comp_space_row"), iconSize.getSize_D9Ej5fM()), composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -190,7 +190,7 @@ public final class SpacerKt {
             float spacing = Spacing.base;
             // Height is applied on top of the width modifier. Example: f = 3 gives a 3×3 block of
             // Spacing.base units.
-            Spacers.spacer(androidx.compose.foundation.layout.g_2.f(widthModifier, f * spacing), composerImpl);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.f(widthModifier, f * spacing), composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

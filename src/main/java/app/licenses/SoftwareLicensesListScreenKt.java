@@ -87,7 +87,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import shared.BuildersHelper;
 import kotlinx.coroutines.BuildersKt;
 
-import spacing.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import tracking.ScreenTracking;
 import app.tracking.Tracker;
@@ -201,7 +201,7 @@ public final class SoftwareLicensesListScreenKt {
                 HashingKt.emitKeyedGroup(keyHash, impl, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(impl), impl, 2058660585);
-            Spacers.spacer(androidx.compose.foundation.layout.g_2.f(companion, 10), impl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.f(companion, 10), impl, 0);
             Headers.header(StringResources.get(impl, 2131887518), impl, 0);
             PaddingValues paddingValues = androidx.compose.foundation.layout.f_2.a(0.0f, 15, 1);
             // The weight must be positive; the fixed value 1.0 always passes this check.

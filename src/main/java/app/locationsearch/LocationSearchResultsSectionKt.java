@@ -47,7 +47,7 @@ import mc.Intrinsics;
 import mc.Lambda;
 
 import app.sticky.section.ListSectionKt;
-import sections.ResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import theme.AppThemeKt;
 import app.theme.U_2;
@@ -128,7 +128,7 @@ public final class LocationSearchResultsSectionKt {
             long tint = U_2.f(restartComposer.consume(localColors));
             IconSizes.hugeIcon(null, f0_2.box(tint), 2131231265, restartComposer, 0, 1);
             SpacerKt.spacerColumn(columnScope, 0.0F, restartComposer, 6, 1);
-            TextKt.defaultText(null, ResourcesKt.stringResource(restartComposer, 2131886460), 0, U_2.a(restartComposer.consume(localColors)), 0, 0, false, false, null, restartComposer, 0, 501);
+            TextKt.defaultText(null, StringResources_androidKt.stringResource(2131886460, restartComposer, 0), 0, U_2.a(restartComposer.consume(localColors)), 0, 0, false, false, null, restartComposer, 0, 501);
             SpacerKt.spacerColumn(columnScope, 0.0F, restartComposer, 6, 1);
             // Shifting dirty left by 3 moves the onClick change bits from slot 0 (0xe) into slot 1
             // (0x70), matching onClick's position as FaqButton's second parameter.
@@ -486,7 +486,7 @@ public final class LocationSearchResultsSectionKt {
             unnamed.n_2.c(0, content, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier weighted = rowScope.weight(companion, 1.0F, true);
-            String message = ResourcesKt.stringResource(restartComposer, 2131886461);
+            String message = StringResources_androidKt.stringResource(2131886461, restartComposer, 0);
             ProvidableCompositionLocal localColors = AppThemeKt.LocalColors;
             TextKt.defaultText(weighted, message, 0, U_2.f(restartComposer.consume(localColors)), 0, 0, false, false, null, restartComposer, 0, 500);
             SpacerKt.spacerRow(rowScope, 0.0F, restartComposer, 6, 1);

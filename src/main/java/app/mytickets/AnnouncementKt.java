@@ -18,7 +18,7 @@ import app.ui.components.InlineIconText;
 import app.ui.navigation.TicketStyles;
 
 import arrangement.Arrangement;
-import arrangement.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import collections.CollectionSizes;
 
@@ -47,7 +47,7 @@ import lambdas.ComposableLambdas;
 
 import kotlin.Unit;
 
-import layoutnode.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 import d1.e_2$a_2$a;
 
 import links.ProviderIdResolver;
@@ -195,11 +195,11 @@ public final class AnnouncementKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnArrangement.columnPolicy(Arrangement.top, alignment, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, alignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap composerState = composerImpl.currentCompositionLocalMap();
-            ComposeNodeFactory.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
             ComposableContent content = ComposableContent.of(LayoutKt.modifierMaterializerOf(modifier));
             if (!(composerImpl.applier instanceof Applier)) {

@@ -49,7 +49,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import zindex.ZIndexModifiers;
+import androidx.compose.ui.ZIndexModifierKt;
 
 public final class MainOverlaysComposables {
     /**
@@ -163,7 +163,7 @@ public final class MainOverlaysComposables {
                                         1.0F);
                                 // The z-index of 100 keeps the box above sibling content at normal
                                 // depth.
-                                Modifier modifier = ZIndexModifiers.zIndex(filledModifier, 100.0F);
+                                Modifier modifier = ZIndexModifierKt.zIndex(filledModifier, 100.0F);
                                 contentComposer.startReplaceableGroup(733328855);
                                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer);
                                 contentComposer.startReplaceableGroup(-1323940314);

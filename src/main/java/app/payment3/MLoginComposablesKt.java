@@ -9,14 +9,14 @@ import kotlin.Unit;
 import compose.image.ImageKt;
 import compose.effects.ShadowModifier;
 
-import compose.layout.LayoutHelpers;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import compose.rowcolumn.Arrangement;
-import compose.rowcolumn.BoxPolicies;
-import compose.rowcolumn.ColumnArrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import compose.rowcolumn.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.RowKt;
 
 import compose.uinode.ComposeNodeFactory;
 
@@ -243,12 +243,12 @@ public final class MLoginComposablesKt {
                         Modifier modifier2 = androidx.compose.foundation.e_2.c(7,
                                 SizeKt.e(companion, 1.0f), selectMLogin, false);
                         $composer3.startReplaceableGroup(733328855);
-                        MeasurePolicy it = BoxPolicies.rememberMeasurePolicy(Alignment.Companion.TOP_START, false, $composer3);
+                        MeasurePolicy it = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TOP_START, false, $composer3, 0);
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash = $composer3.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalScope = $composer3.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.e_2$a factory = ComposeNodeFactory.Companion.constructor;
-                        ComposableLambda materializer = LayoutHelpers.materializerOf(modifier2);
+                        ComposableLambda materializer = (androidx.compose.runtime.internal.ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier2);
                         // Layout nodes can be emitted only into an ApplierHost tree. Any other
                         // applier ends composition here.
                         if (!($composer3.getApplier() instanceof Applier)) {
@@ -283,11 +283,11 @@ public final class MLoginComposablesKt {
                         // The column and the row below repeat the box's node sequence and nest
                         // inside the box.
                         $composer3.startReplaceableGroup(-483455358);
-                        MeasurePolicy it2 = ColumnArrangement.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, $composer3);
+                        MeasurePolicy it2 = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, $composer3, 0);
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash2 = $composer3.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalScope2 = $composer3.getCurrentCompositionLocalMap();
-                        ComposableLambda materializer2 = LayoutHelpers.materializerOf(modifier3);
+                        ComposableLambda materializer2 = (androidx.compose.runtime.internal.ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier3);
                         if (!($composer3.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -312,11 +312,11 @@ public final class MLoginComposablesKt {
                         // Icon and text in the row sit 5 apart and are vertically centred.
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(5);
                         $composer3.startReplaceableGroup(693286680);
-                        MeasurePolicy it3 = RowColumnLayoutHelper.rowMeasurePolicy(spacing, centerVertically, $composer3);
+                        MeasurePolicy it3 = RowKt.rowMeasurePolicy(spacing, centerVertically, $composer3, 0);
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash3 = $composer3.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalScope3 = $composer3.getCurrentCompositionLocalMap();
-                        ComposableLambda materializer3 = LayoutHelpers.materializerOf(modifier4);
+                        ComposableLambda materializer3 = (androidx.compose.runtime.internal.ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier4);
                         if (!($composer3.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -423,12 +423,12 @@ public final class MLoginComposablesKt {
                     Alignment.Companion.CENTER_HORIZONTALLY), 32), 1.0f);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = Arrangement.SPREAD;
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy it = RowColumnLayoutHelper.rowMeasurePolicy(horizontal, Alignment.Companion.TOP, $composer2);
+            MeasurePolicy it = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.TOP, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = $composer2.currentCompositionLocalScope();
             androidx.compose.ui.node.e_2$a constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda materializer = LayoutHelpers.materializerOf(rowModifier);
+            ComposableLambda materializer = (androidx.compose.runtime.internal.ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(rowModifier);
             if (!($composer2.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -203,7 +203,7 @@ public final class MobilityFilterOverlayKt {
 		}
 		contenthelpers.NodeContentHelper.invokeAndStartGroup(composerImpl, content, composerImpl, zero, 2058660585);
 		androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-		String title = ui.StringResources.stringResource(composerImpl, 2131886480);
+		String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886480, composerImpl, 0);
 		composerImpl.startReplaceableGroup(-1345510820);
 		// Same onClose change test as for the back callback, kept as its own remembered group so
 		// both callbacks track onClose separately.
@@ -262,7 +262,7 @@ public final class MobilityFilterOverlayKt {
 				return Unit.INSTANCE;
 			}
 		}
-		ui.FilterSectionKt.FilterSection(columnScope, ui.StringResources.stringResource(composerImpl, 2131886472), composelambda.ComposableLambdas.composableLambda(composerImpl, 543938294, new AllSwitchContent()), false, null, ComposableSingletons$MobilityFilterOverlayKt.allSectionContent, composerImpl, 196998, 12);
+		ui.FilterSectionKt.FilterSection(columnScope, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886472, composerImpl, 0), composelambda.ComposableLambdas.composableLambda(composerImpl, 543938294, new AllSwitchContent()), false, null, ComposableSingletons$MobilityFilterOverlayKt.allSectionContent, composerImpl, 196998, 12);
 		androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(compose.Composables.verticalScroll(modifierCompanion, scrollState, false, 14), 1.0F);
 		composerImpl.startReplaceableGroup(-483455358);
 		androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
@@ -385,7 +385,7 @@ public final class MobilityFilterOverlayKt {
 						return Unit.INSTANCE;
 					}
 				}
-				ui.FilterSectionKt.FilterSection(columnScope, text.StringCase.capitalize(ui.StringResources.stringResource(composerImpl, labelRes)), composelambda.ComposableLambdas.composableLambda(composerImpl, 1652943407, new CategorySwitchContent()), false, null,
+				ui.FilterSectionKt.FilterSection(columnScope, text.StringCase.capitalize(androidx.compose.ui.res.StringResources_androidKt.stringResource(labelRes, composerImpl, 0)), composelambda.ComposableLambdas.composableLambda(composerImpl, 1652943407, new CategorySwitchContent()), false, null,
 						composelambda.ComposableLambdas.composableLambda(composerImpl, -1679081486, new CategoryAssetsContent()), composerImpl, 196998, 12);
 				continue;
 			}

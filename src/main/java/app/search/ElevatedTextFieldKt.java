@@ -15,9 +15,9 @@ import kotlin.ResultKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import rowcolumn.RowColumnLayoutHelper;
-import rowcolumn.RowScope;
-import rowcolumn.ColumnArrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 import rowcolumn.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -453,7 +453,7 @@ public final class ElevatedTextFieldKt {
                 trailingContent = trailingIcon1;
             }
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             // The compound key hash is stored on the layout node, and it is rewritten only on
             // insert or when it differs from the remembered one. That avoids a write on every
@@ -765,7 +765,7 @@ public final class ElevatedTextFieldKt {
             }
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
@@ -793,7 +793,7 @@ public final class ElevatedTextFieldKt {
             unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -816,7 +816,7 @@ public final class ElevatedTextFieldKt {
             unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The horizontal inset keeps the label in line with the field's text rather than with
             // its border.
-            SpacerKt.horizontalSpacer(RowScope.Instance, 1.5F, composerImpl, 54, 0);
+            SpacerKt.horizontalSpacer(RowScopeInstance.INSTANCE, 1.5F, composerImpl, 54, 0);
             OtherText.text(null, text, 0, color, 0, 0, composerImpl, dirty << 3 & 0x70 | dirty << 6 & 0x1c00, 53);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             SpacerKt.verticalSpacer(columnScope, 0.5F, composerImpl, 54, 0);
@@ -939,7 +939,7 @@ public final class ElevatedTextFieldKt {
             }
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
@@ -967,7 +967,7 @@ public final class ElevatedTextFieldKt {
             unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             SpacerKt.verticalSpacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 0.5F, composerImpl, 54, 0);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -988,7 +988,7 @@ public final class ElevatedTextFieldKt {
                 HashingKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
-            SpacerKt.horizontalSpacer(RowScope.Instance, 1.5F, composerImpl, 54, 0);
+            SpacerKt.horizontalSpacer(RowScopeInstance.INSTANCE, 1.5F, composerImpl, 54, 0);
             TextKt.text(null, text, 0, ((ThemeColors) composerImpl.consume(LocalColorsKey.LocalColors)).error, 0, 0, false, null, composerImpl, dirty << 3 & 0x70, 245);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
@@ -1051,7 +1051,7 @@ public final class ElevatedTextFieldKt {
             }
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
@@ -1079,7 +1079,7 @@ public final class ElevatedTextFieldKt {
             unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             SpacerKt.verticalSpacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 0.5F, composerImpl, 54, 0);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -1100,7 +1100,7 @@ public final class ElevatedTextFieldKt {
                 HashingKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
-            SpacerKt.horizontalSpacer(RowScope.Instance, 1.5F, composerImpl, 54, 0);
+            SpacerKt.horizontalSpacer(RowScopeInstance.INSTANCE, 1.5F, composerImpl, 54, 0);
             TextKt.supportingText(null, text, 0, ((ThemeColors) composerImpl.consume(LocalColorsKey.LocalColors)).primaryText, 0, 0, false, false, null, composerImpl, dirty << 3 & 0x70, 501);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);

@@ -39,9 +39,9 @@ import composelambdas.ComposableLambdas;
 import uilayout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import foundationlayout.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
-import foundationlayout.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import uinode.ComposeNodeFactory;
@@ -298,8 +298,8 @@ public final class PrivacySettingsKt {
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
-                    composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                    composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -387,7 +387,7 @@ public final class PrivacySettingsKt {
             Modifier clickableModifier = androidx.compose.foundation.e_2.c(7, rowModifier, toggle, false);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -527,7 +527,7 @@ public final class PrivacySettingsKt {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             composerImpl.startReplaceableGroup(-483455358);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy screenPolicy = ColumnArrangement.columnMeasurePolicy(top, start, composerImpl);
+            MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int screenKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -564,7 +564,7 @@ public final class PrivacySettingsKt {
             Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0F),
                     ScrollModifiers.rememberScrollState(composerImpl), false, 14);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy listPolicy = ColumnArrangement.columnMeasurePolicy(top, start, composerImpl);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int listKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();

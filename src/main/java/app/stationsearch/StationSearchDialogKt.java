@@ -22,7 +22,7 @@ import d0.D0_2;
 import de.elnovel.syvevia.http.StationDto;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import e0.J_2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -557,7 +557,7 @@ public final class StationSearchDialogKt {
                         v_2.b(columnKey, innerComposer, columnKey, setKey);
                     }
                     L3.a_2.e(0, columnContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
-                    LazyListState listState = J_2.a(0, innerComposer, 3);
+                    LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, innerComposer, 0, 3);
                     innerComposer.e(773894976);
                     innerComposer.e(-492369756);
                     // The coroutine scope is created once per composition slot and reused

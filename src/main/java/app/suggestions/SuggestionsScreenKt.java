@@ -91,7 +91,7 @@ import d0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
-import d0.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -491,7 +491,7 @@ public final class SuggestionsScreenKt {
             Modifier rowModifier = PaddingKt.paddingEdges(fillWidth, start, 0.0F, 0.0F, 0.0F, 14);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -712,8 +712,8 @@ public final class SuggestionsScreenKt {
             composerImpl.endReplaceableGroup();
             Modifier rowModifier = androidx.compose.foundation.e_2.c(7, fillWidth, cardClick, false);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
-                    composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
+                    composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1318,8 +1318,8 @@ public final class SuggestionsScreenKt {
         Modifier rowModifier = PaddingKt.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16);
         Arrangement.HorizontalOrVertical spacing = d0.d_2.g(8);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(spacing, Alignment.Companion.getTop(),
-                composerImpl);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(),
+                composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import properties.PropertySetters;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import snapshot.SnapshotNotifier;
 
@@ -46,7 +46,7 @@ public final class ManageAboErrorHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 // Writes the captured string into the given receiver.
-                PropertySetters.setString((SemanticsPropertyReceiver) p1, (String) captured);
+                SemanticsPropertiesKt.setTestTag((SemanticsPropertyReceiver) p1, (String) captured);
                 return Unit.INSTANCE;
             case 3:
                 String key = (String) p1;

@@ -1,6 +1,6 @@
 package ui.dispatch;
 
-import position.OffsetHelper;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 import geometry.Offset;
 
@@ -23,7 +23,7 @@ public final class ViewLayoutHelper {
 	// Places the view at the node's rounded offset with its measured size
 	public static final void layoutChild(AndroidViewHolder holder, LayoutNode node) {
 		// Offset packs both coordinates into one long. packedX and packedY read them back.
-		long offset = OffsetHelper.toOffset(node.getCoordinates());
+		long offset = LayoutCoordinatesKt.positionInRoot(node.getCoordinates());
 		int left = MathKt.roundToInt(Offset.packedX(offset));
 		int top = MathKt.roundToInt(Offset.packedY(offset));
 		// Right and bottom add the measured size to the rounded origin.

@@ -33,7 +33,7 @@ import functions.Function2;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import locals.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import recompose.ChangedFlags;
 
@@ -146,7 +146,7 @@ public final class PayButtonKt {
             // Converting through the current density means a density change also changes this key
             // and rebuilds the factory; for example, 100 dp at density 2.0 gives 200 px.
             // Density.toPx(dp) (a mangled name Java cannot spell) is dp.value * density.
-            int cornerRadiusPx = (int) (((Density) composerImpl.consume(CompositionLocals.LocalDensity)).getDensity() * radius);
+            int cornerRadiusPx = (int) (((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * radius);
             keys[2] = cornerRadiusPx;
             keys[3] = allowedPaymentMethods;
             composerImpl.startReplaceableGroup(-568225417);

@@ -33,7 +33,7 @@ import app.location.permission.LocationPermissionKt;
 import app.location.permission.LocationPermissionRequest;
 
 import androidx.compose.ui.Alignment;
-import app.ui.base.AlignmentDefaults;
+
 import androidx.compose.runtime.Applier;
 import unnamed.AppStartupHelper;
 import androidx.compose.foundation.layout.Arrangement;
@@ -41,7 +41,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import bottomsheet.BottomSheetState;
 import app.ui.base.BoxKt;
 import app.ui.base.ChangedFlagsUtils;
-import app.ui.base.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.base.ComposableBlocks;
 import unnamed.n_2;
@@ -49,7 +49,7 @@ import v0.K0_2;
 import app.ui.base.ComposeFlagsHelper;
 import app.ui.base.ComposeMeasureBlock;
 import app.ui.base.ComposeMeasureHelper;
-import app.ui.base.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import app.ui.base.ComposerSetter;
@@ -152,13 +152,13 @@ public final class MapScreen {
         Modifier.Companion companion = Modifier.Companion;
         Modifier containerModifier = MapScreenUnits.background(SizeKt.fillMaxSize(androidx.compose.ui.platform.TestTagKt.testTag(companion, "view_map_content_container"), 1.0F), U_2.n(restartComposer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
         restartComposer.startReplaceableGroup(733328855);
-        Alignment topStart = AlignmentDefaults.Companion.getTopStart();
+        Alignment topStart = Alignment.Companion.getTopStart();
         MeasurePolicy boxPolicy = BoxKt.rememberBoxPolicy(topStart, false, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         int keyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-        ComposeNodeFactory.Companion.getClass();
-        Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposeMeasureBlock boxContent = ComposeMeasureHelper.materializerOf(containerModifier);
         // Nodes can only be emitted under a host applier; invalidApplier reports the mismatch, and
         // the throw ends the method on this path.
@@ -174,9 +174,9 @@ public final class MapScreen {
         } else {
             restartComposer.useNode();
         }
-        ComposerSetter.set(boxPolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), restartComposer);
-        ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), restartComposer);
-        kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
+        ComposerSetter.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+        ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the stored value,
         // which avoids redundant node updates.
         if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
@@ -268,13 +268,13 @@ public final class MapScreen {
                     Modifier panelsModifier = layoutScope.constrainAs(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.ui.platform.TestTagKt.testTag(innerCompanion, "view_map_content_overlays_panels")), panelsRef, TopOverlayConstraints.INSTANCE);
                     innerComposer.startReplaceableGroup(-483455358);
                     Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-                    Alignment.Horizontal startAlignment = AlignmentDefaults.Companion.getStart();
-                    MeasurePolicy panelsPolicy = ColumnArrangement.columnPolicy(topArrangement, startAlignment, innerComposer);
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy panelsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, innerComposer, 0);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int panelsKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap panelsLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory.Companion.getClass();
-                    Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     ComposeMeasureBlock panelsContent = ComposeMeasureHelper.materializerOf(panelsModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
@@ -286,11 +286,11 @@ public final class MapScreen {
                     } else {
                         innerComposer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(panelsPolicy, setMeasurePolicy, innerComposer);
-                    kotlin.jvm.functions.Function2 setLocalMap = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(panelsLocalMap, setLocalMap, innerComposer);
-                    kotlin.jvm.functions.Function2 setNodeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setNodeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), panelsKeyHash)) {
                         RowIdReader.emitKeyedGroup(panelsKeyHash, innerComposer, panelsKeyHash, setNodeKeyHash);
                     }
@@ -298,7 +298,7 @@ public final class MapScreen {
                     float spacing = Dimens.spacing;
                     Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.j(innerCompanion, spacing, spacing, 0.0F, spacing, 4), 1.0F);
                     innerComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), AlignmentDefaults.Companion.getTop(), innerComposer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), innerComposer, 0);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
@@ -350,7 +350,7 @@ public final class MapScreen {
                     innerComposer.endReplaceableGroup();
                     Modifier columnModifier = androidx.compose.foundation.layout.f_2.h(innerCompanion, spacing, 0.0F, 2);
                     innerComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(topArrangement, startAlignment, innerComposer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, innerComposer, 0);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = innerComposer.getCurrentCompositionLocalMap();

@@ -4,7 +4,7 @@ import groupend.ComposeFlagsHelper;
 
 import flags.ChangedFlagsUtils;
 
-import state.ScrollHelper;
+import androidx.compose.foundation.ScrollKt;
 import state.StateFactory;
 
 import spacers.BoxSpacer;
@@ -68,7 +68,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import layouts.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 
 import node.ComposeNodeFactory;
@@ -216,7 +216,7 @@ public final class MobilityFilterKt {
             }
             return;
         }
-        ScrollState rememberScrollState = ScrollHelper.rememberScrollState(q2);
+        ScrollState rememberScrollState = ScrollKt.rememberScrollState(0, q2, 0, 1);
         q2.startReplaceableGroup(-1456328446);
         // The remembered button width starts at 0 dp and survives recomposition; it is created
         // only on the first composition, when the slot still holds the empty marker.
@@ -263,9 +263,9 @@ public final class MobilityFilterKt {
         float f2 = ((Dp) buttonWidth.getValue()).getValue();
         float half = 2;
         // The row starts at half the button width so the button can overlap it
-        Modifier q3 = ScrollHelper.horizontalScroll(androidx.compose.foundation.layout.f_2.j(g_2Var, f2 / half, 0.0f, 0.0f, 0.0f, 14), rememberScrollState);
+        Modifier q3 = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.f_2.j(g_2Var, f2 / half, 0.0f, 0.0f, 0.0f, 14), rememberScrollState, true, null, false);
         q2.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.Top, q2);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.Top, q2, 0);
         q2.startReplaceableGroup(-1323940314);
         int i2 = q2.getCompoundKeyHash();
         CompositionLocalMap Q2 = q2.getCurrentCompositionLocalMap();

@@ -16,7 +16,7 @@ import app.ui.theme.IconSize;
 import kotlin.Unit;
 
 import androidx.compose.ui.graphics.Shape;
-import shapes.ShapeDefaults;
+
 
 import kotlin.jvm.functions.Function0;
 
@@ -62,7 +62,7 @@ public final class ScanVehicleQrKt {
             }
             // High-contrast mode swaps the fill to the secondary color.
             long primaryColor = DarkThemeKt.isSystemInDarkTheme(q, 0) ? ColorAliases.secondaryColor : ColorAliases.primaryColor;
-            Shape shape = ShapeDefaults.buttonShape;
+            Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             float elevation = Dimens.elevation;
             Modifier tagged = ModifiersKt.withResourceTag(modifier2, "button_scan_vehicle_qr");
             IconSize size = IconSize.EXTRA_LARGE;

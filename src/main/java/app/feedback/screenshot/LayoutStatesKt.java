@@ -56,7 +56,7 @@ import de.elnovel.syvevia.api.SyveviaPermissions;
 
 import androidx.compose.foundation.pager.PagerState;
 import h0.PagerKt;
-import h0.PagerStateKt;
+import androidx.compose.foundation.pager.PagerStateKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -144,7 +144,7 @@ public final class LayoutStatesKt {
             }
             Function0 pageCount = (Function0) pageCountProvider;
             composerImpl.endReplaceableGroup();
-            PagerState pagerState = PagerStateKt.a(pageCount, composerImpl);
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0f, pageCount, composerImpl, 0, 3);
             // Finishing launches the onboarding-finished work on the view model's scope and calls
             // onDismiss right away, without waiting for that work to complete.
             Function0 finishOnboarding = () -> {

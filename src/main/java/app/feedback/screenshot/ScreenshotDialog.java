@@ -39,7 +39,7 @@ import d1.e_2$a_2$d;
 import d1.e_2$a_2$f;
 
 import androidx.compose.foundation.pager.PagerState;
-import h0.H_2;
+import androidx.compose.foundation.pager.PagerStateKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -117,7 +117,7 @@ public final class ScreenshotDialog {
         }
         Function0 pageCount = (Function0) remembered;
         composerImpl.V(false);
-        PagerState pagerState = H_2.a(pageCount, composerImpl);
+        PagerState pagerState = PagerStateKt.rememberPagerState(0, 0f, pageCount, composerImpl, 0, 3);
         // Page indices start at zero, so index 1 is the second page. The action row is shown from
         // this page on.
         boolean onSecondPage = pagerState.getCurrentPage() == 1;

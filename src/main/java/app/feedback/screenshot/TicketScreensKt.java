@@ -22,7 +22,7 @@ import d1.e_2$a_2$d;
 import d1.e_2$a_2$f;
 
 import h0.F_2;
-import h0.H_2;
+import androidx.compose.foundation.pager.PagerStateKt;
 
 import app.theme.J4_2;
 
@@ -243,7 +243,7 @@ public final class TicketScreensKt {
         if ((dirty & 11) != 2 || !composerImpl.u()) {
             // The page count comes from a supplier that always returns 3. This must match the
             // three branches in PagerPageContent.
-            final F_2 pagerState = H_2.a(ConstantThreeSupplier.INSTANCE, composerImpl);
+            final F_2 pagerState = PagerStateKt.rememberPagerState(0, 0f, ConstantThreeSupplier.INSTANCE, composerImpl, 0, 3);
             androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
             // Bottom padding 70 leaves room under the column.
             androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F,

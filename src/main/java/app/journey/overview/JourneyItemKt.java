@@ -34,7 +34,7 @@ import flags.ChangedFlagsUtils;
 import foundationlayout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import foundationlayout.ColumnScopeInstance;
-import foundationlayout.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.RowKt;
 import foundationlayout.RowScope;
 
 import functions.Function0;
@@ -65,7 +65,7 @@ import layoutgroups.ComposeFlagsHelper;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import spacers.Spacers;
+
 
 import app.sticky.section.SectionUtils;
 
@@ -245,7 +245,7 @@ public final class JourneyItemKt {
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
         androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.VERTICAL_CENTER;
         restartComposer.startGroup(693286680);
-        MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.START, rowAlignment, restartComposer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, rowAlignment, restartComposer, 0);
         restartComposer.startGroup(-1323940314);
         int i6 = restartComposer.compositeKeyHash;
         LocalValueMap rowLocalMap = restartComposer.currentLocalMap();
@@ -293,8 +293,8 @@ public final class JourneyItemKt {
         SegmentDividersKt.verticalDivider(rowScope, restartComposer, 6);
         TextKt.defaultText(null, journey.getDurationText(), 0, 0L, 0, 0, false, false, null, restartComposer, 0, 509);
         // A weighted spacer pushes the status text to the row's end edge.
-        Spacers.spacer(rowScope.weight(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F), 1),
-                1.0F, true), restartComposer);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F), 1),
+                1.0F, true), restartComposer, 0);
         TextKt.bodyText(null, status, 2, 0L, 0, 0, false, null, restartComposer, 0, 249);
         ComposeFlagsHelper.endRow(restartComposer, false, true, false, false);
         restartComposer.startGroup(183439057);

@@ -31,7 +31,7 @@ import app.immutable.ComposeErrors;
 
 import foundationlayout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import foundationlayout.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.Unit;
 
@@ -135,7 +135,7 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = Arrangement.SPACE_BETWEEN;
             androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.VERTICAL_CENTER;
             composer.startGroup(693286680);
-            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             composer.startGroup(-1323940314);
             int i1 = composer.getCompositeKeyHash();
             LocalValueMap rowLocalMap = composer.getLocalMap();

@@ -2,7 +2,7 @@ package app.map.screen;
 
 import bottomsheet.BottomSheetState;
 
-import checkin.DarkThemeKt;
+import androidx.compose.foundation.DarkThemeKt;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
@@ -44,7 +44,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
         v0.K_2.f(unit, new MapScreenStatusCoroutine(this.$model, this.$sheetState, null), composer);
         // The colour scheme follows the current dark theme setting, so a theme switch recomposes
         // with the other scheme.
-        app.theme.N1_2.a(DarkThemeKt.isDarkTheme(composer) ? AppColorSchemes.dark : AppColorSchemes.light, null, AppTypography.typography, D0.b_2.b(composer, -344088506, new SyveviaScreen(syveviaUseCase, this.$navigator)), composer, 3456, 2);
+        app.theme.N1_2.a(DarkThemeKt.isSystemInDarkTheme(composer, 0) ? AppColorSchemes.dark : AppColorSchemes.light, null, AppTypography.typography, D0.b_2.b(composer, -344088506, new SyveviaScreen(syveviaUseCase, this.$navigator)), composer, 3456, 2);
         return unit;
     }
 }

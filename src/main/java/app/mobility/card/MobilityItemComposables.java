@@ -63,7 +63,7 @@ import layout.RowColumnLayoutHelper;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import cardlayout.Layouts;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
@@ -85,7 +85,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateRecord;
 import runtime.StructuralEqualityPolicy;
 
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import text.StringJoins;
@@ -185,7 +185,7 @@ public final class MobilityItemComposables
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
             ComposeUiNode.COMPANION.getClass();
             e_2$a constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-            ComposableLambda rowMaterializer = Layouts.materializerOf(modifier1);
+            ComposableLambda rowMaterializer = (androidx.compose.runtime.internal.ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier1);
             Applier applier = composerImpl.applier;
             // The row node can only be emitted into a UI-node applier; any other applier aborts
             // composition.
@@ -223,7 +223,7 @@ public final class MobilityItemComposables
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
-            ComposableLambda boxMaterializer = Layouts.materializerOf(boxModifier);
+            ComposableLambda boxMaterializer = (androidx.compose.runtime.internal.ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(boxModifier);
             // This repeats the applier check for the nested box node, because the box is a second
             // node emitted inside the row.
             if (!(applier instanceof Applier))
@@ -354,7 +354,7 @@ public final class MobilityItemComposables
                 return Unit.INSTANCE;
             }
         }
-        Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, new SemanticsLambda());
+        Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, new SemanticsLambda());
 
         final class DetailContent extends Lambda implements Function2
         {
@@ -410,7 +410,7 @@ public final class MobilityItemComposables
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.COMPANION.getClass();
                     e_2$a constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-                    ComposableLambda materializer = Layouts.materializerOf(contentModifier);
+                    ComposableLambda materializer = (androidx.compose.runtime.internal.ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(contentModifier);
                     // The check result is taken before the detail variables are declared;
                     // transmissionDetail is set to null up front because it is only assigned deep
                     // inside nested conditions.
@@ -774,7 +774,7 @@ public final class MobilityItemComposables
         }
         // 48 marks the content lambda as static; the measure policy decides the placement through
         // the constraints.
-        Layouts.multiMeasureLayout(semanticsModifier, ComposableLambdas.composableLambda(composerImpl, -819894182, new DetailContent()), measurePolicy, composerImpl, 48, 0);
+        LayoutKt.MultiMeasureLayout(semanticsModifier, (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(composerImpl, -819894182, new DetailContent()), measurePolicy, composerImpl, 48, 0);
         composerImpl.end(false);
 
         ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
@@ -921,7 +921,7 @@ public final class MobilityItemComposables
                         CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.COMPANION.getClass();
                         e_2$a constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-                        ComposableLambda materializer = Layouts.materializerOf(companion);
+                        ComposableLambda materializer = (androidx.compose.runtime.internal.ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(companion);
                         if (!(composer2.getApplier() instanceof Applier))
                         {
                             ComposeErrors.invalidApplier();

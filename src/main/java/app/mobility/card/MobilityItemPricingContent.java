@@ -7,7 +7,7 @@ import app.ui.common.Spacers;
 import app.ui.common.TextBlocks;
 import app.ui.common.TextLines;
 import app.ui.components.Section;
-import app.ui.components.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.text.Headline;
 
 import d1.e_2$a_2$a;
@@ -88,7 +88,7 @@ public final class MobilityItemPricingContent {
                         // Free-minutes text is shown only when the details exist and the list is
                         // non-empty.
                         if (freeminutesDetails != null && !freeminutesDetails.isEmpty()) {
-                            TextBlocks.text(null, StringResources.string(composer2, 2131888083), 0, app.theme.U_2.s(composer2.C(app.theme.V_2.a_6)), 0, 0, false, false, null, composer2, 0, 501);
+                            TextBlocks.text(null, StringResources_androidKt.stringResource(2131888083, composer2, 0), 0, app.theme.U_2.s(composer2.C(app.theme.V_2.a_6)), 0, 0, false, false, null, composer2, 0, 501);
                             Spacers.spacer(column, 0.0f, composer2, 6, 1);
                         }
                         composer2.H();
@@ -118,7 +118,7 @@ public final class MobilityItemPricingContent {
             }
 
             // Passes the low four bits of changed, the scope's change flags, on to the section.
-            Section.render(scope, StringResources.string(restartComposer, 2131888221), null, false, null, D0.b_2.b(restartComposer, -1150786697, new DetailsContent()), restartComposer, (changed & 14) | ((int) 196608), 14);
+            Section.render(scope, StringResources_androidKt.stringResource(2131888221, restartComposer, 0), null, false, null, D0.b_2.b(restartComposer, -1150786697, new DetailsContent()), restartComposer, (changed & 14) | ((int) 196608), 14);
             w0_2 scopeRecord = restartComposer.Z();
             if (scopeRecord != null) {
                 final class RenderUpdate extends Lambda implements Function2 {

@@ -12,7 +12,7 @@ import app.labels.Modifiers;
 import app.ui.common.Spacers;
 import app.ui.common.TextBlocks;
 import app.ui.components.Section;
-import app.ui.components.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.effect.EffectLauncher;
 import app.ui.theme.Dimens;
 
@@ -143,13 +143,13 @@ public final class MobilityPointCardContent {
                     composer2.x();
                 } else {
                     Spacers.spacer(d0.s_2.a, 0.0f, composer2, 0, 1);
-                    TextBlocks.text(Modifiers.padded(androidx.compose.ui.g_2.a_2.a), StringResources.string(composer2, 2131886498), 0, 0L, 0, 0, false, false, null, composer2, 0, 508);
+                    TextBlocks.text(Modifiers.padded(androidx.compose.ui.g_2.a_2.a), StringResources_androidKt.stringResource(2131886498, composer2, 0), 0, 0L, 0, 0, false, false, null, composer2, 0, 508);
                 }
                 return Unit.INSTANCE;
             }
         }
 
-        Section.render(columnScope, StringResources.string(restartComposer, 2131886499), null, false, null, D0.b_2.b(restartComposer, 1192018705, new TitleContent(2)), restartComposer, 196614, 14);
+        Section.render(columnScope, StringResources_androidKt.stringResource(2131886499, restartComposer, 0), null, false, null, D0.b_2.b(restartComposer, 1192018705, new TitleContent(2)), restartComposer, 196614, 14);
         // A scope record is only returned when this composition can be restarted; then the update
         // lambda re-runs render with the same arguments.
         w0_2 scopeRecord = w0_2.of(unnamed.x_2.d(restartComposer, false, true, false, false));

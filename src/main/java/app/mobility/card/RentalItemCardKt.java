@@ -63,7 +63,7 @@ public final class RentalItemCardKt {
 
         // Fills the width, tags the card for semantics, then makes it scroll with the caller's
         // scroll state.
-        androidx.compose.ui.Modifier rentalModifier = Db.f_2.k(j1.o_2.b(
+        androidx.compose.ui.Modifier rentalModifier = Db.f_2.k(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(
                 androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0f),
                 false,
                 RentalSemantics.INSTANCE

@@ -75,7 +75,7 @@ public final class ReservedItemCardKt {
         // Check-in runs for the reservation, using the same parameter type as for rentals.
         CheckInEffectKt.CheckInEffect(new CheckInParams(item, activeReservation), $composer, 8);
 
-        androidx.compose.ui.Modifier reservedModifier = Db.f_2.k(j1.o_2.b(
+        androidx.compose.ui.Modifier reservedModifier = Db.f_2.k(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(
                 androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0f),
                 false,
                 ReservedSemantics.INSTANCE

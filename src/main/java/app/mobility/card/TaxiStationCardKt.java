@@ -24,7 +24,7 @@ import app.compose.ComposerSetter;
 import app.events.MatomoTrackEffects;
 import unnamed.HashingKt;
 import app.launcher.ActivityResultLauncherHelper;
-import app.layout.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.savedstate.SavedStateRegistryOwnerHelper;
 import app.sticky.section.SectionUtils;
 import app.support.IntentLauncher;
@@ -96,7 +96,7 @@ public final class TaxiStationCardKt {
         final IntentLauncher intentLauncherRememberIntentLauncher = ActivityResultLauncherHelper.rememberIntentLauncher(startRestartGroup);
         Modifier modifierVerticalScroll$default = Db.f_2.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), scrollState, false, 14);
         startRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(d0.d_2.c, I0.b_2.a_2.m, startRestartGroup);
+        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(d0.d_2.c, I0.b_2.a_2.m, startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int current = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();

@@ -3,7 +3,7 @@ package app.mobility.items;
 import app.canvas.Color2;
 import app.canvas.MiscUtils;
 import androidx.compose.ui.graphics.Shape;
-import app.checkin.ThemeDetector;
+import androidx.compose.foundation.DarkThemeKt;
 import app.labels.IconSizes;
 import app.mobility.icons.ProviderResourceMapper;
 import app.theme.LocalColorsKey;
@@ -122,7 +122,7 @@ public final class MobilityItemViews {
                 }
             }
             restarted.endDefaults();
-            boolean dark = ThemeDetector.isDark(restarted);
+            boolean dark = DarkThemeKt.isSystemInDarkTheme(restarted, 0);
             long darkBorderColor = ((ThemeColors) restarted.consume(LocalColorsKey.LOCAL_COLORS)).borderColor;
             // A null shape still borders with the default shape, but it falls back to the default
             // color under the rule below.

@@ -35,7 +35,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.LayoutHelpers;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -138,7 +138,7 @@ public final class PermissionsSettingsScreenKt {
 			CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
 			ComposeUiNode.Companion.getClass();
 			kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-			kotlin.jvm.functions.Function3 materializer = LayoutHelpers.materializerOf(containerModifier);
+			kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(containerModifier);
 			// The column node can only be attached by an ApplierHost; any other applier ends
 			// composition with an error.
 			if (!(restartComposer.getApplier() instanceof Applier)) {

@@ -32,7 +32,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.LayoutHelpers;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -146,7 +146,7 @@ public final class SettingsScreenKt {
 			CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
 			ComposeUiNode.Companion.getClass();
 			kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-			kotlin.jvm.functions.Function3 materializer = LayoutHelpers.materializerOf(containerModifier);
+			kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(containerModifier);
 			Applier applier = restartComposer.getApplier();
 			// The applier is checked once and the same reference is reused for the nested column.
 			if (!(applier instanceof Applier)) {
@@ -193,7 +193,7 @@ public final class SettingsScreenKt {
 			restartComposer.startReplaceableGroup(-1323940314);
 			int scrollKeyHash = restartComposer.getCompoundKeyHash();
 			CompositionLocalMap scrollLocalMap = restartComposer.getCurrentCompositionLocalMap();
-			kotlin.jvm.functions.Function3 scrollMaterializer = LayoutHelpers.materializerOf(scrollModifier);
+			kotlin.jvm.functions.Function3 scrollMaterializer = LayoutKt.modifierMaterializerOf(scrollModifier);
 			if (!(applier instanceof Applier)) {
 				ComposeErrors.invalidApplier();
 				throw null;

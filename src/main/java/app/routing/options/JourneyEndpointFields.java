@@ -37,7 +37,7 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.domain.enums.FavoriteType;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import j1.o_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -495,7 +495,7 @@ public final class JourneyEndpointFields {
             endComposer = restartComposer;
             // The semantics entry passes the measurer to the layout for tooling, and it does not
             // merge descendants.
-            t_2.a(o_2.b(layoutModifier, false, new MeasurerSemantics()),
+            t_2.a(SemanticsModifierKt.semantics(layoutModifier, false, new MeasurerSemantics()),
                     D0.b_2.b(endComposer, -819894182, new FieldsContent()), measurePolicy, endComposer, 48, 0);
             // Closes the outer box and its layout groups opened before the measurer slots.
             ComposeFlagsHelper.endLayoutGroups(endComposer, false, false, true, false);

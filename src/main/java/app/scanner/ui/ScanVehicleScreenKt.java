@@ -58,9 +58,9 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layoutbase.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import layoutbase.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import livedata.CollectionsUtils;
@@ -94,11 +94,11 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import app.barcode2.BarcodeScannerKt;
 
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.ui.graphics.Shape;
-import shapes.ShapeDefaults;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import statehelpers.StateFactory;
 
@@ -164,7 +164,7 @@ public final class ScanVehicleScreenKt {
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -424,7 +424,7 @@ public final class ScanVehicleScreenKt {
                     Modifier controlsModifier = scope.constrainAs(fullWidth, controlsRef, controlsConstraints);
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
                     content.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), content);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), content, 0);
                     content.startReplaceableGroup(-1323940314);
                     int keyHash = content.getCompoundKeyHash();
                     CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
@@ -449,7 +449,7 @@ public final class ScanVehicleScreenKt {
                     }
                     n_2.c(0, rowContent, v0.K0_2.box(content), content, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    Shape circle = ShapeDefaults.circle;
+                    Shape circle = RoundedCornerShapeKt.getCircleShape();
                     PrimaryButtonPanel.PrimaryButton(null, circle, null, null, null, false, false, 2131231263, null, new ScanNavigationAction(model), content, 0, 381);
                     SpacerKt.spacerRow(rowScope, 6.0f, content, 54, 0);
                     // The torch button is enabled only while the camera permission is granted.
@@ -468,7 +468,7 @@ public final class ScanVehicleScreenKt {
         }
         // The content lambda is keyed so it keeps its identity; the semantics hook exposes the
         // measurer for design tooling.
-        LayoutKt.MultiMeasureLayout(SemanticsModifiers.semantics(backgroundModifier, false, new SemanticsBlock()), (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(restartComposer, -819894182, new ScreenContent()), measurePolicy, restartComposer, 48, 0);
+        LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(backgroundModifier, false, new SemanticsBlock()), (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(restartComposer, -819894182, new ScreenContent()), measurePolicy, restartComposer, 48, 0);
         restartComposer.endReplaceableGroup();
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

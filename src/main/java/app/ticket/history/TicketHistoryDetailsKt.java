@@ -38,7 +38,7 @@ import menu.MenuComponents;
 
 import resources.Strings;
 
-import spacing.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import state.StateFlows;
 
@@ -164,7 +164,7 @@ public final class TicketHistoryDetailsKt {
                     float weight = rc.i_2.p(1.0f, Float.MAX_VALUE);
                     // Weight 1 with fill set takes all space left in the column, so the divider
                     // and action button sit at the bottom even when the list is short.
-                    Spacers.spacer(g_2VarH.then(new LayoutWeightElement(weight, true)), j_22);
+                    SpacerKt.Spacer(g_2VarH.then(new LayoutWeightElement(weight, true)), j_22, 0);
                     MenuComponents.MenuSpacer(0, 0, 0, 0, j_22, 384, 11);
                     // Bottom action button and its confirmation dialog
                     State<TicketHistoryItemAction> actions = (State) actionsState;

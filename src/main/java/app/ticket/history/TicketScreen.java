@@ -43,9 +43,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import foundationlayout.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import foundationlayout.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -122,7 +122,7 @@ import app.sticky.section.SectionUtils;
 import statehelpers.BuildersHelper;
 import statehelpers.StateFactory;
 
-import strings.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui.navigation.TicketStyles;
 
@@ -159,7 +159,7 @@ public final class TicketScreen {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(companion,
                     40), TicketStyles.ticketColors(composerImpl).background, RectangleShapeKt.getRectangleShape()), 0.0F, 10, 0.0F, 0.0F, 13), 1.0F);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -241,7 +241,7 @@ public final class TicketScreen {
             ScreenTracking.trackScreen(Tracker.ScreenName.HISTORY, composerImpl, 6);
             // The title is upper-cased with Locale.ROOT so the result does not depend on the
             // device language.
-            String title = StringResources.stringResource(composerImpl, R.string.ANFRAGE).toUpperCase(Locale.ROOT);
+            String title = StringResources_androidKt.stringResource(R.string.ANFRAGE, composerImpl, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
             menu.MenuComponents.SectionTitle(title, composerImpl, 0);
             final class HistoryContent extends Lambda implements Function4 {
@@ -588,7 +588,7 @@ public final class TicketScreen {
             Modifier clickable = androidx.compose.foundation.e_2.c(7, padded, clickHandler, false);
             Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -651,7 +651,7 @@ public final class TicketScreen {
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
             Arrangement.HorizontalOrVertical spacedBy = d0.d_2.g(spacing);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

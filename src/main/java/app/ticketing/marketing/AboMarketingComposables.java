@@ -15,7 +15,7 @@ import app.theme.Texts;
 import app.ui.navigation.TicketStyles;
 
 import arrange.Arrangement;
-import arrange.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.Unit;
 
@@ -190,7 +190,7 @@ public final class AboMarketingComposables {
             composerImpl.end(false);
             Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.e_2.c(7, fullWidth, clickHandler, false), 16);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();

@@ -13,7 +13,7 @@ import app.sticky.section.SectionUtils;
 import app.ui.components.InlineIconText;
 
 import columns.Arrangement;
-import columns.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.Unit;
 
@@ -196,7 +196,7 @@ public final class DtMarketingKt {
             composerImpl.end(false);
             Modifier clickable = androidx.compose.foundation.e_2.c(7, fillWidth, clickAction, false);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.currentLocals();

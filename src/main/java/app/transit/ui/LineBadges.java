@@ -10,7 +10,7 @@ import app.ui.navigation.ThemeColors;
 import app.canvas.Color2;
 import app.canvas.ShapeSets;
 
-import app.shapes.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.core.Unit;
 
@@ -95,7 +95,7 @@ public final class LineBadges {
             IconHelper.icon(0.0f, 56, 120, null, null,
                     PainterResources.painterResource($composer,
                             resId != null ? resId.intValue() : 2131231136),
-                    androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 24), bgColor, Shapes.Rectangle), 2),
+                    androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 24), bgColor, RectangleShapeKt.getRectangleShape()), 2),
                     null, "", $composer);
         }
         // When the group can be recomposed by itself, the restart lambda re-invokes this function
@@ -282,7 +282,7 @@ public final class LineBadges {
             }
             float minSize = 24;
             Modifier padding = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.b(modifier2,
-                    minSize, 0.0f, 2), minSize), bgColor, squashed ? Shapes.Rectangle : ShapeSets.rounded), 4, 0.0f, 2);
+                    minSize, 0.0f, 2), minSize), bgColor, squashed ? RectangleShapeKt.getRectangleShape() : ShapeSets.rounded), 4, 0.0f, 2);
             Alignment center = Alignments.Companion.CenterStart;
             $composer.startReplaceGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBox(center, false, $composer);

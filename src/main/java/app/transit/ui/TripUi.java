@@ -18,8 +18,8 @@ import androidx.compose.ui.Alignment;
 import collections.CollectionUtils;
 
 import layouts.Arrangements;
-import layouts.ColumnLayout;
-import layouts.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 import nodes.ComposeNodeFactory;
 
@@ -111,7 +111,7 @@ public final class TripUi {
     androidx.compose.ui.g_2 then = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.e_2.c(7,
         androidx.compose.foundation.layout.g_2.e(modifier, 1.0f), onClick, false), 16, 12);
     compose.startReplaceableGroup(693286680);
-    MeasurePolicy rowMeasurePolicy = RowColumnLayoutHelper.rowPolicy(Arrangements.START, Alignment.Companion.CENTER_VERTICALLY, compose);
+    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.CENTER_VERTICALLY, compose, 0);
     compose.startReplaceableGroup(-1323940314);
     int currentCompositeKeyHash = compose.compoundKeyHash;
     ComposerState currentCompositionLocalMap = compose.currentCompositionLocalScope();
@@ -146,7 +146,7 @@ public final class TripUi {
     LayoutWeightElement then2 = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
     Arrangements.Spaced spacing$iv = Arrangements.spacedBy(8);
     compose.startReplaceableGroup(-483455358);
-    MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(spacing$iv, Alignment.Companion.START, compose);
+    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing$iv, Alignment.Companion.START, compose, 0);
     compose.startReplaceableGroup(-1323940314);
     int currentCompositeKeyHash$iv$iv = compose.compoundKeyHash;
     ComposerState currentCompositionLocalMap$iv$iv = compose.currentCompositionLocalScope();
@@ -184,7 +184,7 @@ public final class TripUi {
     Arrangements.Spaced spacing$iv2 = Arrangements.spacedBy(8);
     AlignmentTypes.Horizontal alignment$iv2 = Alignment.Companion.END;
     compose.startReplaceableGroup(-483455358);
-    MeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(spacing$iv2, alignment$iv2, compose);
+    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(spacing$iv2, alignment$iv2, compose, 0);
     compose.startReplaceableGroup(-1323940314);
     int currentCompositeKeyHash$iv$iv2 = compose.compoundKeyHash;
     ComposerState currentCompositionLocalMap$iv$iv2 = compose.currentCompositionLocalScope();

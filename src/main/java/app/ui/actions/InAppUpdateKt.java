@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import spacing.SpacerHelper;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import text.StringConcat;
 
@@ -319,7 +319,7 @@ public final class InAppUpdateKt {
                     columnComposer.endReplaceableGroup();
                 }
             }), composer, colorFlags | 12782592, 82);
-            SpacerHelper.spacer(androidx.compose.foundation.layout.g_2.f(companion, smallSpacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.f(companion, smallSpacing), composer, 0);
         } else {
             composer.x();
         }

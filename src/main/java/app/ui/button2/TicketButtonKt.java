@@ -12,7 +12,7 @@ import androidx.compose.ui.node.e_2$a;
 import app.canvas.ColorFactory;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import arrangement.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 
 import composegroups.ComposeFlagsHelper;
 
@@ -32,14 +32,14 @@ import lambdas.ComposableContent;
 
 import kotlin.Unit;
 
-import layoutnode.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import measure.MaterializerLambda;
 import androidx.compose.ui.layout.ContentScale;
 import measure.ScaleModes;
 
-import modifiers.CoroutineLaunchers;
+import androidx.compose.ui.draw.ClipKt;
 
 import painter.PainterResources;
 
@@ -52,7 +52,7 @@ import runtime.ScopeUpdateRecord;
 
 import shapes.RoundedShapes;
 
-import uilocals.CompositionLocalKeys;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.ui.unit.Density;
@@ -111,7 +111,7 @@ public final class TicketButtonKt {
             }
             // Pads 8, sets the icon's width and height 48, clips to radius 24 (half the height, so
             // a pill) and fills a fixed color.
-            androidx.compose.ui.Modifier background = c_2.b(CoroutineLaunchers.clip(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(f_2.f(actualModifier,
+            androidx.compose.ui.Modifier background = c_2.b(ClipKt.clip(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(f_2.f(actualModifier,
                     8), actualButton.getWidth_D9Ej5fM()), 48), RoundedShapes.rounded(24)), ColorFactory.color(4280229663L), RectangleShapeKt.getRectangleShape());
             // Remember the click handler while onClick stays the same
             composerImpl.startReplaceableGroup(1157296644);
@@ -137,12 +137,12 @@ public final class TicketButtonKt {
             composerImpl.end(false);
             androidx.compose.ui.Modifier clickable = e_2.c(7, background, (Function0) remembered, false);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalKeys.localDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalKeys.localLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalKeys.localViewConfiguration);
-            ComposeNodeFactory.companion.getClass();
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
             MaterializerLambda materializer = new MaterializerLambda(clickable);
             ComposableContent content = ComposableContent.of(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-55743822, true, materializer));
@@ -162,10 +162,10 @@ public final class TicketButtonKt {
             // Setters below must apply even during node reuse, so reusing is off until they are
             // done.
             composerImpl.disableReusing();
-            ComposerSetter.set(boxPolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
-            ComposerSetter.set(density, ComposeNodeFactory.Companion.getSetDensity(), composerImpl);
-            ComposerSetter.set(layoutDirection, ComposeNodeFactory.Companion.getSetLayoutDirection(), composerImpl);
-            ComposerSetter.set(viewConfiguration, ComposeNodeFactory.Companion.getSetViewConfiguration(), composerImpl);
+            ComposerSetter.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(density, ComposeUiNode.Companion.getSetDensity(), composerImpl);
+            ComposerSetter.set(layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composerImpl);
+            ComposerSetter.set(viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl);
             composerImpl.enableReusing();
             AppStartupHelper.renderComposable(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-2137368960);

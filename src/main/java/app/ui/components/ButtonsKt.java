@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import layouts.AlignmentKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 
 import app.theme.E1_2;
@@ -116,7 +116,7 @@ public final class ButtonsKt {
             Modifier modifierPadding = androidx.compose.foundation.layout.f_2.g(clickable, mediumSpacing, smallSpacing);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = AlignmentKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();

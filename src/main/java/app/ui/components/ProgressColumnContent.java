@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import layouts.AlignmentKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 
 import node.ComposeNodeFactory;
@@ -61,7 +61,7 @@ public final class ProgressColumnContent extends Lambda implements Function2 {
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = AlignmentKt.rowMeasurePolicy(arrangement, vertical, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap statePairList = composer.getCurrentCompositionLocalMap();

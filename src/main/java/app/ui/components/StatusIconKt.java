@@ -6,7 +6,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import animation.FloatAnimations;
+import androidx.compose.animation.core.AnimateAsStateKt;
 
 import app.ui.navigation.TicketStyles;
 
@@ -44,7 +44,7 @@ import androidx.compose.runtime.State;
 
 import textstyle.TextAlignment;
 
-import transform.Rotation;
+import androidx.compose.ui.draw.RotateKt;
 
 import units.TextUnits;
 
@@ -106,7 +106,7 @@ public final class StatusIconKt {
             }
             composerImpl.endDefaults();
             // mirrored horizontally while expanded
-            State scale = FloatAnimations.animateFloatAsState(expanded ? -1.0F : 1.0F, null, null, composerImpl, 0, 30);
+            State scale = AnimateAsStateKt.animateFloatAsState(expanded ? -1.0F : 1.0F, null, 0.01f, null, null, composerImpl, 0, 30);
             Painter painter = PainterResources.painterResource(composerImpl, 2131231494);
             androidx.compose.ui.layout.ContentScale contentScale = ContentScale.Companion.getFit();
             // On API 29 and above a blend-mode filter is built directly; older versions fall back
@@ -115,7 +115,7 @@ public final class StatusIconKt {
                     TintColorFilter.of(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? BlendColorFilters.INSTANCE.create(tint, 5)
                     : new PorterDuffColorFilter(ColorConvert.toArgb(tint), BlendModeMapper.toPorterDuffMode(5))), painter,
-                    ScaleKt.scale(Rotation.rotate(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(currentModifier,
+                    ScaleKt.scale(RotateKt.rotate(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(currentModifier,
                     20), 15), 90.0F), ((Number) scale.getValue()).floatValue(), 1.0F), contentScale, null, composerImpl);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

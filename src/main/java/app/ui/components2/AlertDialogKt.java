@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
 import arrangement.Arrangement;
-import arrangement.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
@@ -124,7 +124,7 @@ public final class AlertDialogKt {
                     } else {
                         columnComposer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.Modifier.Companion columnModifier = androidx.compose.ui.Modifier.Companion;
-                        MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), columnComposer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), columnComposer, 0);
                         columnComposer.startReplaceableGroup(-1323940314);
                         int keyHash = columnComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();

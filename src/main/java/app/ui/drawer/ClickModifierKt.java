@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import e1.x0_2;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +62,7 @@ public final class ClickModifierKt {
 
         // The modifier is built lazily via composed, so each layout using it gets its own
         // remembered interaction source.
-        return androidx.compose.ui.e_2.a(modifier, x0_2.a_6, new ClickableFactory());
+        return androidx.compose.ui.e_2.a(modifier, InspectableValueKt.getNoInspectorInfo(), new ClickableFactory());
     }
 
 

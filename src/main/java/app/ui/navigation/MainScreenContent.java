@@ -27,7 +27,7 @@ import androidx.compose.ui.Modifier;
 import app.feedback.screenshot.OnboardingHostKt;
 import app.ui.components.AppMessageHostKt;
 import app.ui.components.ErrorDialogs;
-import boxes.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Unit;
 import dialog.BottomSheetHostKt;
 import errors.DialogResultCallbacks;
@@ -91,7 +91,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
         } else {
             composer.startReplaceableGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = BoxPolicies.rememberPolicy(Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import layouts.LayoutHelpers;
 import composition.ComposerSetter;
@@ -35,7 +35,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function3;
-import nodes.UiNodes;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.components.UseCaseScreensKt;
 
@@ -77,12 +77,12 @@ public final class SyveviaContent extends Lambda implements Function2 {
             // Column layout: toolbar, optional use case screen, then the inner content.
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companionmodifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiNodes.COMPANION.getClass();
-            Function0 layoutNodeFactory = UiNodes.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(companionmodifier);
             // The column needs a UI applier; any other applier is reported, and the throw only
             // tells the compiler control never returns.
@@ -98,9 +98,9 @@ public final class SyveviaContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(measurePolicy, UiNodes.Companion.getSetMeasurePolicy(), composer);
-            ComposerSetter.set(localMap, UiNodes.Companion.getSetResolvedCompositionLocals(), composer);
-            Function2 keyHashSetter = UiNodes.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -39,13 +39,13 @@ public final class PriceLabelContent extends Lambda implements Function2 {
             if (finalPrice != null) {
                 composer2.e(-256019653);
                 String finalPrice2 = tripsHistoryEntry.getPrice().getFinalPrice();
-                TextLabelKt.TextLabel(0, 0, j1.o_2.b(companion, false, PriceInfoSemantics.INSTANCE), finalPrice2, composer2);
+                TextLabelKt.TextLabel(0, 0, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, PriceInfoSemantics.INSTANCE), finalPrice2, composer2);
                 composer2.H();
             } else {
                 composer2.e(-255785479);
                 // The icon and its text come from resources, so this branch needs nothing from the
                 // entry.
-                androidx.compose.ui.Modifier unknownModifier = j1.o_2.b(companion, false, PriceInfoUnknownSemantics.INSTANCE);
+                androidx.compose.ui.Modifier unknownModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, PriceInfoUnknownSemantics.INSTANCE);
                 T_2.a(0.0f, 8, 120, null, null, i1.c_2.a(composer2, 2131231877), unknownModifier, null, SectionUtils.getString(composer2, 2131886190), composer2);
                 composer2.H();
             }

@@ -91,13 +91,13 @@ import foundation.Arrangement;
 import foundation.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import foundation.PaddingValuesImpl;
-import foundation.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import alignment.Alignment;
 import alignment.BiasAlignment;
 
-import uilayout.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import composable.ComposableLambdaImpl;
@@ -289,7 +289,7 @@ public final class RoutingOptionsInputKt {
         ComposeNodeFactory.Companion.getClass();
         e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
 
-        Function3 modifierReplacements = LayoutMaterializer.materializerOf(serviceObject3);
+        Function3 modifierReplacements = LayoutKt.modifierMaterializerOf(serviceObject3);
 
         // Layout nodes can be emitted only into a UI applier; any other applier fails here.
         if (!(serviceObject2.a instanceof Applier)) {
@@ -381,11 +381,11 @@ public final class RoutingOptionsInputKt {
         // Row holding the date/time selector and the trailing button
         serviceObject2.e(693286680);
 
-        MeasurePolicy rowMeasurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, verticalAlignment, (Composer) serviceObject2);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, (Composer) serviceObject2, 0);
         serviceObject2.e(-1323940314);
         int currentCompositeKeyHash2 = serviceObject2.P;
         CompositionLocalMap currentCompositionLocalMap2 = serviceObject2.Q();
-        Function3 modifierReplacements2 = LayoutMaterializer.materializerOf(serviceObject4);
+        Function3 modifierReplacements2 = LayoutKt.modifierMaterializerOf(serviceObject4);
         if (!(serviceObject2.a instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;

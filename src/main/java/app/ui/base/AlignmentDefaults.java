@@ -1,8 +1,0 @@
-package app.ui.base;
-
-// Stands for androidx.compose.ui.Alignment under the name the decompiled callers use; each member forwards to the real one.
-public final class AlignmentDefaults {
-    private AlignmentDefaults() {}
-
-    public static final androidx.compose.ui.Alignment.Companion Companion = androidx.compose.ui.Alignment.Companion;
-}

@@ -1,8 +1,0 @@
-package app.ui.base;
-
-// Stands for androidx.compose.ui.node.ComposeUiNode under the name the decompiled callers use; each member forwards to the real one.
-public final class ComposeNodeFactory {
-    private ComposeNodeFactory() {}
-
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-}

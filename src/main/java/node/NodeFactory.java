@@ -1,8 +1,0 @@
-package node;
-
-// Stands for androidx.compose.ui.node.ComposeUiNode under the name the decompiled callers use; each member forwards to the real one.
-public final class NodeFactory {
-    private NodeFactory() {}
-
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-}
