@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 
-import i1.StringResources;
+
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -28,7 +28,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouts.Arrangement;
-import layouts.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
 
 import uinode.ComposeNodeFactory;
@@ -134,8 +134,8 @@ public final class FavoritesKt {
             if (!((List) favorites.getValue()).isEmpty()) {
                 composerImpl.startReplaceableGroup(-483455358);
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.top,
-                        Alignment.Companion.start, composerImpl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top,
+                        Alignment.Companion.start, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap composerState = composerImpl.currentCompositionLocalMap();

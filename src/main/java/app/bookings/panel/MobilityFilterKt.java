@@ -7,7 +7,7 @@ import flags.ChangedFlagsUtils;
 import androidx.compose.foundation.ScrollKt;
 import state.StateFactory;
 
-import spacers.BoxSpacer;
+
 
 import groups.GroupHelper;
 
@@ -289,7 +289,7 @@ public final class MobilityFilterKt {
         RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // This spacer adds another half button width inside the scrolling row, so the first
         // counter starts clear of the button even when scrolled to the start.
-        BoxSpacer.spacer(androidx.compose.foundation.layout.g_2.p(g_2Var, ((Dp) buttonWidth.getValue()).getValue() / half), q2);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.p(g_2Var, ((Dp) buttonWidth.getValue()).getValue() / half), q2, 0);
         q2.startReplaceableGroup(-125073004);
         // Counters are only composed after the button has reported a positive width; on the first
         // frame the width is still 0 and the row holds only the spacer.

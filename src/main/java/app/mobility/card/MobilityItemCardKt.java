@@ -43,7 +43,7 @@ import F1.ToolingUtilsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
-import j1.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Pair;
@@ -246,7 +246,7 @@ public final class MobilityItemCardKt {
          }
 
          LayoutKt.a(
-            SemanticsModifierKt.b(modifier, false, new DesignInfoSemantics()),
+            SemanticsModifierKt.semantics(modifier, false, new DesignInfoSemantics()),
             ComposableLambdaKt.b($composer1, -819894182, new ConstraintContent()),
             constraintsMeasurePolicy,
             $composer1,

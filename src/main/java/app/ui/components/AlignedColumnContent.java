@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import node.ComposeNodeFactory;
 
@@ -60,7 +60,7 @@ public final class AlignedColumnContent extends Lambda implements Function2 {
         } else {
             Modifier modifierPaddingHorizontal = androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap statePairList = composer.getCurrentCompositionLocalMap();

@@ -12,7 +12,7 @@ public final class TileColorsKt {
      */
     public static final long withAlpha(float alpha, long color) {
         float fMax = Math.max(0.0f, Math.min(1.0f, alpha));
-        return androidx.compose.ui.graphics.ColorKt.Color(O0.f0_2.h(color), O0.f0_2.g(color), O0.f0_2.e(color), fMax, P0.e_2.c);
+        return androidx.compose.ui.graphics.ColorKt.Color(O0.f0_2.h(color), O0.f0_2.g(color), O0.f0_2.e(color), fMax, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb());
     }
 
     public static final Modifier tileBackground(Modifier modifier, androidx.compose.foundation.shape.RoundedCornerShape shape, long startColor, long endColor,

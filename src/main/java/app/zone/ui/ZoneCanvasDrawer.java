@@ -17,7 +17,7 @@ public final class ZoneCanvasDrawer extends mc.n_2 implements lc.l_2 {
     public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         mc.l_2.g(drawScope, "$this$Canvas");
-        Q0.e_2.e0(drawScope, this.state.content, N0.f_2.c(Q0.e_2.b(drawScope)) / 2, 0L, Q0.h_2.a, 0, 108);
+        Q0.e_2.e0(drawScope, this.state.content, N0.f_2.c(Q0.e_2.b(drawScope)) / 2, 0L, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 0, 108);
         return G_2.a;
     }
 }
