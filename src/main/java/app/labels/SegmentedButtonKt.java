@@ -22,7 +22,7 @@ import app.immutable.ComposeErrors;
 
 import flags.ChangedFlagsUtils;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -193,12 +193,12 @@ public final class SegmentedButtonKt {
                 composerImpl.e(156824023);
                 // Both branches copy the same base text style and change only the font weight, so
                 // selection alters the weight but not the size.
-                textStyle = l1.TextStyleFactory.copy(((Typography) composerImpl.consume(TypographyKt.a_6)).getLabelMedium(), 0L, 0L, FontWeight.h, null, null, 0L, 0, 0L, null, null, 0, 16777211);
+                textStyle = l1.TextStyleFactory.copy(((Typography) composerImpl.consume(TypographyKt.a_6)).getLabelMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0, 0L, null, null, 0, 16777211); // CHOICE: the selected weight (a letter between SemiBold and Bold in FontWeight's companion): SemiBold
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.e(-1631831754);
                 composerImpl.e(1588906866);
-                textStyle = l1.TextStyleFactory.copy(((Typography) composerImpl.consume(TypographyKt.a_6)).getLabelMedium(), 0L, 0L, FontWeight.f, null, null, 0L, 0, 0L, null, null, 0, 16777211);
+                textStyle = l1.TextStyleFactory.copy(((Typography) composerImpl.consume(TypographyKt.a_6)).getLabelMedium(), 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0, 0L, null, null, 0, 16777211);
                 composerImpl.endReplaceableGroup();
             }
             composerImpl.endReplaceableGroup();
