@@ -12,7 +12,7 @@ public final class TileColorsKt {
      */
     public static final long withAlpha(float alpha, long color) {
         float fMax = Math.max(0.0f, Math.min(1.0f, alpha));
-        return androidx.compose.ui.graphics.ColorKt.Color(O0.f0_2.h(color), O0.f0_2.g(color), O0.f0_2.e(color), fMax, P0.e_2.c);
+        return androidx.compose.ui.graphics.ColorKt.Color(O0.f0_2.h(color), O0.f0_2.g(color), O0.f0_2.e(color), fMax, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb());
     }
 
     public static final Modifier tileBackground(Modifier modifier, androidx.compose.foundation.shape.RoundedCornerShape shape, long startColor, long endColor,
@@ -27,7 +27,7 @@ public final class TileColorsKt {
         androidx.compose.foundation.layout.PaddingValues arrangementSpacing2 = (defaults & 16) != 0 ? new d0.x0_2(20, 20, 20, 20) : arrangementSpacing;
         // A null alpha keeps both colours unchanged.
         TileBackgroundModifier tileBackgroundModifier = new TileBackgroundModifier(j11, null, j12, shapeValue, arrangementSpacing2);
-        Modifier modifierA = androidx.compose.ui.e_2.a(modifier, e1.x0_2.a_6, tileBackgroundModifier);
+        Modifier modifierA = androidx.compose.ui.e_2.a(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), tileBackgroundModifier);
         composer.endReplaceableGroup();
         return modifierA;
     }
