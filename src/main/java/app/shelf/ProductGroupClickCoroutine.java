@@ -31,7 +31,7 @@ public final class ProductGroupClickCoroutine extends ec.i_2 implements p_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // The scope argument is not used; the result comes straight from invokeSuspend.
-        return ((ProductGroupClickCoroutine) (Object) create((xc.G_2) scope, (cc.d_2) completion)).invokeSuspend(G_2.a);
+        return ((ProductGroupClickCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (cc.d_2) completion)).invokeSuspend(G_2.a);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class DecryptBarcodeContinuation extends ec.i_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((DecryptBarcodeContinuation) create((xc.G_2) value, (cc.d_2) completion)).invokeSuspend(Yb.G_2.a);
+        return ((DecryptBarcodeContinuation) create((kotlinx.coroutines.CoroutineScope) value, (cc.d_2) completion)).invokeSuspend(Yb.G_2.a);
     }
 
     // Returns a flow of barcode pairs: a timed, repeating one for dynamic barcodes, otherwise a

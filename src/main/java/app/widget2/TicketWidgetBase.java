@@ -35,7 +35,7 @@ import uc.q_2;
 
 // import v0.g0_2;
 
-// import xc.G_2;
+// import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The context field holds a different type depending on the constructor used: a Context, a

@@ -2,7 +2,7 @@ package app.ui.button
 
 import Z.x0_2
 import v0.g0_2
-import xc.G_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs once per launch; a scroll that fails or is cancelled with an exception leaves the selected
@@ -13,9 +13,9 @@ class LaunchSelectionCoroutine(
     val picker: PickerState,
     val stripe: StripeLayout,
     val selected: g0_2<Boolean>
-) : suspend (G_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: G_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val stripeIndex = stripe.index
             val isSelected = selected.value

@@ -1,19 +1,19 @@
 package app.ui.button
 
-import Ac.L_2
-import Ac.M_2
-import Ac.S_2
-import Ac.g_2
-import Ac.h_2
-import Ac.o_2
-import Bc.p_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.onStart
+
 import Db.d_2
 import U0.a_2
 import Z.x0_2
 import app.ui.components.DraggingFalseProducer
 import app.ui.interaction.InteractionListFlow
 import v0.g0_2
-import xc.G_2
+
 
 class SelectionWatchCoroutine(
     val listScroll: x0_2,
@@ -23,12 +23,12 @@ class SelectionWatchCoroutine(
     val onIndexChanged: (Int) -> Unit,
     val selectedA: g0_2<Boolean>,
     val selectedB: g0_2<Boolean>
-) : suspend (G_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: G_2) {
-        p_2.a(
-            object : g_2<BadgeMapper> {
-                override suspend fun n(value: BadgeMapper) {
+    override suspend fun invoke(scope: CoroutineScope) {
+            // The latest stripe state, scroll offset and drag flag, combined, go to this collector.
+            object : FlowCollector<BadgeMapper> {
+                override suspend fun emit(value: BadgeMapper) {
                     try {
                         val stripeArg = value.layout
                         val offset = value.offset
@@ -74,19 +74,19 @@ class SelectionWatchCoroutine(
                         // a failed update leaves the selection as it is
                     }
                 }
-            },
-            S_2.a,
-            M_2.a(null) { layout, offset, flag -> BadgeMapper(layout, offset, flag) },
-            arrayOf(
-                L_2(d_2.v { stripe }),
-                d_2.v { listScroll.a_6.m() },
-                h_2.r(
-                    o_2(
-                        DraggingFalseProducer(2),
+            }.emitAll(
+                combine(
+                    transform = { (layout, offset, flag) -> BadgeMapper(layout, offset, flag) },
+                    flows = arrayOf(
+                        d_2.v { stripe }, // CHOICE: the decompiled code wraps this flow in a one-flow operator that cannot be told; taken as handing the values on unchanged
+                        d_2.v { listScroll.a_6.m() },
                         InteractionListFlow(listScroll.c.a, ArrayList(), 1)
+                            .onStart(
+                                DraggingFalseProducer(2),
+                            )
+                            .distinctUntilChanged(),
                     )
                 )
             )
-        )
     }
 }

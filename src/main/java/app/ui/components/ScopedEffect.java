@@ -6,14 +6,14 @@ import v0.d1_2;
  * DisposableEffect body that runs ScopedEffectBody in a coroutine tied to the effect's lifetime.
  */
 public final class ScopedEffect extends mc.Lambda implements lc.l_2 {
-    public final xc.G_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final lc.a_2<Boolean> isActive;
     public final long key;
     public final lc.l_2<Object, Yb.G_2> block;
     public final d1_2<Object> state;
     public final v0.g0_2<Object> stateHolder;
 
-    public ScopedEffect(xc.G_2 scope, lc.a_2 isActive, long key,
+    public ScopedEffect(kotlinx.coroutines.CoroutineScope scope, lc.a_2 isActive, long key,
                         lc.l_2 block, v0.g0_2 state, v0.g0_2 stateHolder) {
         this.scope = scope;
         this.isActive = isActive;
