@@ -53,7 +53,7 @@ import java.util.Set;
 
 import jvminternal.FunctionReferenceImpl;
 import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import lambdas.ComposableLambdas;

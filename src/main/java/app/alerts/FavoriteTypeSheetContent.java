@@ -9,7 +9,7 @@ import bellenex.LocationBelleNexOverlayKt;
 
 import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 

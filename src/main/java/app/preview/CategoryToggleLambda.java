@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Sets all assets of the category to the opposite of the category's current active state.
 public final class CategoryToggleLambda extends Lambda implements Function1 {

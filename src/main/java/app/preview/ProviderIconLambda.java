@@ -6,7 +6,7 @@ import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable slot that draws the icon for one provider inside a list item's leading area.

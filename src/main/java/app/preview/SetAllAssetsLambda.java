@@ -11,7 +11,7 @@ import functions.Function1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Sets every asset in the preference store to the new switch value.
 public final class SetAllAssetsLambda extends Lambda implements Function1 {

@@ -6,7 +6,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.Publi
 
 import functions.Function1;
 import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lift.summary.LiftSummaryData;
 

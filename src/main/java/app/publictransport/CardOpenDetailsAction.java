@@ -8,7 +8,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.Publi
 
 import java.util.List;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;

@@ -9,7 +9,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.Publi
 
 import kotlin.jvm.functions.Function0;
 import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.events.MatomoTracking;
 import app.events.OpenRoutingEvent;

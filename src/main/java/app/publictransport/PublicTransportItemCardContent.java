@@ -46,7 +46,7 @@ import node.ComposeUiNode;
 
 import functions.Function2;
 import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.base.StateHolder;
 

@@ -32,7 +32,7 @@ import java.util.concurrent.CancellationException;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.locals.Composer;
 import runtime.State;

@@ -9,7 +9,7 @@ import viewmodels.ViewModelBuilder;
 
 import extras.CreationExtras;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reflect.TypeClassifier;
 

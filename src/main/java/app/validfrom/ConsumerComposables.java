@@ -14,7 +14,7 @@ import app.ui.components.PeriodOption;
 
 import kotlin.Unit;
 
-import Zb.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 

@@ -50,7 +50,7 @@ import kotlinx.coroutines.BuildersKt;
 import helpers.ScrollModifiers;
 import helpers.StateFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 

@@ -8,7 +8,7 @@ import de.elnovel.mvgo.presentation.components.popup.error.PopupErrorPaymentAuth
 
 import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

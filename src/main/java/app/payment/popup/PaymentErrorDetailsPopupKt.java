@@ -8,7 +8,7 @@ import composables.ComposableLambdas;
 import flags.ChangedFlagsUtils;
 
 import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 

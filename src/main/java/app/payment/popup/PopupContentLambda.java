@@ -2,7 +2,7 @@ package app.payment.popup;
 
 import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 

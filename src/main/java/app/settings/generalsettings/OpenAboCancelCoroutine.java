@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import intents.IntentHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -48,7 +48,7 @@ import flags.ChangedFlagsUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

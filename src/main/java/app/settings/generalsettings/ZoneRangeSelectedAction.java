@@ -8,7 +8,7 @@ import de.elnovel.syvevia.model.ZoneRange;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

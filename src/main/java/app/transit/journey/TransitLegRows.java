@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.canvas.Color2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDateTime;

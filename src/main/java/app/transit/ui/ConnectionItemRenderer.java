@@ -19,7 +19,7 @@ import de.elnovel.syvevia.http.trips.dto.TransportType;
 
 import kotlin.jvm.functions.Function4;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import java.util.List;
@@ -96,7 +96,7 @@ public final class ConnectionItemRenderer extends Lambda implements Function4 {
          $composer.startReplaceableGroup(-172685957);
          ConnectionPart connPart = item.part();
          float lineWidth = TripListKt.lineWidth;
-         Checks.checkParameter(connPart, "part");
+         Intrinsics.checkNotNullParameter(connPart, "part");
          $composer.startReplaceableGroup(1248237105);
          TripsColors typ = (TripsColors) $composer.consume(ThemeColors.LOCAL);
          long connectionColor;
@@ -148,7 +148,7 @@ public final class ConnectionItemRenderer extends Lambda implements Function4 {
          ComposeNodeFactory.Companion.SetMeasurePolicy setKeyHash$iv2 = ComposeNodeFactory.Companion.setKeyHash;
          // The key hash is written only when inserting or when it differs from the remembered one,
          // which avoids needless updates.
-         if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), keyHash$iv2)) {
+         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash$iv2)) {
             CompositeKeyHelper.updateKeyHash(keyHash$iv2, $composer, keyHash$iv2, setKeyHash$iv2);
          }
          Helpers.invokeContent(0, content$iv$iv2, new ComposeContentSlot<>($composer), $composer, 2058660585);

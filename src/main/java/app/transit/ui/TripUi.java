@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import lambdas.ComposableLambda;
@@ -132,7 +132,7 @@ public final class TripUi {
     ComposerSetter.set(rowMeasurePolicy, ComposeNodeFactory.Companion.setPolicy, compose);
     ComposerSetter.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.setLocalMap, compose);
     ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy$iv = ComposeNodeFactory.Companion.setKeyHash;
-    if (compose.inserting || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+    if (compose.inserting || !Intrinsics.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
       HashingKt.updateKeyHash(currentCompositeKeyHash, compose, currentCompositeKeyHash, setMeasurePolicy$iv);
     }
     AppStartupHelper.invokeContent(0, materializerOf, new ComposeContentSlot(compose), compose, 2058660585);
@@ -163,7 +163,7 @@ public final class TripUi {
     }
     ComposerSetter.set(columnMeasurePolicy, ComposeNodeFactory.Companion.setPolicy, compose);
     ComposerSetter.set(currentCompositionLocalMap$iv$iv, ComposeNodeFactory.Companion.setLocalMap, compose);
-    if (compose.inserting || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv))) {
+    if (compose.inserting || !Intrinsics.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv))) {
       HashingKt.updateKeyHash(currentCompositeKeyHash$iv$iv, compose, currentCompositeKeyHash$iv$iv, setMeasurePolicy$iv);
     }
     AppStartupHelper.invokeContent(0, materializerOf$iv$iv, new ComposeContentSlot(compose), compose, 2058660585);
@@ -201,7 +201,7 @@ public final class TripUi {
     }
     ComposerSetter.set(columnMeasurePolicy2, ComposeNodeFactory.Companion.setPolicy, compose);
     ComposerSetter.set(currentCompositionLocalMap$iv$iv2, ComposeNodeFactory.Companion.setLocalMap, compose);
-    if (compose.inserting || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv2))) {
+    if (compose.inserting || !Intrinsics.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv2))) {
       HashingKt.updateKeyHash(currentCompositeKeyHash$iv$iv2, compose, currentCompositeKeyHash$iv$iv2, setMeasurePolicy$iv);
     }
     AppStartupHelper.invokeContent(0, materializerOf$iv$iv2, new ComposeContentSlot(compose), compose, 2058660585);
@@ -223,8 +223,8 @@ public final class TripUi {
    * changes.
    */
   public static final void connectionCard(Connection connection, Function0<Unit> onClick, Composer composer, int i) {
-    Checks.checkParameter(connection, "connection");
-    Checks.checkParameter(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(connection, "connection");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     ComposerImpl compose = composer.startRestartGroup(40275649);
     Context context = (Context) compose.consume(AndroidCompositionLocals_androidKt.b_5);
     compose.startReplaceableGroup(-901403675);
@@ -251,7 +251,7 @@ public final class TripUi {
     List<ConnectionPart> list = connection.getParts();
     String str = (String) timeLabel.getValue();
     // The time label must not be null before it goes on as firstLabel.
-    Checks.checkValue(str, "TripConnection$lambda$1(...)");
+    Intrinsics.checkNotNullExpressionValue(str, "TripConnection$lambda$1(...)");
     // Shifts the caller's bits left by 9 and masks with 57344 to place them in the slot
     // connectionSection reads for its later parameters; 8 marks the list as unchanged.
     connectionSection(8 | ((i << 9) & 57344), str, (String) departureLabel.getValue(), format, list, onClick, compose);
@@ -265,9 +265,9 @@ public final class TripUi {
    * Lazy column of connection cards, with modifier change bits taken from bits 7 to 9 of i.
    */
   public static final void connectionList(final List<Connection> connections, Function1<? super Connection, Unit> onClick, androidx.compose.ui.g_2 modifier, Composer composer, int i) {
-    Checks.checkParameter(connections, "connections");
-    Checks.checkParameter(onClick, "onClick");
-    Checks.checkParameter(modifier, "modifier");
+    Intrinsics.checkNotNullParameter(connections, "connections");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(modifier, "modifier");
     ComposerImpl compose = composer.startRestartGroup(-233926894);
     LazyList.column(modifier, null, null, false, null, null, null, false, new ConnectionListBody(connections, onClick), compose, (i >> 6) & 14, 254);
     ScopeUpdateRecord scopeUpdate = compose.endRestartGroup();
@@ -302,21 +302,21 @@ public final class TripUi {
         // Over 1440 minutes gives whole days, e.g. 3000 minutes gives 2; days drive both the
         // plural and the number.
         when = this.$context.getResources().getQuantityString(2131755015, (int) (minutesUntil / 1440), minutesUntil / 1440);
-        Checks.checkValue(when, "getQuantityString(...)");
+        Intrinsics.checkNotNullExpressionValue(when, "getQuantityString(...)");
       } else if (minutesUntil > 59) {
         when = this.$context.getString(2131888169, Formats.formatHours(Long.valueOf(minutesUntil)));
-        Checks.checkValue(when, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(when, "getString(...)");
       } else if (minutesUntil > 0 && minutesUntil <= 59) {
         when = this.$context.getString(2131888171, Long.valueOf(minutesUntil));
-        Checks.checkValue(when, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(when, "getString(...)");
       } else if (minutesUntil < -59) {
         when = this.$context.getString(2131888170, Formats.formatHours(Long.valueOf(Math.abs(minutesUntil))));
-        Checks.checkValue(when, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(when, "getString(...)");
       } else {
         when = this.$context.getString(2131888172, Long.valueOf(Math.abs(minutesUntil)));
-        Checks.checkValue(when, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(when, "getString(...)");
       }
-      Checks.checkNotNull(when);
+      Intrinsics.checkNotNull(when);
       return when;
     }
   }
@@ -402,7 +402,7 @@ public final class TripUi {
     @Override
     public final Object invoke(Object scopeArg) {
       ListScope scope = (ListScope) scopeArg;
-      Checks.checkParameter(scope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       List<Connection> list = connections;
       int size = list.size();
       DispatchLambda itemType = new DispatchLambda(NullKeyProvider.INSTANCE, 0, list);

@@ -17,7 +17,7 @@ import app.ui.theme.IconSize;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import recompose.ChangedFlagsUtils;

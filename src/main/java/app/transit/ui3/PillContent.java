@@ -12,7 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.labels.TextKt;

@@ -27,7 +27,7 @@ import labels.RowSpacerKt;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import recompose.ChangedFlagsUtils;

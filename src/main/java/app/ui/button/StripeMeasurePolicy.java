@@ -1,7 +1,7 @@
 package app.ui.button;
 
 import Zb.w_2;
-import Zb.z_2;
+import kotlin.collections.MapsKt;
 
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -89,6 +89,6 @@ public final class StripeMeasurePolicy extends O_2 {
                 offset, topPlaceables, arrayList, this.stateHolder,
                 n2, layoutWidth, height
         );
-        return i2.layout(layoutWidth, height, z_2.a, stripeMeasureResult);
+        return i2.layout(layoutWidth, height, MapsKt.emptyMap(), stripeMeasureResult);
     }
 }

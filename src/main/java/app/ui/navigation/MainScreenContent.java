@@ -34,7 +34,7 @@ import errors.DialogResultCallbacks;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableBlocks;
@@ -116,7 +116,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             Function2 keyHashSetter = ComposeNodeFactory.Setters.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, sparing redundant updates.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 v_2.b(keyHash, composer, keyHash, keyHashSetter);
             }
             LayoutHelpers.emitContent(0, materialized, v0.K0_2.box(composer), composer, 2058660585);

@@ -15,7 +15,7 @@ import ui.base.BaseViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivityViewModel extends BaseViewModel {
     public final UserProfileListeners appInitialiser;

@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger2;
 

@@ -4,7 +4,7 @@ import app.service.MainView;
 import app.service.SnackbarController;
 import ui.base.BaseViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoveToBackgroundBackHandlerViewModel extends BaseViewModel {
     public final MainView lifecycleService;

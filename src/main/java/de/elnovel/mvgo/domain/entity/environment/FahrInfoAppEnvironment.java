@@ -2,7 +2,7 @@ package de.elnovel.mvgo.domain.entity.environment;
 
 import androidx.compose.ui.platform.q_2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder; equality and hash code depend on both playStoreId and ticketShop.
@@ -27,7 +27,7 @@ public final class FahrInfoAppEnvironment {
 
     @Override // java.lang.Object
     public boolean equals(Object other) {
-        return this == other || ((other instanceof FahrInfoAppEnvironment) && Checks.areEqual(this.playStoreId, ((FahrInfoAppEnvironment) other).playStoreId) && Checks.areEqual(this.ticketShop, ((FahrInfoAppEnvironment) other).ticketShop));
+        return this == other || ((other instanceof FahrInfoAppEnvironment) && Intrinsics.areEqual(this.playStoreId, ((FahrInfoAppEnvironment) other).playStoreId) && Intrinsics.areEqual(this.ticketShop, ((FahrInfoAppEnvironment) other).ticketShop));
     }
 
     public int hashCode() {

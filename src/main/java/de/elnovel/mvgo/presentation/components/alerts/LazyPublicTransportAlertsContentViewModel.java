@@ -22,7 +22,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyPublicTransportAlertsContentViewModel extends StatefulViewModel<AlertsContentState> {
     public boolean filterEnabled;

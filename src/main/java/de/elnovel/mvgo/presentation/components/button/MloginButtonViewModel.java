@@ -6,7 +6,7 @@ import app.service.UserSettings;
 
 import ui.base.BaseViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MloginButtonViewModel extends BaseViewModel {
     /**

@@ -2,7 +2,7 @@ package de.elnovel.mvgo.domain.entity.mobility.publictransport;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.mvg.more.R;
 import de.elnovel.mvgo.domain.enums.MobilityItemProviderKey;
@@ -42,7 +42,7 @@ public final class PublicTransportResources {
             }
             // The state is dereferenced only on a miss, so a null key that is absent throws here
             // rather than in the lookup.
-            AppLog.log(Checks.stringPlus("Missing icon for Normal: ", state.describe()));
+            AppLog.log(Intrinsics.stringPlus("Missing icon for Normal: ", state.describe()));
             return R.drawable.ic_vehicle_provider_dummy;
         }
 
@@ -55,7 +55,7 @@ public final class PublicTransportResources {
             if (num != null) {
                 return num.intValue();
             }
-            AppLog.log(Checks.stringPlus("Missing icon for Cluster: ", state.describe()));
+            AppLog.log(Intrinsics.stringPlus("Missing icon for Cluster: ", state.describe()));
             return R.drawable.ic_vehicle_provider_dummy;
         }
     }

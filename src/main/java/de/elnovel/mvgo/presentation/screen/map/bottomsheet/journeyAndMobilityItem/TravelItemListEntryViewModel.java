@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.presentation.screen.map.bottomsheet.journeyAndMobilityItem;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import services.FavoritesService;
 
@@ -13,7 +13,7 @@ public final class TravelItemListEntryViewModel extends BaseViewModel {
     public final FavoritesService favoritesService;
 
     public TravelItemListEntryViewModel(FavoritesService favoritesService) {
-        Checks.checkParameterNotNull(favoritesService, "favoritesService");
+        Intrinsics.checkNotNullParameter(favoritesService, "favoritesService");
         this.favoritesService = favoritesService;
     }
 }
