@@ -1,6 +1,6 @@
 package app.favorites
 
-import F1.k
+
 import app.data2.BaseRepository
 import app.data2.EncryptedPrefsProvider
 import de.elnovel.mvgo.domain.entity.routing.TravelFavorite
@@ -25,7 +25,7 @@ class FavoriteRepositoryImpl(encryptedPrefsProvider: EncryptedPrefsProvider) : B
     }
 
     override fun createFavorite(poiSearchResult: PoiSearchResult): Favorite? {
-        return favorites.firstOrNull { k.e(it, poiSearchResult) }
+        return favorites.firstOrNull { it == poiSearchResult }
     }
 
     override fun getTravelFavorites(): List<TravelFavorite> {
@@ -78,7 +78,7 @@ class FavoriteRepositoryImpl(encryptedPrefsProvider: EncryptedPrefsProvider) : B
      */
     override fun addFavorite(favorite: Favorite) {
         // remove already existing favorite and keep createdAt
-        var alreadyExistingFavorite = favorites.firstOrNull { k.e(it, favorite) }
+        var alreadyExistingFavorite = favorites.firstOrNull { it == favorite }
         if (alreadyExistingFavorite != null) {
             favorites.remove(alreadyExistingFavorite)
         }
@@ -121,7 +121,7 @@ class FavoriteRepositoryImpl(encryptedPrefsProvider: EncryptedPrefsProvider) : B
      * Persists even when no match was found.
      */
     override fun removeFavorite(favorite: Favorite) {
-        val existingFavorite = favorites.firstOrNull { k.e(it, favorite) }
+        val existingFavorite = favorites.firstOrNull { it == favorite }
         if (existingFavorite != null) {
             favorites.remove(existingFavorite)
         }

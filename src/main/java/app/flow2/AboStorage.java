@@ -70,7 +70,7 @@ public final class AboStorage {
         long time = (new Date()).getTime();
         prefs.putLong("MOBILITYTICKETING_ABO_WORKER_RUN", time);
         prefs.putString("MOBILITYTICKETING_ABO_WORKER_RESULT", workerResult.resultName());
-        String string = workerResult instanceof WorkerResult.Failure ? F1.k.h(((WorkerResult.Failure)workerResult).exception) : "";
+        String string = workerResult instanceof WorkerResult.Failure ? kotlin.ExceptionsKt.stackTraceToString(((WorkerResult.Failure)workerResult).exception) : "";
         prefs.putString("MOBILITYTICKETING_ABO_WORKER_EXCEPTION", string);
     }
 
@@ -78,7 +78,7 @@ public final class AboStorage {
         long time = (new Date()).getTime();
         prefs.putLong("MOBILITYTICKETING_NOTIFICATION_WORKER_RUN", time);
         prefs.putString("MOBILITYTICKETING_NOTIFICATION_WORKER_RESULT", workerResult.resultName());
-        String string = workerResult instanceof WorkerResult.Failure ? F1.k.h(((WorkerResult.Failure)workerResult).exception) : "";
+        String string = workerResult instanceof WorkerResult.Failure ? kotlin.ExceptionsKt.stackTraceToString(((WorkerResult.Failure)workerResult).exception) : "";
         prefs.putString("MOBILITYTICKETING_NOTIFICATION_WORKER_EXCEPTION", string);
     }
 }
