@@ -2,7 +2,7 @@ package contact;
 
 import foundation.ComposeFlagsHelper;
 
-import scroll.Callback;
+import androidx.compose.foundation.ScrollKt;
 
 import app.mobility.icons.ProviderHelpAndContactResources;
 import app.mobility.icons.ProviderResourceMapper;
@@ -232,7 +232,7 @@ public final class ContactScreenKt {
                     composerImpl, 0, 29);
             // The inner column fills the full width and carries the scroll modifier. All four
             // sections are laid out inside it.
-            Modifier scrollModifier = Callback.contentModifier(SizeKt.fillMaxWidth(modifier, 1.0F), Callback.defaultAlignment(composerImpl), false, 14);
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0F), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy2 = Column.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -11,7 +11,7 @@ import androidx.compose.ui.window.DialogProperties;
 import D7.ChangedFlags;
 
 import Db.DialogScrim;
-import Db.Insets;
+import androidx.compose.foundation.ScrollKt;
 
 
 import androidx.compose.ui.Alignment;
@@ -264,7 +264,7 @@ public final class DialogKt {
                         PaddingValues arrangementSpacing2 = arrangementSpacing;
                         // The insets padding is applied before the caller's padding, so the
                         // caller's padding is added inside the insets.
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Insets.insetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), Insets.rememberInsets(composer3), false, 14), arrangementSpacing2);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false), arrangementSpacing2);
                         composer3.startReplaceableGroup(-483455358);
                         MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3);
                         composer3.startReplaceableGroup(-1323940314);

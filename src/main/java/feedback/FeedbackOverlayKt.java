@@ -27,7 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import foundation.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import foundation.TrackingPointerInput;
@@ -114,7 +114,7 @@ import androidx.compose.ui.Alignment;
 import androidx.activity.compose.BackHandlerKt;
 
 import kotlinx.coroutines.BuildersKt;
-import helpers.InsetsHelper;
+import androidx.compose.foundation.ScrollKt;
 
 import effects.LifecycleEffect;
 
@@ -206,7 +206,7 @@ public final class FeedbackOverlayKt {
             TopAppBarKt.TopAppBar(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), SectionUtils.getString(composerImpl, titleRes), false, null, null, closeAction, composerImpl, 6, 28);
             // Insets padding is applied first, then the theme padding, so the content clears the
             // system bars before the spacing is added.
-            Modifier scrollModifier = InsetsHelper.windowInsetsPadding(modifier, InsetsHelper.getInsets(composerImpl), false, 14);
+            Modifier scrollModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             float padding = ThemeDimens.padding;
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(scrollModifier, padding);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
@@ -214,7 +214,7 @@ public final class FeedbackOverlayKt {
             // The groups opened from here to endColumnGroups at the end form the Column layout
             // node. Their open and close order must stay balanced.
             composerImpl.e(-483455358);
-            MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(vertical, horizontal, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composerImpl, 0);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -532,7 +532,7 @@ public final class FeedbackOverlayKt {
         // Fills the full height and keeps clear of the navigation bar and the keyboard.
         Modifier rootModifier = ModifierHelper.imePadding(ModifierHelper.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)));
         composerImpl.e(-483455358);
-        MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -707,14 +707,14 @@ public final class FeedbackOverlayKt {
             if (fillHeight) {
                 scopeReceiver.weight(modifier, 1.0f, true);
             }
-            Modifier scrollModifier = InsetsHelper.windowInsetsPadding(modifier, InsetsHelper.getInsets(composerImpl), false, 14);
+            Modifier scrollModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             float padding = ThemeDimens.padding;
             // Uses twice the theme padding around this panel, where the form above uses it once.
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(scrollModifier, 2 * padding);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.getCenter();
             composerImpl.e(-483455358);
-            MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(vertical, horizontal, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composerImpl, 0);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

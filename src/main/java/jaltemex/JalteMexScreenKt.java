@@ -60,7 +60,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import effects.LifecycleEffects;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
-import helpers.ScrollModifiers;
+import androidx.compose.foundation.ScrollKt;
 import androidx.lifecycle.ViewModelProvider;
 import app.sticky.section.SectionUtils;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -162,10 +162,10 @@ public final class JalteMexScreenKt {
                 }
             }
             BackHandlerKt.BackHandler(false, new BackCallback(), composerImpl, 0, 1);
-            ScrollState scrollController = ScrollModifiers.rememberScrollController(composerImpl);
+            ScrollState scrollController = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
             // Full-width column that scrolls as a whole, so both favourite sections scroll
             // together rather than each scrolling on its own.
-            Modifier modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), scrollController, false, 14);
+            Modifier modifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), scrollController, true, null, false);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import D7.ChangedFlagsUtils;
 
-import Db.Callback;
+import androidx.compose.foundation.ScrollKt;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -201,7 +201,7 @@ public final class LegalScreenKt {
                     new GoBackReference(0, 0, LegalScreenViewModel.class, legalScreenViewModel, "goBack", "goBack()V"), composerImpl, 0, 29);
             // The inner column fills the width and is scrollable with a remembered scroll state,
             // so the section list scrolls under the fixed top app bar.
-            Modifier scrollable = Callback.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), Callback.i(composerImpl), false, 14);
+            Modifier scrollable = ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             composerImpl.e(-483455358);
             MeasurePolicy columnPolicy = ColumnArrangement.a(top, start, composerImpl);
             composerImpl.e(-1323940314);

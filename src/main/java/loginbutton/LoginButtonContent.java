@@ -27,7 +27,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import layoutcore.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -339,7 +339,7 @@ public final class LoginButtonContent {
          // round ends.
          RoundedCornerShape buttonShape = data.shape == roundedShape ? RoundedCorners.withRadius(data.cornerRadius) : RoundedCorners.withPercent(100);
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-         Vertical verticalArrangement = Arrangement.columnArrangement;
+         Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
          $composer.startReplaceableGroup(-483455358);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
@@ -400,7 +400,7 @@ public final class LoginButtonContent {
                   float noPadding = 0;
                   Modifier rowModifier = f_2.g(paintedModifier, noPadding, noPadding);
                   $composer.startReplaceableGroup(693286680);
-                  MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.rowArrangement, verticalAlignment, $composer, 0);
+                  MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 0);
                   $composer.startReplaceableGroup(-1323940314);
                   int rowKeyHash = $composer.getCompoundKeyHash();
                   CompositionLocalMap rowLocalState = $composer.getCurrentCompositionLocalMap();

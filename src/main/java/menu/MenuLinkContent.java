@@ -23,7 +23,7 @@ import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.material3.CheckboxColors;
 import material.CheckboxDefaults;
@@ -95,7 +95,7 @@ public final class MenuLinkContent extends Lambda implements Function2 {
                fullWidth, clickAction, false), 10, 0.0F, 15, 0.0F, 10);
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          composer.startReplaceableGroup(693286680);
-         MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import app.sticky.section.ComposeResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import de.elnovel.mvgo.presentation.components.popup.PopupDeleteDraftConfirmationViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -91,9 +91,9 @@ public final class DeleteDraftConfirmationPopup {
             }
             final PopupDeleteDraftConfirmationViewModel model = currentModel;
             composerImpl.endDefaults();
-            String stringResource = ComposeResources.stringResource(composerImpl, 2131886752);
-            String stringResource2 = ComposeResources.stringResource(composerImpl, 2131886749);
-            String stringResource3 = ComposeResources.stringResource(composerImpl, 2131886750);
+            String stringResource = StringResources_androidKt.stringResource(2131886752, composerImpl, 0);
+            String stringResource2 = StringResources_androidKt.stringResource(2131886749, composerImpl, 0);
+            String stringResource3 = StringResources_androidKt.stringResource(2131886750, composerImpl, 0);
             composerImpl.startReplaceableGroup(1394855872);
             // The xor with 6 makes values above 4 mean the change state is uncertain, which is
             // when changed(model) is asked.

@@ -2,7 +2,7 @@ package popup;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
-import app.sticky.section.ComposeResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.button3.ButtonsKt;
 import de.elnovel.mvgo.presentation.components.popup.PopupExceptionViewModel;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class ExceptionButtonBar extends Lambda implements Function3 {
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String stringResource = ComposeResources.stringResource(composer, 2131886224);
+            String stringResource = StringResources_androidKt.stringResource(2131886224, composer, 0);
             composer.startReplaceableGroup(-595533240);
             PopupExceptionViewModel popupExceptionViewModel = this.model;
             boolean changed = composer.changed(popupExceptionViewModel);

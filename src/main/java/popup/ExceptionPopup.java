@@ -36,7 +36,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
-import app.sticky.section.ComposeResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.button3.LayoutsKt;
 import app.ui.text.UppercaseTextKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -140,7 +140,7 @@ public final class ExceptionPopup {
                     }
                     n_2.c(0, columnMaterializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    UppercaseTextKt.uppercaseSmallHeader(androidx.compose.foundation.layout.f_2.f(companion, Spacing.titlePadding), ComposeResources.stringResource(contentComposer, 2131888062), 0L,
+                    UppercaseTextKt.uppercaseSmallHeader(androidx.compose.foundation.layout.f_2.f(companion, Spacing.titlePadding), StringResources_androidKt.stringResource(2131888062, contentComposer, 0), 0L,
                             false, contentComposer, 6, 12);
                     SpacerKt.WeightedSpacer(columnScope, 0.0F, contentComposer, 6, 1);
                     Throwable error = exc;

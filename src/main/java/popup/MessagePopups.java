@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import helpers.ScrollModifiers;
+import androidx.compose.foundation.ScrollKt;
 import ui.base.PrimaryButtonPanel;
 import unnamed.ColorComponentConverter;
 import unnamed.ComposeContentSlot;
@@ -402,8 +402,8 @@ public final class MessagePopups {
       SpacerKt.spacerRow(rowScope, 0.0F, composer2, 6, 1);
       MVGoApplication app = MVGoApplication.instance;
       // The message scrolls and takes at most half of the screen height
-      TextKt.bodyText(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.g_2.g(companion, 0,
-          MVGoApplication.instance.getDeviceDisplayMetrics().heightPixels / ScreenDensity.density * 0.5F), ScrollModifiers.rememberScrollState(composer2), false, 14), message, 0, 0L, 0,
+      TextKt.bodyText(ScrollKt.verticalScroll(androidx.compose.foundation.layout.g_2.g(companion, 0,
+          MVGoApplication.instance.getDeviceDisplayMetrics().heightPixels / ScreenDensity.density * 0.5F), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false), message, 0, 0L, 0,
           0, false, false, null, composer2, dirty >> 6 & 0x70, 508);
       ComposeFlagsHelper.endGroups(composer2, false, true, false, false);
     }

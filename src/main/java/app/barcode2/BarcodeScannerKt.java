@@ -330,9 +330,9 @@ public final class BarcodeScannerKt {
                     }
 
                     // move the canvas origin to the icon's top-left corner
-                    O0.G_2.a(drawCanvas).translate(iconLeft, iconTop);
+                    androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(drawCanvas).translate(iconLeft, iconTop);
                     if(icon != null) {
-                        icon.draw(O0.G_2.a(drawCanvas));
+                        icon.draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(drawCanvas));
                     }
 
                     return Unit.INSTANCE;

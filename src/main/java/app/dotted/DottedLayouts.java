@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 import invoker.Materializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import box.BoxLayouts;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 
 import app.node.ComposeNodeFactory;
@@ -168,7 +168,7 @@ public final class DottedLayouts {
                 impl.startReplaceGroup(733328855);
 
                 MeasurePolicy policy =
-                        BoxLayouts.boxMeasurePolicy(center, false, impl);
+                        BoxKt.rememberBoxMeasurePolicy(center, false, impl, 0);
 
                 impl.startReplaceGroup(-1323940314);
 
@@ -250,7 +250,7 @@ public final class DottedLayouts {
                 impl.startReplaceGroup(733328855);
 
                 MeasurePolicy policy =
-                        BoxLayouts.boxMeasurePolicy(center, false, impl);
+                        BoxKt.rememberBoxMeasurePolicy(center, false, impl, 0);
 
                 impl.startReplaceGroup(-1323940314);
 
@@ -455,7 +455,7 @@ public final class DottedLayouts {
                     Alignment.Companion.getCenter();
 
             MeasurePolicy policy =
-                    BoxLayouts.boxMeasurePolicy(alignment, false, impl);
+                    BoxKt.rememberBoxMeasurePolicy(alignment, false, impl, 0);
 
             impl.startReplaceGroup(-1323940314);
 
@@ -513,7 +513,7 @@ public final class DottedLayouts {
             impl.startReplaceGroup(733328855);
 
             MeasurePolicy policy2 =
-                    BoxLayouts.boxMeasurePolicy(alignment, false, impl);
+                    BoxKt.rememberBoxMeasurePolicy(alignment, false, impl, 0);
 
             impl.startReplaceGroup(-1323940314);
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.BoxScope;
-import box.BoxLayouts;
+
 
 import androidx.compose.ui.draw.ClipKt;
 

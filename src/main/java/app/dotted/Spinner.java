@@ -5,7 +5,7 @@ package app.dotted;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import box.BoxLayouts;
+
 
 import androidx.compose.ui.draw.ClipKt;
 

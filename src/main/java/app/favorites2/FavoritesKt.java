@@ -27,7 +27,7 @@ import coroutines.FlowStates;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -134,7 +134,7 @@ public final class FavoritesKt {
             if (!((List) favorites.getValue()).isEmpty()) {
                 composerImpl.startReplaceableGroup(-483455358);
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top,
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                         Alignment.Companion.start, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;

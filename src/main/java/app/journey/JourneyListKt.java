@@ -17,7 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.labels.SegmentDividersKt;
 import androidx.compose.foundation.ScrollState;
-import app.scroll.ScrollModifierKt;
+import androidx.compose.foundation.ScrollKt;
 import app.transit.ui2.IconButtonKt;
 import app.transit.ui2.JourneyLegItemKt;
 import app.transit.ui2.JourneyLegRowKt;
@@ -73,7 +73,7 @@ public final class JourneyListKt {
         Composer startRestartGroup = composer.startRestartGroup(1886668394);
         // Fills the available size and attaches journeyListState so the column scrolls under that
         // controller.
-        Modifier listScrollable = ScrollModifierKt.listScrollable(androidx.compose.foundation.layout.g_2.d(Modifier.Companion, 1.0f), journeyListState, false, 14);
+        Modifier listScrollable = ScrollKt.verticalScroll(androidx.compose.foundation.layout.g_2.d(Modifier.Companion, 1.0f), journeyListState, true, null, false);
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy colMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);

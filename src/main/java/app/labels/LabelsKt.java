@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import layout.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.RowKt;
 import app.theme.J4_2;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
@@ -346,7 +346,7 @@ public final class LabelsKt {
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, impl);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

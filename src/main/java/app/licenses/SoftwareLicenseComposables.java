@@ -68,7 +68,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.ScrollState;
 
 import kotlinx.coroutines.BuildersKt;
-import shared.Scrolling;
+import androidx.compose.foundation.ScrollKt;
 
 import text.Strings;
 
@@ -110,8 +110,8 @@ public final class SoftwareLicenseComposables {
         // 5851 masks the four parameter slots plus the force bit; 1170 (2+16+128+1024) means all
         // four are unchanged, and only then may the body be skipped.
         if ((dirty & 5851) != 1170 || !impl.u()) {
-            ScrollState scrollState = Scrolling.rememberState(impl);
-            Modifier scrollModifier = Scrolling.vertical(Modifier.Companion, scrollState, false, 14);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, impl, 0, 1);
+            Modifier scrollModifier = ScrollKt.verticalScroll(Modifier.Companion, scrollState, true, null, false);
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(scrollModifier, 16);
             Arrangement.HorizontalOrVertical spacing = d0.d_2.g(8);
             impl.e(-483455358);

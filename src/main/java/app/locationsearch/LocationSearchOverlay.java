@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import D7.ChangedFlagsUtils;
 
-import Db.ThemeUtilsKt;
+import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.ui.Alignment;
 
@@ -130,7 +130,7 @@ public final class LocationSearchOverlay {
         // skipping.
         if ((374491 & i2) != 74898 || !startRestartGroup.getSkipping()) {
             Modifier modifier = Modifier.Companion;
-            Modifier baseModifier = ThemeUtilsKt.withColorScheme(modifier, ThemeUtilsKt.colorsOf(startRestartGroup), false, 14);
+            Modifier baseModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), true, null, false);
             boolean z2 = false;
             int i3 = i2;
             startRestartGroup.startReplaceableGroup(425397788);

@@ -51,7 +51,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import layout.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.RowKt;
 
 import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -428,7 +428,7 @@ public final class PoiSearchOverlaysKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Float.NaN, Dimens.topBarHeight);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.e(693286680);
-            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 0);
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layoutpolicy.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import logging.Logger2;
 import androidx.navigation.NavBackStackEntry;
 import popup.PopupComposables;
@@ -165,7 +165,7 @@ public final class MainOverlaysComposables {
                                 // depth.
                                 Modifier modifier = ZIndexModifierKt.zIndex(filledModifier, 100.0F);
                                 contentComposer.startReplaceableGroup(733328855);
-                                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer);
+                                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer, 0);
                                 contentComposer.startReplaceableGroup(-1323940314);
                                 int currentCompositeKeyHash = contentComposer.getCompoundKeyHash();
                                 CompositionLocalMap currentCompositionLocalScope = contentComposer.getCurrentCompositionLocalMap();

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layoutpolicy.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Applier;
@@ -53,7 +53,7 @@ public final class ProfileTabComposable extends Lambda implements Function4 {
         // Each start of a group must be matched by an end below, in reverse order: group, node,
         // group, group.
         composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer2, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = composer2.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();

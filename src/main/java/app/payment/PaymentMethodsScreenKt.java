@@ -40,7 +40,7 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.compose.foundation.layout.Arrangement;
-import foundation.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -190,7 +190,7 @@ public final class PaymentMethodsScreenKt {
             BackHandlerKt.BackHandler(false, new BackClickHandler(), composerImpl, 0, 1);
             Modifier withResourceTag = ModifiersKt.withResourceTag(Modifier.Companion, "screen_payment_methods");
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import compose.alignment.Alignment;
 import compose.flags.ComposeFlagsHelper;
-import compose.res.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
@@ -55,7 +55,7 @@ public final class LoginScreenKt {
         if (($dirty & 731) == 146 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            ImageKt.image(0.0f, 56, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_icon),
+            ImageKt.image(0.0f, 56, 120, null, null, PainterResources_androidKt.painterResource(R.drawable.logo_icon, $composer2, 0),
                     scope.align(SizeKt.m(PaddingKt.j(Modifier.Companion,
                     0.0f, 16, 0.0f, 0.0f, 13), 200, 60), Alignment.Companion.CENTER_HORIZONTALLY), null, null, $composer2);
             String str = SectionUtils.getString($composer2, 2131887584);

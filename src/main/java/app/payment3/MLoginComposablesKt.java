@@ -12,7 +12,7 @@ import compose.effects.ShadowModifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import compose.rowcolumn.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -64,7 +64,7 @@ import compose.alignment.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.graphics.painter.Painter;
-import compose.res.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundationlayout.PaddingKt;
@@ -275,7 +275,7 @@ public final class MLoginComposablesKt {
                         }
                         TransportRenderer.invokeMaterializer(0, materializer, new ComposeContentSlot<>($composer3), $composer3, 2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                        Painter lock_closed_icon = PainterResources.painterResource($composer3, R.drawable.lock_closed_icon);
+                        Painter lock_closed_icon = PainterResources_androidKt.painterResource(R.drawable.lock_closed_icon, $composer3, 0);
                         float innerPadding = 16;
                         ImageKt.image(0.0f, 56, 120, null, null, lock_closed_icon,
                                 boxScope.align(PaddingKt.f(companion, innerPadding), Alignment.Companion.CENTER), null, null, $composer3);
@@ -283,7 +283,7 @@ public final class MLoginComposablesKt {
                         // The column and the row below repeat the box's node sequence and nest
                         // inside the box.
                         $composer3.startReplaceableGroup(-483455358);
-                        MeasurePolicy it2 = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, $composer3, 0);
+                        MeasurePolicy it2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.START, $composer3, 0);
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash2 = $composer3.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalScope2 = $composer3.getCurrentCompositionLocalMap();
@@ -310,7 +310,7 @@ public final class MLoginComposablesKt {
                         Modifier modifier4 = PaddingKt.j(companion, 0.0f, 4, 0.0f, 8, 5);
                         BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
                         // Icon and text in the row sit 5 apart and are vertically centred.
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(5);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.ui.components.JavaMeasurePolicy.spacedBy(5);
                         $composer3.startReplaceableGroup(693286680);
                         MeasurePolicy it3 = RowKt.rowMeasurePolicy(spacing, centerVertically, $composer3, 0);
                         $composer3.startReplaceableGroup(-1323940314);
@@ -333,7 +333,7 @@ public final class MLoginComposablesKt {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash3, $composer3, currentCompositeKeyHash3, setCompositeKeyHash);
                         }
                         TransportRenderer.invokeMaterializer(0, materializer3, new ComposeContentSlot<>($composer3), $composer3, 2058660585);
-                        E1_2.a(PainterResources.painterResource($composer3, R.drawable.context_1), null, SizeKt.l(companion, innerPadding), 0L,
+                        E1_2.a(PainterResources_androidKt.painterResource(R.drawable.context_1, $composer3, 0), null, SizeKt.l(companion, innerPadding), 0L,
                                 $composer3, 440, 8);
                         J4_2.b(SectionUtils.getString($composer3, 2131887585), null, 0L, app.ui.theme.FontSizes.fixed($composer3, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131062);
                         // These ends close row, column and box, in reverse order of their starts.
@@ -421,7 +421,7 @@ public final class MLoginComposablesKt {
             }
             Modifier rowModifier = SizeKt.e(SizeKt.f(scope.align(modifier2,
                     Alignment.Companion.CENTER_HORIZONTALLY), 32), 1.0f);
-            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = Arrangement.SPREAD;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getSpaceEvenly(); // CHOICE: the logo row's "spread" arrangement is taken to be SpaceEvenly (equal gaps, also at the ends).
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy it = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.TOP, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
@@ -446,13 +446,13 @@ public final class MLoginComposablesKt {
                 CompositeKeyUpdater.emitKeyedGroup(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ContentSlotHelper.invokeMaterializer(0, materializer, new ComposeContentSlot<>($composer2), $composer2, 2058660585);
-            ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_apple),
+            ImageKt.image(0.0f, 440, 120, null, null, PainterResources_androidKt.painterResource(R.drawable.logo_apple, $composer2, 0),
                     SizeKt.c(companion, 1.0f), null, null, $composer2);
-            ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_google),
+            ImageKt.image(0.0f, 440, 120, null, null, PainterResources_androidKt.painterResource(R.drawable.logo_google, $composer2, 0),
                     SizeKt.c(companion, 1.0f), null, null, $composer2);
-            ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_icon_email),
+            ImageKt.image(0.0f, 440, 120, null, null, PainterResources_androidKt.painterResource(R.drawable.logo_icon_email, $composer2, 0),
                     SizeKt.c(companion, 1.0f), null, null, $composer2);
-            ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_amazon),
+            ImageKt.image(0.0f, 440, 120, null, null, PainterResources_androidKt.painterResource(R.drawable.logo_amazon, $composer2, 0),
                     SizeKt.c(companion, 1.0f), null, null, $composer2);
             LayoutGroupEnds.endGroups($composer2, false, true, false, false);
         }

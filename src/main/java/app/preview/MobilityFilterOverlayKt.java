@@ -165,7 +165,7 @@ public final class MobilityFilterOverlayKt {
 		Function0 onBack = (Function0) backCallback;
 		composerImpl.endReplaceableGroup();
 		androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composerImpl, 0, 1);
-		ScrollState scrollState = compose.Composables.rememberScrollState(composerImpl);
+		ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
 		androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 		androidx.compose.ui.Modifier sheetModifier = ModifierHelper.decorateOuter(ModifierHelper.decorateInner(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)));
 		composerImpl.startReplaceableGroup(-483455358);
@@ -263,7 +263,7 @@ public final class MobilityFilterOverlayKt {
 			}
 		}
 		ui.FilterSectionKt.FilterSection(columnScope, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886472, composerImpl, 0), composelambda.ComposableLambdas.composableLambda(composerImpl, 543938294, new AllSwitchContent()), false, null, ComposableSingletons$MobilityFilterOverlayKt.allSectionContent, composerImpl, 196998, 12);
-		androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(compose.Composables.verticalScroll(modifierCompanion, scrollState, false, 14), 1.0F);
+		androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.ScrollKt.verticalScroll(modifierCompanion, scrollState, true, null, false), 1.0F);
 		composerImpl.startReplaceableGroup(-483455358);
 		androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
 		composerImpl.startReplaceableGroup(-1323940314);

@@ -2,7 +2,7 @@ package app.settings;
 
 import grouphelpers.ComposeFlagsHelper;
 
-import composeext.ScrollModifiers;
+import androidx.compose.foundation.ScrollKt;
 import composeext.StateFactory;
 
 import app.ui.components.HtmlText;
@@ -36,7 +36,7 @@ import composeflags.ChangedFlags;
 import androidx.compose.runtime.internal.ComposableLambda;
 import composelambdas.ComposableLambdas;
 
-import uilayout.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -304,7 +304,7 @@ public final class PrivacySettingsKt {
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 columnMaterializer = LayoutKt.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(modifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -391,7 +391,7 @@ public final class PrivacySettingsKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 rowMaterializer = LayoutKt.materializerOf(clickableModifier);
+            kotlin.jvm.functions.Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(clickableModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -532,7 +532,7 @@ public final class PrivacySettingsKt {
             int screenKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 screenMaterializer = LayoutKt.materializerOf(screenModifier);
+            kotlin.jvm.functions.Function3 screenMaterializer = LayoutKt.modifierMaterializerOf(screenModifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -561,14 +561,14 @@ public final class PrivacySettingsKt {
             SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.f(modifier, 10), composerImpl);
             // Only the inner column scrolls, so the header stays in place while the settings move
             // beneath it.
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0F),
-                    ScrollModifiers.rememberScrollState(composerImpl), false, 14);
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0F),
+                    ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int listKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 listMaterializer = LayoutKt.materializerOf(scrollModifier);
+            kotlin.jvm.functions.Function3 listMaterializer = LayoutKt.modifierMaterializerOf(scrollModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;

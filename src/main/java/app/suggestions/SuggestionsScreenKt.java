@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import D7.ChangedFlagsUtils;
 
 import kotlinx.coroutines.BuildersKt;
-import Db.ModifierDefaults;
+import androidx.compose.foundation.ScrollKt;
 import Db.StateFactory;
 
 import E0.CollectionsUtils;
@@ -971,8 +971,8 @@ public final class SuggestionsScreenKt {
             Function1 onProductClick, Composer composer, boolean isExpired, boolean isLoading) {
         Composer composerImpl = composer.startRestartGroup(-1267546905);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier scrollModifier = ModifierDefaults.verticalScroll(SizeKt.fillMaxSize(companion, 1.0F),
-                ModifierDefaults.rememberScrollState(composerImpl), false, 14);
+        Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(companion, 1.0F),
+                ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
         composerImpl.startReplaceableGroup(-483455358);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal start = Alignment.Companion.getStart();

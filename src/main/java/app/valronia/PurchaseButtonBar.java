@@ -2,7 +2,7 @@ package app.valronia;
 
 import kotlin.Unit;
 
-import app.sticky.section.StringResources4;
+import androidx.compose.ui.res.StringResources_androidKt;
 import ui.base.PrimaryButtonPanel;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -43,7 +43,7 @@ public final class PurchaseButtonBar extends Lambda implements Function3 {
             // A busy button is disabled so a second tap cannot start another purchase while one is
             // running.
             boolean enabled = !this.$isBusy;
-            PrimaryButtonPanel.PrimaryButton(null, null, null, null, StringResources4.stringResource(composer, 2131887974), enabled, this.$isBusy, null, null, this.$onPurchaseClick, composer, 0, 399);
+            PrimaryButtonPanel.PrimaryButton(null, null, null, null, StringResources_androidKt.stringResource(2131887974, composer, 0), enabled, this.$isBusy, null, null, this.$onPurchaseClick, composer, 0, 399);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ import app.labels.TopAppBarKt;
 import app.service.ResultCallback;
 
 import app.sticky.section.ListSectionKt;
-import app.sticky.section.StringResources4;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui.button3.PaddedContainerKt;
 import ui.base.StateHolder;
@@ -235,7 +235,7 @@ public final class RadShopScreenKt {
             // Bound to the resolved view model so the app bar back arrow follows the same loading
             // rule as the system back handler.
             BackClickReference onBackReference = new BackClickReference(0, 0, ValroNiaDetailCardViewModel.class, resolvedViewModel, "onBackClicked", "onBackClicked()V");
-            TopAppBarKt.ScreenAppBar(null, StringResources4.stringResource(composerImpl, 2131887983), false, null, null, onBackReference, composerImpl, 0, 29);
+            TopAppBarKt.ScreenAppBar(null, StringResources_androidKt.stringResource(2131887983, composerImpl, 0), false, null, null, onBackReference, composerImpl, 0, 29);
             Modifier scrollModifier = Db.f_2.k(modifierCompanion, Db.f_2.i(composerImpl), false, 14);
             composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy scrollColumnPolicy = q_2.a(verticalArrangement, startAlignment, composerImpl);
@@ -532,7 +532,7 @@ public final class RadShopScreenKt {
                 }
             }
             // 196614 flags the scope and the content lambda as stable for ListSection.
-            ListSectionKt.ListSection(columnScope, StringResources4.stringResource(composerImpl, 2131887982), null, false, null, D0.b_2.b(composerImpl, 189740527, new PurchaseDetailsContent()), composerImpl, 196614, 14);
+            ListSectionKt.ListSection(columnScope, StringResources_androidKt.stringResource(2131887982, composerImpl, 0), null, false, null, D0.b_2.b(composerImpl, 189740527, new PurchaseDetailsContent()), composerImpl, 196614, 14);
             u0_2.d(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -689,7 +689,7 @@ public final class RadShopScreenKt {
             }
             unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String beforeTitle = StringResources4.stringResource(composerImpl, 2131887981);
+            String beforeTitle = StringResources_androidKt.stringResource(2131887981, composerImpl, 0);
             ProvidableCompositionLocal localColors = V_2.a_6;
             // The first title and before text use the theme colour from field s; the second pair
             // uses the default colour.
@@ -697,7 +697,7 @@ public final class RadShopScreenKt {
             SpacerKt.VerticalSpacer(columnScope, 0.0F, composerImpl, 6, 1);
             LabelsKt.TextLabelSecondary(null, valroNiaPackage.getPurchaseDetails().getBefore(), U_2.s(composerImpl.consume(localColors)), composerImpl, 0, 1);
             SpacerKt.VerticalSpacer(columnScope, 2.0F, composerImpl, 54, 0);
-            ColoredTextKt.ColoredText(null, StringResources4.stringResource(composerImpl, 2131887980), 0L, composerImpl, 0, 5);
+            ColoredTextKt.ColoredText(null, StringResources_androidKt.stringResource(2131887980, composerImpl, 0), 0L, composerImpl, 0, 5);
             SpacerKt.VerticalSpacer(columnScope, 0.0F, composerImpl, 6, 1);
             LabelsKt.TextLabelSecondary(null, valroNiaPackage.getPurchaseDetails().getAfter(), 0L, composerImpl, 0, 5);
             u0_2.d(composerImpl, false, true, false, false);

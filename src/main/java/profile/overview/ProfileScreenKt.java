@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
-import helpers.ScrollModifiers;
+import androidx.compose.foundation.ScrollKt;
 import helpers.StateFactory;
 
 import intrinsics.Intrinsics;
@@ -235,7 +235,7 @@ public final class ProfileScreenKt {
                     holder.reset();
                     composer.startReplaceableGroup(-1426943856);
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0f), ScrollModifiers.rememberScrollState(composer), false, 14);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     composer.startReplaceableGroup(-483455358);
                     Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal start = Alignment.Companion.getStart();

@@ -39,7 +39,7 @@ import unnamed.AppStartupHelper;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import bottomsheet.BottomSheetState;
-import app.ui.base.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.base.ChangedFlagsUtils;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -153,7 +153,7 @@ public final class MapScreen {
         Modifier containerModifier = MapScreenUnits.background(SizeKt.fillMaxSize(androidx.compose.ui.platform.TestTagKt.testTag(companion, "view_map_content_container"), 1.0F), U_2.n(restartComposer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
         restartComposer.startReplaceableGroup(733328855);
         Alignment topStart = Alignment.Companion.getTopStart();
-        MeasurePolicy boxPolicy = BoxKt.rememberBoxPolicy(topStart, false, restartComposer);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         int keyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();

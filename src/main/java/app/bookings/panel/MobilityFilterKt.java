@@ -13,7 +13,7 @@ import groups.GroupHelper;
 
 import buttons.ButtonLayout;
 
-import align.Alignment;
+import androidx.compose.ui.Alignment;
 
 import remember.RememberHelper;
 
@@ -231,7 +231,7 @@ public final class MobilityFilterKt {
         q2.endReplaceableGroup();
         q2.startReplaceableGroup(733328855);
         Modifier.Companion g_2Var = Modifier.Companion;
-        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, q2, 0);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, q2, 0);
         q2.startReplaceableGroup(-1323940314);
         int i = q2.getCompoundKeyHash();
         CompositionLocalMap Q = q2.getCurrentCompositionLocalMap();
@@ -265,7 +265,7 @@ public final class MobilityFilterKt {
         // The row starts at half the button width so the button can overlap it
         Modifier q3 = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.f_2.j(g_2Var, f2 / half, 0.0f, 0.0f, 0.0f, 14), rememberScrollState, true, null, false);
         q2.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.Top, q2, 0);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), q2, 0);
         q2.startReplaceableGroup(-1323940314);
         int i2 = q2.getCompoundKeyHash();
         CompositionLocalMap Q2 = q2.getCurrentCompositionLocalMap();

@@ -26,7 +26,7 @@ import app.flags.ChangedFlagsUtils;
 import app.groups.ComposeFlagsHelper;
 
 import kotlinx.coroutines.BuildersKt;
-import app.helpers.ModifierHelper;
+import androidx.compose.foundation.ScrollKt;
 import app.helpers.StateFactory;
 
 import app.immutable.ComposeErrors;
@@ -605,7 +605,7 @@ public final class LayoutStatesKt {
                 throw new IllegalArgumentException(message.toString());
             }
             // The text column takes the remaining height and scrolls
-            Modifier textColumnModifier = ModifierHelper.scroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 1.0f), ModifierHelper.rememberScrollState(composerImpl), false, 14);
+            Modifier textColumnModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             composerImpl.e(-483455358);
             MeasurePolicy textColumnPolicy = d0.q_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);

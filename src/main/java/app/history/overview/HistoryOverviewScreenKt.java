@@ -2,7 +2,7 @@ package app.history.overview;
 
 import composeflags.ComposeFlagsHelper;
 
-import scrolling.ScrollModifiers;
+import androidx.compose.foundation.ScrollKt;
 
 import kotlin.Unit;
 
@@ -136,10 +136,10 @@ public final class HistoryOverviewScreenKt {
             // The system back gesture and the top bar back arrow both lead to the same goBack
             // call.
             BackHandlerKt.BackHandler(false, new BackAction(), $composer2, 0, 1);
-            ScrollState listState = ScrollModifiers.rememberScrollState($composer2);
+            ScrollState listState = ScrollKt.rememberScrollState(0, $composer2, 0, 1);
             // The column fills the full width and scrolls with the remembered state, so the scroll
             // position outlasts recomposition.
-            Modifier modifier$iv = ScrollModifiers.withScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), listState, false, 14);
+            Modifier modifier$iv = ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), listState, true, null, false);
             // Column layout: measure policy, node creation and content
             $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);

@@ -1,7 +1,7 @@
 package app.mobility.card;
 
 import app.alerts.PaddingKt;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.immutable.ComposeErrors;
@@ -71,7 +71,7 @@ public final class ActiveReservationCardKt {
       Modifier.Companion modifierCompanion = Modifier.Companion;
       float padding = Dimens.defaultPadding;
       // Padding on start, top and end only, with zero bottom padding, and full width.
-      Modifier modifier = SizeKt.e(PaddingKt.i(modifierCompanion, padding, padding, padding, 0), 1.0F);
+      Modifier modifier = SizeKt.fillMaxWidth(PaddingKt.i(modifierCompanion, padding, padding, padding, 0), 1.0F);
       BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;
       $composer1.e(-483455358);
       MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, $composer1);
@@ -131,7 +131,7 @@ public final class ActiveReservationCardKt {
             0,
             497
          );
-         Modifier remainingTimeModifier = SizeKt.e(modifierCompanion, 1.0F);
+         Modifier remainingTimeModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          LocalDateTime endDate = activeReservation.getEndDate();
          // Counts down toward the end date rather than up from it.
          TickDirection tickDirection = TickDirection.DOWN;

@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Lambda;
 
 import launcher.IntentLauncherEffects;
 
-import modifiers.ScrollModifiers;
+import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.foundation.ScrollState;
 
@@ -120,8 +120,8 @@ public final class BookItemCardKt {
         // The screen is tracked on composition of the card, independently of any button click.
         MatomoTrackEffects.TrackScreen(new MobilityItemScreenEvent(item, null), composerImpl, 8);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier modifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0F), scrollState, false,
-                14);
+        Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0F), scrollState, true,
+                null, false);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                 Alignment.Companion.getStart(), composerImpl);

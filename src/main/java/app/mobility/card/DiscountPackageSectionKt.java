@@ -1,7 +1,7 @@
 package app.mobility.card;
 
 import app.alerts.PaddingKt;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import v0.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -171,7 +171,7 @@ public final class DiscountPackageSectionKt {
                     TextKt.defaultText(PaddingKt.g(companion, zero, Dimens.textVerticalPadding), SectionUtils.getString4(composer2, 2131887120), 0, ((ThemeColors) composer2.C(LocalColorsKey.localColors)).secondaryText, 0, 0, false, false, null, composer2, 6, 500);
                     SpacerKt.spacerColumn(columnScope, 0.5f, composer2, 54, 0);
                     Modifier paddedModifier = PaddingKt.g(companion, Dimens.contentHorizontalPadding, zero);
-                    LayoutsKt.spacedColumn(SizeKt.e(paddedModifier, 1.0f), 0.0f, D0.b_2.b(composer2, -648861512, new DiscountPackageSectionContent(sectionViewModel, locatableMobilityItem, launcher)), composer2, 390, 2);
+                    LayoutsKt.spacedColumn(SizeKt.fillMaxWidth(paddedModifier, 1.0f), 0.0f, D0.b_2.b(composer2, -648861512, new DiscountPackageSectionContent(sectionViewModel, locatableMobilityItem, launcher)), composer2, 390, 2);
                     v_2.c(composer2, false, true, false, false);
                 }
             }), composerImpl, (dirty & 14) | 196608, 14);

@@ -59,7 +59,7 @@ import layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -102,7 +102,7 @@ import util.DisplayUnits;
 import util.MobilityItemProviderExtKt;
 
 import widgets.Icons;
-import widgets.ItemModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import cardlayout.Spacers;
 import widgets.Texts;
 
@@ -179,7 +179,7 @@ public final class MobilityItemComposables
             }
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CENTER_VERTICALLY;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.START, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
@@ -299,7 +299,7 @@ public final class MobilityItemComposables
         // hasImage (defaults bit 2) defaults to true; pricing (defaults bit 5) defaults to null.
         boolean hasImage2 = (defaults & 4) != 0 ? true : hasImage;
         MobilityItemPricing mobilityItemPricing2 = (defaults & 32) != 0 ? null : mobilityItemPricing;
-        Modifier modifier = ItemModifiers.detailsContainer(Modifier.Companion);
+        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         composerImpl.startReplaceableGroup(-270267587);
         composerImpl.startReplaceableGroup(-3687241);
         // The Measurer, the scope and the remeasure flag are each remembered in their own group. A

@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import modifiers.ScrollModifiers;
+import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.foundation.ScrollState;
 
@@ -87,8 +87,8 @@ public final class MobilityItemSheetKt {
             isSecondaryActionInProgress = false;
         }
         MatomoTrackEffects.TrackScreen(new MobilityItemScreenEvent(item, null), composerImpl, 8);
-        Modifier modifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                listScrollController, false, 14);
+        Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                listScrollController, true, null, false);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                 Alignment.Companion.getStart(), composerImpl);

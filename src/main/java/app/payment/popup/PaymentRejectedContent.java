@@ -23,7 +23,7 @@ import androidx.compose.ui.Alignment;
 
 import display.DisplayDensity;
 
-import toolkit.ScrollKt;
+import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -134,9 +134,9 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
                     0,
                     (((float) MVGoApplication.Companion.getInstance().getDeviceDisplayMetrics().heightPixels) / DisplayDensity.scale) * 0.5f
                 ),
-                ScrollKt.rememberScrollState(composer),
+                ScrollKt.rememberScrollState(0, composer, 0, 1),
                 true,
-                12
+                null, false
             );
 
             // A second column nested in the first, carrying the height limit and the scroll, so

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import D7.ChangedFlagsUtils;
 
-import Db.ScrollHelpers;
+import androidx.compose.foundation.ScrollKt;
 
 import E0.CollectionsUtils;
 
@@ -184,8 +184,8 @@ public final class SettingsScreenKt {
 					new BackClickReference(0, 0, SettingsScreenViewModel.class, viewModel, "onBackClicked", "onBackClicked()V"), restartComposer, 0, 29);
 			// The inner column fills the height and scrolls, so every section below the top bar
 			// scrolls while the bar stays put.
-			Modifier scrollModifier = ScrollHelpers.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollHelpers.rememberScrollState(restartComposer),
-					false, 14);
+			Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, restartComposer, 0, 1),
+					true, null, false);
 			// The nested column repeats the node setup with its own measure policy, local map and
 			// key hash.
 			restartComposer.startReplaceableGroup(-483455358);

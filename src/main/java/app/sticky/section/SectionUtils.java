@@ -202,11 +202,11 @@ public class SectionUtils {
     }
 
     public static final String getFormattedString(int resId, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
-        return Jd.f_2.n(composer).getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
+        return androidx.compose.ui.res.Resources_androidKt.resources(composer, 0).getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
     public static final String getString(androidx.compose.runtime.Composer composer, int resId) {
-        return Jd.f_2.n(composer).getString(resId);
+        return androidx.compose.ui.res.Resources_androidKt.resources(composer, 0).getString(resId);
     }
 
     /** An empty box of the given modifier (MyTicketsKt: the weighted gap between the shelf title and its button). */

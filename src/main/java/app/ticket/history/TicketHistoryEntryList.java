@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import ui.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Item body for each history entry: a small spacer followed by the entry's name and value.
@@ -41,7 +41,7 @@ public final class TicketHistoryEntryList extends Lambda implements Function4 {
             // long as the list is not changed meanwhile.
             TicketHistoryEntity item = (TicketHistoryEntity) this.entries.get(index);
             $composer.startReplaceableGroup(-2132754495);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.h(Modifier.Companion, 0.0F, 5, 1), $composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.h(Modifier.Companion, 0.0F, 5, 1), $composer, 0);
             TicketHistoryDetailsKt.LabelValue(item.name, item.value, $composer, 0);
             $composer.endReplaceableGroup();
         }

@@ -12,7 +12,7 @@ import app.canvas.Color2;
 import app.sticky.section.SectionUtils;
 import app.ui.components.InlineIconText;
 
-import columns.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.Unit;
@@ -196,7 +196,7 @@ public final class DtMarketingKt {
             composerImpl.end(false);
             Modifier clickable = androidx.compose.foundation.e_2.c(7, fillWidth, clickAction, false);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.currentLocals();

@@ -10,7 +10,7 @@ import app.immutable.ComposeErrors;
 import flags.ChangedFlagsUtils;
 
 import foundation.Arrangement;
-import foundation.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import groups.ComposeFlagsHelper;
@@ -65,7 +65,7 @@ public final class DelayIndicatorKt {
         boolean isBefore = actualTime.isBefore(plannedTime);
         composerImpl.startReplaceableGroup(-483455358);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

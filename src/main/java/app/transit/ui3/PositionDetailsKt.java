@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ModifierFactory;
 
 import layout.Arrangement;
-import layout.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import node.ComposeNodeFactory;
@@ -77,7 +77,7 @@ public final class PositionDetailsKt {
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.a;
                     androidx.compose.ui.Alignment.Vertical vertical = Alignment.Companion.k;
                     restartComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(arrangement, vertical, restartComposer);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, vertical, restartComposer, 0);
                     restartComposer.startReplaceableGroup(-1323940314);
                     int keyHash = restartComposer.compoundKeyHash;
                     CompositionLocalMap currentState = restartComposer.getCurrentCompositionLocalMap();

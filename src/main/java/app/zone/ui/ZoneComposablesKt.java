@@ -921,7 +921,7 @@ public final class ZoneComposablesKt {
                 rowLayout.getItemSize().setValue(L9.ComposeUtils.dp(itemSizeDp));
                 // The packed value holds the width in the high 32 bits and the height in the low
                 // 32 bits. The span code below unpacks it the same way.
-                long itemSizePacked = Ac.g0_2.b(itemSize, itemSize);
+                long itemSizePacked = androidx.compose.ui.unit.IntSizeKt.IntSize(itemSize, itemSize);
                 Iterator rowIterator = ((Iterable) rowLayout.getRows()).iterator();
                 while (rowIterator.hasNext()) {
                     for (ZoneItem item : ((ZoneRow) rowIterator.next()).items) {
@@ -983,7 +983,7 @@ public final class ZoneComposablesKt {
                                 // Span width is lastX + item width - firstX, rounded, and the
                                 // height is the item height. Example: first at x 0, last at x 96,
                                 // width 40 gives 136. It is placed at the first item's offset.
-                                long spanSize = Ac.g0_2.b(kotlin.math.MathKt.roundToInt(lastX + (int) (firstSize >> 32)
+                                long spanSize = androidx.compose.ui.unit.IntSizeKt.IntSize(kotlin.math.MathKt.roundToInt(lastX + (int) (firstSize >> 32)
                                         - N0.c_2.d(N0.c_2.packed((androidx.compose.ui.geometry.Offset) firstOffset.getValue()))), (int) (firstSize & 0xffffffffL));
                                 bounds = new DimensionPair(N0.c_2.packed((androidx.compose.ui.geometry.Offset) firstOffset.getValue()), spanSize);
                             } else {
@@ -1053,7 +1053,7 @@ public final class ZoneComposablesKt {
                             long firstSize = L9.ComposeUtils.packed(first.widthState.getValue());
                             float lastX = N0.c_2.d(N0.c_2.packed(last.offsetState.getValue()));
                             State firstOffset = first.offset;
-                            long spanSize = Ac.g0_2.b(kotlin.math.MathKt.roundToInt(lastX + (int) (firstSize >> 32)
+                            long spanSize = androidx.compose.ui.unit.IntSizeKt.IntSize(kotlin.math.MathKt.roundToInt(lastX + (int) (firstSize >> 32)
                                     - N0.c_2.d(N0.c_2.packed((androidx.compose.ui.geometry.Offset) firstOffset.getValue()))), (int) (firstSize & 0xffffffffL));
                             bounds = new DimensionPair(N0.c_2.packed((androidx.compose.ui.geometry.Offset) firstOffset.getValue()), spanSize);
                         } else {

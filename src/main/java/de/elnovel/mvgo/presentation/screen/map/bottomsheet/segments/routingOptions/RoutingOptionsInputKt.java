@@ -88,7 +88,7 @@ import runtime.ScopeUpdateRecord;
 import androidx.compose.runtime.State;
 
 import foundation.Arrangement;
-import foundation.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import foundation.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
@@ -280,7 +280,7 @@ public final class RoutingOptionsInputKt {
         Modifier.Companion serviceObject3 = Modifier.Companion;
 
         // Column holding the endpoint fields and the options row
-        MeasurePolicy columnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, (Composer) serviceObject2);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, (Composer) serviceObject2, 0);
         serviceObject2.e(-1323940314);
 
         int currentCompositeKeyHash = serviceObject2.P;

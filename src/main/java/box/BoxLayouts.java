@@ -1,9 +1,0 @@
-package box;
-
-// Stands for d0.j_2 under the name the decompiled callers use; each member forwards to the real one.
-public final class BoxLayouts {
-    private BoxLayouts() {}
-
-    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment p0, boolean p1, androidx.compose.runtime.Composer p2) { return d0.j_2.c(p0, p1, p2); }
-    public static androidx.compose.ui.layout.MeasurePolicy rememberPolicy(androidx.compose.ui.Alignment p0, boolean p1, androidx.compose.runtime.Composer p2) { return d0.j_2.c(p0, p1, p2); }
-}
