@@ -39,7 +39,7 @@ import app.labels.WeightedSpacer
 import app.ui.theme.Spacing
 import app.ui.modifier.insetsPadding
 import app.ui.modifier.keyboardPadding
-import app.lifecycle.OnLifecycleEvent
+import effects.OnLifecycleEvent
 import app.logging.AppLogger
 import ui.base.PrimaryButton
 import ui.base.StateHolder

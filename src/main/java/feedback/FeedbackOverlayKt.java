@@ -116,7 +116,7 @@ import androidx.activity.compose.BackHandlerKt;
 import kotlinx.coroutines.BuildersKt;
 import helpers.InsetsHelper;
 
-import effects.LifecycleEffect;
+import effects.LifecycleEffectsKt;
 
 import flags.ChangedFlagsUtils;
 
@@ -514,7 +514,7 @@ public final class FeedbackOverlayKt {
         final FeedbackOverlayViewModel observedViewModel = resolvedViewModel;
         // Each time the screen resumes the email is prefilled again, so changes made elsewhere
         // show up. All other lifecycle events are ignored.
-        LifecycleEffect.observe(new Function2() {
+        LifecycleEffectsKt.OnLifecycleEvent(new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Lifecycle.Event event = (Lifecycle.Event) obj2;

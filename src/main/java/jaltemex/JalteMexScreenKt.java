@@ -57,7 +57,7 @@ import androidx.compose.ui.Alignment;
 import app.labels.TopAppBarKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import effects.LifecycleEffects;
+import effects.LifecycleEffectsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import helpers.ScrollModifiers;
@@ -147,7 +147,7 @@ public final class JalteMexScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            LifecycleEffects.onLifecycleEvent(new ResumeObserver(), composerImpl, 0);
+            LifecycleEffectsKt.OnLifecycleEvent(new ResumeObserver(), composerImpl, 0);
             // System back goes through the same navigator as the toolbar arrow, so both paths
             // leave the screen the same way.
             final class BackCallback extends Lambda implements Function0 {

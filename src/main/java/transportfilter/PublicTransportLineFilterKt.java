@@ -112,7 +112,7 @@ public final class PublicTransportLineFilterKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            androidx.lifecycle.ViewModelProvider.Factory key = A2.a_2.a(viewModelStoreOwner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory key = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
             composer.e(1729797275);
             // Owners that supply default creation extras pass them on; any other owner gets empty
             // extras.

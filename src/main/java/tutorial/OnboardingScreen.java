@@ -11,7 +11,7 @@ import android.view.Window;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 
-import app.compose.LifecycleEffectsKt;
+import effects.LifecycleEffectsKt;
 import app.labels.ModifiersKt;
 import androidx.compose.material3.ColorSchemeKt;
 import app.theme.U_2;

@@ -91,7 +91,7 @@ public final class JourneySearchSegmentKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                androidx.lifecycle.ViewModelProvider.Factory factory = A2.a_2.a(owner, restartComposer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
                 restartComposer.e(1729797275);
                 // Owners that offer default creation extras pass them on, so the factory can build
                 // view models that take a SavedStateHandle.
@@ -175,7 +175,7 @@ public final class JourneySearchSegmentKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            androidx.lifecycle.ViewModelProvider.Factory favoritesFactory = A2.a_2.a(favoritesOwner, restartComposer);
+            androidx.lifecycle.ViewModelProvider.Factory favoritesFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(favoritesOwner, restartComposer, 0);
             restartComposer.e(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras favoritesExtras = favoritesOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) favoritesOwner).getDefaultViewModelCreationExtras()
@@ -195,7 +195,7 @@ public final class JourneySearchSegmentKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            androidx.lifecycle.ViewModelProvider.Factory recentFactory = A2.a_2.a(recentOwner, restartComposer);
+            androidx.lifecycle.ViewModelProvider.Factory recentFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(recentOwner, restartComposer, 0);
             restartComposer.e(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras recentExtras = recentOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) recentOwner).getDefaultViewModelCreationExtras()

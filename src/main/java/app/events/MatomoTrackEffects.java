@@ -16,7 +16,7 @@ import bottomsheet.ExpansionState;
 
 import kotlin.Unit;
 
-import lifecycle.LifecycleEffects;
+import effects.LifecycleEffectsKt;
 
 import logging.AppLogger;
 
@@ -109,7 +109,7 @@ public final class MatomoTrackEffects {
             Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The screen view is sent only on ON_CREATE. Resuming the screen later does not send
             // it again.
-            LifecycleEffects.OnLifecycleEvent((owner, event) -> {
+            LifecycleEffectsKt.OnLifecycleEvent((owner, event) -> {
                 switch (event) {
                     case ON_CREATE: {
                         MatomoTracking.TrackingDispatcher tracking = MatomoTracking.dispatcher;

@@ -88,7 +88,7 @@ public final class NetworkImageContent {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    o7.c_2 factory = A2.a_2.a(owner, composerImpl);
+                    o7.c_2 factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                     composerImpl.e(1729797275);
                     D2.a_2 defaultViewModelCreationExtras = owner instanceof i_2 ? ((i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
                     Q_2 createdViewModel = E2.b_2.b(NetworkImageViewModel.class, owner, factory, defaultViewModelCreationExtras, composerImpl);

@@ -68,7 +68,7 @@ public final class JourneyDetailsSheetKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            androidx.lifecycle.ViewModelProvider.Factory factory = A2.a_2.a(owner, restartComposer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
             restartComposer.e(1729797275);
             // Owners that supply default creation extras have them used; any other owner gets the
             // empty extras.

@@ -102,7 +102,7 @@ public final class PublicTransportJourneyDetailsCardKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.ViewModelProvider.Factory factory = A2.a_2.a(viewModelStoreOwner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
             composerImpl.e(1729797275);
             // Owners without a default factory get the empty creation extras, so lookup still
             // works for plain store owners.

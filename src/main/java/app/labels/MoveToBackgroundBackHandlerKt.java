@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.callbacks.ViewModelCallback;
 import app.service.SnackbarController;
 import app.system.NavigationMode;
-import app.compose.LifecycleEffectsKt;
+import effects.LifecycleEffectsKt;
 
 import de.elnovel.mvgo.presentation.components.MoveToBackgroundBackHandlerViewModel;
 

@@ -34,7 +34,7 @@ import app.deprecated.ShowTicketsButtonPreview
 import app.navigation2.ScanRoutes
 import logging.AppLogger
 import app.support.Result
-import app.ui.effects.LifecycleObserverEffect
+import effects.OnLifecycleEvent
 import uicommon.KeyboardState as SheetValue
 import uicommon.KeyboardStateDisposableEffect as SheetWindowEffect
 import androidx.compose.ui.platform.testTag
@@ -71,7 +71,7 @@ fun MainScreen(model: MainScreenViewModel = hiltViewModel()) {
     // shown.
     model.lifeCycleService.setDarkMode(false)
 
-    LifecycleObserverEffect { _, event ->
+    OnLifecycleEvent { _, event ->
         when (event) {
             // The app config status is re-fetched each time the screen resumes; a failure is
             // logged and passed to the error handler with no extra context.

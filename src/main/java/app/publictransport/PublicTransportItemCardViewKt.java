@@ -117,7 +117,7 @@ import app.events.ParameterizedEventS;
 
 import app.filters.FilterStateMapper;
 
-import app.lifecycle.LifecycleEffects;
+import effects.LifecycleEffectsKt;
 
 import app.screenevents.ItemScreenEvent;
 
@@ -363,7 +363,7 @@ public final class PublicTransportItemCardViewKt {
                 return Unit.INSTANCE;
             }
         }
-        LifecycleEffects.OnLifecycleEvent(new LifecycleEventHandler(), startRestartGroup, 0);
+        LifecycleEffectsKt.OnLifecycleEvent(new LifecycleEventHandler(), startRestartGroup, 0);
         final class TimeTickHandler extends Lambda implements Function1 {
             public TimeTickHandler() {
                 super(1);

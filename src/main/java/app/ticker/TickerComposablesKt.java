@@ -18,7 +18,7 @@ import app.theme.ThemeColors;
 
 
 import common.DurationTexts;
-import common.LifecycleEffects;
+import effects.LifecycleEffectsKt;
 
 import de.elnovel.mvgo.presentation.components.time.TimeTickerViewModel;
 
@@ -167,7 +167,7 @@ public final class TickerComposablesKt {
         TimeTickerViewModel2 ticker = (TimeTickerViewModel2) remembered;
         composerImpl.end(false);
         final TimeTickerViewModel observedViewModel = resolvedViewModel;
-        LifecycleEffects.onLifecycleEvent(new Function2<LifecycleOwner, Lifecycle.Event, Unit>() {
+        LifecycleEffectsKt.OnLifecycleEvent(new Function2<LifecycleOwner, Lifecycle.Event, Unit>() {
             @Override
             public final Unit invoke(LifecycleOwner owner, Lifecycle.Event event) {
                 Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");

@@ -36,7 +36,7 @@ import de.elnovel.mvgo.domain.entity.user.UserInfo;
 import de.elnovel.mvgo.domain.entity.user.UserProfile;
 import de.elnovel.mvgo.presentation.screen.profile.overview.ProfileScreenViewModel;
 
-import effects.LifecycleEffectKt;
+import effects.LifecycleEffectsKt;
 
 import app.immutable.ComposeErrors;
 
@@ -138,7 +138,7 @@ public final class ProfileScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        LifecycleEffectKt.LifecycleEffect(new LifecycleEventHandler(), composerImpl, 0);
+        LifecycleEffectsKt.OnLifecycleEvent(new LifecycleEventHandler(), composerImpl, 0);
         // Holder so the header title can be replaced below and still be read from inside the
         // content lambda.
         final Ref.ObjectRef objectRef = new Ref.ObjectRef();

@@ -4,7 +4,7 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-import handler.LooperHandler;
+import com.google.android.gms.internal.common.zzi;
 
 /**
  * Runs every submitted task by posting it to a handler bound to the given looper, so tasks run
@@ -12,10 +12,10 @@ import handler.LooperHandler;
  */
 public final class MainThreadExecutor implements Executor
 {
-    public final LooperHandler handler;
+    public final zzi handler;
 
     public MainThreadExecutor(Looper looper) {
-        handler = new LooperHandler(looper);
+        handler = new zzi(looper);
     }
 
     @Override

@@ -24,7 +24,7 @@ import app.events.AnalyticsEvent
 import app.events.MatomoTrackEffects
 import app.events.MatomoTracking
 import app.labels.AppBar
-import app.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.compose.LifecycleEventEffect
 import app.permissions.rememberLocationPermissionRequest
 import app.resources.resourceString
 import app.screens.RoutingOverviewScreen
@@ -62,7 +62,7 @@ fun PublicTransportJourneysOverviewCard(
     MatomoTrackEffects.TrackScreen(RoutingOverviewScreen(), androidx.compose.runtime.currentComposer, 0)
 
     // Reports when no current location is known while the card is created
-    OnLifecycleEvent(Lifecycle.Event.ON_CREATE) {
+    LifecycleEventEffect(Lifecycle.Event.ON_CREATE) {
         // The search result is built only to test for a location; only a missing location is
         // reported.
         val location = model.locationProvider.location().value as Location?

@@ -60,7 +60,7 @@ import app.navigation2.MobilityScreenActions;
 import app.labels.ModifiersKt;
 import app.bookings.panel.MapScreen;
 
-import lifecycle.LifecycleEventEffectKt;
+import effects.LifecycleEffectsKt;
 import repository.BookingRepository;
 import repository.LocationRepository;
 import repository.MobilityRepository;
@@ -174,7 +174,7 @@ public final class MapScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        LifecycleEventEffectKt.OnLifecycleEvent(new LifecycleEventHandler(), impl, 0);
+        LifecycleEffectsKt.OnLifecycleEvent(new LifecycleEventHandler(), impl, 0);
         impl.startReplaceableGroup(-179982103);
         Object rememberedValue3 = impl.rememberedValue();
         SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();

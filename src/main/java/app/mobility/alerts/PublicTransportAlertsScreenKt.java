@@ -57,7 +57,7 @@ public final class PublicTransportAlertsScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory factory = A2.a_2.a(storeOwner, composerImpl);
+            ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
             composerImpl.e(1729797275);
             // Owners that expose default creation extras supply them; otherwise the empty extras
             // are used.

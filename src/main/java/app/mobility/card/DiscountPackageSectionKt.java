@@ -103,7 +103,7 @@ public final class DiscountPackageSectionKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                androidx.lifecycle.ViewModelProvider.Factory factory = A2.a_2.a(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.e(1729797275);
                 // Owners that supply default creation extras pass them on, so factories that read
                 // saved state or arguments still work; other owners get the empty default extras.

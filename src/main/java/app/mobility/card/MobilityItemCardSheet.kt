@@ -28,7 +28,7 @@ import de.elnovel.mvgo.domain.entity.routing.Route
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.MobilityItemCardViewModel
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.MobilityItemCardViewModel.FunctionObserver
 import app.ui.error.RefreshErrorPanel
-import lifecycle.OnLifecycleEvent
+import effects.OnLifecycleEvent
 
 @Composable
 fun MobilityItemCardSheet(

@@ -168,7 +168,7 @@ public final class MobilityItemListViewKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.ViewModelProvider.Factory factory = A2.a_2.a(viewModelStoreOwner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
             composerImpl.e(1729797275);
             // Owners with a default factory supply their own creation extras; others get the empty
             // default.

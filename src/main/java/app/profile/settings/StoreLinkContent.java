@@ -25,7 +25,7 @@ import app.labels.IconSizes;
 import app.sticky.section.SectionUtils;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
-import app.lifecycle.LifecycleEffectsKt;
+import effects.LifecycleEffectsKt;
 import app.support.IntentLauncher;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
@@ -116,7 +116,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
       composer.H();
       // The observer gets the same state object. Any value it writes on resume changes the icon,
       // tint and label without a new lookup here.
-      LifecycleEffectsKt.onResumeEffect(new ResumeDomainCheckObserver(context, isOpenLinksSupportedBySystem), composer, 0);
+      LifecycleEffectsKt.OnLifecycleEvent(new ResumeDomainCheckObserver(context, isOpenLinksSupportedBySystem), composer, 0);
       Modifier.Companion modifier = Modifier.Companion;
       Modifier paddedModifier = PaddingKt.g(modifier, Dimens.contentPadding, 0);
       composer.e(-483455358);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import de.elnovel.mvgo.presentation.screen.profile.discounts.DiscountAndVouchersScreenViewModel;
 
-import effects.LifecycleEffectKt;
+import effects.LifecycleEffectsKt;
 
 import app.immutable.ComposeErrors;
 
@@ -155,7 +155,7 @@ public final class DiscountAndVouchersScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            LifecycleEffectKt.LifecycleEventEffect(new ResumeObserver(), currentComposer, 0);
+            LifecycleEffectsKt.OnLifecycleEvent(new ResumeObserver(), currentComposer, 0);
 
             // Inlined Column: measure policy, layout node creation and content materializer
             currentComposer.startReplaceableGroup(-483455358);

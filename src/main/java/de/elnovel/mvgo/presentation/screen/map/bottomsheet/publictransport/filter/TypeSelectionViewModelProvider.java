@@ -36,7 +36,7 @@ public final class TypeSelectionViewModelProvider {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        ViewModelProvider.Factory factory = A2.a_2.a(owner, composer);
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
         // the factory lambda travels to the view model creation inside the creation extras
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? S0_2.l(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), typeSelectionFactoryLambda)

@@ -70,7 +70,7 @@ import logging.Logger2;
 
 import text.Strings;
 
-import effects.LifecycleEffects;
+import effects.LifecycleEffectsKt;
 
 import flags.ChangedFlagsUtils;
 
@@ -228,7 +228,7 @@ public final class RoutingOptionsInputKt {
             }
         }
 
-        LifecycleEffects.observeLifecycleEvents(new LifecycleEventHandler(), serviceObject2, 0);
+        LifecycleEffectsKt.OnLifecycleEvent(new LifecycleEventHandler(), serviceObject2, 0);
 
         // Read once per composition, so the chip states below follow the state as of this pass.
         List<TransportTypeOption> extraPois = ((RoutingOptionsState) stateHolder.value.getValue()).toRoutingOptions().getActiveTransportTypeOptions();
