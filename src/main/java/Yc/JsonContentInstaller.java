@@ -4,7 +4,7 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation;
 
 import kotlin.Unit;
 
-import beacon.SettingsDefaults;
+import beacon.JsonSupport;
 
 import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
 
@@ -31,7 +31,7 @@ public final class JsonContentInstaller extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ContentNegotiation.Config install = (ContentNegotiation.Config) obj;
         Intrinsics.checkNotNullParameter(install, "$this$install");
-        Json json = SettingsDefaults.json;
+        Json json = JsonSupport.json;
         int version = ContentSettings.version;
         ContentType jsonContentType = ContentType.Application.INSTANCE.getJson();
         Intrinsics.checkNotNullParameter(json, "json");

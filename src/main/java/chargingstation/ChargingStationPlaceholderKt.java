@@ -61,7 +61,7 @@ public final class ChargingStationPlaceholderKt {
                     restartComposer.e(1729797275);
                     // Owners with a default factory supply their own creation extras. Other owners
                     // get the fixed fallback.
-                    ViewModel viewModel = E2.b_2.b(PopupReportChargingStationProblemViewModel.class, current, factory, current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b, restartComposer);
+                    ViewModel viewModel = E2.b_2.b(PopupReportChargingStationProblemViewModel.class, current, factory, current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, restartComposer);
                     restartComposer.V(false);
                     restartComposer.V(false);
                     popupReportChargingStationProblemViewModel2 = (PopupReportChargingStationProblemViewModel) viewModel;

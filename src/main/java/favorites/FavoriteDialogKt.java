@@ -77,7 +77,7 @@ public final class FavoriteDialogKt {
 
             @Override
             public final Object invoke(Object extras) {
-                Intrinsics.checkNotNullParameter((D2.a_2) extras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) extras, "$this$viewModel");
                 // Runs only when no view model exists yet for the key, so later config changes to
                 // an existing key are ignored.
                 return new CreateFavoriteViewModel(favoriteCreateConfig);
@@ -99,7 +99,7 @@ public final class FavoriteDialogKt {
         ViewModel model = E2.b_2.c(modelClass, owner, viewModelKey, factoryBuilder.b(),
                 owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : D2.a_2.a_3.b, restartComposer);
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, restartComposer);
         // Closes the group opened before the view model lookup; opens and closes must stay paired.
         restartComposer.V(false);
         CreateFavoriteViewModel viewModel = (CreateFavoriteViewModel) model;

@@ -1,6 +1,6 @@
 package jwt;
 
-import beacon.SettingsDefaults;
+import beacon.JsonSupport;
 
 import codec.Base64;
 
@@ -537,7 +537,7 @@ public final class JWT {
             String headerJson = new String(decode, charset);
             // Whether unknown claim keys are ignored or rejected depends on the configuration of
             // this shared Json instance, not on the serializers here.
-            Json json = SettingsDefaults.JsonUtils;
+            Json json = JsonSupport.json;
             Header header = (Header) json.decodeFromString(Header.Companion.serializer(), headerJson);
             byte[] decode2 = Base64.decode((String) list.get(1));
             String payloadJson = new String(decode2, charset);

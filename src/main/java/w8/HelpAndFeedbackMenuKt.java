@@ -91,7 +91,7 @@ public final class HelpAndFeedbackMenuKt {
                 // Owners that supply default creation extras pass them on; otherwise empty extras
                 // are used.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(HelpAndFeedbackViewModel.class)), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.endReplaceableGroup();
                 currentViewModel = (HelpAndFeedbackViewModel) created;

@@ -97,7 +97,7 @@ public final class JourneySearchSegmentKt {
                 // view models that take a SavedStateHandle.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : D2.a_2.a_3.b;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = E2.b_2.b(JourneySearchSegmentViewModel.class, owner, factory, extras,
                         restartComposer);
                 restartComposer.V(false);
@@ -179,7 +179,7 @@ public final class JourneySearchSegmentKt {
             restartComposer.e(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras favoritesExtras = favoritesOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) favoritesOwner).getDefaultViewModelCreationExtras()
-                    : D2.a_2.a_3.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // Both section view models are requested with the same class from the same owner with
             // no key, so they may resolve to the same instance.
             ViewModel favoritesCreated = E2.b_2.b(ExpandableSectionViewModel.class, favoritesOwner, favoritesFactory,
@@ -199,7 +199,7 @@ public final class JourneySearchSegmentKt {
             restartComposer.e(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras recentExtras = recentOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) recentOwner).getDefaultViewModelCreationExtras()
-                    : D2.a_2.a_3.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel recentCreated = E2.b_2.b(ExpandableSectionViewModel.class, recentOwner, recentFactory,
                     recentExtras, restartComposer);
             restartComposer.V(false);

@@ -114,7 +114,7 @@ public final class ConsentScreenKt
                 // Owners that provide default creation extras pass them on; otherwise the empty
                 // extras are used.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ( (HasDefaultViewModelProviderFactory) viewModelStoreOwner ).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+                        ? ( (HasDefaultViewModelProviderFactory) viewModelStoreOwner ).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel( ConsentToMvgoPrivacyPolicyScreenViewModel.class, viewModelStoreOwner, null, viewModelFactory, creationExtras, composerImpl , 0, 0);
                 // Two closing calls match the two groups opened above; dropping one unbalances the
                 // slot table.

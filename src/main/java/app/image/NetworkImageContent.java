@@ -90,7 +90,7 @@ public final class NetworkImageContent {
                     }
                     o7.c_2 factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                     composerImpl.e(1729797275);
-                    D2.a_2 defaultViewModelCreationExtras = owner instanceof i_2 ? ((i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof i_2 ? ((i_2) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     Q_2 createdViewModel = E2.b_2.b(NetworkImageViewModel.class, owner, factory, defaultViewModelCreationExtras, composerImpl);
                     composerImpl.V(false);
                     composerImpl.V(false);

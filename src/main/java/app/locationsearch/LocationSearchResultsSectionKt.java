@@ -233,7 +233,7 @@ public final class LocationSearchResultsSectionKt {
                 // Owners that supply default creation extras pass them to the factory; all others
                 // get the empty extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LocationSearchResultsViewModel.class, owner, null, factory, extras, restartComposer, 0, 0);
                 restartComposer.endReplaceableGroup();
                 restartComposer.endReplaceableGroup();

@@ -80,7 +80,7 @@ public final class GoogleMapViewKt {
                     // gets empty extras.
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                            : D2.a_2.a_3.b;
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(GoogleMapViewModel.class, viewModelStoreOwner, null, hiltViewModelFactory, creationExtras, composerImpl, 0, 0);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();

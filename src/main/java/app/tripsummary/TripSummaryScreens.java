@@ -261,7 +261,7 @@ public final class TripSummaryScreens {
             composer.e(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : D2.a_2.a_3.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TripSummaryDetailsViewModel.class, owner, null, factory, extras, composer, 4168, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -86,7 +86,7 @@ public final class ScreenshotDialog {
             }
             // Owners that provide default creation extras pass them through so the view model
             // factory sees them; any other owner gets empty extras.
-            androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel created = E2.b_2.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AboOnboardingViewModel.class), current, null, null, extras, composerImpl);
             composerImpl.V(false);
             activeViewModel = (AboOnboardingViewModel) created;

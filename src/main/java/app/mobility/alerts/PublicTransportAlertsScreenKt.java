@@ -62,7 +62,7 @@ public final class PublicTransportAlertsScreenKt {
             // Owners that expose default creation extras supply them; otherwise the empty extras
             // are used.
             androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                    : D2.a_2.a_3.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel created = E2.b_2.b(PublicTransportAlertsScreenViewModel.class, storeOwner, factory, extras,
                     composerImpl);
             // Two group ends close the two groups opened above; they must stay balanced.

@@ -107,7 +107,7 @@ public final class DiscountPackageSectionKt {
                 composerImpl.e(1729797275);
                 // Owners that supply default creation extras pass them on, so factories that read
                 // saved state or arguments still work; other owners get the empty default extras.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = E2.b_2.b(DiscountPackageSectionViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.V(false);
                 composerImpl.V(false);

@@ -61,7 +61,7 @@ public final class ReservationCancelButtonKt {
                     androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, startRestartGroup, 0);
                     startRestartGroup.e(1729797275);
                     androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+                            ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = E2.b_2.b(OnReservationCancelViewModel.class, current, factory, extras, startRestartGroup);
                     startRestartGroup.V(false);
                     startRestartGroup.V(false);

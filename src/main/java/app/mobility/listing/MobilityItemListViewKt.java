@@ -172,7 +172,7 @@ public final class MobilityItemListViewKt {
             composerImpl.e(1729797275);
             // Owners with a default factory supply their own creation extras; others get the empty
             // default.
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel createdViewModel = E2.b_2.b(MobilityItemListViewModel.class, viewModelStoreOwner, factory, creationExtras, composerImpl);
             composerImpl.V(false);
             composerImpl.V(false);

@@ -152,7 +152,7 @@ public final class SearchResultCardViewHeaderKt {
                 // empty extras carry only the callback.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? S0_2.l(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
-                        : S0_2.l(D2.a_2.a_3.b, creationCallback);
+                        : S0_2.l(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, creationCallback);
                 restartComposer.e(1729797275);
                 ViewModel created = E2.b_2.b(PoiSearchResultCardViewHeaderViewModel.class, owner, viewModelFactory, extras, restartComposer);
                 restartComposer.V(false);

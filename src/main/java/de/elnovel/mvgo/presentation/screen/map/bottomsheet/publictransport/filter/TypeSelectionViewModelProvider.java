@@ -40,7 +40,7 @@ public final class TypeSelectionViewModelProvider {
         // the factory lambda travels to the view model creation inside the creation extras
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? S0_2.l(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), typeSelectionFactoryLambda)
-                : S0_2.l(D2.a_2.a_3.b, typeSelectionFactoryLambda);
+                : S0_2.l(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, typeSelectionFactoryLambda);
         // Each composer.e group opened above is closed by one composer.H below; the count and
         // order must stay matched.
         composer.startReplaceableGroup(1729797275);
