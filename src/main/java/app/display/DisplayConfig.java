@@ -1,6 +1,6 @@
 package app.display;
 
-import K5.e_2;
+import com.google.android.material.color.MaterialColors;
 
 import android.content.Context;
 
@@ -25,9 +25,9 @@ public final class DisplayConfig {
 
     public DisplayConfig(Context context) {
         boolean hasDark = MaterialAttributes.resolveBoolean(context, R.attr.use_dark_theme, false);
-        int primaryColor = e_2.c(context, R.attr.ftMapBusStroke, 0);
-        int secondaryColor = e_2.c(context, R.attr.ftMapBusFenceStroke, 0);
-        int radius = e_2.c(context, R.attr.cornerRadius, 0);
+        int primaryColor = MaterialColors.getColor(context, R.attr.ftMapBusStroke, 0);
+        int secondaryColor = MaterialColors.getColor(context, R.attr.ftMapBusFenceStroke, 0);
+        int radius = MaterialColors.getColor(context, R.attr.cornerRadius, 0);
         float density = context.getResources().getDisplayMetrics().density;
         this.hasDarkTheme = hasDark;
         this.primaryColorAttr = primaryColor;

@@ -15,7 +15,7 @@ import app.labels.ClickableModifier;
 import kotlin.jvm.functions.Function3;
 import D0.ComposableLambdaKt;
 import de.elnovel.mvgo.presentation.screen.main.MainOverlaysViewModel;
-import flowstate.CollectionsUtils;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.Unit;
@@ -88,7 +88,7 @@ public final class MainOverlaysComposables {
             }
             startRestartGroup.endDefaults();
             // Until the flow emits, a fresh FullScreenOverlayState is used as the initial value.
-            State collectAsState = CollectionsUtils.collectAsState(mainOverlaysViewModel.overlayState, new FullScreenOverlayState(), startRestartGroup);
+            State collectAsState = LiveDataAdapterKt.observeAsState(mainOverlaysViewModel.overlayState, new FullScreenOverlayState(), startRestartGroup, 8);
             startRestartGroup.startReplaceableGroup(-1695186334);
             // An overlay is drawn only when it is visible and has content; either missing means
             // nothing is shown.

@@ -22,7 +22,7 @@ import effects.LifecycleEffectsKt;
 
 import de.elnovel.mvgo.presentation.components.time.TimeTickerViewModel;
 
-import flowstate.CollectionsUtils;
+
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
@@ -43,7 +43,7 @@ import recompose.ChangedFlagsUtils;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
-import runtime.SnapshotState;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.State;
 
 import textalign.TextAlign;
@@ -200,7 +200,7 @@ public final class TickerComposablesKt {
                 return Unit.INSTANCE;
             }
         }, composerImpl, 0);
-        SnapshotState tickState = CollectionsUtils.collectAsState(ticker.tickView, composerImpl);
+        State tickState = LiveDataAdapterKt.observeAsState(ticker.tickView, composerImpl, 8);
         int shiftedFlags = flags >> 3;
         // Remaps the flag slots onto TickerText. Its first parameter is state, so modifier moves
         // from slot 0 to slot 1 (<<3). Style, textAlign and color keep their slots. Format and
