@@ -91,13 +91,13 @@ public final class JourneySearchSegmentKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                androidx.lifecycle.ViewModelProvider.Factory factory = A2.a_2.a(owner, restartComposer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
                 restartComposer.e(1729797275);
                 // Owners that offer default creation extras pass them on, so the factory can build
                 // view models that take a SavedStateHandle.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : D2.a_2.a_3.b;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = E2.b_2.b(JourneySearchSegmentViewModel.class, owner, factory, extras,
                         restartComposer);
                 restartComposer.V(false);
@@ -175,11 +175,11 @@ public final class JourneySearchSegmentKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            androidx.lifecycle.ViewModelProvider.Factory favoritesFactory = A2.a_2.a(favoritesOwner, restartComposer);
+            androidx.lifecycle.ViewModelProvider.Factory favoritesFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(favoritesOwner, restartComposer, 0);
             restartComposer.e(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras favoritesExtras = favoritesOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) favoritesOwner).getDefaultViewModelCreationExtras()
-                    : D2.a_2.a_3.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // Both section view models are requested with the same class from the same owner with
             // no key, so they may resolve to the same instance.
             ViewModel favoritesCreated = E2.b_2.b(ExpandableSectionViewModel.class, favoritesOwner, favoritesFactory,
@@ -195,11 +195,11 @@ public final class JourneySearchSegmentKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            androidx.lifecycle.ViewModelProvider.Factory recentFactory = A2.a_2.a(recentOwner, restartComposer);
+            androidx.lifecycle.ViewModelProvider.Factory recentFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(recentOwner, restartComposer, 0);
             restartComposer.e(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras recentExtras = recentOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) recentOwner).getDefaultViewModelCreationExtras()
-                    : D2.a_2.a_3.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel recentCreated = E2.b_2.b(ExpandableSectionViewModel.class, recentOwner, recentFactory,
                     recentExtras, restartComposer);
             restartComposer.V(false);
