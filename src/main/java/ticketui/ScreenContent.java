@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import b1.t_2;
 
-import components.ButtonsKt;
+import app.ui.components.ButtonsKt2;
 
 import d0.D0_2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -194,7 +194,7 @@ public final class ScreenContent extends Lambda implements p_2 {
             L3.a_2.e(0, buttonRowContent, new K0_2<>(composer), composer, 2058660585);
             D0.a_2 buttonLabel = ComposableSingletons.defaultIconContent;
             // Unlike the card click, this button also clears the stored flag after launching.
-            ButtonsKt.SurfaceButton(new OpenTransitAppAndResetAction(context), null, buttonLabel, composer, 384, 2);
+            ButtonsKt2.SurfaceButton(new OpenTransitAppAndResetAction(context), null, (kotlin.jvm.functions.Function3) buttonLabel, composer, 384, 2);
             composer.H();
             // Closes the button row and then the outer column; the order must mirror how they were
             // opened.

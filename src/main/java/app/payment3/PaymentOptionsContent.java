@@ -48,7 +48,7 @@ import mc.Intrinsics;
 import mc.Lambda;
 
 import app.theme.E1_2;
-import app.theme.TextKt;
+import app.theme.J4_2;
 
 import app.immutable.ComposeErrors;
 
@@ -168,7 +168,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             Modifier startModifier = SizeKt.e(modifier, 1F);
             // Title fills the width with 16 start padding and centered alignment; flag 48 marks
             // the modifier argument as static.
-            TextKt.b(title, PaddingKt.j(startModifier, 0F, 16, 0F, 0F, 13), j2, 0L, null, null, null, 0L, null, w1.h_2.box(3), 0L, 0, false, 0, 0, null, textStyleTitle, p, 48, 0, 65016);
+            J4_2.b(title, PaddingKt.j(startModifier, 0F, 16, 0F, 0F, 13), j2, 0L, null, null, null, 0L, null, w1.h_2.box(3), 0L, 0, false, 0, 0, null, textStyleTitle, p, 48, 0, 65016);
 
             Painter painter2 = PainterResources.painterResource(p, 2131231496);
             long j3 = AppTheme.colors(p).iconColor;

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.sticky.section.SectionUtils;
 
 import app.theme.LocalColorsKey;
-import app.theme.TextKt;
+import app.theme.J4_2;
 import app.theme.ThemeColors;
 
 
@@ -46,7 +46,7 @@ import runtime.ScopeUpdateRecord;
 import runtime.SnapshotState;
 import androidx.compose.runtime.State;
 
-import textalign.TextAlign;
+import textstyle.TextAlignment;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -367,7 +367,7 @@ public final class TickerComposablesKt {
                 Object[] formatArgs = {formattedValue};
                 // The format gets exactly one argument, the formatted value, so "%1$s" shows it
                 // unchanged. The locale is the device default at the time of composition.
-                TextKt.Text(String.format(locale, resolvedFormat, Arrays.copyOf(formatArgs, 1)), resolvedModifier, resolvedColor, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 3, false, 1, 0, null, resolvedStyle, composerImpl, (flags & 112) | ((flags >> 6) & 896) | ((flags << 18) & 1879048192), ((flags << 12) & 3670016) | 3504, 50680);
+                J4_2.b(String.format(locale, resolvedFormat, Arrays.copyOf(formatArgs, 1)), resolvedModifier, resolvedColor, 0L, null, null, null, 0L, null, TextAlignment.box(textAlign), 0L, 3, false, 1, 0, null, resolvedStyle, composerImpl, (flags & 112) | ((flags >> 6) & 896) | ((flags << 18) & 1879048192), ((flags << 12) & 3670016) | 3504, 50680);
             }
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();

@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function2;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import app.theme.TextKt;
+import app.theme.J4_2;
 
 import app.immutable.ComposeErrors;
 
@@ -193,7 +193,7 @@ public final class ProductAttributeComposables {
                         ? CommonInfoService.stringResource(composer, -1622393266, 2131887298, composer, false)
                         : CommonInfoService.stringResource(composer, -1622291369, 2131887297, composer, false),
                 null, composer);
-        TextKt.Text(
+        J4_2.b(
                 (String) stripeSummary.getValue(),
                 null,
                 TicketStyles.ticketColors(composer).textColor,

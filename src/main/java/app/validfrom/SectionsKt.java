@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import foundationlayout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import material.IconKt;
-import app.theme.TextKt;
+import app.theme.E1_2;
+import app.theme.J4_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -213,7 +213,7 @@ public final class SectionsKt {
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_chevron_down, $composer, 0);
             long j = TicketStyles.ticketColors($composer).iconColor;
             // The null content description marks the chevron as decorative for accessibility.
-            IconKt.Icon(painter, (String) null, SizeKt.size(modifier, (float) 24), j, $composer, 56, 0);
+            E1_2.a(painter, (String) null, SizeKt.size(modifier, (float) 24), j, $composer, 56, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -303,7 +303,7 @@ public final class SectionsKt {
             $composer.startReplaceableGroup(2058660585);
             // Title and modifier change bits are repacked into the first two slots of Text. (i4 >>
             // 3) & 112 moves the modifier slot (bits 7 to 9) down to bits 4 to 6.
-            TextKt.Text(str, modifier2, TicketStyles.ticketColors($composer).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles($composer).labelStyle, $composer, (i4 & 14) | ((i4 >> 3) & 112), 0, 65528);
+            J4_2.b(str, modifier2, TicketStyles.ticketColors($composer).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles($composer).labelStyle, $composer, (i4 & 14) | ((i4 >> 3) & 112), 0, 65528);
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             // Weight must be positive. The 0.5 constant always passes this check, so it can throw
             // only if the literal is edited to zero or less.
@@ -442,7 +442,7 @@ public final class SectionsKt {
                         Modifier mod = PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f);
                         long color = TicketStyles.ticketColors(composer2).valueColor;
                         TextStyle style = TicketStyles.ticketDetailStyles(composer2).valueStyle;
-                        TextKt.Text(value, mod, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 48, 0, 65528);
+                        J4_2.b(value, mod, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 48, 0, 65528);
                     }
                     return Unit.INSTANCE;
                 }

@@ -67,7 +67,7 @@ import kotlin.jvm.functions.Function3;
 import mc.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.theme.TextKt;
+import app.theme.J4_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -635,7 +635,7 @@ public final class LayoutStatesKt {
             TextStyle headlineStyle = AppTheme.typography(composerImpl).headline;
             // The headline parameter flags are shifted down (dirty >> 6) into the first slot for
             // the text call.
-            TextKt.b(headline, headlineModifier, headlineColor, 0L, null, null, null, 0L, null, textstyle.TextAlignment.box(3), 0L, 0, false, 0, 0, null, headlineStyle, composerImpl,
+            J4_2.b(headline, headlineModifier, headlineColor, 0L, null, null, null, 0L, null, textstyle.TextAlignment.box(3), 0L, 0, false, 0, 0, null, headlineStyle, composerImpl,
                     dirty >> 6 & 14 | 48, 0, 65016);
             composerImpl.e(1526331847);
             // The body text is drawn only when present; the hint and closing pages pass none.
@@ -645,7 +645,7 @@ public final class LayoutStatesKt {
                 Modifier textModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, textPadding, 0.0f, 0.0f, 13), isLarge ? largeTextPadding : textPadding, 0.0f, 2);
                 long textColor = AppTheme.colors(composerImpl).text;
                 TextStyle textStyle = AppTheme.typography(composerImpl).body;
-                TextKt.b(pageText, textModifier, textColor, 0L, null, null, null, 0L, null, textstyle.TextAlignment.box(1), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+                J4_2.b(pageText, textModifier, textColor, 0L, null, null, null, 0L, null, textstyle.TextAlignment.box(1), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                         dirty >> 9 & 14, 0, 65016);
             }
             composerImpl.endReplaceableGroup();

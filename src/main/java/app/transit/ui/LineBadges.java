@@ -39,9 +39,9 @@ import app.align.Alignments;
 
 import app.ui.theme.FontSizes;
 
-import app.theme.TextKt;
+import app.theme.J4_2;
 
-import textalign.TextAlign;
+import textstyle.TextAlignment;
 
 import de.elnovel.syvevia.http.trips.dto.Line;
 import de.elnovel.syvevia.http.trips.dto.TransportType;
@@ -317,8 +317,8 @@ public final class LineBadges {
             long textSize = FontSizes.fixed($composer, 14);
             // Text receives the label's state bits and fgColor's (bits 7-9) from $dirty, so it can
             // skip when both are unchanged.
-            TextKt.Text(label, androidx.compose.foundation.layout.f_2.j(companion, 0.0f, 0.0f, 0.0f, 2, 7), fgColor, textSize, null, null, null, 0L,
-                    null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer,
+            J4_2.b(label, androidx.compose.foundation.layout.f_2.j(companion, 0.0f, 0.0f, 0.0f, 2, 7), fgColor, textSize, null, null, null, 0L,
+                    null, TextAlignment.box(3), 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty & 14 | 48 | $dirty & 896, 0, 130544);
             ComposeFlagsHelper.endRestart($composer, false, true, false, false);
         }

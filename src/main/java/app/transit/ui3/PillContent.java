@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.labels.TextKt;
 
-import app.ui.theme.ThemeTextStyles;
+import androidx.compose.material3.Typography;
 
 import textstyle.TextAlignment;
 
@@ -52,7 +52,7 @@ public final class PillContent extends Lambda implements Function4 {
         // rendering be skipped.
         if ((intValue & 651) != 130 || !composer.getSkipping()) {
             Modifier aligned = boxScope.align(Modifier.Companion, Alignment.Companion.e);
-            TextStyle textStyle = ThemeTextStyles.numberStyle(composer);
+            TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
             long textColor = this.$style.textColor;
             androidx.compose.ui.text.style.TextAlign styleFactory = TextAlignment.box(3);
             TextKt.Text(this.$number, aligned, textColor, 0L, null, null, null, 0L, null, styleFactory, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 56824);
