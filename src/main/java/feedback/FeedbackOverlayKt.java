@@ -61,7 +61,7 @@ import app.events.KeyShortcutHandler;
 import app.events.MatomoTrackEffects;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
-import app.ui.theme.ThemeDimens;
+import app.ui.theme.Dimens;
 import app.immutable.ComposeErrors;
 import app.search.TextFieldKt;
 import app.sticky.section.SectionUtils;
@@ -207,7 +207,7 @@ public final class FeedbackOverlayKt {
             // Insets padding is applied first, then the theme padding, so the content clears the
             // system bars before the spacing is added.
             Modifier scrollModifier = InsetsHelper.windowInsetsPadding(modifier, InsetsHelper.getInsets(composerImpl), false, 14);
-            float padding = ThemeDimens.padding;
+            float padding = Dimens.padding;
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(scrollModifier, padding);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
@@ -708,7 +708,7 @@ public final class FeedbackOverlayKt {
                 scopeReceiver.weight(modifier, 1.0f, true);
             }
             Modifier scrollModifier = InsetsHelper.windowInsetsPadding(modifier, InsetsHelper.getInsets(composerImpl), false, 14);
-            float padding = ThemeDimens.padding;
+            float padding = Dimens.padding;
             // Uses twice the theme padding around this panel, where the form above uses it once.
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(scrollModifier, 2 * padding);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.button3.LayoutsKt
-import app.ui.theme.Dimensions
+import app.ui.theme.Dimens
 import de.elnovel.mvgo.presentation.components.payment.MLoginPaymentMethodViewModel
 import mlogin.payment.VerticalButtonBarContent
 
@@ -39,7 +39,7 @@ fun LoginPaymentScreen(
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         onSuccess(result.resultCode)
     }
-    Column(modifier = Modifier.fillMaxWidth().padding(Dimensions.contentPadding.dp)) {
+    Column(modifier = Modifier.fillMaxWidth().padding(Dimens.contentPadding.dp)) {
         val content: Function3<ColumnScope, Composer, Int, Unit> =
             D0.b_2.b(currentComposer, -2124291266, VerticalButtonBarContent(viewModel, launcher, onError))
         LayoutsKt.VerticalButtonBar(null, null, 0f, content, currentComposer, 3072, 7)

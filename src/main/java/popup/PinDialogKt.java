@@ -16,7 +16,7 @@ import app.theme.ThemeColors;
 import app.ui.button3.LayoutsKt;
 import app.ui.text.HeaderTextKt;
 import app.ui.text.UppercaseTextKt;
-import app.ui.theme.Dimensions;
+import app.ui.theme.Dimens;
 import ui.base.PrimaryButtonPanel;
 
 import b1.LayoutKt;
@@ -85,7 +85,7 @@ public final class PinDialogKt {
         // The background color is read from the composition-local theme, so a theme change
         // recomposes this dialog.
         Modifier background = androidx.compose.foundation.c_2.b(SizeKt.fillMaxWidth(modifier, 1.0f), ((ThemeColors) composerImpl.consume(LocalColorsKey.key)).backgroundColor, RectangleShapeKt.getRectangleShape());
-        float contentPadding = Dimensions.contentPadding;
+        float contentPadding = Dimens.contentPadding;
         Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(background, contentPadding);
 
         // Outer column holding the whole dialog content
@@ -285,7 +285,7 @@ public final class PinDialogKt {
         // With changed equal to 0 nothing the caller passed has changed, so the whole body can be
         // skipped when the composer allows skipping.
         if (changed != 0 || !composerImpl.getSkipping()) {
-            Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimensions.contentPadding, 0.0f, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimens.contentPadding, 0.0f, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
@@ -352,7 +352,7 @@ public final class PinDialogKt {
     public static final void StationBasedContent(Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(768383860);
         if (changed != 0 || !composerImpl.getSkipping()) {
-            Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimensions.contentPadding, 0.0f, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimens.contentPadding, 0.0f, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);

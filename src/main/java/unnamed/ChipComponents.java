@@ -42,7 +42,7 @@ import recompose.ChangedFlagsUtils;
 import strokes.CollectionsUtils;
 
 import app.ui.theme.ColorAlias;
-import app.ui.theme.ThemeDimens;
+import app.ui.theme.Dimens;
 
 /**
  * Chip composables that share one ActionChip body and differ only in the ChipStyle they build.
@@ -163,7 +163,7 @@ public final class ChipComponents {
             Function2 function23 = function21 != null && !iconLeading ? function21 : null;
             Function2 function24 = function21 != null && iconLeading ? function21 : null;
             // NaN leaves the minimum width unset and constrains only the height.
-            Modifier defaultMinSize = androidx.compose.foundation.layout.g_2.a(modifier1, Float.NaN, ThemeDimens.minHeight);
+            Modifier defaultMinSize = androidx.compose.foundation.layout.g_2.a(modifier1, Float.NaN, Dimens.buttonHeight);
             composerImpl.startReplaceableGroup(2017505927);
             boolean changed = composerImpl.changed(buttonColors);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -179,7 +179,7 @@ public final class ChipComponents {
                     public final Object invoke(Object obj) {
                         Modifier modifier2 = (Modifier) obj;
                         Intrinsics.checkNotNullParameter(modifier2, "$this$conditional");
-                        return BorderKt.border(modifier2, ThemeDimens.borderWidth, buttonColors, true, 24);
+                        return BorderKt.border(modifier2, Dimens.borderWidth, buttonColors, true, 24);
                     }
                 }
                 rememberedValue = new ChipShadow();

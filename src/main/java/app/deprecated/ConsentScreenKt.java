@@ -22,7 +22,7 @@ import app.labels.SpacerKt;
 import app.labels.TopAppBarKt;
 import app.sticky.section.SectionUtils;
 import app.support.IntentLauncher;
-import app.ui.theme.Dimensions;
+import app.ui.theme.Dimens;
 
 import app.ui.button3.PaddedContainerKt;
 
@@ -193,7 +193,7 @@ public final class ConsentScreenKt
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             String title = SectionUtils.getString( composerImpl, 2131886299 );
             TopAppBarKt.TopAppBar( null, title, true, null, null, null, composerImpl, 384, 57 );
-            float spacing = Dimensions.spacing;
+            float spacing = Dimens.spacing;
             float noPadding = 0;
             MobilityLogoKt.LogoWithText( 2131231295, androidx.compose.foundation.layout.f_2.g( modifierCompanion, spacing, noPadding ), composerImpl, 48, 0 );
             SpacerKt.spacerColumn( columnScope, 2.0f, composerImpl, 54, 0 );
@@ -265,7 +265,7 @@ public final class ConsentScreenKt
                     else
                     {
                         Modifier.Companion innerCompanion = Modifier.Companion;
-                        float innerSpacing = Dimensions.spacing;
+                        float innerSpacing = Dimens.spacing;
                         // Bottom padding is three times the side padding, e.g. spacing 8 gives 8
                         // left and right and 24 top and bottom.
                         Modifier barModifier = androidx.compose.foundation.layout.f_2.g( innerCompanion, innerSpacing, 3 * innerSpacing );

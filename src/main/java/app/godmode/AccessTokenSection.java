@@ -18,7 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.labels.TextKt;
-import app.ui.theme.Dimensions;
+import app.ui.theme.Dimens;
 
 import de.elnovel.mvgo.presentation.screen.profile.godmode.CiCoGodModeSectionViewModel;
 
@@ -60,7 +60,7 @@ public final class AccessTokenSection extends Lambda
             composer.x();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(modifier, Dimensions.sectionPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(modifier, Dimens.sectionPadding);
             // Group keys must stay paired with the matching end calls in LayoutGroupEnd.endLayout;
             // removing one unbalances the composer's slot table.
             composer.e(-483455358);

@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.ui.theme.Dimensions;
+import app.ui.theme.Dimens;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportStopWithDistance;
 import de.elnovel.mvgo.presentation.screen.profile.godmode.CiCoGodModeSectionViewModel;
@@ -87,7 +87,7 @@ public final class NearbyStopsSection extends Lambda
             }
             // Emits the column content and opens the group closed at the end.
             LayoutContent.emit(0, content, v0.K0_2.box(composer), composer, 2058660585);
-            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(modifier, Dimensions.sectionPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(modifier, Dimens.sectionPadding);
             // The loading flag drives the button's loading state; the click launches the
             // nearby-stop fetch.
             PrimaryButtonPanel.PrimaryButton(paddedModifier, null, null, null, "Fetch Stops", false, (Boolean) ((CheckInState) this.stateHolder.getValue().value.getValue()).stopsLoading.getValue(), null, null, new RefreshAccessTokenAction(this.viewModel), composer, 24582, 430);

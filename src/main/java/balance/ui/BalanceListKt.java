@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.theme.Dimensions;
+import app.ui.theme.Dimens;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 import unnamed.ListItemComponentsKt;
@@ -119,7 +119,7 @@ public final class BalanceListKt {
         v0.k impl = new v0.k(composer.startRestartGroup(-89639541));
         // Horizontal padding only; the vertical value 0 with mask 2 leaves vertical at its
         // default.
-        Modifier modifier = androidx.compose.foundation.layout.f_2.h(Modifier.Companion, Dimensions.horizontalPadding, 0.0f, 2);
+        Modifier modifier = androidx.compose.foundation.layout.f_2.h(Modifier.Companion, Dimens.horizontalPadding, 0.0f, 2);
         impl.e(733328855);
         MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, impl);
         impl.e(-1323940314);

@@ -56,7 +56,7 @@ import popup.MobilityLogoKt;
 import app.sticky.section.ListSectionKt;
 import app.sticky.section.SectionUtils;
 
-import app.ui.theme.Dimensions;
+import app.ui.theme.Dimens;
 
 import unnamed.v_2;
 import unnamed.HashingKt;
@@ -263,7 +263,7 @@ public final class MLoginPaymentMethodSectionKt {
                      content.H();
                   } else {
                      content.e(-1910117543);
-                     Modifier paddedModifier = f_2.f(androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 1.0F), Dimensions.contentPadding);
+                     Modifier paddedModifier = f_2.f(androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 1.0F), Dimens.contentPadding);
                      content.e(-483455358);
                      MeasurePolicy innerMeasurePolicy = q_2.a(Arrangement.INSTANCE.getTop(), I0.b_2.a_2.getStart(), content);
                      content.e(-1323940314);

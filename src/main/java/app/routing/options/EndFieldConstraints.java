@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.theme.IconSize;
-import app.ui.theme.ThemeDimens;
+import app.ui.theme.Dimens;
 
 /**
  * Places the end field under the start field, lined up with it at the same start margin, and sets
@@ -36,7 +36,7 @@ public final class EndFieldConstraints extends Lambda implements Function1 {
         ConstrainedLayoutReference parent = scope.getParent();
         VerticalAnchor parentAnchor = parent.getStart();
         float iconSize = IconSize.SMALL.getSize_D9Ej5fM();
-        float spacing = ThemeDimens.SPACING;
+        float spacing = Dimens.spacing;
         F_2.g(scope.getStart(), parentAnchor, iconSize + spacing, 4);
         HorizontalAnchor fromFieldAnchor = fromFieldRef.getBottom();
         // For example, SPACING 8 gives a 12 vertical gap below the start field.

@@ -58,7 +58,7 @@ import app.theme.V_2;
 
 import app.ui.text.HeaderTextKt;
 
-import app.ui.theme.ThemeDimens;
+import app.ui.theme.Dimens;
 
 import app.immutable.P7_2;
 
@@ -122,7 +122,7 @@ public final class JourneyEndpointFields {
         } else {
             g_2.a_2 modifierCompanion = g_2.a_2.a;
             Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
-            float spacing = ThemeDimens.SPACING;
+            float spacing = Dimens.spacing;
             Modifier padded = f_2.i(fillWidth, spacing, 0, spacing, spacing);
             // The group keys opened here must be closed in the same order at the end, or the slot
             // table falls out of step on the next pass.
@@ -232,7 +232,7 @@ public final class JourneyEndpointFields {
                         float borderWidth = 1;
                         CompositionLocal colorsLocal = V_2.a_6;
                         long borderColor = U_2.A(content.C(colorsLocal));
-                        androidx.compose.foundation.shape.RoundedCornerShape fieldShape = ThemeDimens.FIELD_SHAPE;
+                        androidx.compose.foundation.shape.RoundedCornerShape fieldShape = Dimens.fieldShape;
                         Modifier fromBordered = S0_2.b(fromFieldBase, borderWidth, borderColor, fieldShape);
                         Function1 fromClick = onFromClicked;
                         PoiSearchResult fromResult = from;
@@ -267,7 +267,7 @@ public final class JourneyEndpointFields {
                         }
                         n_2.c(0, fromMaterializer, new K0_2<>(content), content,
                                 2058660585);
-                        float fieldSpacing = ThemeDimens.SPACING;
+                        float fieldSpacing = Dimens.spacing;
                         // With SPACING at 8 the label gets 8 horizontally and 12 vertically.
                         float verticalPadding = 1.5F * fieldSpacing;
                         Modifier labelPadding = f_2.g(companion, fieldSpacing, verticalPadding);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.theme.IconSize;
-import app.ui.theme.ThemeDimens;
+import app.ui.theme.Dimens;
 
 /**
  * Keeps the start field a small icon plus SPACING away from the parent's start edge and makes it
@@ -32,7 +32,7 @@ public final class StartIconConstraints extends Lambda implements Function1 {
         VerticalAnchor parentAnchor = parent.getStart();
         // For example, a small icon of 24 and SPACING of 8 leave a 32 start margin for the icon
         // column.
-        float margin = IconSize.SMALL.getSize_D9Ej5fM() + ThemeDimens.SPACING;
+        float margin = IconSize.SMALL.getSize_D9Ej5fM() + Dimens.spacing;
         F_2.g(scope.getStart(), parentAnchor, margin, 4);
         HorizontalAnchor parentSideAnchor = parent.getTop();
         w_2.i(scope.getTop(), parentSideAnchor, 0.0F, 6);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.theme.ThemeDimens;
+import app.ui.theme.Dimens;
 
 /**
  * Places the dotted line between the start icon and the end icon and lets it take all the height
@@ -37,7 +37,7 @@ public final class ToFieldConstraints extends Lambda implements Function1 {
         ConstrainScope scope = (ConstrainScope) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         HorizontalAnchor fromIconAnchor = fromIconRef.getBottom();
-        float spacing = ThemeDimens.SPACING;
+        float spacing = Dimens.spacing;
         // Ties the line's top to the bottom of the start icon with a gap of SPACING.
         w_2.i(scope.getTop(), fromIconAnchor, spacing, 4);
         HorizontalAnchor toIconAnchor = toIconRef.getTop();

@@ -67,7 +67,7 @@ import spacers.TimeTextSpacer;
 
 import state.StateFactory;
 
-import app.ui.theme.ThemeDimens;
+import app.ui.theme.Dimens;
 
 import units.Dp;
 import units.IntSize;
@@ -271,7 +271,7 @@ public final class TimeTextLayoutKt {
             // rows.
             Modifier firstRowSized = SizeChangeModifiers.onSizeChanged(modifierValue, onFirstRowSize);
             float firstRowPadding;
-            float secondRowPadding = firstRowPadding = ThemeDimens.firstRowSpacing;
+            float secondRowPadding = firstRowPadding = Dimens.firstRowSpacing;
             // Only start padding is applied. The mask 14 tells the padding call to keep its
             // defaults for the other three sides.
             Modifier firstRowModifier = PaddingKt.j(firstRowSized, firstRowPadding, 0.0F, 0.0F, 0.0F, 14);

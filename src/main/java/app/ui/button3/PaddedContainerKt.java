@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.theme.ThemeDimens;
+import app.ui.theme.Dimens;
 
 import app.immutable.P7_2;
 
@@ -83,12 +83,12 @@ public final class PaddedContainerKt {
             // Default padding is horizontal only: for example a horizontal dimen of 16 gives
             // insets 16, 0, 16, 0.
             if (paddingDefault != 0) {
-                float horizontal = ThemeDimens.horizontalPadding;
+                float horizontal = Dimens.horizontalPadding;
                 float vertical = 0;
                 currentPadding = new d0.x0_2(horizontal, vertical, horizontal, vertical);
             }
             if (spacingDefault != 0) {
-                spacing = ThemeDimens.itemSpacing;
+                spacing = Dimens.itemSpacing;
             }
             // Padding is applied before the full-width fill, so the padding sits inside the filled
             // width.

@@ -25,7 +25,7 @@ import app.theme.J4_2;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import app.ui.theme.ThemeDimens;
+import app.ui.theme.AppTheme;
 
 import app.immutable.P7_2;
 
@@ -134,7 +134,7 @@ public final class ToggleContentKt {
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.text.TextStyle textStyle = ThemeDimens.bodyTextStyle(restartComposer);
+            androidx.compose.ui.text.TextStyle textStyle = AppTheme.bodyTextStyle(restartComposer);
             ProvidableCompositionLocal localColors = V_2.a_6;
             J4_2.b(label, null, U_2.a(restartComposer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, restartComposer, 0, 0, 65530);

@@ -38,6 +38,16 @@ public final class Dimens {
     public static final androidx.compose.foundation.shape.RoundedCornerShape popupShape = AppShapes.popupShape;
     public static final float sheetElevation = 8F;
     public static final float sheetTonalElevation = 0F;
+    public static final float sectionPadding = 16F;
+    public static final float itemSpacing = 8F;
+    public static final float firstRowSpacing = 8F;
+    public static final float borderWidth = 1F;
+    /**
+     * The journey endpoint fields' border shape (JourneyEndpointFields), typed RoundedCornerShape as its caller declares
+     * it: 4 dp corners, the app's text-field shape (AppTheme.fieldShape = ShapeDefaults.ExtraSmall, a CHOICE made there:
+     * no caller gives the radius).
+     */
+    public static final androidx.compose.foundation.shape.RoundedCornerShape fieldShape = k0.g_2.b(4);
 
     public static final Dimens INSTANCE = new Dimens();
 

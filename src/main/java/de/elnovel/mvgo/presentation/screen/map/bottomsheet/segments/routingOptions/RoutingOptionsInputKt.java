@@ -34,7 +34,7 @@ import androidx.compose.material3.Shapes;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 
-import app.ui.theme.Dimensions;
+import app.ui.theme.Dimens;
 
 import app.ui.button3.ButtonsKt;
 import app.ui.button3.TextButtonKt;
@@ -375,7 +375,7 @@ public final class RoutingOptionsInputKt {
         }
 
         JourneyEndpointFields.render(((RoutingOptionsState) stateHolder.value.getValue()).getOriginPoi(), ((RoutingOptionsState) stateHolder.value.getValue()).getDestinationPoi(), (Boolean) collectAsState.getValue(), new DestinationSearchHandler(), new StartSearchHandler(), new SwapEndpointsAction(), serviceObject2, 0);
-        Modifier serviceObject4 = f_2.h(androidx.compose.foundation.layout.g_2.e(serviceObject3, 1.0f), Dimensions.horizontalPadding, 0.0f, 2);
+        Modifier serviceObject4 = f_2.h(androidx.compose.foundation.layout.g_2.e(serviceObject3, 1.0f), Dimens.horizontalPadding, 0.0f, 2);
         BiasAlignment.Vertical verticalAlignment = Alignment.Companion.Top;
 
         // Row holding the date/time selector and the trailing button
@@ -477,7 +477,7 @@ public final class RoutingOptionsInputKt {
             } else {
                 serviceObject2.e(1203588636);
                 SpacerKt.spacerRow(rowScope, 0.0f, (Composer) serviceObject2, 6, 1);
-                Modifier buttonModifier = androidx.compose.foundation.layout.g_2.q(androidx.compose.foundation.layout.g_2.a(serviceObject3, Float.NaN, Dimensions.buttonMinHeight), smallGap, largeGap);
+                Modifier buttonModifier = androidx.compose.foundation.layout.g_2.q(androidx.compose.foundation.layout.g_2.a(serviceObject3, Float.NaN, Dimens.buttonHeight), smallGap, largeGap);
                 CornerBasedShape buttonShape = ((Shapes) serviceObject2.C(ShapesKt.getLocalShapes())).getSmall();
 
                 float zero = 0;
