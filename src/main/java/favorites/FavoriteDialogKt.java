@@ -39,7 +39,7 @@ import resources.Strings;
 
 import app.theme.J4_2;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 import tracking.Analytics;
 import tracking.ScreenTrackingKt;

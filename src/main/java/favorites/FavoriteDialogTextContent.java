@@ -9,7 +9,7 @@ import resources.Strings;
 
 import app.theme.J4_2;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 /**
  * Text content of a dialog layout: a full-width headline title followed by a full-width body text,

@@ -1,20 +1,13 @@
 package theme;
 
-// Humanised holder name for the app theme colours the decompiled callers read (AppTheme.colors(composer).textColor ...):
-// app.ui.theme.AppTheme.colors, as M7.AppTheme.
+// The app theme under the name its Kotlin callers import (TicketsKt.kt: AppTheme.colors.valid, AppTheme.typography.body)
+// and the rental code separator (RentalEntryContent); Java callers of colors(composer)/typography(composer) read
+// app.ui.theme.AppTheme.
 public final class AppTheme {
     private AppTheme() {}
 
-    public static app.theme.ThemeColors colors(androidx.compose.runtime.Composer composer) {
-        return app.ui.theme.AppTheme.colors(composer);
-    }
-
-    public static app.ui.theme.AppTheme.TextStyles typography(androidx.compose.runtime.Composer composer) {
-        return app.ui.theme.AppTheme.typography(composer);
-    }
-
     /**
-     * The same theme for Kotlin callers, which read it as properties inside a composition (TicketsKt.kt:
+     * The theme for Kotlin callers, which read it as properties inside a composition (TicketsKt.kt:
      * AppTheme.colors.valid, AppTheme.typography.heading): the colour and text-style roles of ThemeRoleColors and
      * ThemeRoleTypography.
      */

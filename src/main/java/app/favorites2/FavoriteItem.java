@@ -36,7 +36,7 @@ import mc.n_2;
 import app.theme.E1_2;
 import app.theme.J4_2;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 import app.immutable.P7_2;
 

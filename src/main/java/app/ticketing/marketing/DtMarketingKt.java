@@ -60,7 +60,7 @@ import runtime.RestartScope;
 
 import state.StateFactory;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 import unnamed.ContentInvoker;
 import unnamed.HashingKt;
