@@ -1,5 +1,5 @@
-// CircleOrPill, an own composable that the badges call (app/labels/LetterBadgeKt as shapes.CircleOrPillKt,
-// app/transit/ui3/TransitBadgeKt as components.CircleOrPillKt, NumberBadgeKt through app.dotted.DottedLayouts), written
+// CircleOrPill, an own composable that the badges call (app/labels/LetterBadgeKt and
+// app/transit/ui3/TransitBadgeKt as shapes.CircleOrPillKt, NumberBadgeKt through app.dotted.DottedLayouts), written
 // from its callers: a box of the given height, at least as wide as high, with fully rounded ends (a circle while the
 // content is not wider than the box is high, a pill when it is), filled with the colour and, when a border colour is
 // given, outlined with it. The content draws inside the box (BoxScope) and gets the modifier to put on itself.

@@ -25,7 +25,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import runtime.LocalMap;
 import runtime.ScopeUpdateRecord;
-import components.CircleOrPillKt;
+import shapes.CircleOrPillKt;
 import app.ui.theme.IconSize;
 import unnamed.HashingKt;
 
@@ -97,7 +97,7 @@ public final class LetterBadgeKt {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The badge uses the extra-small icon size and a resource color; 432 and 49 are the
             // changed and default masks passed to CircleOrPill.
-            CircleOrPillKt.CircleOrPill(null, pillContent, size_D9Ej5fM, ColorResources.INSTANCE.getColor(context, 2131099723), 0.0F, null, impl, 432, 49);
+            CircleOrPillKt.CircleOrPill(null, (kotlin.jvm.functions.Function4) pillContent, size_D9Ej5fM, ColorResources.INSTANCE.getColor(context, 2131099723), 0.0F, null, impl, 432, 49);
             // Closes the groups opened for the box node in reverse order.
             ComposeFlagsHelper.endGroups(impl, false, true, false, false);
         }

@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import app.theme.MaterialTextField;
+import androidx.compose.material3.TextFieldKt;
 import app.theme.LocalColorsKey;
 import androidx.compose.material3.TextFieldColors;
 import app.theme.TextFieldDefaults;
@@ -620,7 +620,7 @@ public final class ElevatedTextFieldKt {
             // results carry over to the inner text field's parameter slots. Those slots are the
             // value, enabled, padding, style, singleLine and the callbacks. This lets it skip the
             // work it already knows is unchanged.
-            MaterialTextField.textField(value, onValueChange, fieldModifier, enabled, false, textStyle, null, placeholderContent, leadingIcon1, trailingContent, null, null, null, false, prefixTransformation, textFieldPadding1, textFieldStyle1, singleLine, 0, 0, null,
+            TextFieldKt.TextField(value, onValueChange, fieldModifier, enabled, false, textStyle, null, (Function2) placeholderContent, leadingIcon1, trailingContent, null, null, null, false, prefixTransformation, textFieldPadding1, textFieldStyle1, singleLine, 0, 0, null,
                     null, textFieldColors, composerImpl, dirty >> 6 & 0xe | 0xc00000 | dirty1 >> 9 & 0x70 | shiftedFlags & 0x1c00 | labelFlags & 0xe000000,
                     shiftedFlags & 0x70000 | dirty1 << 12 & 0x380000 | dirty << 9 & 0x1c00000, 0, 3947600);
             Unit effectKey = Unit.INSTANCE;

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import b1.G_2;
 import b1.t_2;
 
-import components.CircleOrPillKt;
+import shapes.CircleOrPillKt;
 import app.dotted.Spinner;
 
 import d0.D0_2;
@@ -208,7 +208,7 @@ public final class TransitBadgeKt {
             }
             D0.a_2 pillContent = D0.b_2.b(restarted, -1215378283, new PillContent());
             androidx.compose.ui.graphics.Color border = f0_2.box(colors.borderColor);
-            CircleOrPillKt.CircleOrPill(null, pillContent, size, colors.backgroundColor, 0.0F, border, restarted, changed & 0x380 | 0x30, 17);
+            CircleOrPillKt.CircleOrPill(null, (kotlin.jvm.functions.Function4) pillContent, size, colors.backgroundColor, 0.0F, border, restarted, changed & 0x380 | 0x30, 17);
             restarted.V(false);
         }
         // The box, row and node groups are closed in reverse order of opening.
