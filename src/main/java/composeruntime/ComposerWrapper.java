@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 /**
  * The decompiled `SkippableUpdater(composer)` under the name the humanised bodies construct
  * (`new ComposerWrapper<>(composer)`, handed to a layout's materializer), as v0.K0_2 and v0.SkippableUpdater are for
- * the others: it carries the composer until the materializer holders (unnamed.n_2.c,
- * composehelpers.LayoutHelpers.materialize) box the real androidx.compose.runtime.SkippableUpdater from it.
+ * the others: it carries the composer until the materializer helper (unnamed.n_2.c)
+ * boxes the real androidx.compose.runtime.SkippableUpdater from it.
  */
 public final class ComposerWrapper<T> {
     public final Composer composer;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import helpers.ScrollModifiers;
 import ui.base.PrimaryButtonPanel;
 import unnamed.ColorComponentConverter;
-import unnamed.ComposeContentSlot;
+import unnamed.n_2;
 import unnamed.HashingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -85,7 +85,7 @@ public final class MessagePopups {
     if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), Integer.valueOf(defaultsInvalid))) {
       HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
     }
-    ComposeContentSlot.materializeAndStart(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
+    n_2.c(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
     androidx.compose.ui.Modifier fillHeaderPadding = androidx.compose.foundation.layout.f_2.f(modifier, Dimens.defaultPadding);
     composer2.e(693286680);
     androidx.compose.ui.layout.MeasurePolicy columnPolicyRow = d0.D0_2.a(rowArrangement, rowAlignment, composer2);
@@ -108,7 +108,7 @@ public final class MessagePopups {
     if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), Integer.valueOf(defaultsInvalid2))) {
       HashingKt.emitKeyedGroup(defaultsInvalid2, composer2, defaultsInvalid2, setKeyHash);
     }
-    ComposeContentSlot.materializeAndStart(0, materialized2, v0.K0_2.box(composer2), composer2, 2058660585);
+    n_2.c(0, materialized2, v0.K0_2.box(composer2), composer2, 2058660585);
     androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
     // The iconId slot (bits 1-3 of changed) is moved to bits 7-9, where hugeIcon expects its third
     // parameter.
@@ -136,7 +136,7 @@ public final class MessagePopups {
     if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), Integer.valueOf(defaultsInvalid3))) {
       HashingKt.emitKeyedGroup(defaultsInvalid3, composer2, defaultsInvalid3, setKeyHash);
     }
-    ComposeContentSlot.materializeAndStart(0, materialized3, v0.K0_2.box(composer2), composer2, 2058660585);
+    n_2.c(0, materialized3, v0.K0_2.box(composer2), composer2, 2058660585);
     androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
     composer2.e(-351638206);
     int index = 0;
@@ -270,7 +270,7 @@ public final class MessagePopups {
       if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
-      ComposeContentSlot.materializeAndStart(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
+      n_2.c(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
       androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
       IconSizes.hugeIcon(null, null, drawableId, composer2, dirty << 3 & 0x380, 3);
       SpacerKt.spacerRow(rowScope, 0.0F, composer2, 6, 1);
@@ -386,7 +386,7 @@ public final class MessagePopups {
       if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
-      ComposeContentSlot.materializeAndStart(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
+      n_2.c(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
       androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
       composer2.e(1892461828);
       androidx.compose.ui.graphics.Color iconTint;
@@ -479,7 +479,7 @@ public final class MessagePopups {
       if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
-      ComposeContentSlot.materializeAndStart(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
+      n_2.c(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
       androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
       // The first-slot flags for the drawable id pass straight through, because it is the first
       // parameter of LogoWithText as well.
@@ -660,7 +660,7 @@ public final class MessagePopups {
       if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
-      ComposeContentSlot.materializeAndStart(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
+      n_2.c(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
       androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
       // The title moves from slot 1 to slot 2 (<<3) and content from slot 10 to slot 3 (>>21). The
       // value 6 marks the column scope as static.
@@ -1074,7 +1074,7 @@ public final class MessagePopups {
       if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
-      ComposeContentSlot.materializeAndStart(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
+      n_2.c(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
       androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
       int shiftedFlags = dirty << 3;
       // The title keeps slot 2 after the shift and the content moves to slot 3. The value 6 marks

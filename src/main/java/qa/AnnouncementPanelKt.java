@@ -53,7 +53,7 @@ import app.immutable.ComposeErrors;
 
 import unnamed.v_2;
 
-import helpers.LayoutHelpers;
+import unnamed.n_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Triple;
@@ -262,7 +262,7 @@ public final class AnnouncementPanelKt {
                if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), compoundKeyHash)) {
                   RowIdReader.emitKeyedGroup(compoundKeyHash, innerComposer, compoundKeyHash, setCompositeKeyHash);
                }
-               LayoutHelpers.materialize(0, materialize, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
+               n_2.c(0, materialize, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                SpacerKt.spacerRow(rowScope, 0.0F, innerComposer, 6, 1);
                float topPadding = Dimens.contentTopPadding;
@@ -327,7 +327,7 @@ public final class AnnouncementPanelKt {
                   if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), linkKeyHash)) {
                      RowIdReader.emitKeyedGroup(linkKeyHash, innerComposer, linkKeyHash, setCompositeKeyHash);
                   }
-                  LayoutHelpers.materialize(0, linkMaterialize, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
+                  n_2.c(0, linkMaterialize, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                   SpacerKt.spacerRow(rowScope, 0.0F, innerComposer, 6, 1);
                   // This spacer is the width of a small icon, so the link text lines up with the
                   // message text above it.

@@ -20,15 +20,9 @@ public final class HashingKt {
         composer.updateRememberedValue(anchorKey);
         composer.apply(constructor, block);
     } public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 block) { emitKeyedGroup(hash, composer, value, block); } // the same helper under the name ElevatedTextFieldKt uses
-    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 block) { emitKeyedGroup(hash, composer, value, block); } // MobilityFilterOverlayKt's name for the same helper
-    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 block) { emitKeyedGroup(hash, composer, value, block); } // DepartureItem's name for the same helper
     /** Sets the compound key hash on a newly inserted or re-keyed node (Updater.set-impl with the hash setter). */
     public static void updateKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash, Function2 block) {
         unnamed.v_2.b(rememberedHash, composer, appliedHash, block);
-    }
-    /** Runs a layout's modifier materializer (the split-out body of the inlined Layout), as unnamed.n_2.c. */
-    public static void renderComposable(int changed, kotlin.jvm.functions.Function3 materializer, Object skippableUpdater, androidx.compose.runtime.Composer composer, int key) {
-        unnamed.n_2.c(changed, materializer, skippableUpdater, composer, key);
     }
     /** MobilityItemListViewKt's name for updateKeyHash. */
     public static void updateCompositeKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash, Function2 block) { updateKeyHash(rememberedHash, composer, appliedHash, block); }

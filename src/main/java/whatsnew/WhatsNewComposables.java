@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
-import slots.ContentSlotHelper;
+import unnamed.n_2;
 
 import unnamed.RowIdReader;
 
@@ -77,7 +77,7 @@ public final class WhatsNewComposables {
                 if (composer.l() || !l_2.b(composer.f(), hashCode)) {
                     RowIdReader.emitKeyedGroup(hashCode, composer, hashCode, setCompositeKey);
                 }
-                ContentSlotHelper.invokeContent(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
+                n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 app.labels.SpacerKt.spacerRow(RowScopeInstance.INSTANCE, 0.0F, composer, 6, 1);
                 LabelsKt.BulletDot(f0_2.g, false, composer, 54);
                 composer.H();

@@ -52,7 +52,7 @@ import mc.l_2;
 import app.sticky.section.ListSectionKt;
 import app.sticky.section.SectionUtils;
 
-import slots.ContentSlotHelper;
+import unnamed.n_2;
 
 import androidx.compose.material3.ColorSchemeKt;
 import app.theme.U_2;
@@ -240,7 +240,7 @@ public final class WhatsNewScreenKt {
                             if (sectionComposer.l() || !l_2.b(sectionComposer.f(), hashCode3)) {
                                 RowIdReader.emitKeyedGroup(hashCode3, sectionComposer, hashCode3, setCompositeKey3);
                             }
-                            ContentSlotHelper.invokeContent(0, materializer3, v0.K0_2.box(sectionComposer), sectionComposer, 2058660585);
+                            n_2.c(0, materializer3, v0.K0_2.box(sectionComposer), sectionComposer, 2058660585);
                             sectionComposer.e(-1940989062);
                             // Entries come first and links after them, each in its own group so
                             // their counts can change independently.

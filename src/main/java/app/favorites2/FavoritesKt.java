@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.BuildersKt;
-import coroutines.FlowStates;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -129,7 +129,7 @@ public final class FavoritesKt {
                 favoritesViewModel = (FavoritesViewModel) viewModel;
             }
             composerImpl.endDefaults();
-            State favorites = FlowStates.collectAsState(favoritesViewModel.favorites, composerImpl);
+            State favorites = SnapshotStateKt.collectAsState(favoritesViewModel.favorites, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl, 8, 0);
             // With no favorites, nothing is emitted at all: no column, no dividers and no shelf.
             if (!((List) favorites.getValue()).isEmpty()) {
                 composerImpl.startReplaceableGroup(-483455358);
@@ -159,7 +159,7 @@ public final class FavoritesKt {
                 // The key hash is written only on insertion or when it differs from the stored
                 // one, so unchanged nodes are not rewritten.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    HashingKt.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKey);
+                    unnamed.v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKey);
                 }
                 AppStartupHelper.renderComposable(0, content, new ComposeContentSlot<>(composerImpl), composerImpl,
                         2058660585);

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layoutcontent.LayoutContent;
+import unnamed.n_2;
 
 import unnamed.v_2;
 
@@ -73,7 +73,7 @@ public final class LabeledValueRow extends Lambda implements
                 v_2.b(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             // Emits the row content and opens the inner group that endLayout closes.
-            LayoutContent.emit(0, content, v0.K0_2.box(composer), composer, 2058660585);
+            n_2.c(0, content, v0.K0_2.box(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Pair<String, String> labelAndValue = this.labelAndValue;
             // A colon is appended to the label, e.g. ("Id", "42") shows "Id:" then "42".

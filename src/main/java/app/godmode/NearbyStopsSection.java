@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layoutcontent.LayoutContent;
+import unnamed.n_2;
 
 import ui.base.PrimaryButtonPanel;
 import ui.base.StateHolder;
@@ -86,7 +86,7 @@ public final class NearbyStopsSection extends Lambda
                 v_2.b(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             // Emits the column content and opens the group closed at the end.
-            LayoutContent.emit(0, content, v0.K0_2.box(composer), composer, 2058660585);
+            n_2.c(0, content, v0.K0_2.box(composer), composer, 2058660585);
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(modifier, Dimensions.sectionPadding);
             // The loading flag drives the button's loading state; the click launches the
             // nearby-stop fetch.

@@ -1,6 +1,6 @@
 package app.payment3;
 
-import compose.outline.LayoutGroupEnds;
+import unnamed.v_2;
 import compose.flags.ComposeFlagsHelper;
 import compose.graphics.ColorValues;
 
@@ -47,7 +47,7 @@ import unnamed.CompositeKeyUpdater;
 import unnamed.ContentSlotHelper;
 import unnamed.RowIdReader;
 
-import transport.TransportRenderer;
+import unnamed.n_2;
 
 import androidx.compose.runtime.Applier;
 import compose.locals.ComposeContentSlot;
@@ -273,7 +273,7 @@ public final class MLoginComposablesKt {
                         if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash, $composer3, currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        TransportRenderer.invokeMaterializer(0, materializer, new ComposeContentSlot<>($composer3), $composer3, 2058660585);
+                        n_2.c(0, materializer, new ComposeContentSlot<>($composer3), $composer3, 2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         Painter lock_closed_icon = PainterResources.painterResource($composer3, R.drawable.lock_closed_icon);
                         float innerPadding = 16;
@@ -303,7 +303,7 @@ public final class MLoginComposablesKt {
                         if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash2, $composer3, currentCompositeKeyHash2, setCompositeKeyHash);
                         }
-                        TransportRenderer.invokeMaterializer(0, materializer2, new ComposeContentSlot<>($composer3), $composer3, 2058660585);
+                        n_2.c(0, materializer2, new ComposeContentSlot<>($composer3), $composer3, 2058660585);
                         TextComposables.text(SectionUtils.getString($composer3, 2131887587), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                         TextComposables.text("username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
                         DividerComposables.divider(null, 0.0f, TicketStyles.ticketColors($composer3).borderColor, $composer3, 0, 3);
@@ -332,7 +332,7 @@ public final class MLoginComposablesKt {
                         if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash3, $composer3, currentCompositeKeyHash3, setCompositeKeyHash);
                         }
-                        TransportRenderer.invokeMaterializer(0, materializer3, new ComposeContentSlot<>($composer3), $composer3, 2058660585);
+                        n_2.c(0, materializer3, new ComposeContentSlot<>($composer3), $composer3, 2058660585);
                         IconComposables.icon(PainterResources.painterResource($composer3, R.drawable.context_1), null, SizeKt.l(companion, innerPadding), 0L,
                                 $composer3, 440, 8);
                         TextComposables.text(SectionUtils.getString($composer3, 2131887585), null, 0L, app.ui.theme.FontSizes.fixed($composer3, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131062);
@@ -454,7 +454,7 @@ public final class MLoginComposablesKt {
                     SizeKt.c(companion, 1.0f), null, null, $composer2);
             ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_amazon),
                     SizeKt.c(companion, 1.0f), null, null, $composer2);
-            LayoutGroupEnds.endGroups($composer2, false, true, false, false);
+            v_2.c($composer2, false, true, false, false);
         }
         ScopeUpdateRecord endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {

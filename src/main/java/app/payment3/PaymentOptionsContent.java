@@ -11,7 +11,7 @@ import G.ComposerEnd;
 
 import I0.Alignment;
 
-import L3.Wrapper;
+import unnamed.n_2;
 
 import L9.StringResources;
 
@@ -132,7 +132,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             if (p.l() || !Intrinsics.b(p.f(), keyHash)) {
                 RowIdReader.updateKeyHash(keyHash, p, keyHash, setKeyHash);
             }
-            Wrapper.materialize(0, columnContent, new SkippableUpdater<>(p), p, 2058660585);
+            n_2.c(0, columnContent, new SkippableUpdater<>(p), p, 2058660585);
 
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 
@@ -158,7 +158,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             if (p.l() || !Intrinsics.b(p.f(), boxKeyHash)) {
                 RowIdReader.updateKeyHash(boxKeyHash, p, boxKeyHash, setKeyHash);
             }
-            Wrapper.materialize(0, boxContent, new SkippableUpdater<>(p), p, 2058660585);
+            n_2.c(0, boxContent, new SkippableUpdater<>(p), p, 2058660585);
 
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 

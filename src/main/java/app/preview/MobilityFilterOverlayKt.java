@@ -199,7 +199,7 @@ public final class MobilityFilterOverlayKt {
 		// The composite key hash is written only on insert or when it differs from the remembered
 		// one, which avoids a redundant set on each recomposition.
 		if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-			HashingKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+			unnamed.v_2.b(keyHash, composerImpl, keyHash, setCompositeKeyHash);
 		}
 		contenthelpers.NodeContentHelper.invokeAndStartGroup(composerImpl, content, composerImpl, zero, 2058660585);
 		androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
@@ -283,7 +283,7 @@ public final class MobilityFilterOverlayKt {
 		ComposerSetter.set(listPolicy, setMeasurePolicy, composerImpl);
 		ComposerSetter.set(listLocalMap, setCompositionLocalMap, composerImpl);
 		if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
-			HashingKt.applyCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setCompositeKeyHash);
+			unnamed.v_2.b(listKeyHash, composerImpl, listKeyHash, setCompositeKeyHash);
 		}
 		listContent.invoke(K0_2.box(composerImpl), composerImpl, zero);
 		composerImpl.startReplaceableGroup(2058660585);

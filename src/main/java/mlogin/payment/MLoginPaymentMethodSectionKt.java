@@ -226,7 +226,7 @@ public final class MLoginPaymentMethodSectionKt {
             v_2.b(keyHash, current, keyHash, setKeyHash);
          }
 
-         HashingKt.renderComposable(0, materializer, K0_2.box(current), current, 2058660585);
+         unnamed.n_2.c(0, materializer, K0_2.box(current), current, 2058660585);
          // The view model is copied into a local so the section lambda captures the value that was
          // resolved in this call.
          MLoginPaymentMethodViewModel sectionViewModel = currentViewModel;

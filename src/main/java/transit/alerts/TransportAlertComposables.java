@@ -74,7 +74,7 @@ import app.ui.components2.LinkButtonKt;
 import groups.ComposeFlagsHelper;
 
 import unnamed.ComposeInputHelpers;
-import outline.CompositeKeyHelper;
+import unnamed.v_2;
 import outline.NodeContentHelper;
 
 import resources.StringResources;
@@ -139,7 +139,7 @@ public final class TransportAlertComposables
       // The composite key hash is written only on first insertion or when it differs from the
       // remembered value, which avoids redundant node updates.
       if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash)))
-        CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+        v_2.b(keyHash, composer, keyHash, setKeyHash);
       NodeContentHelper.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
       final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -162,7 +162,7 @@ public final class TransportAlertComposables
       Updater.set(titleMeasurePolicy, setMeasurePolicy, composer);
       Updater.set(titleLocalMap, setLocals, composer);
       if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleKeyHash)))
-        CompositeKeyHelper.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+        v_2.b(titleKeyHash, composer, titleKeyHash, setKeyHash);
       NodeContentHelper.materialize(0, titleMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
       // The icon and the title text share the secondary content color from the theme.
       final long titleColor = ((ThemeColors)composer.consume(LocalColorsKey.LocalColors)).secondaryContent;
@@ -197,7 +197,7 @@ public final class TransportAlertComposables
         Updater.set(subtitleMeasurePolicy, setMeasurePolicy, composer);
         Updater.set(subtitleLocalMap, setLocals, composer);
         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(subtitleKeyHash)))
-          CompositeKeyHelper.setCompositeKeyHash(subtitleKeyHash, composer, subtitleKeyHash, setKeyHash);
+          v_2.b(subtitleKeyHash, composer, subtitleKeyHash, setKeyHash);
         NodeContentHelper.materialize(0, subtitleMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
         final long subtitleColor = ((ThemeColors)composer.consume(LocalColorsKey.LocalColors)).secondaryContent;
         IconSizes.tintedIcon(null, app.canvas.Color2.box(subtitleColor), 2131231442, composer, 0, 1);
@@ -465,7 +465,7 @@ public final class TransportAlertComposables
     Updater.set(columnLocalMap, setLocals, composer);
     final Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash)))
-      CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+      v_2.b(columnKeyHash, composer, columnKeyHash, setKeyHash);
     NodeContentHelper.materialize(0, columnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
     final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
     composer.startReplaceableGroup(1646704655);
@@ -492,7 +492,7 @@ public final class TransportAlertComposables
     Updater.set(headerMeasurePolicy, setMeasurePolicy, composer);
     Updater.set(headerLocalMap, setLocals, composer);
     if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash)))
-      CompositeKeyHelper.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+      v_2.b(headerKeyHash, composer, headerKeyHash, setKeyHash);
     NodeContentHelper.materialize(0, headerMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
     final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
     composer.startReplaceableGroup(2062157868);
@@ -643,7 +643,7 @@ public final class TransportAlertComposables
       Updater.set(badgesLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
       final Function2<ComposeUiNode, Integer, Unit> badgesSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgesKeyHash)))
-        CompositeKeyHelper.setCompositeKeyHash(badgesKeyHash, composer, badgesKeyHash, badgesSetKeyHash);
+        v_2.b(badgesKeyHash, composer, badgesKeyHash, badgesSetKeyHash);
       NodeContentHelper.materialize(0, badgesMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
       composer.startReplaceableGroup(1729128548);
       // Event type badges are always drawn before the line badges in the same row.
@@ -830,7 +830,7 @@ public final class TransportAlertComposables
     Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
     final Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash)))
-      CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+      v_2.b(keyHash, composer, keyHash, setKeyHash);
     NodeContentHelper.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
     final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
     // Whether there is an end date decides both the start label and which second row is shown.

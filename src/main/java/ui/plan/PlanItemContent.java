@@ -1,6 +1,6 @@
 package ui.plan;
 
-import Dd.Z3_2;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import Yb.G_2;
 import de.elnovel.syvevia.model.Plan;
 import e1.g0_2;
@@ -63,7 +63,7 @@ public final class PlanItemContent extends kotlin.jvm.internal.Lambda implements
             // Cached values are created once per slot and kept across recompositions; the sentinel
             // marks an empty slot.
             if (rememberedValue == $this$cache$iv) {
-                Object value$iv = Z3_2.c(0.0F);
+                Object value$iv = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 $composer.D(value$iv);
                 rememberedValue = value$iv;
             }

@@ -12,7 +12,7 @@ import composeruntime.ComposerImpl;
 import composeruntime.ComposerWrapper;
 import composeruntime.LocalValueMap;
 import composeruntime.NodeApplier;
-import composeruntime.NodeUpdater;
+import v0.h1_2;
 import runtime.ScopeUpdateRecord;
 
 import de.elnovel.mvgo.domain.entity.DepartureDuration;
@@ -229,9 +229,9 @@ public final class JourneyItemKt {
             restartComposer.useNode();
         }
         ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.SET_MEASURE_POLICY;
-        NodeUpdater.set(columnPolicy, setMeasurePolicy, restartComposer);
+        h1_2.a(columnPolicy, setMeasurePolicy, restartComposer);
         ComposeNodeFactory.Companion.SetLocalMap setLocalMap = ComposeNodeFactory.Companion.SET_LOCAL_MAP;
-        NodeUpdater.set(localMap, setLocalMap, restartComposer);
+        h1_2.a(localMap, setLocalMap, restartComposer);
         ComposeNodeFactory.Companion.SetKeyHash setKeyHash = ComposeNodeFactory.Companion.SET_KEY_HASH;
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), i5)) {
             unnamed.v_2.b(i5, restartComposer, i5, setKeyHash);
@@ -262,8 +262,8 @@ public final class JourneyItemKt {
         } else {
             restartComposer.useNode();
         }
-        NodeUpdater.set(rowPolicy, setMeasurePolicy, restartComposer);
-        NodeUpdater.set(rowLocalMap, setLocalMap, restartComposer);
+        h1_2.a(rowPolicy, setMeasurePolicy, restartComposer);
+        h1_2.a(rowLocalMap, setLocalMap, restartComposer);
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), i6)) {
             unnamed.v_2.b(i6, restartComposer, i6, setKeyHash);
         }

@@ -10,14 +10,14 @@ import alignment.BiasAlignment;
 
 import app.ui.button3.IconTextButtonKt;
 
-import composehelpers.LayoutHelpers;
+import unnamed.n_2;
 
 import androidx.compose.runtime.Composer;
 import composeruntime.ComposerImpl;
 import composeruntime.ComposerWrapper;
 import composeruntime.LocalValueMap;
 import composeruntime.NodeApplier;
-import composeruntime.NodeUpdater;
+import v0.h1_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -112,16 +112,16 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
                 composer.useNode();
             }
             ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.SET_MEASURE_POLICY;
-            NodeUpdater.set(columnPolicy, setMeasurePolicy, composer);
+            h1_2.a(columnPolicy, setMeasurePolicy, composer);
             ComposeNodeFactory.Companion.SetLocalMap setLocalMap = ComposeNodeFactory.Companion.SET_LOCAL_MAP;
-            NodeUpdater.set(localMap, setLocalMap, composer);
+            h1_2.a(localMap, setLocalMap, composer);
             ComposeNodeFactory.Companion.SetKeyHash setKeyHash = ComposeNodeFactory.Companion.SET_KEY_HASH;
             // The key hash is written again only when inserting or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 unnamed.v_2.b(i, composer, i, setKeyHash);
             }
-            LayoutHelpers.materialize(0, columnContent, new ComposerWrapper<>(composer), composer, 2058660585);
+            n_2.c(0, columnContent, new ComposerWrapper<>(composer), composer, 2058660585);
             composer.startGroup(2079842699);
             State holderState = this.uiState;
             // The divider is shown only when the editLocationData state is not flagged empty; the
@@ -150,12 +150,12 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(rowPolicy, setMeasurePolicy, composer);
-            NodeUpdater.set(rowLocalMap, setLocalMap, composer);
+            h1_2.a(rowPolicy, setMeasurePolicy, composer);
+            h1_2.a(rowLocalMap, setLocalMap, composer);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i1)) {
                 unnamed.v_2.b(i1, composer, i1, setKeyHash);
             }
-            LayoutHelpers.materialize(0, rowContent, new ComposerWrapper<>(composer), composer, 2058660585);
+            n_2.c(0, rowContent, new ComposerWrapper<>(composer), composer, 2058660585);
             composer.startGroup(1778596554);
             // The hint text exists only while isLoading is true and then takes the remaining row
             // width through a weight of 1.
@@ -163,7 +163,7 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
                 // The weight is a constant 1.0, so this check always passes; a weight of zero or
                 // less would throw IllegalArgumentException.
                 if (!(1.0F > 0.0)) {
-                    String s = LayoutHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                    String s = "invalid weight " + 1.0F + "; must be greater than zero";
                     throw new IllegalArgumentException(s.toString());
                 }
                 TextKt.defaultText(androidx.compose.foundation.layout.f_2.f(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,

@@ -99,7 +99,7 @@ public final class PublicTransportAlertsScreenKt {
         // The key hash is written only on insertion or when it differs from the stored one,
         // avoiding redundant updates.
         if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
-            HashingKt.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
+            unnamed.v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
         }
         content.d(K0_2.box(composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);

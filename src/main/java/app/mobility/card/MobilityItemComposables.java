@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -436,11 +436,11 @@ public final class MobilityItemComposables
                     n_2.c(0, materializer, new ComposeContentSlot<>(composer2), composer2, 2058660585);
                     IconSize iconSize = IconSize.MEDIUM;
                     float iconWidth = iconSize.getSize_D9Ej5fM();
-                    ComposableLambda itemContent = ComposableLambdas.composableLambda(composer2, 1330649984, new MobilityItemDetailLambda(item));
+                    ComposableLambda itemContent = ComposableLambdaKt.composableLambda(composer2, 1330649984, true, new MobilityItemDetailLambda(item));
                     // The header row always shows, whether or not showDetails is set. 3504 marks
                     // the content lambdas and icon width as static, and the defaults value 1 makes
                     // DetailEntry fill the full width.
-                    MobilityItemComposables.DetailEntry(null, itemContent, ComposableLambdas.composableLambda(composer2, -1131959442, new RouteLocationDetailLambda(item, route, location)), iconWidth, composer2, 3504, 1);
+                    MobilityItemComposables.DetailEntry(null, itemContent, ComposableLambdaKt.composableLambda(composer2, -1131959442, true, new RouteLocationDetailLambda(item, route, location)), iconWidth, composer2, 3504, 1);
                     composer2.startReplaceableGroup(2097716765);
                     // Every conditional row below sits in its own replaceable group. This keeps
                     // slot positions stable when a row appears or disappears, so the order of the
@@ -774,7 +774,7 @@ public final class MobilityItemComposables
         }
         // 48 marks the content lambda as static; the measure policy decides the placement through
         // the constraints.
-        Layouts.multiMeasureLayout(semanticsModifier, ComposableLambdas.composableLambda(composerImpl, -819894182, new DetailContent()), measurePolicy, composerImpl, 48, 0);
+        Layouts.multiMeasureLayout(semanticsModifier, ComposableLambdaKt.composableLambda(composerImpl, -819894182, true, new DetailContent()), measurePolicy, composerImpl, 48, 0);
         composerImpl.end(false);
 
         ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
@@ -956,7 +956,7 @@ public final class MobilityItemComposables
             }
             // The modifier field is kept, 432 marks the two lambdas as static, and shifting left
             // by 3 moves iconWidth from bits 7-9 to DetailEntry's bits 10-12.
-            MobilityItemComposables.DetailEntry(modifier1, ComposableLambdas.composableLambda(composerImpl, 2008387176, new DetailIconContent()), ComposableLambdas.composableLambda(composerImpl, 1573940822, new DetailTextContent()), iconWidth, composerImpl, (dirty & 14) | 432 | ((dirty << 3) & 7168), 0);
+            MobilityItemComposables.DetailEntry(modifier1, ComposableLambdaKt.composableLambda(composerImpl, 2008387176, true, new DetailIconContent()), ComposableLambdaKt.composableLambda(composerImpl, 1573940822, true, new DetailTextContent()), iconWidth, composerImpl, (dirty & 14) | 432 | ((dirty << 3) & 7168), 0);
         }
 
         ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();

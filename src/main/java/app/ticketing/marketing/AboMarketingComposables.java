@@ -61,7 +61,7 @@ import runtime.ScopeUpdateRecord;
 import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.BuildersKt;
-import state.StateCollector;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import text.TextAlign;
 
@@ -112,8 +112,8 @@ public final class AboMarketingComposables {
                 }
             }
             composerImpl.endDefaults();
-            State stateValue = StateCollector.collectAsState(aboMarketingViewModel.state, composerImpl);
-            State visibleValue = StateCollector.collectAsState(dtMarketingViewModel.visible, composerImpl);
+            State stateValue = SnapshotStateKt.collectAsState(aboMarketingViewModel.state, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl, 8, 0);
+            State visibleValue = SnapshotStateKt.collectAsState(dtMarketingViewModel.visible, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl, 8, 0);
             if ((Boolean) stateValue.getValue()) {
                 AboMarketingViewModel clickedViewModel = aboMarketingViewModel;
                 final class ClickAction extends Lambda implements Function0 {

@@ -223,7 +223,7 @@ public final class DtMarketingKt {
             // The key hash is written to the node only on insert or when it differs from the
             // stored one, so unchanged nodes are not touched.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                HashingKt.applyKeyHash(keyHash, composerImpl, keyHash, setMeasurePolicy);
+                unnamed.v_2.b(keyHash, composerImpl, keyHash, setMeasurePolicy);
             }
             ContentInvoker.invokeContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             String text = SectionUtils.string(composerImpl, 2131886123);

@@ -77,7 +77,7 @@ public final class CountBadge {
             h1_2.a(locals, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a keyHashSetter = d1.e_2.a_2.j;
             if (composerImpl.l() || !l_2.b(composerImpl.f(), keyHash)) {
-                HashingKt.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                unnamed.v_2.b(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             AppStartupHelper.startContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
             IconSizes.extraSmallIcon(null, null, R.drawable.ic_notification, composerImpl, 0, 3);

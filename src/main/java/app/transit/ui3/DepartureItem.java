@@ -82,7 +82,7 @@ public final class DepartureItem {
         // The key hash is written only on insertion or when it differs from the stored value,
         // which avoids redundant writes on recomposition.
         if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), keyHash)) {
-            HashingKt.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+            unnamed.v_2.b(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         AppStartupHelper.startContent(0, content, K0_2.box(composerImpl), composerImpl, 2058660585);
         composerImpl.e(-1693308362);

@@ -103,7 +103,7 @@ public final class PositionDetailsKt {
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant writes on recomposition.
                     if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        HashingKt.applyKeyHash(keyHash, restartComposer, keyHash, setCompositeKeyHash);
+                        unnamed.v_2.b(keyHash, restartComposer, keyHash, setCompositeKeyHash);
                     }
                     AppStartupHelper.startContent(0, materialized, new ComposeContentSlot(restartComposer), restartComposer, 2058660585);
                     androidx.compose.foundation.layout.RowScope rowScope = RowScopeInstance.INSTANCE;

@@ -24,7 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.graphics.Color;
 import app.labels.IconSizes;
-import app.layout.MaterializerKt;
+import unnamed.n_2;
 import unnamed.v_2;
 import app.ui.theme.IconSize;
 import androidx.compose.material3.ColorSchemeKt;
@@ -166,7 +166,7 @@ public final class FaqButtonKt {
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        MaterializerKt.materialize(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
+                        n_2.c(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
                         composer2.startReplaceableGroup(806030201);
                         long tint;
                         if (iconTint == null) {

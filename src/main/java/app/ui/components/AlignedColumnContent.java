@@ -36,7 +36,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import unnamed.v_2;
 
-import util.ComposeHelpers;
+import unnamed.n_2;
 
 /**
  * Column content: full-width text with 16 units of horizontal padding, then an IconButton aligned
@@ -87,7 +87,7 @@ public final class AlignedColumnContent extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 v_2.b(compoundKey, composer, compoundKey, setKeyHash);
             }
-            ComposeHelpers.invokeContent(0, content, v0.K0_2.box(composer), composer, 2058660585);
+            n_2.c(0, content, v0.K0_2.box(composer), composer, 2058660585);
             UseCaseScreensKt.InfoText(null, composer, 0, 1);
             // Defaults 0 means the given alignment modifier is used, not the default one.
             UseCaseScreensKt.IconButton(

@@ -20,7 +20,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import d1.e_2$a_2$a;
 
-import app.compose.content.LayoutContent;
+import unnamed.n_2;
 
 import app.compose.groups.LayoutGroups;
 
@@ -98,7 +98,7 @@ public final class AnimatedIconMessage extends Lambda implements Function3 {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
             CompositeKeyHash.update(i, composer, i, setKeyHash);
         }
-        LayoutContent.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+        n_2.c(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
         // The label gets 8 units of padding on both horizontal sides. The mask 2 leaves the
         // vertical padding at zero.
         androidx.compose.foundation.layout.PaddingValues paddingValues = androidx.compose.foundation.layout.f_2.a(8, 0.0f, 2);

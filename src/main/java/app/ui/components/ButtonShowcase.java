@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import app.compose.content.LayoutContent;
+import unnamed.n_2;
 
 import app.compose.groups.LayoutGroups;
 
@@ -174,7 +174,7 @@ public final class ButtonShowcase {
                 }
                 // The trailing 2058660585 is the key of the content group that opens here.
                 // endLayout later closes it.
-                LayoutContent.materialize(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
+                n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 // The 390 flag word marks the click lambda, the default modifier and the static
                 // content as stable. The trailing 2 requests the default modifier.
                 ButtonsKt2.InfoButton(UnitAction.INSTANCE, null, ButtonShowcase.infoButtonLambda, composer, 390, 2);
@@ -255,7 +255,7 @@ public final class ButtonShowcase {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                     CompositeKeyHash.update(i, composer, i, setKeyHash);
                 }
-                LayoutContent.materialize(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
+                n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 ButtonsKt2.WarnButton(UnitCallback.INSTANCE, null, ButtonShowcase.warnButtonLambda, composer, 390, 2);
                 LayoutGroups.endLayout(composer);
             } else {
@@ -344,7 +344,7 @@ public final class ButtonShowcase {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                     CompositeKeyHash.update(i, composer, i, setKeyHash);
                 }
-                LayoutContent.materialize(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
+                n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 // The 12582912 flag word marks the content lambda as static. The trailing 123
                 // defaults every other parameter except the colour.
                 U3_2.a(null, null, TicketStyles.ticketColors(composer).primary, 0L, 0.0f, 0.0f, null, ButtonShowcase.iconButtonRowLambda, composer, 12582912, 123);

@@ -61,7 +61,7 @@ import androidx.compose.ui.graphics.Shape;
 import unnamed.n_2;
 import unnamed.HashingKt;
 
-import util.ComposeHelpers;
+
 
 public final class ButtonsKt {
 
@@ -154,7 +154,7 @@ public final class ButtonsKt {
             // The weight is fixed at 1; this guard mirrors the weight modifier's check that the
             // weight is positive.
             if (!(1.0F > 0.0)) {
-                String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             J4_2.b(text, textModifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)), TicketStyles.colors(composerImpl).primaryText, 0L, null,

@@ -35,7 +35,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import unnamed.v_2;
 
-import util.ComposeHelpers;
+import unnamed.n_2;
 
 /**
  * Content for a full-width row 30 units high with centered children: info text and then an
@@ -86,7 +86,7 @@ public final class ProgressColumnContent extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 v_2.b(compoundKey, composer, compoundKey, setKeyHash);
             }
-            ComposeHelpers.invokeContent(0, content, v0.K0_2.box(composer), composer, 2058660585);
+            n_2.c(0, content, v0.K0_2.box(composer), composer, 2058660585);
             UseCaseScreensKt.InfoText(null, composer, 0, 1);
             // Defaults bit 1 lets IconButton pick its own modifier, so the null passed here is not
             // used.

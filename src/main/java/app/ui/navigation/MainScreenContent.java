@@ -38,7 +38,7 @@ import internal.Checks;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableBlocks;
-import layouts.LayoutHelpers;
+import unnamed.n_2;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import syvevia.toolbar.ToolbarState;
@@ -119,7 +119,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 v_2.b(keyHash, composer, keyHash, keyHashSetter);
             }
-            LayoutHelpers.emitContent(0, materialized, v0.K0_2.box(composer), composer, 2058660585);
+            n_2.c(0, materialized, v0.K0_2.box(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Function2<Composer, Integer, Unit> content = this.content;
             Function5 toolbarContent = this.toolbarContent;

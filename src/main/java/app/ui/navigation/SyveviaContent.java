@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import layouts.ColumnLayout;
 
-import layouts.LayoutHelpers;
+import unnamed.n_2;
 import composition.ComposerSetter;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
@@ -108,7 +108,7 @@ public final class SyveviaContent extends Lambda implements Function2 {
             }
             // 2058660585 is the group key for the column content scope; it must stay paired with
             // the group ends below.
-            LayoutHelpers.emitContent(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
+            n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
             // Actions are read from state at compose time, so a change to the toolbar state
             // recomposes this column.
             List<ToolbarAction> actions = this.toolbarState.getValue().actions;

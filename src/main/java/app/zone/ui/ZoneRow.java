@@ -18,7 +18,7 @@ public final class ZoneRow {
     public final MutableIntState scrollState;
 
     public ZoneRow(int index, ArrayList items) {
-        MutableFloatState offset = Dd.Z3_2.c(0.0f);
+        MutableFloatState offset = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         MutableIntState scroll = Db.b_2.l(0);
         this.index = index;
         this.items = items;

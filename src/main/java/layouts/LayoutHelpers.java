@@ -1,8 +1,0 @@
-package layouts;
-
-/** Runtime helper names the callers use; each member is one call into androidx.compose.runtime (or its helper). */
-public final class LayoutHelpers {
-    private LayoutHelpers() {
-    }
-    public static void emitContent(int a0, kotlin.jvm.functions.Function3 a1, Object a2, androidx.compose.runtime.Composer a3, int a4) { unnamed.n_2.c(a0, a1, a2, a3, a4); }
-}
