@@ -1,6 +1,6 @@
 package contact;
 
-import foundation.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import scroll.Callback;
 
@@ -316,8 +316,8 @@ public final class ContactScreenKt {
             ListSectionKt.SectionContainer(columnScope, sectionTitle, null, false, null, (kotlin.jvm.functions.Function2) MobilityComposables.taxiProvidersContent, composerImpl, flags, 14);
             // Two groups are closed here, first the inner column and then the outer column. They
             // must match the two node starts above.
-            ComposeFlagsHelper.endGroup(composerImpl, false, true, false, false);
-            ComposeFlagsHelper.endGroup(composerImpl, false, true, false, false);
+            v_2.c(composerImpl, false, true, false, false);
+            v_2.c(composerImpl, false, true, false, false);
         }
         // A null scope means nothing can trigger recomposition of this call, so no restart block
         // is needed.

@@ -69,7 +69,7 @@ import androidx.compose.runtime.Applier;
 import v0.K0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import composition.ComposerSetter;
+import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -167,8 +167,8 @@ public final class LoginButtonContent {
                $composer.useNode();
             }
 
-            ComposerSetter.set(measurePolicy, ComposeNode.Setters.getSetMeasurePolicy(), $composer);
-            ComposerSetter.set(localState, ComposeNode.Setters.getSetResolvedCompositionLocals(), $composer);
+            h1_2.a(measurePolicy, ComposeNode.Setters.getSetMeasurePolicy(), $composer);
+            h1_2.a(localState, ComposeNode.Setters.getSetResolvedCompositionLocals(), $composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNode.Setters.getSetCompositeKeyHash();
             // The key hash is written on insert and whenever the remembered value differs, keeping
             // the node's key hash in step with its position.
@@ -360,8 +360,8 @@ public final class LoginButtonContent {
             $composer.useNode();
          }
 
-         ComposerSetter.set(measurePolicy, ComposeNode.Setters.getSetMeasurePolicy(), $composer);
-         ComposerSetter.set(localState, ComposeNode.Setters.getSetResolvedCompositionLocals(), $composer);
+         h1_2.a(measurePolicy, ComposeNode.Setters.getSetMeasurePolicy(), $composer);
+         h1_2.a(localState, ComposeNode.Setters.getSetResolvedCompositionLocals(), $composer);
          kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNode.Setters.getSetCompositeKeyHash();
          if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
@@ -418,8 +418,8 @@ public final class LoginButtonContent {
                      $composer.useNode();
                   }
 
-                  ComposerSetter.set(rowMeasurePolicy, ComposeNode.Setters.getSetMeasurePolicy(), $composer);
-                  ComposerSetter.set(rowLocalState, ComposeNode.Setters.getSetResolvedCompositionLocals(), $composer);
+                  h1_2.a(rowMeasurePolicy, ComposeNode.Setters.getSetMeasurePolicy(), $composer);
+                  h1_2.a(rowLocalState, ComposeNode.Setters.getSetResolvedCompositionLocals(), $composer);
                   kotlin.jvm.functions.Function2 setRowKeyHash = ComposeNode.Setters.getSetCompositeKeyHash();
                   if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                      v_2.b(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);

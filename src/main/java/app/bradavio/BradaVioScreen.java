@@ -42,11 +42,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import composeruntime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
-import composeruntime.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import composeruntime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.ui.theme.Dimens;
 
@@ -190,7 +190,7 @@ public final class BradaVioScreen {
       Object rememberedState = $composer2.rememberedValue();
       Object this_$iv = Composer.Companion.getEmpty();
       if (rememberedState == this_$iv) {
-        rememberedState = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+        rememberedState = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         $composer2.updateRememberedValue(rememberedState);
       }
       final MutableState<Boolean> mutableState2 = (MutableState<Boolean>) rememberedState;
@@ -241,7 +241,7 @@ public final class BradaVioScreen {
                       // Keyed on the flag, so the effect reruns when the permission result flips
                       // it to true. That rerun starts the download right after the grant, and the
                       // coroutine resets the flag.
-                      EffectsKt.launchedEffect(value, new InvoiceSaveCoroutine(currentViewModel, invoice, invoiceTitle, mutableState2, null), composer);
+                      EffectsKt.LaunchedEffect(value, new InvoiceSaveCoroutine(currentViewModel, invoice, invoiceTitle, mutableState2, null), composer, 0);
                       BradaVioScreen.RetryButton(new ShareInvoiceAction(currentViewModel, invoice, invoiceTitle), composer, 0);
                       composer.endReplaceableGroup();
                     } else if (status instanceof PermissionStatus.Denied) {

@@ -2,7 +2,7 @@ package app.dotted;
 
 import clipping.CoroutineLaunchers;
 
-import nodes.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import flags.ChangedFlagsUtils;
 
@@ -228,7 +228,7 @@ public final class DottedLayouts {
                         impl,
                         (dirty << 3) & 896 | 6);
 
-                ComposeFlagsHelper.endCurrentNode(impl, false, true, false, false);
+                v_2.c(impl, false, true, false, false);
 
                 rendered = Unit.INSTANCE;
             }
@@ -306,7 +306,7 @@ public final class DottedLayouts {
                         impl,
                         (dirty << 3) & 896 | 54);
 
-                ComposeFlagsHelper.endCurrentNode(impl, false, true, false, false);
+                v_2.c(impl, false, true, false, false);
             }
 
         } else {
@@ -566,7 +566,7 @@ public final class DottedLayouts {
 
             // Closes the inner node; the two endGroup calls then close the replace groups opened
             // for the outer box.
-            ComposeFlagsHelper.endCurrentNode(impl, false, false, false, true);
+            v_2.c(impl, false, false, false, true);
 
             impl.endGroup(false);
 

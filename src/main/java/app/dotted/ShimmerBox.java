@@ -16,7 +16,7 @@ import v0.K0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import composition.ComposerSetter;
+import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
-import layouthelpers.ComposeFlagsHelper;
+import unnamed.v_2;
 
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -352,8 +352,8 @@ public final class ShimmerBox {
             } else {
                 comp.useNode();
             }
-            ComposerSetter.set(policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), comp);
-            ComposerSetter.set(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), comp);
+            h1_2.a(policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), comp);
+            h1_2.a(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), comp);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids needless node updates.
@@ -364,7 +364,7 @@ public final class ShimmerBox {
             // The content gets the box scope, a fresh empty modifier, and the height field moved
             // into its own second slot (dirty << 3 & 0x380) with static bits 0x36.
             content.invoke(androidx.compose.foundation.layout.c_2.a, emptyModifier, comp, dirty << 3 & 0x380 | 0x36);
-            ComposeFlagsHelper.endLayout(comp, false, true, false, false);
+            v_2.c(comp, false, true, false, false);
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {

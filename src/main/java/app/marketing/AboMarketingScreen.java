@@ -56,7 +56,7 @@ import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function4;
 
-import outlines.ComposeOutlines;
+import unnamed.n_2;
 
 import app.theme.E1_2;
 import app.theme.J4_2;
@@ -148,7 +148,7 @@ public final class AboMarketingScreen {
             // The weight is the constant 1.0, so this check always passes; changing the weight to
             // zero or a negative value would throw here.
             if (!(1.0F > 0.0)) {
-                String message = ComposeOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             // The text's change bits (dirty & 0xe) are passed on so the text node can skip when
@@ -236,7 +236,7 @@ public final class AboMarketingScreen {
                     if (cardComposer.l() || !Intrinsics.areEqual(cardComposer.f(), columnKeyHash)) {
                         RowIdReader.emitKeyedGroup(columnKeyHash, cardComposer, columnKeyHash, setCompositeKeyHash);
                     }
-                    ComposeOutlines.renderComposable(0, columnContent, v0.K0_2.box(cardComposer), cardComposer, 2058660585);
+                    n_2.c(0, columnContent, v0.K0_2.box(cardComposer), cardComposer, 2058660585);
                     cardComposer.e(733328855);
                     MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, cardComposer);
                     cardComposer.e(-1323940314);
@@ -258,7 +258,7 @@ public final class AboMarketingScreen {
                     if (cardComposer.l() || !Intrinsics.areEqual(cardComposer.f(), boxKeyHash)) {
                         RowIdReader.emitKeyedGroup(boxKeyHash, cardComposer, boxKeyHash, setCompositeKeyHash);
                     }
-                    ComposeOutlines.renderComposable(0, boxContent, v0.K0_2.box(cardComposer), cardComposer, 2058660585);
+                    n_2.c(0, boxContent, v0.K0_2.box(cardComposer), cardComposer, 2058660585);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     AboMarketingItemData data = item;
                     String title = data.getTitle();
@@ -442,7 +442,7 @@ public final class AboMarketingScreen {
             composerImpl.endReplaceableGroup();
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             if (!(1.0F > 0.0)) {
-                String message = ComposeOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             // A weight of 1 makes this box take all the height left below the title and header.

@@ -2,7 +2,7 @@ package app.marketing;
 
 import kotlin.Unit;
 
-import app.recomposition.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import de.elnovel.syvevia.model.AboMarketingData;
 import de.elnovel.syvevia.model.AboMarketingItemData;
@@ -35,7 +35,7 @@ public final class MarketingScreenContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // ORing in 1 marks the call as forced, so the page recomposes even when its inputs look
         // unchanged.
-        AboMarketingScreen.page(this.$data, this.$onItemClick, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(this.$$changed | 1));
+        AboMarketingScreen.page(this.$data, this.$onItemClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import compose.lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import compose.alignment.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -359,7 +359,7 @@ public final class MLoginComposablesKt {
             // without re-running this function.
             CardComposables.card(ShadowModifier.shadow(PaddingKt.j(PaddingKt.h(modifier, padding,
                     0.0f, 2), 0.0f, padding, 0.0f, 0.0f, 13), 4, null, false, 30), null, colors, null, null,
-                    ComposableLambdaKt.composableLambda($composer2, 204362993, new SelectionCardContent()), $composer2, 196614, 26);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda($composer2, 204362993, true, new SelectionCardContent()), $composer2, 196614, 26);
         }
         ScopeUpdateRecord endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {

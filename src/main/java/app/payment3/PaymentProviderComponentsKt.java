@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
-import outline.ComposeFlagsHelper;
+import unnamed.v_2;
 import outline.StringOutlines;
 
 import app.sticky.section.SectionUtils;
@@ -278,8 +278,8 @@ public final class PaymentProviderComponentsKt {
             E1_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_edit, $composer2, 0), null, androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 24), TicketStyles.getTicketColors($composer2).iconTint, $composer2, 440, 0);
             // Two calls are needed because each one closes a Row: first the inner clickable row,
             // then the outer section row.
-            ComposeFlagsHelper.endNodeGroups($composer2, false, true, false, false);
-            ComposeFlagsHelper.endNodeGroups($composer2, false, true, false, false);
+            v_2.c($composer2, false, true, false, false);
+            v_2.c($composer2, false, true, false, false);
         }
         // Restart block that re-invokes this composable with the same arguments when its scope is
         // invalidated.

@@ -100,7 +100,7 @@ public final class MobilityFilterOverlayKt {
 		Object stateValue = composerImpl.rememberedValue();
 		Object empty = Composer.Companion.getEmpty();
 		if (stateValue == empty) {
-			stateValue = compose.StateFactory.mutableStateOf(viewModel.state, StructuralEqualityPolicy.INSTANCE);
+			stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(viewModel.state, StructuralEqualityPolicy.INSTANCE);
 			composerImpl.updateRememberedValue(stateValue);
 		}
 		MutableState holderState = (MutableState) stateValue;

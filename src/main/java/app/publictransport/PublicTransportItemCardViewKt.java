@@ -58,7 +58,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
 import shared.BuildersKt;
-import shared.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import composeinline.ModifierMaterializers;
 import unnamed.v_2;

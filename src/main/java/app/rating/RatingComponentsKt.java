@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
-import app.ui.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import app.ui.components.ButtonsKt2;
 
@@ -297,7 +297,7 @@ public final class RatingComponentsKt {
                 E1_2.a(painterPainterResource, (String) null, starModifier, starIndex + 1 <= ratingValue ? activeStarColor : inactiveStarColor, composerImplStartRestartGroup, 56, 0);
                 starIndex++;
             }
-            ComposeFlagsHelper.endGroups(composerImplStartRestartGroup, false, false, true, false);
+            v_2.c(composerImplStartRestartGroup, false, false, true, false);
             composerImplStartRestartGroup.V(false);
             // The button row sits eight below the stars, has a height of forty and spans the full
             // width.
@@ -379,8 +379,8 @@ public final class RatingComponentsKt {
             composerImplStartRestartGroup.V(false);
             ButtonsKt2.ShapedTextButton(cancelLabel, null, null, false, onCancelClick, composerImplStartRestartGroup, 0, 14);
             // Closes the button row and then the surrounding column.
-            ComposeFlagsHelper.endGroups(composerImplStartRestartGroup, false, true, false, false);
-            ComposeFlagsHelper.endGroups(composerImplStartRestartGroup, false, true, false, false);
+            v_2.c(composerImplStartRestartGroup, false, true, false, false);
+            v_2.c(composerImplStartRestartGroup, false, true, false, false);
         } else {
             composerImplStartRestartGroup.x();
         }

@@ -16,10 +16,10 @@ import app.syvevia.cart.WrappedErrorException;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import compose.locals.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 import runtime.ScopeUpdateRecord;
 
-import composeutil.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -89,7 +89,7 @@ public final class AnalyticsExtensionsKt {
 
             Function2 block = (Function2)effect;
             group.end(false);
-            EffectsKt.launchEffect(key, block, group);
+            EffectsKt.LaunchedEffect(key, block, group, 0);
         }
 
         ScopeUpdateRecord updateScope = group.endRestartGroup();
@@ -104,7 +104,7 @@ public final class AnalyticsExtensionsKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer)composerArg;
                     ((Number)changedArg).intValue();
-                    int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AnalyticsExtensionsKt.TrackScreen(screen, nextComposer, flags);
                     return Unit.INSTANCE;
                 }

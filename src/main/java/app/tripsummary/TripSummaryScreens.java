@@ -1,6 +1,6 @@
 package app.tripsummary;
 
-import composeflags.ComposeFlagsHelper;
+
 
 import O0.f0_2;
 
@@ -449,7 +449,7 @@ public final class TripSummaryScreens {
         SpacerKt.horizontalSpacer(rowScope, 0.0F, composer, 6, 1);
         long iconTint = ThemeValues.accentColor((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         IconSizes.icon(null, f0_2.box(iconTint), 2131231247, composer, 0, 1);
-        ComposeFlagsHelper.endRow(composer, false, true, false, false);
+        v_2.c(composer, false, true, false, false);
         SpacerKt.verticalSpacer(columnScope, 3.0F, composer, 54, 0);
         TripSummary summary = (TripSummary) ((StateHolder) ((ui.base.StateHolder) viewState.getValue()).value.getValue())
                 .summary.getValue();

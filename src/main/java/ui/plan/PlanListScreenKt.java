@@ -18,7 +18,7 @@ import app.ui.theme.AppTheme;
 import app.ui.components.NoInternetKt;
 import menu.MenuComponents;
 
-import columnhelpers.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -398,7 +398,7 @@ public final class PlanListScreenKt {
                     0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).sectionTitle,
                     composerImpl, flags & 0xe | 0x30, 0, 65528);
             MenuComponents.MenuSpacer(0, 0, 5, 0, composerImpl, 384, 11);
-            ComposeFlagsHelper.endColumn(composerImpl, false, true, false, false);
+            v_2.c(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

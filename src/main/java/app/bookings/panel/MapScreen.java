@@ -46,7 +46,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.base.ComposableBlocks;
 import unnamed.n_2;
 import v0.K0_2;
-import app.ui.base.ComposeFlagsHelper;
+import unnamed.v_2;
 import app.ui.base.ComposeMeasureBlock;
 import app.ui.base.ComposeMeasureHelper;
 import app.ui.base.ComposeNodeFactory;
@@ -458,7 +458,7 @@ public final class MapScreen {
         // The semantics block attaches the measurer to the overlay's semantics for the constraint
         // layout.
         ComposeMeasureHelper.layout(SemanticsModifierKt.semantics(overlayModifier, false, new SemanticsBlock()), ComposableBlocks.create(overlayComposer, -819894182, overlayContent = new OverlayContent()), overlayPolicy, overlayComposer, 48, 0);
-        ComposeFlagsHelper.endGroups(overlayComposer, false, false, true, false);
+        v_2.c(overlayComposer, false, false, true, false);
         overlayComposer.endReplaceableGroup();
         ScopeUpdateScope scope = overlayComposer.endRestartGroup();
         if (scope != null) {

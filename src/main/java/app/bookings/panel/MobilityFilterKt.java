@@ -1,6 +1,6 @@
 package app.bookings.panel;
 
-import groupend.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import flags.ChangedFlagsUtils;
 
@@ -360,7 +360,7 @@ public final class MobilityFilterKt {
             q2.endReplaceableGroup();
             SpacerKt.spacerRow(rowScope, 0.0f, q2, 6, 1);
         }
-        ComposeFlagsHelper.endFlags(q2, false, false, true, false);
+        v_2.c(q2, false, false, true, false);
         // The positioning callback is remembered once so the button modifier does not change on
         // every recomposition.
         Object f11 = RememberHelper.endAndGetRemembered(q2, false, 348226280);

@@ -1,6 +1,6 @@
 package app.history.overview;
 
-import composeflags.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import scrolling.ScrollModifiers;
 
@@ -52,7 +52,7 @@ import composeruntime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import runtimeflags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import activitycompose.BackHandlers;
 
@@ -229,7 +229,7 @@ public final class HistoryOverviewScreenKt {
             ListSectionKt.SectionContainer(columnScope, SectionUtils.getString($composer2, 2131886605), null, false, null, ComposableLambdas.create($composer2, -1790845874, new PublicTransportContent()), $composer2, 196614, 14);
             // Closes the column's node and groups opened above; it must pair with the starts or
             // the slot table is corrupted.
-            ComposeFlagsHelper.endLayoutGroups($composer2, false, true, false, false);
+            v_2.c($composer2, false, true, false, false);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -248,7 +248,7 @@ public final class HistoryOverviewScreenKt {
                     ((Number) obj).intValue();
                     // OR with 1 flags a restart so the view model resolved earlier is reused
                     // instead of being resolved again.
-                    showHistoryOverviewScreen(restartViewModel, $composer3, ChangedFlagsUtils.updateChangedFlags(i2 | 1), i3);
+                    showHistoryOverviewScreen(restartViewModel, $composer3, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i3);
                     return Unit.INSTANCE;
                 }
             }

@@ -60,7 +60,7 @@ import app.labels.TextKt;
 
 import kotlin.jvm.functions.Function3;
 
-import layoutgroups.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -296,7 +296,7 @@ public final class JourneyItemKt {
         Spacers.spacer(rowScope.weight(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F), 1),
                 1.0F, true), restartComposer);
         TextKt.bodyText(null, status, 2, 0L, 0, 0, false, null, restartComposer, 0, 249);
-        ComposeFlagsHelper.endRow(restartComposer, false, true, false, false);
+        v_2.c(restartComposer, false, true, false, false);
         restartComposer.startGroup(183439057);
         // The delay warning, drawn in the theme warning color, appears only for delayed journeys;
         // its group keeps the slots stable when it toggles.

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import outline.ComposeOutlines;
+import unnamed.n_2;
 
 import unnamed.RowIdReader;
 
@@ -80,7 +80,7 @@ public final class RoutingOptionsContent extends Lambda implements Function2 {
                 RowIdReader.emitKeyedGroup(restartKey, composer, restartKey, setCompositeKeyHash);
             }
 
-            ComposeOutlines.invokeContent(0, rowContent, new K0_2<>(composer), composer, 2058660585);
+            n_2.c(0, rowContent, new K0_2<>(composer), composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScope targetTime = d0.s_2.a;
 
             // Function reference to the view model's onRoutingOptionsChanged

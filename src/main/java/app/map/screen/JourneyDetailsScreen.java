@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.journey.JourneyDetailsContent;
 import app.journey.PublicTransportJourneyDetailsNavigationData;
 import bottomsheet.BottomSheetState;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import v0.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.compose.StructuralEqualityPolicy;
+
 import androidx.navigation.NavBackStackEntry;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourney;
@@ -63,7 +63,7 @@ public final class JourneyDetailsScreen extends Lambda implements Function4 {
         Object empty = Composer.Companion.getEmpty();
         // Created once per composition and then kept; starts as null, meaning no leg is selected.
         if (rememberedLeg == empty) {
-            rememberedLeg = StateFactory.createMutableState(null, StructuralEqualityPolicy.INSTANCE);
+            rememberedLeg = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedLeg);
         }
         MutableState legState = (MutableState) rememberedLeg;
@@ -72,7 +72,7 @@ public final class JourneyDetailsScreen extends Lambda implements Function4 {
         Object rememberedPath = composer.rememberedValue();
         // Same pattern for the selected path; null means no path is selected.
         if (rememberedPath == empty) {
-            rememberedPath = StateFactory.createMutableState(null, StructuralEqualityPolicy.INSTANCE);
+            rememberedPath = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedPath);
         }
         MutableState pathState = (MutableState) rememberedPath;

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.e_2$a;
 import app.canvas.Color2;
 import app.immutable.ComposeErrors;
 import app.mobility.items.ItemMarkerKt;
-import app.state.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
@@ -326,7 +326,7 @@ public final class MobilityItemComposables
         Object remeasureValue = composerImpl.rememberedValue();
         if (remeasureValue == empty)
         {
-            remeasureValue = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            remeasureValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composerImpl.updateRememberedValue(remeasureValue);
         }
         composerImpl.end(false);

@@ -40,7 +40,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import composeruntime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import jvminternal.Lambda;
 
@@ -173,7 +173,7 @@ public final class PaymentAuthorizationPopupKt {
                         composer2.e(-767313243);
                         Object rememberBuffer = composer2.f();
                         if (rememberBuffer == Composer.Companion.getEmpty()) {
-                            rememberBuffer = StateFactory.q(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                            rememberBuffer = StateFactory.q(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             composer2.D(rememberBuffer);
                         }
                         MutableState descriptionExpanded = (MutableState) rememberBuffer;

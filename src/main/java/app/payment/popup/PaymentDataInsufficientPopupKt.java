@@ -20,7 +20,7 @@ import app.sticky.section.SectionUtils;
 
 import popup.MessagePopups;
 
-import runtimeflags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
@@ -168,7 +168,7 @@ public final class PaymentDataInsufficientPopupKt {
                     Composer composer = (Composer) o;
                     // OR with 1 flags the call as a restart so the default resolution above is
                     // skipped and the stored view model is reused.
-                    int changed = ChangedFlagsUtils.updateChangedFlags(i2 | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                     showPaymentDataInsufficientPopup(recoveryPayloadJson, restartViewModel, composer, changed, i3);
                     return Unit.INSTANCE;
                 }

@@ -41,7 +41,7 @@ import app.labels.TopAppBarKt;
 import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import compose.groups.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import d0.ColumnKt;
@@ -317,7 +317,7 @@ public final class LanguageSettingsScreen {
           LanguageItem(locale, currentAppLocale, new LanguageClick(), restartComposer, 72);
         }
 
-        ComposeFlagsHelper.endGroups(restartComposer, false, false, true, false);
+        v_2.c(restartComposer, false, false, true, false);
         restartComposer.endReplaceableGroup();
       }
     }

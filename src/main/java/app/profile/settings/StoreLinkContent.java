@@ -51,7 +51,7 @@ import de.elnovel.mvgo.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import markdown.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import mc.Intrinsics;
 import mc.Lambda;
@@ -65,7 +65,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import v0.SkippableUpdater;
-import compose.locals.StructuralEqualityPolicy;
+
 import compose.locals.Updater;
 
 /**
@@ -108,7 +108,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
         // A null package name never equals this app's package name, so the state starts false and
         // the warning variant is shown. It is null when nothing resolves or the match has no
         // activityInfo.
-        value = StateFactory.mutableStateOf(Intrinsics.areEqual(packageName, context.getPackageName()), StructuralEqualityPolicy.a);
+        value = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(packageName, context.getPackageName()), SnapshotStateKt.structuralEqualityPolicy());
         composer.D(value);
       }
 

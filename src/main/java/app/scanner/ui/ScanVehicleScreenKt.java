@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.ui.button3.BackButtonKt;
 
-import columns.ComposeFlagsHelper;
+
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import constrained.DesignInfo;
@@ -199,7 +199,7 @@ public final class ScanVehicleScreenKt {
             PrimaryButtonPanel.PrimaryButton(null, null, null, null, SectionUtils.getString(restartComposer, buttonText), false, false, null, null, onClick, restartComposer, (dirty << 24) & 1879048192, 495);
             SpacerKt.spacerColumn(columnScope, 0.0f, restartComposer, 6, 1);
             TextKt.defaultText(null, SectionUtils.getString(restartComposer, descriptionText), 3, O0.f0_2.c, 0, 0, false, false, null, restartComposer, 3072, 497);
-            ComposeFlagsHelper.endGroups(restartComposer, false, true, false, false);
+            v_2.c(restartComposer, false, true, false, false);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

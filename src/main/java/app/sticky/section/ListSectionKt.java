@@ -10,7 +10,7 @@ import app.theme.G1_2;
 import androidx.compose.material3.Shapes;
 import app.theme.l3_2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import v0.w_2;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class ListSectionKt {
     public static final <T> void ListSection(androidx.compose.foundation.layout.ColumnScope receiver$0, String headerText, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> icon, String str, final List<? extends T> items, final kotlin.jvm.functions.Function3<? super T, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> itemListEntry, androidx.compose.runtime.Composer resumableComposerImpl, final int i, final int i2) {
@@ -235,7 +235,7 @@ public final class ListSectionKt {
             }
             // The card content is wrapped in a provider that sets this composition local to false
             // for everything inside it.
-            w_2.a(G1_2.a_6.provides(Boolean.FALSE), D0.b_2.b($composer, 1257588069, new ClickableCardContent()), $composer, 48);
+            CompositionLocalKt.CompositionLocalProvider(G1_2.a_6.provides(Boolean.FALSE), D0.b_2.b($composer, 1257588069, new ClickableCardContent()), $composer, 48);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

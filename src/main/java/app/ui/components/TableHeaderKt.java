@@ -13,7 +13,7 @@ import java.util.Arrays;
 import unnamed.v_2;
 import app.immutable.ComposeErrors;
 import app.ui.navigation.TicketStyles;
-import app.util.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.theme.J4_2;
 
@@ -90,7 +90,7 @@ public final class TableHeaderKt {
                     ((Number) obj2).intValue();
                     // Setting bit 1 forces the restarted call to treat itself as changed, so it is
                     // not skipped.
-                    int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TableHeaderKt.TableHeader(header, spacing, m, content, composer3, flags, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -275,7 +275,7 @@ public final class TableHeaderKt {
                 public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TableHeaderKt.TableHeaderRow(header, modifier3, itemSpacing3, fadeEdges3, headerRow, content, composer3, flags, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -367,7 +367,7 @@ public final class TableHeaderKt {
                 public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TableHeaderKt.HeaderLabel(header, composer2, flags);
                     return kotlin.Unit.INSTANCE;
                 }

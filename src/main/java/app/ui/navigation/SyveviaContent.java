@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import layouts.ColumnLayout;
 
 import unnamed.n_2;
-import composition.ComposerSetter;
+import v0.h1_2;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 import de.elnovel.syvevia.model.ToolbarAction;
@@ -98,8 +98,8 @@ public final class SyveviaContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(measurePolicy, UiNodes.Companion.getSetMeasurePolicy(), composer);
-            ComposerSetter.set(localMap, UiNodes.Companion.getSetResolvedCompositionLocals(), composer);
+            h1_2.a(measurePolicy, UiNodes.Companion.getSetMeasurePolicy(), composer);
+            h1_2.a(localMap, UiNodes.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 keyHashSetter = UiNodes.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.

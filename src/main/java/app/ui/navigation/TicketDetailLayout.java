@@ -130,7 +130,7 @@ public final class TicketDetailLayout {
                     return Yb.G_2.a;
                 }
             }
-            v0.w_2.b(providedValues, D0.b_2.b($composer, 272115428, new ContentBlock()), $composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues, D0.b_2.b($composer, 272115428, new ContentBlock()), $composer, 56);
         } else {
             $composer.x();
         }

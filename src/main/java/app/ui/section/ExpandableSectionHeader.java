@@ -4,7 +4,7 @@ import app.labels.ModifiersKt;
 import app.sticky.section.ExpandableState;
 import app.sticky.section.ExpansionState;
 
-import composeflags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import interaction.InteractionSources;
 
@@ -141,7 +141,7 @@ public final class ExpandableSectionHeader {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 1 forces the restarted call to recompose rather than skip.
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     boolean showHeaderArg = finalShowHeader;
                     boolean enableDragArg = finalEnableDrag;
                     ExpandableSectionHeader.render(state, text, finalContent, onToggle, showHeaderArg, enableDragArg, restartComposer, updatedChanged, defaults);

@@ -10,7 +10,7 @@ import app.theme.ThemeColors;
 import app.ui.text.UppercaseTextKt;
 import app.ui.theme.Dimens;
 
-import composeflags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import helpers.ComposeFlagsHelper;
 
@@ -260,7 +260,7 @@ public final class SectionHeader {
                     ((Number) changedArg).intValue();
                     // Bit 1 forces recomposition on restart while keeping the caller's other
                     // flags.
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function2<Composer, Integer, Unit> contentArg = finalContent;
                     boolean showDividerArg = finalShowDivider;
                     SectionHeader.render(finalModifier, text, finalIcon, contentArg, showDividerArg, restartComposer, updatedChanged, defaults);
