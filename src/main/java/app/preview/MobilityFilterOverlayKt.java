@@ -201,7 +201,7 @@ public final class MobilityFilterOverlayKt {
 		if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 			unnamed.v_2.b(keyHash, composerImpl, keyHash, setCompositeKeyHash);
 		}
-		contenthelpers.NodeContentHelper.invokeAndStartGroup(composerImpl, content, composerImpl, zero, 2058660585);
+		unnamed.n_2.c(zero, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
 		androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 		String title = ui.StringResources.stringResource(composerImpl, 2131886480);
 		composerImpl.startReplaceableGroup(-1345510820);

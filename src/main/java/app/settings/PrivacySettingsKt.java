@@ -3,7 +3,7 @@ package app.settings;
 import grouphelpers.ComposeFlagsHelper;
 
 import composeext.ScrollModifiers;
-import composeext.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.ui.components.HtmlText;
 import app.ui.components.StatusIconKt;
@@ -282,7 +282,7 @@ public final class PrivacySettingsKt {
             // The initial expanded value is read only the first time. Later changes to the
             // expanded argument do not reset the remembered state.
             if (expandedValue == empty) {
-                expandedValue = StateFactory.mutableStateOf(expanded, policy);
+                expandedValue = SnapshotStateKt.mutableStateOf(expanded, policy);
                 composerImpl.updateRememberedValue(expandedValue);
             }
             MutableState<Boolean> expandedState = (MutableState<Boolean>) expandedValue;
@@ -291,7 +291,7 @@ public final class PrivacySettingsKt {
             // the parameter.
             Object checkedValue = RememberHelper.nextRememberedValue(composerImpl, false, 2114271172);
             if (checkedValue == empty) {
-                checkedValue = StateFactory.mutableStateOf(checked, policy);
+                checkedValue = SnapshotStateKt.mutableStateOf(checked, policy);
                 composerImpl.updateRememberedValue(checkedValue);
             }
             MutableState<Boolean> checkedState = (MutableState<Boolean>) checkedValue;

@@ -28,7 +28,7 @@ import app.labels.IconSizes;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 
-import contentutil.ContentPlaceholders;
+import unnamed.n_2;
 
 import d0.D0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -335,7 +335,7 @@ public final class TripSummaryScreens {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             HashingKt.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        ContentPlaceholders.startContent(composer, columnMaterializer, composer, zero, 2058660585);
+        n_2.c(zero, columnMaterializer, v0.K0_2.box(composer), composer, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         String greeting = Strings.formattedString(2131886178, new Object[]{userInfo.getFirstName()}, composer);
         TripSummaryDetailsViewModel actionViewModel = resolvedViewModel;
@@ -378,7 +378,7 @@ public final class TripSummaryScreens {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             HashingKt.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        ContentPlaceholders.startContent(composer, rowMaterializer, composer, zero, 2058660585);
+        n_2.c(zero, rowMaterializer, v0.K0_2.box(composer), composer, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         MobilityProviderFamily family = MobilityProviderFamilyKt.family(mobilityItem.getProvider());
         int iconRes;

@@ -124,7 +124,7 @@ public final class BottomNavigationBarKt {
         if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), columnHash)) {
             v_2.b(columnHash, composerImpl, columnHash, setCompositeKeyHash);
         }
-        X5.b_2.e(composerImpl, columnContent, composerImpl, zero, 2058660585);
+        unnamed.n_2.c(zero, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         composerImpl.e(-794138385);
         // offline hint above the bar
         if (!(Boolean) isOnline.getValue()) {
@@ -155,7 +155,7 @@ public final class BottomNavigationBarKt {
             if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), rowHash)) {
                 v_2.b(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
-            X5.b_2.e(composerImpl, rowContent, composerImpl, zero, 2058660585);
+            unnamed.n_2.c(zero, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The hint text takes at most 3 lines.
             LabelTexts.defaultText(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), SectionUtils.getString(composerImpl, 2131888128),
                     3, U_2.b(composerImpl.consume(localColors)), 0, 0, false, null, composerImpl, 6, 240);

@@ -70,7 +70,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.MutableState;
-import app.ui.base.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 import ui.base.StateHolder;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -191,7 +191,7 @@ public final class MapScreen {
         // A remembered center target that starts as null, so the map is not centered until a
         // location action sets it.
         if (rememberedCenter == empty) {
-            rememberedCenter = StateFactory.mutableStateOf(null, policy);
+            rememberedCenter = SnapshotStateKt.mutableStateOf(null, policy);
             restartComposer.updateRememberedValue(rememberedCenter);
         }
         final MutableState centerState = (MutableState) rememberedCenter;
@@ -229,7 +229,7 @@ public final class MapScreen {
         overlayComposer.startReplaceableGroup(-3687241);
         Object rememberedFlag = overlayComposer.rememberedValue();
         if (rememberedFlag == empty) {
-            rememberedFlag = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+            rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             overlayComposer.updateRememberedValue(rememberedFlag);
         }
         overlayComposer.endReplaceableGroup();

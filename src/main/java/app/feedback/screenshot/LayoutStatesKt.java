@@ -27,7 +27,7 @@ import app.groups.ComposeFlagsHelper;
 
 import app.helpers.BuildersHelper;
 import app.helpers.ModifierHelper;
-import app.helpers.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.immutable.ComposeErrors;
 
@@ -131,8 +131,8 @@ public final class LayoutStatesKt {
             composerImpl.W();
             // Permission and login flags are observed as state, so the GPS and login pages
             // recompose when the view model updates them.
-            MutableState permissionState = StateFactory.rememberState(viewModel2.hasPositionPermission, composerImpl);
-            MutableState loginState = StateFactory.rememberState(viewModel2.isLoggedIn, composerImpl);
+            MutableState permissionState = (MutableState) SnapshotStateKt.collectAsState(viewModel2.hasPositionPermission, null, composerImpl, 8, 1);
+            MutableState loginState = (MutableState) SnapshotStateKt.collectAsState(viewModel2.isLoggedIn, null, composerImpl, 8, 1);
             composerImpl.e(-649957623);
             // The page-count lambda is stored in the composition once and reused, so the pager
             // state always sees the same provider instance.

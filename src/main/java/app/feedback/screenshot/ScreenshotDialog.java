@@ -175,7 +175,7 @@ public final class ScreenshotDialog {
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(keyHash))) {
             unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        X5.b_2.e(composerImpl, content, composerImpl, zero, 2058660585);
+        unnamed.n_2.c(zero, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.c_2.a;
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
         final class PagerContent extends Lambda implements lc.q_2 {
@@ -233,7 +233,7 @@ public final class ScreenshotDialog {
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(bottomKeyHash))) {
             unnamed.v_2.b(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
         }
-        X5.b_2.e(composerImpl, bottomContent, composerImpl, zero, 2058660585);
+        unnamed.n_2.c(zero, bottomContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         composerImpl.e(-1838146968);
         // The action row appears on the second page, or whenever y2_2.g returns true.
         boolean showActionRow = onSecondPage || y2_2.g(composerImpl);
