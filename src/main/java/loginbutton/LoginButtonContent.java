@@ -167,8 +167,8 @@ public final class LoginButtonContent {
                $composer.useNode();
             }
 
-            h1_2.a(measurePolicy, ComposeNode.Setters.getSetMeasurePolicy(), $composer);
-            h1_2.a(localState, ComposeNode.Setters.getSetResolvedCompositionLocals(), $composer);
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+            h1_2.a(localState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNode.Setters.getSetCompositeKeyHash();
             // The key hash is written on insert and whenever the remembered value differs, keeping
             // the node's key hash in step with its position.
@@ -360,8 +360,8 @@ public final class LoginButtonContent {
             $composer.useNode();
          }
 
-         h1_2.a(measurePolicy, ComposeNode.Setters.getSetMeasurePolicy(), $composer);
-         h1_2.a(localState, ComposeNode.Setters.getSetResolvedCompositionLocals(), $composer);
+         h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+         h1_2.a(localState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
          kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNode.Setters.getSetCompositeKeyHash();
          if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
@@ -418,8 +418,8 @@ public final class LoginButtonContent {
                      $composer.useNode();
                   }
 
-                  h1_2.a(rowMeasurePolicy, ComposeNode.Setters.getSetMeasurePolicy(), $composer);
-                  h1_2.a(rowLocalState, ComposeNode.Setters.getSetResolvedCompositionLocals(), $composer);
+                  h1_2.a(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+                  h1_2.a(rowLocalState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
                   kotlin.jvm.functions.Function2 setRowKeyHash = ComposeNode.Setters.getSetCompositeKeyHash();
                   if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                      v_2.b(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);

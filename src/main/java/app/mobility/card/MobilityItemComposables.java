@@ -774,7 +774,7 @@ public final class MobilityItemComposables
         }
         // 48 marks the content lambda as static; the measure policy decides the placement through
         // the constraints.
-        Layouts.multiMeasureLayout(semanticsModifier, ComposableLambdaKt.composableLambda(composerImpl, -819894182, true, new DetailContent()), measurePolicy, composerImpl, 48, 0);
+        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(semanticsModifier, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl, -819894182, true, new DetailContent()), measurePolicy, composerImpl, 48, 0);
         composerImpl.end(false);
 
         ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();

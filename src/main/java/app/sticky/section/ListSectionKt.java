@@ -235,7 +235,7 @@ public final class ListSectionKt {
             }
             // The card content is wrapped in a provider that sets this composition local to false
             // for everything inside it.
-            CompositionLocalKt.CompositionLocalProvider(G1_2.a_6.provides(Boolean.FALSE), D0.b_2.b($composer, 1257588069, new ClickableCardContent()), $composer, 48);
+            CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE), D0.b_2.b($composer, 1257588069, new ClickableCardContent()), $composer, 48);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

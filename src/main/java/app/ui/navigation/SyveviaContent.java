@@ -98,8 +98,8 @@ public final class SyveviaContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            h1_2.a(measurePolicy, UiNodes.Companion.getSetMeasurePolicy(), composer);
-            h1_2.a(localMap, UiNodes.Companion.getSetResolvedCompositionLocals(), composer);
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 keyHashSetter = UiNodes.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
