@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 
-import i1.StringResources;
+
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -60,11 +60,11 @@ import kotlin.jvm.functions.Function3;
 import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r5.AlphaModifier;
+import androidx.compose.ui.draw.AlphaKt;
 
-import app.theme.TextComponent;
+import app.theme.E1_2;
 import app.theme.U3_2;
-import app.theme.InfoBackend;
+import androidx.compose.material3.ContentColorKt;
 
 import app.immutable.ComposeErrors;
 
@@ -189,7 +189,7 @@ public final class DialogKt {
                             if (DialogScrim.isShown()) {
                                 // The box fills the window and is drawn at 0.4 alpha in the scrim
                                 // color and default shape.
-                                BoxLayout.box(androidx.compose.foundation.c_2.b(AlphaModifier.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion,
+                                BoxLayout.box(androidx.compose.foundation.c_2.b(AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion,
                                         1.0F), 0.4F), Color2.scrimColor, RectangleShapeKt.getRectangleShape()), composer2, 6);
                             }
                             composer2.endReplaceableGroup();
@@ -444,7 +444,7 @@ public final class DialogKt {
                     // The default color comes from the current content color. Clearing bits 7-9
                     // (~896 = -897) drops the color's changed state, because the value no longer
                     // comes from the caller.
-                    j = O0.f0_2.unbox(composerImpl.consume(InfoBackend.localContentColor));
+                    j = O0.f0_2.unbox(composerImpl.consume(ContentColorKt.getLocalContentColor()));
                     dirty2 &= -897;
                 }
                 if (defaultDescription != 0) {
@@ -516,7 +516,7 @@ public final class DialogKt {
                 // (dirty2 << 3) & 7168 moves the color slot (bits 7-9) into bits 10-12, the slot
                 // where the text call takes its color. The title has a fixed height of 40 and does
                 // not use the caller's modifier.
-                TextComponent.show(i1.c_2.a(composerImpl, num.intValue()), null, androidx.compose.foundation.layout.g_2.l(gVar2, 40), j, composerImpl, ((dirty2 << 3) & 7168) | 440, 0);
+                E1_2.a(i1.c_2.a(composerImpl, num.intValue()), null, androidx.compose.foundation.layout.g_2.l(gVar2, 40), j, composerImpl, ((dirty2 << 3) & 7168) | 440, 0);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1452723404);

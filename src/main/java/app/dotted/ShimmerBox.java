@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxScope;
 import box.BoxLayouts;
 
-import clipping.CoroutineLaunchers;
+import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.runtime.Applier;
 import v0.K0_2;
@@ -33,13 +33,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import graphics.ApiServices;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import app.canvas.MiscUtils;
 import androidx.compose.ui.graphics.Shape;
 import graphics.ResultError;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
@@ -51,7 +51,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.labels.ModifiersKt;
 
-import shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import strokes.CollectionsUtils;
 
@@ -70,7 +70,7 @@ public final class ShimmerBox {
         // by three bits per parameter (0xe, 0x70, 0x380 and so on); a default mask bit marks the
         // parameter as defaulted and sets its field to the static value.
         int dirty = changed;
-        Intrinsics.checkParameterNotNull(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer comp = composer.startRestartGroup(1009227896);
         int modifierDefault = defaultMask & 1;
         if (modifierDefault != 0) {
@@ -175,7 +175,7 @@ public final class ShimmerBox {
                 }
                 if ((defaultMask & 0x40) != 0) {
                     // Default shape: rounded(3).
-                    currentShape = Shapes.rounded(3);
+                    currentShape = RoundedCornerShapeKt.RoundedCornerShape(3);
                     dirty &= ~0x380000;
                 }
                 if (outerBorderDefault != 0) {
@@ -202,9 +202,9 @@ public final class ShimmerBox {
             }
             // Order matters: height is fixed first, then clip to the shape, then the solid base
             // color fill, so every later fill and border applies to the clipped area.
-            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(CoroutineLaunchers.clip(
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(ClipKt.clip(
                     androidx.compose.foundation.layout.g_2.b(currentModifier, 0.0F, height, 1), currentShape),
-                    color, ApiServices.rectangle);
+                    color, RectangleShapeKt.getRectangleShape());
             boolean hasGradient = currentGradient != null;
             comp.startReplaceableGroup(-331030499);
             // The gradient block is rebuilt only when the gradient color or the base color field
@@ -225,7 +225,7 @@ public final class ShimmerBox {
                     @Override
                     public final Object invoke(Object target) {
                         Modifier filled = (Modifier) target;
-                        Intrinsics.checkParameterNotNull(filled, "$this$conditional");
+                        Intrinsics.checkNotNullParameter(filled, "$this$conditional");
                         // Two stops share offset 0.5, which makes a hard edge and no blend: 0 to
                         // 0.5 is base color, 0.5 to 1 is gradient color.
                         Pair[] stops = new Pair[4];
@@ -280,7 +280,7 @@ public final class ShimmerBox {
                     @Override
                     public final Object invoke(Object target) {
                         Modifier bordered = (Modifier) target;
-                        Intrinsics.checkParameterNotNull(bordered, "$this$conditional");
+                        Intrinsics.checkNotNullParameter(bordered, "$this$conditional");
                         Color strokeColor = innerColor;
                         Intrinsics.checkNotNull(strokeColor);
                         StrokeSpec stroke = CollectionsUtils.stroke(innerWidth, O0.f0_2.unbox(strokeColor));
@@ -314,7 +314,7 @@ public final class ShimmerBox {
                     @Override
                     public final Object invoke(Object target) {
                         Modifier bordered = (Modifier) target;
-                        Intrinsics.checkParameterNotNull(bordered, "$this$conditional");
+                        Intrinsics.checkNotNullParameter(bordered, "$this$conditional");
                         Color strokeColor = outerColor;
                         Intrinsics.checkNotNull(strokeColor);
                         StrokeSpec stroke = CollectionsUtils.stroke(outerWidth, O0.f0_2.unbox(strokeColor));

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import box.BoxLayouts;
 
-import clipping.CoroutineLaunchers;
+import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.runtime.Applier;
 import v0.K0_2;
@@ -33,12 +33,12 @@ import kotlin.jvm.functions.Function2;
 
 import app.util.SharedHelpers;
 
-import graphics.ApiServices;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.canvas.Color2;
 import app.canvas.MiscUtils;
 import graphics.ResultError;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
@@ -49,7 +49,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.labels.ModifiersKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import strokes.CollectionsUtils;
 
@@ -67,7 +67,7 @@ public final class Spinner {
         // Six parameters, each with a three-bit field in dirty, in the same layout as the changed
         // word.
         int dirty = changed;
-        Intrinsics.checkParameterNotNull(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer comp = composer.startRestartGroup(564885744);
         int modifierDefault = defaultMask & 1;
         Modifier currentModifier;
@@ -126,9 +126,9 @@ public final class Spinner {
             }
             // Square of side size, clipped to a circle, then filled with the background, so the
             // arc and content sit inside the circle.
-            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(CoroutineLaunchers.clip(
-                    androidx.compose.foundation.layout.g_2.l(currentModifier, size), Shapes.circle),
-                    backgroundColor, ApiServices.rectangle);
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(ClipKt.clip(
+                    androidx.compose.foundation.layout.g_2.l(currentModifier, size), RoundedCornerShapeKt.getCircleShape()),
+                    backgroundColor, RectangleShapeKt.getRectangleShape());
             boolean hasBorder = currentBorder != null;
             comp.startReplaceableGroup(-492621604);
             // Only the border color is captured, so only its field invalidates the cached block.
@@ -144,12 +144,12 @@ public final class Spinner {
                     @Override
                     public final Object invoke(Object target) {
                         Modifier bordered = (Modifier) target;
-                        Intrinsics.checkParameterNotNull(bordered, "$this$conditional");
+                        Intrinsics.checkNotNullParameter(bordered, "$this$conditional");
                         Color2 strokeColor = strokeSource;
                         Intrinsics.checkNotNull(strokeColor);
                         // The spinner border is always 1 wide, whatever the size.
                         StrokeSpec stroke = CollectionsUtils.stroke(1, O0.f0_2.unbox(strokeColor));
-                        RoundedCornerShape circle = Shapes.circle;
+                        RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         androidx.compose.ui.graphics.Brush brush = stroke.brush;
                         return MiscUtils.border(bordered, stroke.width, brush, circle);
                     }
@@ -259,7 +259,7 @@ public final class Spinner {
                     @Override
                     public final Object invoke(Object scopeArg) {
                         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) scopeArg;
-                        Intrinsics.checkParameterNotNull(drawScope, "$this$Canvas");
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                         float arcDiameter = diameter;
                         // The same diameter goes in for both axes, so the arc's bounds are square
                         // and it stays circular.

@@ -4,11 +4,11 @@ import androidx.compose.ui.draw.ClipKt;
 
 import groups.ComposeFlagsHelper;
 
-import helpers.BuildersHelper;
+
 import helpers.StateFactory;
 
 import app.canvas.MiscUtils;
-import graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.cibo.Ticket2;
 
@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import layouts.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import uinode.ComposeNodeFactory;
@@ -38,8 +38,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.button3.SecondaryButtonKt;
 
-import app.theme.IndicatorsKt;
-import app.theme.DividersKt;
+import app.theme.S2_2;
+import app.theme.t1_2;
 import app.theme.ThemeColors;
 import app.theme.LocalColorsKey;
 
@@ -87,7 +87,7 @@ import app.fare.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.fare.BackgroundKt;
 
-import app.ui.theme.ThemeSpacing;
+import app.ui.theme.Dimens;
 
 import shape.RoundedCornerShapeKt;
 
@@ -127,7 +127,7 @@ public final class CiCoSegmentScreenKt {
             startRestartGroup.startReplaceableGroup(-483455358);
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(vertical, start, startRestartGroup);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, start, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -163,7 +163,7 @@ public final class CiCoSegmentScreenKt {
             AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             // The header row gets the theme background. Its click action is NoOpLambda, so taps on
             // it do nothing.
-            ListItemComponentsKt.ConditionalListItem(BackgroundKt.background(companion, ((ThemeColors) startRestartGroup.consume(LocalColorsKey.localColors)).backgroundColor, RectangleShapeKt.RectangleShape), FareComposables.timeIconSlot, FareComposables.fareIconSlot, null, NoOpLambda.INSTANCE, false, startRestartGroup, 25008, 40);
+            ListItemComponentsKt.ConditionalListItem(BackgroundKt.background(companion, ((ThemeColors) startRestartGroup.consume(LocalColorsKey.localColors)).backgroundColor, RectangleShapeKt.getRectangleShape()), FareComposables.timeIconSlot, FareComposables.fareIconSlot, null, NoOpLambda.INSTANCE, false, startRestartGroup, 25008, 40);
             // Shows a progress indicator while loading, otherwise the nearest stop
             final class StopContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 StopContent() {
@@ -185,7 +185,7 @@ public final class CiCoSegmentScreenKt {
                     // this slot, not the whole screen.
                     if ((Boolean) ((CiCoSegmentState) ((StateHolder) screenState.getValue()).value.getValue()).loading.getValue()) {
                         composer2.startReplaceableGroup(-329306937);
-                        IndicatorsKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
+                        S2_2.a(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
                         composer2.endReplaceableGroup();
                         return;
                     }
@@ -201,10 +201,10 @@ public final class CiCoSegmentScreenKt {
             ListItemComponentsKt.ConditionalListItem(null, FareComposables.ticketIconLarge, FareComposables.fareIconPairB, null, null, false, startRestartGroup, 432, 57);
             ListItemComponentsKt.ConditionalListItem(null, FareComposables.ticketIconSmall, FareComposables.fareIconPairC, null, null, false, startRestartGroup, 197040, 25);
             // Inner column with the terms notice and the swipe button
-            float f = ThemeSpacing.medium;
+            float f = Dimens.medium;
             Modifier padding = PaddingKt.padding(companion, f, 0.0f, f, f);
             startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy2 = ColumnArrangement.columnMeasurePolicy(vertical, start, startRestartGroup);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(vertical, start, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -228,7 +228,7 @@ public final class CiCoSegmentScreenKt {
             }
             AppStartupHelper.renderComposable(0, materializer2, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            DividersKt.Divider(null, 0.0f, 0L, startRestartGroup, 0, 7);
+            t1_2.a(null, 0.0f, 0L, startRestartGroup, 0, 7);
             SpacerKt.spacerColumn(columnScopeInstance, 0.0f, startRestartGroup, 6, 1);
             TextKt.defaultText(null, "Ich akzeptiere die Allgemeinen Geschäftsbedingungen und nehme die Datenschutzhinweise zur Kenntnis.", 3, 0L, 0, 0, false, false, null, startRestartGroup, 48, 505);
             SpacerKt.spacerColumn(columnScopeInstance, 0.0f, startRestartGroup, 6, 1);
@@ -300,9 +300,9 @@ public final class CiCoSegmentScreenKt {
             final MutableState screenState = (MutableState) rememberedValue;
             startRestartGroup.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padding = PaddingKt.padding(companion, ThemeSpacing.medium);
+            Modifier padding = PaddingKt.padding(companion, Dimens.medium);
             startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -459,7 +459,7 @@ public final class CiCoSegmentScreenKt {
             State screenState = (MutableState) rememberedValue;
             startRestartGroup.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padding = PaddingKt.padding(companion, ThemeSpacing.medium);
+            Modifier padding = PaddingKt.padding(companion, Dimens.medium);
             startRestartGroup.startReplaceableGroup(733328855);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, startRestartGroup, 0);

@@ -6,7 +6,7 @@ import composehelpers.ComposeFlagsHelper;
 
 import app.ui.components.TableHeaderKt;
 
-import shapes.ApiServices;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import alignment.Alignment;
 
@@ -28,7 +28,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouts.Arrangement;
-import layouts.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
 
 import uinode.ComposeNodeFactory;
@@ -58,8 +58,8 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import material.DividerKt;
-import material.IconKt;
+import app.theme.t1_2;
+import app.theme.E1_2;
 
 import app.ui.drawer.ClickModifierKt;
 
@@ -75,7 +75,7 @@ import spacing.SpacerKt;
 
 import kotlin.Unit;
 
-import text.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui.navigation.TicketStyles;
 
@@ -134,8 +134,8 @@ public final class FavoritesKt {
             if (!((List) favorites.getValue()).isEmpty()) {
                 composerImpl.startReplaceableGroup(-483455358);
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.top,
-                        Alignment.Companion.start, composerImpl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top,
+                        Alignment.Companion.start, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap composerState = composerImpl.currentCompositionLocalMap();
@@ -163,7 +163,7 @@ public final class FavoritesKt {
                 }
                 AppStartupHelper.renderComposable(0, content, new ComposeContentSlot<>(composerImpl), composerImpl,
                         2058660585);
-                DividerKt.Divider(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
+                t1_2.a(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
                 final class FavoriteClickedReference extends FunctionReference implements Function1 {
                     @Override
                     public final Object invoke(Object input) {
@@ -206,7 +206,7 @@ public final class FavoritesKt {
                         new EditFavoritesReference(0, 0, FavoritesViewModel.class, favoritesViewModel, "editFavorites",
                                 "editFavorites()V"),
                         0.0F, composerImpl, 8, 8);
-                DividerKt.Divider(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
+                t1_2.a(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
                 ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             }
         }
@@ -242,7 +242,7 @@ public final class FavoritesKt {
         // passed.
         float size = (defaults & 8) != 0 ? 148 : itemSize;
         Modifier shelfModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.c_2.b(Modifier.Companion,
-                TicketStyles.ticketColors(composerImpl).shelfBackground, ApiServices.rectangleShape), 0.0F, 16, 0.0F, 8,
+                TicketStyles.ticketColors(composerImpl).shelfBackground, RectangleShapeKt.getRectangleShape()), 0.0F, 16, 0.0F, 8,
                 5);
         float tileSize = size;
         final class ShelfHeaderContent extends Lambda implements Function3 {
@@ -279,7 +279,7 @@ public final class FavoritesKt {
                     }
                     Function0 onIconClick = (Function0) remembered;
                     headerComposer.endReplaceableGroup();
-                    IconKt.Icon(painter, null, androidx.compose.foundation.layout.f_2.h(ClickModifierKt.clickable(companion, onIconClick), 16, 0.0F, 2),
+                    E1_2.a(painter, null, androidx.compose.foundation.layout.f_2.h(ClickModifierKt.clickable(companion, onIconClick), 16, 0.0F, 2),
                             tint, headerComposer, 56, 0);
                 }
                 return Unit.INSTANCE;
@@ -305,7 +305,7 @@ public final class FavoritesKt {
                 return Unit.INSTANCE;
             }
         }
-        TableHeaderKt.Shelf(StringResources.stringResource(composerImpl, 2131887656), shelfModifier, 10, false,
+        TableHeaderKt.Shelf(StringResources_androidKt.stringResource(2131887656, composerImpl, 0), shelfModifier, 10, false,
                 ComposableLambdas.composableLambda(composerImpl, 1107728123, new ShelfHeaderContent()), new ShelfItems(),
                 composerImpl, 24960, 8);
         ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();

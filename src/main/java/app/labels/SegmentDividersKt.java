@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import box.FilledBoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import constants.UiConstants;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.ColorScheme;
-import material.ColorSchemeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import app.theme.J4_2;
 
 import androidx.compose.runtime.Composer;
@@ -67,13 +67,13 @@ public final class SegmentDividersKt {
                     thickness = 1;
                 }
                 if ((defaults & 4) != 0) {
-                    color = app.theme.U_2.t(composerImpl.consume(ColorSchemeKt.a_6));
+                    color = app.theme.U_2.t(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
             } else {
                 composerImpl.x();
             }
             composerImpl.W();
-            FilledBoxKt.FilledBox(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(SizeKt.fillMaxWidth(modifier, 1.0f), thickness), color, RectangleShapeKt.getRectangleShape()), composerImpl);
+            BoxKt.Box(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(SizeKt.fillMaxWidth(modifier, 1.0f), thickness), color, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
         } else {
             composerImpl.x();
         }
@@ -117,7 +117,7 @@ public final class SegmentDividersKt {
             // The caller's rowScope flag is passed on, and the second argument is marked static.
             int dividerFlags = (flags & 14) | 48;
             RowDividerKt.RowDivider(rowScope, 0.5f, composerImpl, dividerFlags, 0);
-            J4_2.b(UiConstants.separatorText, null, app.theme.U_2.s(composerImpl.consume(ColorSchemeKt.a_6)), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+            J4_2.b(UiConstants.separatorText, null, app.theme.U_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             RowDividerKt.RowDivider(rowScope, 0.5f, composerImpl, dividerFlags, 0);
         } else {
             composerImpl.x();
@@ -173,7 +173,7 @@ public final class SegmentDividersKt {
                     thickness = 2;
                 }
                 if ((defaults & 4) != 0) {
-                    color = app.theme.U_2.t(composerImpl.consume(ColorSchemeKt.a_6));
+                    color = app.theme.U_2.t(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
             } else {
                 composerImpl.x();
@@ -181,7 +181,7 @@ public final class SegmentDividersKt {
             composerImpl.W();
             // Order of the modifiers: fill the height, set the width, set the minimum height, then
             // paint. The background is painted over the size that results.
-            FilledBoxKt.FilledBox(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(SizeKt.fillMaxHeight(modifier, 1.0f), thickness), UiConstants.spacing * 3), color, RectangleShapeKt.getRectangleShape()), composerImpl);
+            BoxKt.Box(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(SizeKt.fillMaxHeight(modifier, 1.0f), thickness), UiConstants.spacing * 3), color, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
         } else {
             composerImpl.x();
         }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import alignment.Alignment;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ import resources.ColorResources;
 import androidx.compose.runtime.Composer;
 import style.TextAlignment;
 import androidx.compose.ui.text.TextStyle;
-import theme.ThemeHolder;
+
 
 /**
  * Content lambda for CircleOrPill that draws the captured text centered on a single line.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import clicktext.ClickableTextKt;
 
-import collections.CiCoServiceImpl;
+
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 
@@ -21,7 +21,7 @@ import de.elnovel.syvevia.model.SoftwareLicensePackage;
 
 import androidx.compose.ui.text.style.TextDecoration;
 
-import dimensions.FontSizes;
+import app.ui.theme.TextSizes;
 
 import effects.ScopeHolders;
 
@@ -38,7 +38,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -139,7 +139,7 @@ public final class SoftwareLicenseComposables {
                 HashingKt.emitKeyedGroup(keyHash, impl, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(impl), impl, 2058660585);
-            long fontSize = FontSizes.of(impl, 19);
+            long fontSize = TextSizes.scaledSp(impl, 19);
             FontWeight fontWeight = q1.x_2.p;
             J4_2.b(title, null, AppTheme.colors(impl).textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, (dirty & 14) | 196608, 0, 131026);
             impl.e(-642854813);
@@ -211,7 +211,7 @@ public final class SoftwareLicenseComposables {
     public static final void PackageCard(SoftwareLicensePackage softwareLicensePackage, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(softwareLicensePackage, "softwareLicensePackage");
         v0.k impl = new v0.k(composer.startRestartGroup(-1326175174));
-        String title = kotlin.collections.CollectionsKt.joinToString(CiCoServiceImpl.toList(new String[]{softwareLicensePackage.getProject(), softwareLicensePackage.getVersion(), softwareLicensePackage.getYear()}), " - ", "", "", -1, "...", null);
+        String title = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(new String[]{softwareLicensePackage.getProject(), softwareLicensePackage.getVersion(), softwareLicensePackage.getYear()}), " - ", "", "", -1, "...", null);
         impl.e(-2071553573);
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         impl.e(-435851308);

@@ -17,8 +17,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 
 
-import components.Headers;
-import components.MenuItemViews;
+
+import menu.MenuComponents;
 
 import composehelpers.ComposeFlagsHelper;
 
@@ -47,13 +47,13 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import launching.Launcher;
+
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnKt;
@@ -87,7 +87,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import shared.BuildersHelper;
 import kotlinx.coroutines.BuildersKt;
 
-import spacing.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import tracking.ScreenTracking;
 import app.tracking.Tracker;
@@ -95,7 +95,7 @@ import app.tracking.Tracker;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -131,7 +131,7 @@ public final class SoftwareLicensesListScreenKt {
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = viewmodelcompose.ViewModelKt.c(Reflection.getOrCreateKotlinClass(SoftwareLicensesViewModel.class), owner, null, null, extras, impl);
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SoftwareLicensesViewModel.class, owner, null, null, extras, impl, 0, 0);
                 impl.endReplaceableGroup();
                 viewModel = (SoftwareLicensesViewModel) created;
             } else {
@@ -165,7 +165,7 @@ public final class SoftwareLicensesListScreenKt {
                     model.getClass();
                     Context effectContext = context;
                     Intrinsics.checkNotNullParameter(effectContext, "context");
-                    Launcher.launch(ViewModelKt.getViewModelScope(model), null, null, new LicensesLoadBlock(model, effectContext, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LicensesLoadBlock(model, effectContext, null));
                     return Unit.INSTANCE;
                 }
             }
@@ -201,8 +201,8 @@ public final class SoftwareLicensesListScreenKt {
                 HashingKt.emitKeyedGroup(keyHash, impl, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(impl), impl, 2058660585);
-            Spacers.spacer(androidx.compose.foundation.layout.g_2.f(companion, 10), impl);
-            Headers.header(StringResources.get(impl, 2131887518), impl, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.f(companion, 10), impl, 0);
+            MenuComponents.MenuHeader(StringResources.get(impl, 2131887518), impl, 0);
             PaddingValues paddingValues = androidx.compose.foundation.layout.f_2.a(0.0f, 15, 1);
             // The weight must be positive; the fixed value 1.0 always passes this check.
             if (!(1.0f > 0.0f)) {
@@ -286,7 +286,7 @@ public final class SoftwareLicensesListScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        MenuItemViews.show(new MenuItem.DrillDown(pack.getProject(), null, new PackageClick()), impl, 0);
+        MenuComponents.MenuItemView(new MenuItem.DrillDown(pack.getProject(), null, new PackageClick()), impl, 0);
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             final class MenuItemRestart extends Lambda implements Function2 {

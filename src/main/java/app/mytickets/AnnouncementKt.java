@@ -11,14 +11,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.canvas.Color2;
 
-import app.theme.TextComposables;
+import app.theme.J4_2;
 
 import app.ui.components.InlineIconText;
 
 import app.ui.navigation.TicketStyles;
 
 import arrangement.Arrangement;
-import arrangement.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import collections.CollectionSizes;
 
@@ -47,7 +47,7 @@ import lambdas.ComposableLambdas;
 
 import kotlin.Unit;
 
-import layoutnode.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 import d1.e_2$a_2$a;
 
 import links.ProviderIdResolver;
@@ -195,11 +195,11 @@ public final class AnnouncementKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnArrangement.columnPolicy(Arrangement.top, alignment, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, alignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap composerState = composerImpl.currentCompositionLocalMap();
-            ComposeNodeFactory.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
             ComposableContent content = ComposableContent.of(LayoutKt.modifierMaterializerOf(modifier));
             if (!(composerImpl.applier instanceof Applier)) {
@@ -223,7 +223,7 @@ public final class AnnouncementKt {
             content.render(new ComposeContentSlot<>(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // Passes only the title's change slot to the text call.
-            TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, TextAlignment.box(3), 0L, 0, false, 0, 0, null, null, composerImpl, flags & 14, 0, 130558);
+            J4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, TextAlignment.box(3), 0L, 0, false, 0, 0, null, null, composerImpl, flags & 14, 0, 130558);
             long color = TicketStyles.ticketColors(composerImpl).linkColor;
             long textColor = TicketStyles.ticketColors(composerImpl).linkColor;
             final class OpenLinkAction extends Lambda implements Function0 {

@@ -9,14 +9,14 @@ import kotlin.Unit;
 import compose.image.ImageKt;
 import compose.effects.ShadowModifier;
 
-import compose.layout.LayoutHelpers;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import compose.rowcolumn.Arrangement;
-import compose.rowcolumn.BoxPolicies;
-import compose.rowcolumn.ColumnArrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import compose.rowcolumn.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.RowKt;
 
 import compose.uinode.ComposeNodeFactory;
 
@@ -27,18 +27,18 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material3.CardColors;
-import app.theme.CardComposables;
+import androidx.compose.material3.CardKt;
 import app.theme.CardDefaults;
-import app.theme.DividerComposables;
-import app.theme.IconComposables;
+import app.theme.t1_2;
+import app.theme.E1_2;
 import app.theme.LocalColorsKey;
-import app.theme.TextComposables;
+import app.theme.J4_2;
 import app.theme.ThemeColors;
 
 import app.immutable.ComposeErrors;
@@ -117,7 +117,7 @@ public final class MLoginComposablesKt {
             float padding = 16;
             Modifier modifier2 = PaddingKt.h(PaddingKt.h(fullWidth, 0.0f, padding, 1), padding, 0.0f, 2);
             TextStyle style = TicketStyles.ticketDetailStyles($composer2).sectionTitle;
-            TextComposables.text(title, modifier2, 0L, 0L, null, null, null, 0L, null, w1.h_2.box(3), 0L, 0, false, 0, 0, null, style, $composer2, 48, 0, 65020);
+            J4_2.b(title, modifier2, 0L, 0L, null, null, null, 0L, null, w1.h_2.box(3), 0L, 0, false, 0, 0, null, style, $composer2, 48, 0, 65020);
             int changedFlag;
             // The two branches open groups with different keys, so toggling mLoginActivated
             // replaces the content rather than reusing the other branch's slots.
@@ -126,7 +126,7 @@ public final class MLoginComposablesKt {
                 String text = SectionUtils.getString($composer2, 2131887588);
                 Modifier modifier3 = PaddingKt.f(SizeKt.e(modifier, 1.0f), padding);
                 TextStyle style2 = TicketStyles.ticketDetailStyles($composer2).bodyText;
-                TextComposables.text(text, modifier3, 0L, 0L, null, null, null, 0L, null, w1.h_2.box(1), 0L, 0, false, 0, 0, null, style2, $composer2, 48, 0, 65020);
+                J4_2.b(text, modifier3, 0L, 0L, null, null, null, 0L, null, w1.h_2.box(1), 0L, 0, false, 0, 0, null, style2, $composer2, 48, 0, 65020);
                 $composer2.endGroup(false);
                 changedFlag = 1;
             } else {
@@ -243,12 +243,12 @@ public final class MLoginComposablesKt {
                         Modifier modifier2 = androidx.compose.foundation.e_2.c(7,
                                 SizeKt.e(companion, 1.0f), selectMLogin, false);
                         $composer3.startReplaceableGroup(733328855);
-                        MeasurePolicy it = BoxPolicies.rememberMeasurePolicy(Alignment.Companion.TOP_START, false, $composer3);
+                        MeasurePolicy it = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TOP_START, false, $composer3, 0);
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash = $composer3.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalScope = $composer3.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.e_2$a factory = ComposeNodeFactory.Companion.constructor;
-                        ComposableLambda materializer = LayoutHelpers.materializerOf(modifier2);
+                        ComposableLambda materializer = (androidx.compose.runtime.internal.ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier2);
                         // Layout nodes can be emitted only into an ApplierHost tree. Any other
                         // applier ends composition here.
                         if (!($composer3.getApplier() instanceof Applier)) {
@@ -283,11 +283,11 @@ public final class MLoginComposablesKt {
                         // The column and the row below repeat the box's node sequence and nest
                         // inside the box.
                         $composer3.startReplaceableGroup(-483455358);
-                        MeasurePolicy it2 = ColumnArrangement.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, $composer3);
+                        MeasurePolicy it2 = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, $composer3, 0);
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash2 = $composer3.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalScope2 = $composer3.getCurrentCompositionLocalMap();
-                        ComposableLambda materializer2 = LayoutHelpers.materializerOf(modifier3);
+                        ComposableLambda materializer2 = (androidx.compose.runtime.internal.ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier3);
                         if (!($composer3.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -304,19 +304,19 @@ public final class MLoginComposablesKt {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash2, $composer3, currentCompositeKeyHash2, setCompositeKeyHash);
                         }
                         n_2.c(0, materializer2, new ComposeContentSlot<>($composer3), $composer3, 2058660585);
-                        TextComposables.text(SectionUtils.getString($composer3, 2131887587), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
-                        TextComposables.text("username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
-                        DividerComposables.divider(null, 0.0f, TicketStyles.ticketColors($composer3).borderColor, $composer3, 0, 3);
+                        J4_2.b(SectionUtils.getString($composer3, 2131887587), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
+                        J4_2.b("username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
+                        t1_2.a(null, 0.0f, TicketStyles.ticketColors($composer3).borderColor, $composer3, 0, 3);
                         Modifier modifier4 = PaddingKt.j(companion, 0.0f, 4, 0.0f, 8, 5);
                         BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
                         // Icon and text in the row sit 5 apart and are vertically centred.
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(5);
                         $composer3.startReplaceableGroup(693286680);
-                        MeasurePolicy it3 = RowColumnLayoutHelper.rowMeasurePolicy(spacing, centerVertically, $composer3);
+                        MeasurePolicy it3 = RowKt.rowMeasurePolicy(spacing, centerVertically, $composer3, 0);
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash3 = $composer3.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalScope3 = $composer3.getCurrentCompositionLocalMap();
-                        ComposableLambda materializer3 = LayoutHelpers.materializerOf(modifier4);
+                        ComposableLambda materializer3 = (androidx.compose.runtime.internal.ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier4);
                         if (!($composer3.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -333,9 +333,9 @@ public final class MLoginComposablesKt {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash3, $composer3, currentCompositeKeyHash3, setCompositeKeyHash);
                         }
                         n_2.c(0, materializer3, new ComposeContentSlot<>($composer3), $composer3, 2058660585);
-                        IconComposables.icon(PainterResources.painterResource($composer3, R.drawable.context_1), null, SizeKt.l(companion, innerPadding), 0L,
+                        E1_2.a(PainterResources.painterResource($composer3, R.drawable.context_1), null, SizeKt.l(companion, innerPadding), 0L,
                                 $composer3, 440, 8);
-                        TextComposables.text(SectionUtils.getString($composer3, 2131887585), null, 0L, app.ui.theme.FontSizes.fixed($composer3, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131062);
+                        J4_2.b(SectionUtils.getString($composer3, 2131887585), null, 0L, app.ui.theme.FontSizes.fixed($composer3, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131062);
                         // These ends close row, column and box, in reverse order of their starts.
                         // Each endNode pairs with a startReusableNode, and dropping or reordering
                         // any end breaks the group structure.
@@ -357,7 +357,7 @@ public final class MLoginComposablesKt {
             }
             // The content lambda is remembered under its own key, so the card body can recompose
             // without re-running this function.
-            CardComposables.card(ShadowModifier.shadow(PaddingKt.j(PaddingKt.h(modifier, padding,
+            CardKt.Card(ShadowModifier.shadow(PaddingKt.j(PaddingKt.h(modifier, padding,
                     0.0f, 2), 0.0f, padding, 0.0f, 0.0f, 13), 4, null, false, 30), null, colors, null, null,
                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda($composer2, 204362993, true, new SelectionCardContent()), $composer2, 196614, 26);
         }
@@ -423,12 +423,12 @@ public final class MLoginComposablesKt {
                     Alignment.Companion.CENTER_HORIZONTALLY), 32), 1.0f);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = Arrangement.SPREAD;
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy it = RowColumnLayoutHelper.rowMeasurePolicy(horizontal, Alignment.Companion.TOP, $composer2);
+            MeasurePolicy it = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.TOP, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = $composer2.currentCompositionLocalScope();
             androidx.compose.ui.node.e_2$a constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda materializer = LayoutHelpers.materializerOf(rowModifier);
+            ComposableLambda materializer = (androidx.compose.runtime.internal.ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(rowModifier);
             if (!($composer2.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -74,7 +74,7 @@ public final class MobilityFilterOverlayKt {
 		MobilityFilterPreferencesOverlayViewModel viewModel;
 		if ((defaults & 1) != 0) {
 			composerImpl.startReplaceableGroup(1890788296);
-			ViewModelStoreOwner owner = viewmodelcompose.LocalViewModelStoreOwner.getCurrent(composerImpl);
+			ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
 			// Without an owner no view model can be scoped, so composition fails here instead of
 			// later with a less clear error.
 			if (owner == null) {
@@ -85,7 +85,7 @@ public final class MobilityFilterOverlayKt {
 			composerImpl.startReplaceableGroup(1729797275);
 			androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 					? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-			ViewModel created = viewmodelcompose.ViewModelKt.viewModel(MobilityFilterPreferencesOverlayViewModel.class, owner, factory, extras, composerImpl);
+			ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(MobilityFilterPreferencesOverlayViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
 			// Two ends close the two replaceable groups opened above; they must stay paired with
 			// those starts.
 			composerImpl.endReplaceableGroup();
@@ -122,7 +122,7 @@ public final class MobilityFilterOverlayKt {
 			}
 			// Capacity is sized for the provider count, with a floor of 16; with no displayed
 			// providers the map still gets capacity 16.
-			int expectedSize = collections.MapCapacity.mapCapacity(CollectionSizes.collectionSizeOrDefault(providers, 10));
+			int expectedSize = kotlin.collections.MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(providers, 10));
 			int capacity = expectedSize < 16 ? 16 : expectedSize;
 			LinkedHashMap initialStates = new LinkedHashMap<>(capacity);
 			for (MobilityItemProvider provider : (ArrayList<MobilityItemProvider>) providers) {
@@ -164,7 +164,7 @@ public final class MobilityFilterOverlayKt {
 		}
 		Function0 onBack = (Function0) backCallback;
 		composerImpl.endReplaceableGroup();
-		((activity.BackHandlerKt) null).BackHandler(false, onBack, composerImpl, 0, 1);
+		androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composerImpl, 0, 1);
 		ScrollState scrollState = compose.Composables.rememberScrollState(composerImpl);
 		androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 		androidx.compose.ui.Modifier sheetModifier = ModifierHelper.decorateOuter(ModifierHelper.decorateInner(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)));
@@ -203,7 +203,7 @@ public final class MobilityFilterOverlayKt {
 		}
 		unnamed.n_2.c(zero, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
 		androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-		String title = ui.StringResources.stringResource(composerImpl, 2131886480);
+		String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886480, composerImpl, 0);
 		composerImpl.startReplaceableGroup(-1345510820);
 		// Same onClose change test as for the back callback, kept as its own remembered group so
 		// both callbacks track onClose separately.
@@ -262,7 +262,7 @@ public final class MobilityFilterOverlayKt {
 				return Unit.INSTANCE;
 			}
 		}
-		ui.FilterSectionKt.FilterSection(columnScope, ui.StringResources.stringResource(composerImpl, 2131886472), composelambda.ComposableLambdas.composableLambda(composerImpl, 543938294, new AllSwitchContent()), false, null, ComposableSingletons$MobilityFilterOverlayKt.allSectionContent, composerImpl, 196998, 12);
+		ui.FilterSectionKt.FilterSection(columnScope, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886472, composerImpl, 0), composelambda.ComposableLambdas.composableLambda(composerImpl, 543938294, new AllSwitchContent()), false, null, ComposableSingletons$MobilityFilterOverlayKt.allSectionContent, composerImpl, 196998, 12);
 		androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(compose.Composables.verticalScroll(modifierCompanion, scrollState, false, 14), 1.0F);
 		composerImpl.startReplaceableGroup(-483455358);
 		androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
@@ -385,7 +385,7 @@ public final class MobilityFilterOverlayKt {
 						return Unit.INSTANCE;
 					}
 				}
-				ui.FilterSectionKt.FilterSection(columnScope, text.StringCase.capitalize(ui.StringResources.stringResource(composerImpl, labelRes)), composelambda.ComposableLambdas.composableLambda(composerImpl, 1652943407, new CategorySwitchContent()), false, null,
+				ui.FilterSectionKt.FilterSection(columnScope, text.StringCase.capitalize(androidx.compose.ui.res.StringResources_androidKt.stringResource(labelRes, composerImpl, 0)), composelambda.ComposableLambdas.composableLambda(composerImpl, 1652943407, new CategorySwitchContent()), false, null,
 						composelambda.ComposableLambdas.composableLambda(composerImpl, -1679081486, new CategoryAssetsContent()), composerImpl, 196998, 12);
 				continue;
 			}

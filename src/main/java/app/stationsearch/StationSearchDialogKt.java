@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.payment2.StationListItem;
@@ -22,7 +22,7 @@ import d0.D0_2;
 import de.elnovel.syvevia.http.StationDto;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import e0.J_2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -557,7 +557,7 @@ public final class StationSearchDialogKt {
                         v_2.b(columnKey, innerComposer, columnKey, setKey);
                     }
                     L3.a_2.e(0, columnContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
-                    LazyListState listState = J_2.a(0, innerComposer, 3);
+                    LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, innerComposer, 0, 3);
                     innerComposer.e(773894976);
                     innerComposer.e(-492369756);
                     // The coroutine scope is created once per composition slot and reused
@@ -863,7 +863,7 @@ public final class StationSearchDialogKt {
                     }
                     StationSearchViewModel target = model;
                     target.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(S_2.a(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CloseDialogCoroutine(null, target));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CloseDialogCoroutine(null, target));
                     return Unit.INSTANCE;
                 }
             }
@@ -952,7 +952,7 @@ public final class StationSearchDialogKt {
                 public final Object invoke() {
                     StationSearchViewModel target = model;
                     target.getClass();
-                    F7.a_2.c(S_2.a(target), null, null, new DeleteHistoryCoroutine(null, target), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteHistoryCoroutine(null, target));
                     return Unit.INSTANCE;
                 }
             }

@@ -11,11 +11,11 @@ import Db.e_2;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutine2.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import mc.l_2;
 
-import xc.Y_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 
@@ -38,11 +38,11 @@ public final class StationRefreshTask implements ResumeHandler {
     @Override
     public final Object handle(DataResumeContext dataContext, Continuation<? super Unit> continuation) {
         String stationHash = dataContext.info.getStationHash();
-        // Runs the update on the Y_2.c context instead of the caller's, so the refresh does not
+        // Runs the update on the IO dispatcher instead of the caller's, so the refresh does not
         // block the calling dispatcher.
         Object object = app.usecase.OnResumeSupportKt.updateStationsOnIo(this.stationRepository, stationHash, continuation);
         // Any completed result becomes the unit value; only the suspension marker is propagated so
         // the caller can resume later.
-        return object != a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
+        return object != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : object;
     }
 }

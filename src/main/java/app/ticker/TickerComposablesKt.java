@@ -15,7 +15,7 @@ import app.theme.LocalColorsKey;
 import app.theme.TextKt;
 import app.theme.ThemeColors;
 
-import app.ui.theme.BadgeNameMapper;
+
 
 import common.DurationTexts;
 import common.LifecycleEffects;
@@ -24,8 +24,8 @@ import de.elnovel.mvgo.presentation.components.time.TimeTickerViewModel;
 
 import flowstate.CollectionsUtils;
 
-import hiltcompose.HiltFactories;
-import hiltlifecycle.ViewModelFactory;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+
 
 import java.time.LocalDateTime;
 import java.util.Arrays;
@@ -77,7 +77,7 @@ public final class TickerComposablesKt {
             resolvedModifier = modifier;
         }
         if ((defaults & 4) != 0) {
-            resolvedStyle = BadgeNameMapper.getDefaultStyle(composerImpl);
+            resolvedStyle = composerImpl.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
             // Clears the style slot in flags (896 is bits 7 to 9) so that a caller flag for the
             // unused argument is not forwarded with the default value.
             flags &= -897;
@@ -123,7 +123,7 @@ public final class TickerComposablesKt {
             composerImpl.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (owner != null) {
-                ViewModelFactory factory = HiltFactories.create(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimeTickerViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
@@ -326,7 +326,7 @@ public final class TickerComposablesKt {
                 }
                 if (styleDefault != 0) {
                     flags &= -897;
-                    resolvedStyle = BadgeNameMapper.getDefaultStyleForText(composerImpl);
+                    resolvedStyle = composerImpl.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
                 }
                 if ((defaults & 16) != 0) {
                     flags &= -57345;

@@ -12,7 +12,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import uilayout.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -29,10 +29,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import internal.EnvironmentService;
+import kotlin.jvm.internal.Reflection;
 import internal.Intrinsics;
 
-import theme.IconKt;
+import app.theme.E1_2;
 import app.theme.J4_2;
 
 import app.immutable.ComposeErrors;
@@ -71,12 +71,12 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 
-import shapes.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import units.TextUnits;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
-import viewmodelcompose.ViewModels;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class ToolbarComposables {
     /**
@@ -437,7 +437,7 @@ public final class ToolbarComposables {
                 }
             } else if (viewModelDefault != 0) {
                 restartComposer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(restartComposer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 if (owner == null) {
                     // Composing this outside an owner, for example in a preview, fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -445,7 +445,7 @@ public final class ToolbarComposables {
                 // Uses the owner's default creation extras when it has them, otherwise empty
                 // extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModels.viewModel(EnvironmentService.getOrCreateKotlinClass(CartViewModel.class), owner, null, null, extras, restartComposer);
+                ViewModel viewModel = ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(CartViewModel.class)), owner, null, null, extras, restartComposer, 0, 0);
                 restartComposer.endReplaceableGroup();
                 cartViewModel = (CartViewModel) viewModel;
                 dirty &= -113;
@@ -562,9 +562,9 @@ public final class ToolbarComposables {
             BiasAlignment center = (androidx.compose.ui.BiasAlignment) Alignment.Companion.getCenter();
             // The icon's color slot is the third slot (bits 7-9). Shifting by 3 lines it up with
             // Icon's fourth slot, and 56 marks the painter and description slots as unchanged.
-            IconKt.Icon(painter, null, scope.align(iconModifier, center), iconColor, restartComposer, (dirty << 3) & 7168 | 56, 0);
+            E1_2.a(painter, null, scope.align(iconModifier, center), iconColor, restartComposer, (dirty << 3) & 7168 | 56, 0);
             // Badge box with the ticket count.
-            Modifier badgeModifier = androidx.compose.foundation.c_2.b(scope.align(companion, (androidx.compose.ui.BiasAlignment) Alignment.Companion.getTopEnd()), badgeColor, RoundedCornerShapes.roundedCornerShape(20));
+            Modifier badgeModifier = androidx.compose.foundation.c_2.b(scope.align(companion, (androidx.compose.ui.BiasAlignment) Alignment.Companion.getTopEnd()), badgeColor, RoundedCornerShapeKt.RoundedCornerShape(20));
             // Inlined Box: the badge node is created on first insert and reused afterwards. The
             // measure policy, locals and key hash are then written onto it.
             restartComposer.startReplaceableGroup(733328855);
@@ -574,7 +574,7 @@ public final class ToolbarComposables {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
             Function0 factory = ComposeNodeFactory.Setters.getConstructor();
-            Function3 modifierMaterializerOf = LayoutMaterializer.materializerOf(badgeModifier);
+            Function3 modifierMaterializerOf = LayoutKt.modifierMaterializerOf(badgeModifier);
             if (restartComposer.getApplier() instanceof Applier) {
                 restartComposer.startNode();
                 if (restartComposer.getInserting()) {

@@ -17,9 +17,9 @@ import android.view.View;
 
 import androidx.compose.ui.Modifier;
 
-import availability.ApiAvailability;
+import com.google.android.gms.common.GoogleApiAvailability;
 
-import checks.Preconditions;
+
 
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.wallet.button.ButtonOptions;
@@ -33,7 +33,7 @@ import functions.Function2;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import locals.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import recompose.ChangedFlags;
 
@@ -146,7 +146,7 @@ public final class PayButtonKt {
             // Converting through the current density means a density change also changes this key
             // and rebuilds the factory; for example, 100 dp at density 2.0 gives 200 px.
             // Density.toPx(dp) (a mangled name Java cannot spell) is dp.value * density.
-            int cornerRadiusPx = (int) (((Density) composerImpl.consume(CompositionLocals.LocalDensity)).getDensity() * radius);
+            int cornerRadiusPx = (int) (((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * radius);
             keys[2] = cornerRadiusPx;
             keys[3] = allowedPaymentMethods;
             composerImpl.startReplaceableGroup(-568225417);
@@ -228,7 +228,7 @@ public final class PayButtonKt {
                             payButton.removeAllViews();
                             // Below this Play Services version, the button falls back to local
                             // rendering and logs an error instead of loading the remote view.
-                            if (ApiAvailability.INSTANCE.isGooglePlayServicesAvailable(payButton.getContext(),
+                            if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(payButton.getContext(),
                                     232100000) != 0) {
                                 payButton.a(options);
                                 Log.e("PayButton",
@@ -238,7 +238,7 @@ public final class PayButtonKt {
                                         "Failed to create buttonView: allowedPaymentMethods cannot be empty.");
                             } else {
                                 Context buttonContext = payButton.getContext();
-                                Preconditions.checkNotNull(buttonContext);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(buttonContext);
                                 DynamiteModule module;
                                 try {
                                     if (false) {

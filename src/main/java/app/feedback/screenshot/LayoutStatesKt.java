@@ -25,7 +25,7 @@ import app.flags.ChangedFlagsUtils;
 
 import app.groups.ComposeFlagsHelper;
 
-import app.helpers.BuildersHelper;
+import kotlinx.coroutines.BuildersKt;
 import app.helpers.ModifierHelper;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -56,7 +56,7 @@ import de.elnovel.syvevia.api.SyveviaPermissions;
 
 import androidx.compose.foundation.pager.PagerState;
 import h0.PagerKt;
-import h0.PagerStateKt;
+import androidx.compose.foundation.pager.PagerStateKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -112,7 +112,7 @@ public final class LayoutStatesKt {
                 viewModel2 = viewModel;
             } else if (viewModelDefault != 0) {
                 composerImpl.e(1729797275);
-                ViewModelStoreOwner owner = E2.LocalViewModelStoreOwner.a(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // A ViewModelStoreOwner must be present in the composition; without one, this
                 // screen cannot get its view model and fails at once.
                 if (owner == null) {
@@ -121,7 +121,7 @@ public final class LayoutStatesKt {
                 // Owners that supply default creation extras pass them on to the view model
                 // factory; for all others, empty extras are used.
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.CreationExtras.Empty.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(AppOnboardingViewModel.class)), owner, null, null, defaultViewModelCreationExtras, composerImpl, 0, 0);
                 composerImpl.endReplaceableGroup();
                 viewModel2 = (AppOnboardingViewModel) createdViewModel;
@@ -144,11 +144,11 @@ public final class LayoutStatesKt {
             }
             Function0 pageCount = (Function0) pageCountProvider;
             composerImpl.endReplaceableGroup();
-            PagerState pagerState = PagerStateKt.a(pageCount, composerImpl);
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0f, pageCount, composerImpl, 0, 3);
             // Finishing launches the onboarding-finished work on the view model's scope and calls
             // onDismiss right away, without waiting for that work to complete.
             Function0 finishOnboarding = () -> {
-                BuildersHelper.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), Dispatchers.getIO(), null, new AppOnboardingFinished(viewModel2, null), 2);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new AppOnboardingFinished(viewModel2, null));
                 onDismiss.invoke();
                 return Unit.INSTANCE;
             };
@@ -163,7 +163,7 @@ public final class LayoutStatesKt {
             };
             // Refreshing on resume picks up a permission the user granted in system settings while
             // away from the app.
-            C2.LifecycleEffectKt.a(resumeEvent, null, refreshPermission, composerImpl, 6, 2);
+            androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(resumeEvent, null, refreshPermission, composerImpl, 6, 2);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Bottom padding of 16 keeps the pager content clear of the bottom edge of the box.
             Modifier boxModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 16, 7);

@@ -18,7 +18,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.components.PagerButtons;
@@ -39,7 +39,7 @@ import d1.e_2$a_2$d;
 import d1.e_2$a_2$f;
 
 import androidx.compose.foundation.pager.PagerState;
-import h0.H_2;
+import androidx.compose.foundation.pager.PagerStateKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -117,7 +117,7 @@ public final class ScreenshotDialog {
         }
         Function0 pageCount = (Function0) remembered;
         composerImpl.V(false);
-        PagerState pagerState = H_2.a(pageCount, composerImpl);
+        PagerState pagerState = PagerStateKt.rememberPagerState(0, 0f, pageCount, composerImpl, 0, 3);
         // Page indices start at zero, so index 1 is the second page. The action row is shown from
         // this page on.
         boolean onSecondPage = pagerState.getCurrentPage() == 1;
@@ -133,7 +133,7 @@ public final class ScreenshotDialog {
             public final Object invoke() {
                 AboOnboardingViewModel target = activeViewModel;
                 target.getClass();
-                Db.e_2.g(S_2.a(target), Dispatchers.getIO(), null, new AboOnboardingFinished(target, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(target), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new AboOnboardingFinished(target, null));
                 onDismiss.invoke();
                 return Unit.a;
             }

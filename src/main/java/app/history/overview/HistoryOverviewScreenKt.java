@@ -14,11 +14,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import uilayout.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import foundationlayout.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.ui.Alignment;
@@ -54,7 +54,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import activitycompose.BackHandlers;
+import androidx.activity.compose.BackHandlerKt;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -135,20 +135,20 @@ public final class HistoryOverviewScreenKt {
             }
             // The system back gesture and the top bar back arrow both lead to the same goBack
             // call.
-            BackHandlers.BackHandler(false, new BackAction(), $composer2, 0, 1);
+            BackHandlerKt.BackHandler(false, new BackAction(), $composer2, 0, 1);
             ScrollState listState = ScrollModifiers.rememberScrollState($composer2);
             // The column fills the full width and scrolls with the remembered state, so the scroll
             // position outlasts recomposition.
             Modifier modifier$iv = ScrollModifiers.withScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), listState, false, 14);
             // Column layout: measure policy, node creation and content
             $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy$iv = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
+            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             Function0 factory$iv = ComposeNodeFactory.Setters.getConstructor();
-            Function3 materialized$iv = LayoutMaterializer.materializerOf(modifier$iv);
+            Function3 materialized$iv = LayoutKt.modifierMaterializerOf(modifier$iv);
             // The node can only be emitted into a layout-node applier; any other applier is a
             // setup error and aborts composition.
             if (!($composer2.getApplier() instanceof Applier)) {

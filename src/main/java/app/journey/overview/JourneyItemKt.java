@@ -23,7 +23,7 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTrans
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportLine;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTransportAlert;
 
-import dimens.LayoutDimensions;
+import app.ui.theme.Dimens;
 
 import app.support3.AppHelpers;
 
@@ -34,10 +34,10 @@ import flags.ChangedFlagsUtils;
 import foundationlayout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import foundationlayout.ColumnScopeInstance;
-import foundationlayout.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.RowKt;
 import foundationlayout.RowScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
@@ -51,7 +51,7 @@ import app.transit.ui3.JourneyLegsSection;
 
 import kotlin.Unit;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.labels.SegmentDividersKt;
@@ -65,7 +65,7 @@ import unnamed.v_2;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import spacers.Spacers;
+
 
 import app.sticky.section.SectionUtils;
 
@@ -87,10 +87,10 @@ public final class JourneyItemKt {
      */
     public static final void JourneyItem(BffPublicTransportJourney journey, List<? extends PublicTransportAlert> alerts,
             LocalDateTime now, Function1<? super BffPublicTransportJourney, Unit> onClicked, Composer composer, int changed) {
-        Intrinsics.checkParameterNotNull(journey, "journey");
-        Intrinsics.checkParameterNotNull(alerts, "alerts");
-        Intrinsics.checkParameterNotNull(now, "now");
-        Intrinsics.checkParameterNotNull(onClicked, "onClicked");
+        Intrinsics.checkNotNullParameter(journey, "journey");
+        Intrinsics.checkNotNullParameter(alerts, "alerts");
+        Intrinsics.checkNotNullParameter(now, "now");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         ComposerImpl restartComposer = new ComposerImpl(composer.startRestartGroup(-529890873));
         restartComposer.startGroup(-287175360);
         boolean journeyChanged = restartComposer.changed(journey);
@@ -207,7 +207,7 @@ public final class JourneyItemKt {
         // The click reports the whole journey to onClicked; the card fills the width, has a
         // minimum height and horizontal padding.
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.e_2.c(7,
-                modifierCompanion, new OnClick(), false), 1.0F), Float.NaN, LayoutDimensions.MIN_HEIGHT), LayoutDimensions.PADDING, 0.0F, 2);
+                modifierCompanion, new OnClick(), false), 1.0F), Float.NaN, Dimens.rowHeight), Dimens.padding, 0.0F, 2);
         // Outer column of the journey item
         restartComposer.startGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.HORIZONTAL_START, restartComposer, 0);
@@ -245,7 +245,7 @@ public final class JourneyItemKt {
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
         androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.VERTICAL_CENTER;
         restartComposer.startGroup(693286680);
-        MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.START, rowAlignment, restartComposer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, rowAlignment, restartComposer, 0);
         restartComposer.startGroup(-1323940314);
         int i6 = restartComposer.compositeKeyHash;
         LocalValueMap rowLocalMap = restartComposer.currentLocalMap();
@@ -293,8 +293,8 @@ public final class JourneyItemKt {
         SegmentDividersKt.verticalDivider(rowScope, restartComposer, 6);
         TextKt.defaultText(null, journey.getDurationText(), 0, 0L, 0, 0, false, false, null, restartComposer, 0, 509);
         // A weighted spacer pushes the status text to the row's end edge.
-        Spacers.spacer(rowScope.weight(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F), 1),
-                1.0F, true), restartComposer);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F), 1),
+                1.0F, true), restartComposer, 0);
         TextKt.bodyText(null, status, 2, 0L, 0, 0, false, null, restartComposer, 0, 249);
         v_2.c(restartComposer, false, true, false, false);
         restartComposer.startGroup(183439057);

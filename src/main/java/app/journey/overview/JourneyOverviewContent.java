@@ -25,17 +25,17 @@ import kotlinx.coroutines.CoroutineScope;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journey.overview.PublicTransportJourneysOverviewCardViewModel;
 
-import dimens.LayoutDimensions;
+import app.ui.theme.Dimens;
 
 import app.immutable.ComposeErrors;
 
 import foundationlayout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import foundationlayout.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.Unit;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.labels.SegmentDividersKt;
 import app.labels.TextKt;
@@ -81,7 +81,7 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
         LazyItemScope itemScope = (LazyItemScope) obj;
         ComposerImpl composer = new ComposerImpl((Composer) obj2);
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkParameterNotNull(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Bits 0x51 of the changed flags equal to 16 means no input changed, so when the composer
         // allows skipping the whole group is skipped.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -135,7 +135,7 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = Arrangement.SPACE_BETWEEN;
             androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.VERTICAL_CENTER;
             composer.startGroup(693286680);
-            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             composer.startGroup(-1323940314);
             int i1 = composer.getCompositeKeyHash();
             LocalValueMap rowLocalMap = composer.getLocalMap();
@@ -167,7 +167,7 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
                     throw new IllegalArgumentException(s.toString());
                 }
                 TextKt.defaultText(androidx.compose.foundation.layout.f_2.f(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
-                        Float.MAX_VALUE), true), LayoutDimensions.PADDING), SectionUtils.getString(composer, 2131886710), 0, 0L, 0, 0, false, false, null,
+                        Float.MAX_VALUE), true), Dimens.padding), SectionUtils.getString(composer, 2131886710), 0, 0L, 0, 0, false, false, null,
                         composer, 0, 508);
             }
             composer.endGroup();

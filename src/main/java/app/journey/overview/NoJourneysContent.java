@@ -2,11 +2,11 @@ package app.journey.overview;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.theme.LayoutDimensions;
+import app.ui.theme.Dimens;
 
 import kotlin.Unit;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.labels.TextKt;
 
@@ -29,13 +29,13 @@ public final class NoJourneysContent extends kotlin.jvm.internal.Lambda implemen
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkParameterNotNull(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips recomposition when the flags show no changed inputs and the composer allows
         // skipping.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.defaultText(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, LayoutDimensions.PADDING),
+            TextKt.defaultText(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, Dimens.padding),
                     SectionUtils.getString(composer, 2131886724), 0, 0L, 0, 0, false, false, null, composer, 6, 508);
         }
         return Unit.INSTANCE;

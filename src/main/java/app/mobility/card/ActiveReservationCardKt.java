@@ -12,7 +12,7 @@ import app.sticky.section.SectionUtils;
 import app.ticker.TickDirection;
 import app.ticker.TextEditSession;
 import app.ticker.TickerComposablesKt;
-import app.ui.theme.UiConstants;
+import app.ui.theme.Dimens;
 
 import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -42,9 +42,9 @@ import kotlin.jvm.functions.Function2;
 import mc.Intrinsics;
 
 import app.theme.ColorScheme;
-import app.theme.ColorSchemeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
-import app.theme.TypographyKt;
+import androidx.compose.material3.TypographyKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
@@ -69,7 +69,7 @@ public final class ActiveReservationCardKt {
       Intrinsics.g(onReservationTimedOut, "onReservationTimedOut");
       ComposerImpl $composer1 = new ComposerImpl($composer.startRestartGroup(540138497));
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      float padding = UiConstants.defaultPadding;
+      float padding = Dimens.defaultPadding;
       // Padding on start, top and end only, with zero bottom padding, and full width.
       Modifier modifier = SizeKt.e(PaddingKt.i(modifierCompanion, padding, padding, padding, 0), 1.0F);
       BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;
@@ -121,7 +121,7 @@ public final class ActiveReservationCardKt {
             null,
             text,
             3,
-            app.theme.U_2.s($composer1.C(ColorSchemeKt.a_6)),
+            app.theme.U_2.s($composer1.C(ColorSchemeKt.getLocalColorScheme())),
             0,
             0,
             false,
@@ -136,7 +136,7 @@ public final class ActiveReservationCardKt {
          // Counts down toward the end date rather than up from it.
          TickDirection tickDirection = TickDirection.DOWN;
          $composer1.e(-222822140);
-         TextStyle textStyle = ((Typography)$composer1.C(TypographyKt.a_6)).getHeadlineMedium();
+         TextStyle textStyle = ((Typography)$composer1.C(TypographyKt.getLocalTypography())).getHeadlineMedium();
          $composer1.H();
          // Carries the reservation and callback so the ticker can report which reservation timed
          // out.

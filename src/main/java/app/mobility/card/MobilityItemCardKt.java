@@ -14,7 +14,7 @@ import app.mobility.items.ItemLabelKt;
 import app.ui.item.ItemSize;
 import app.ui.item.MobilityItemRow;
 import app.ui.text.UppercaseTextKt;
-import app.ui.theme.UiConstants;
+import constants.UiConstants;
 
 import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -43,7 +43,7 @@ import F1.ToolingUtilsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
-import j1.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Pair;
@@ -246,7 +246,7 @@ public final class MobilityItemCardKt {
          }
 
          LayoutKt.a(
-            SemanticsModifierKt.b(modifier, false, new DesignInfoSemantics()),
+            SemanticsModifierKt.semantics(modifier, false, new DesignInfoSemantics()),
             ComposableLambdaKt.b($composer1, -819894182, new ConstraintContent()),
             constraintsMeasurePolicy,
             $composer1,
@@ -326,7 +326,7 @@ public final class MobilityItemCardKt {
          // the travel time is only appended for short distances
          if (distanceInMeters <= 2500L && duration > 0L) {
             $composer.startReplaceableGroup(1401044669);
-            String summary = formattedDistance + " " + SectionUtils.getString($composer, 2131886810) + " " + UiConstants.textSeparator + " " + formattedDuration;
+            String summary = formattedDistance + " " + SectionUtils.getString($composer, 2131886810) + " " + UiConstants.separatorText + " " + formattedDuration;
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             return summary;

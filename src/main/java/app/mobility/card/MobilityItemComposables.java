@@ -35,7 +35,7 @@ import de.elnovel.mvgo.domain.enums.VehicleFuelType;
 import de.elnovel.mvgo.domain.enums.VehicleType;
 
 import app.ui.theme.IconSize;
-import dimens.Spacing;
+import app.ui.theme.Spacing;
 
 import flags.ChangedFlagsUtils;
 
@@ -63,7 +63,7 @@ import layout.RowColumnLayoutHelper;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import cardlayout.Layouts;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
@@ -85,13 +85,13 @@ import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateRecord;
 import runtime.StructuralEqualityPolicy;
 
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import text.StringJoins;
 
 import androidx.compose.material3.ColorScheme;
-import theme.ColorSchemes;
+import androidx.compose.material3.ColorSchemeKt;
 
 
 import unnamed.v_2;
@@ -185,7 +185,7 @@ public final class MobilityItemComposables
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
             ComposeUiNode.COMPANION.getClass();
             e_2$a constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-            ComposableLambda rowMaterializer = Layouts.materializerOf(modifier1);
+            ComposableLambda rowMaterializer = (androidx.compose.runtime.internal.ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier1);
             Applier applier = composerImpl.applier;
             // The row node can only be emitted into a UI-node applier; any other applier aborts
             // composition.
@@ -223,7 +223,7 @@ public final class MobilityItemComposables
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
-            ComposableLambda boxMaterializer = Layouts.materializerOf(boxModifier);
+            ComposableLambda boxMaterializer = (androidx.compose.runtime.internal.ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(boxModifier);
             // This repeats the applier check for the nested box node, because the box is a second
             // node emitted inside the row.
             if (!(applier instanceof Applier))
@@ -354,7 +354,7 @@ public final class MobilityItemComposables
                 return Unit.INSTANCE;
             }
         }
-        Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, new SemanticsLambda());
+        Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, new SemanticsLambda());
 
         final class DetailContent extends Lambda implements Function2
         {
@@ -410,7 +410,7 @@ public final class MobilityItemComposables
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.COMPANION.getClass();
                     e_2$a constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-                    ComposableLambda materializer = Layouts.materializerOf(contentModifier);
+                    ComposableLambda materializer = (androidx.compose.runtime.internal.ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(contentModifier);
                     // The check result is taken before the detail variables are declared;
                     // transmissionDetail is set to null up front because it is only assigned deep
                     // inside nested conditions.
@@ -774,7 +774,7 @@ public final class MobilityItemComposables
         }
         // 48 marks the content lambda as static; the measure policy decides the placement through
         // the constraints.
-        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(semanticsModifier, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl, -819894182, true, new DetailContent()), measurePolicy, composerImpl, 48, 0);
+        LayoutKt.MultiMeasureLayout(semanticsModifier, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl, -819894182, true, new DetailContent()), measurePolicy, composerImpl, 48, 0);
         composerImpl.end(false);
 
         ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
@@ -884,7 +884,7 @@ public final class MobilityItemComposables
                         {
                             int iconRes = icon.intValue();
                             Modifier iconModifier = boxScope.align(Modifier.Companion, Alignment.Companion.CENTER_START);
-                            long tint = app.theme.U_2.s(composer2.consume(ColorSchemes.LOCAL_COLOR_SCHEME));
+                            long tint = app.theme.U_2.s(composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                             Icons.drawableIcon(iconModifier, Color2.box(tint), iconRes, composer2, 0, 0);
                         }
                     }
@@ -921,7 +921,7 @@ public final class MobilityItemComposables
                         CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.COMPANION.getClass();
                         e_2$a constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-                        ComposableLambda materializer = Layouts.materializerOf(companion);
+                        ComposableLambda materializer = (androidx.compose.runtime.internal.ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(companion);
                         if (!(composer2.getApplier() instanceof Applier))
                         {
                             ComposeErrors.invalidApplier();
@@ -947,7 +947,7 @@ public final class MobilityItemComposables
                         String hint = subDetail2.subText;
                         if (hint != null)
                         {
-                            Texts.hintText(null, hint, 0, app.theme.U_2.s(composer2.consume(ColorSchemes.LOCAL_COLOR_SCHEME)), 0, 0, false, false, null, composer2, 0, 501);
+                            Texts.hintText(null, hint, 0, app.theme.U_2.s(composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0, 0, false, false, null, composer2, 0, 501);
                         }
                         v_2.c(composer2, false, false, true, false, false);
                     }

@@ -28,7 +28,7 @@ import foundation.RowKt;
 
 import functions.Function1;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import groups.ComposeFlagsHelper;
 
@@ -67,7 +67,7 @@ import spacers.TimeTextSpacer;
 
 import state.StateFactory;
 
-import theme.ThemeDimens;
+import app.ui.theme.ThemeDimens;
 
 import units.Dp;
 import units.IntSize;

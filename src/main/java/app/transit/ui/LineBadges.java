@@ -10,9 +10,9 @@ import app.ui.navigation.ThemeColors;
 import app.canvas.Color2;
 import app.canvas.ShapeSets;
 
-import app.shapes.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.icons.IconHelper;
 
@@ -37,7 +37,7 @@ import app.lambda.Materializer;
 import app.align.Alignment;
 import app.align.Alignments;
 
-import app.typography.ThemeHelper;
+import app.ui.theme.FontSizes;
 
 import app.theme.TextKt;
 
@@ -60,11 +60,11 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ScopeUpdateRecord;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Intrinsics;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable badges for a transit line: an icon chip, a colored label chip, a plain text chip, or
@@ -95,7 +95,7 @@ public final class LineBadges {
             IconHelper.icon(0.0f, 56, 120, null, null,
                     PainterResources.painterResource($composer,
                             resId != null ? resId.intValue() : 2131231136),
-                    androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 24), bgColor, Shapes.Rectangle), 2),
+                    androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 24), bgColor, RectangleShapeKt.getRectangleShape()), 2),
                     null, "", $composer);
         }
         // When the group can be recomposed by itself, the restart lambda re-invokes this function
@@ -282,7 +282,7 @@ public final class LineBadges {
             }
             float minSize = 24;
             Modifier padding = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.b(modifier2,
-                    minSize, 0.0f, 2), minSize), bgColor, squashed ? Shapes.Rectangle : ShapeSets.rounded), 4, 0.0f, 2);
+                    minSize, 0.0f, 2), minSize), bgColor, squashed ? RectangleShapeKt.getRectangleShape() : ShapeSets.rounded), 4, 0.0f, 2);
             Alignment center = Alignments.Companion.CenterStart;
             $composer.startReplaceGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBox(center, false, $composer);
@@ -314,7 +314,7 @@ public final class LineBadges {
                 HashingKt.setCompositeKeyHash(compoundKeyHash$iv, $composer, compoundKeyHash$iv, vc$iv3);
             }
             AppStartupHelper.materialize(0, materializer, new ComposeContentSlot<>($composer), $composer, 2058660585);
-            long textSize = ThemeHelper.currentContentColor($composer, 14);
+            long textSize = FontSizes.fixed($composer, 14);
             // Text receives the label's state bits and fgColor's (bits 7-9) from $dirty, so it can
             // skip when both are unchanged.
             TextKt.Text(label, androidx.compose.foundation.layout.f_2.j(companion, 0.0f, 0.0f, 0.0f, 2, 7), fgColor, textSize, null, null, null, 0L,

@@ -4,7 +4,7 @@ import alignment.Alignment;
 
 import androidx.compose.ui.Modifier;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.BoxScope;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.labels.TextKt;
 
-import design.ThemeTextStyles;
+import app.ui.theme.ThemeTextStyles;
 
 import textstyle.TextAlignment;
 

@@ -1,8 +1,8 @@
 package app.ui.actions;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,10 +14,10 @@ import app.ui.theme.TextSizes;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import theme.HorizontalDividerKt;
-import theme.TextKt;
+import app.theme.S2_2;
+import app.theme.J4_2;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 public final class DeprecationContentLambda extends Lambda implements Function3 {
     public static final DeprecationContentLambda INSTANCE = new DeprecationContentLambda(3);
@@ -35,13 +35,13 @@ public final class DeprecationContentLambda extends Lambda implements Function3 
             final String bodyText = SectionUtils.getString(composer, 2131887252);
             // CHOICE: "emphasized" (a humanised name, used nowhere else) is read as Bold, the weight the tooltip texts pass
             // to Text with the same static flag (FontWeight.p = q1.x_2.p); and HelpersKt.textSize (no body in the tree) as
-            // plain sp (app.ui.theme.TextSizes.scaledSp), as the ticket announcements' textsize.TextSizes.fontSize is read.
+            // plain sp (app.ui.theme.TextSizes.scaledSp), as the ticket announcements read their text size.
             final FontWeight fontWeight = FontWeight.Companion.getBold();
             final long fontSize = TextSizes.scaledSp(composer, 17);
-            TextKt.text(bodyText, null, TicketStyles.ticketColors(composer).contentColor, fontSize, null, fontWeight,
+            J4_2.b(bodyText, null, TicketStyles.ticketColors(composer).contentColor, fontSize, null, fontWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
             // A divider in the same content color follows the text.
-            HorizontalDividerKt.divider(
+            S2_2.a(
                     androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.g_2.a_2.a, 40),
                     TicketStyles.ticketColors(composer).contentColor, 0.0F, 0L, 0, composer, 6, 28);
         }

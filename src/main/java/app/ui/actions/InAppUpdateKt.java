@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import spacing.SpacerHelper;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import text.StringConcat;
 
@@ -107,7 +107,7 @@ public final class InAppUpdateKt {
                     // The update task is launched in the view model's scope, not the
                     // composition's, so leaving the screen does not cancel a flow that is already
                     // running.
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(updateViewModel), xc.Y_2.c, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartUpdateTask(updateViewModel, updateLauncher, context, null));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(updateViewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new StartUpdateTask(updateViewModel, updateLauncher, context, null));
                     return Unit.INSTANCE;
                 }
             };
@@ -319,7 +319,7 @@ public final class InAppUpdateKt {
                     columnComposer.endReplaceableGroup();
                 }
             }), composer, colorFlags | 12782592, 82);
-            SpacerHelper.spacer(androidx.compose.foundation.layout.g_2.f(companion, smallSpacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.f(companion, smallSpacing), composer, 0);
         } else {
             composer.x();
         }

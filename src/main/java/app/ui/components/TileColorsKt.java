@@ -2,7 +2,7 @@ package app.ui.components;
 
 import androidx.compose.material3.Shapes;
 
-import app.theme.l3_2;
+import androidx.compose.material3.ShapesKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -12,7 +12,7 @@ public final class TileColorsKt {
      */
     public static final long withAlpha(float alpha, long color) {
         float fMax = Math.max(0.0f, Math.min(1.0f, alpha));
-        return androidx.compose.ui.graphics.ColorKt.Color(O0.f0_2.h(color), O0.f0_2.g(color), O0.f0_2.e(color), fMax, P0.e_2.c);
+        return androidx.compose.ui.graphics.ColorKt.Color(O0.f0_2.h(color), O0.f0_2.g(color), O0.f0_2.e(color), fMax, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb());
     }
 
     public static final Modifier tileBackground(Modifier modifier, androidx.compose.foundation.shape.RoundedCornerShape shape, long startColor, long endColor,
@@ -20,14 +20,14 @@ public final class TileColorsKt {
         mc.l_2.g(modifier, "$this$tileBackground");
         composer.startReplaceableGroup(-1102112805);
         // Each bit in defaults picks the theme value instead of the argument; bit 2 is unused.
-        androidx.compose.foundation.shape.CornerBasedShape shapeValue = (defaults & 1) != 0 ? ((Shapes) composer.consume(l3_2.a_6)).getMedium() : shape;
+        androidx.compose.foundation.shape.CornerBasedShape shapeValue = (defaults & 1) != 0 ? ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium() : shape;
         long j11 = (defaults & 4) != 0 ? M7.f_2.a(composer).u : startColor;
         long j12 = (defaults & 8) != 0 ? M7.f_2.a(composer).v : endColor;
         // Default padding is 20 on every side.
         androidx.compose.foundation.layout.PaddingValues arrangementSpacing2 = (defaults & 16) != 0 ? new d0.x0_2(20, 20, 20, 20) : arrangementSpacing;
         // A null alpha keeps both colours unchanged.
         TileBackgroundModifier tileBackgroundModifier = new TileBackgroundModifier(j11, null, j12, shapeValue, arrangementSpacing2);
-        Modifier modifierA = androidx.compose.ui.e_2.a(modifier, e1.x0_2.a_6, tileBackgroundModifier);
+        Modifier modifierA = androidx.compose.ui.e_2.a(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), tileBackgroundModifier);
         composer.endReplaceableGroup();
         return modifierA;
     }

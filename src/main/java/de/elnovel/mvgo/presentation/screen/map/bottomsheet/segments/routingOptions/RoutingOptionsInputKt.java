@@ -2,7 +2,7 @@ package de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOpti
 
 import helpers.ComposeFlagsHelper;
 
-import livedata.CollectionsUtils;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 import kotlin.Unit;
 
@@ -29,12 +29,12 @@ import app.routing.options.RoutingOptionsState;
 
 import app.sticky.section.SectionUtils;
 
-import material.ThemeLocals;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Shapes;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 
-import theme.Dimensions;
+import app.ui.theme.Dimensions;
 
 import app.ui.button3.ButtonsKt;
 import app.ui.button3.TextButtonKt;
@@ -91,13 +91,13 @@ import foundation.Arrangement;
 import foundation.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import foundation.PaddingValuesImpl;
-import foundation.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import alignment.Alignment;
 import alignment.BiasAlignment;
 
-import uilayout.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import composable.ComposableLambdaImpl;
@@ -112,10 +112,10 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import factories.ViewModelFactories;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import viewmodels.ViewModelLookup;
-import viewmodels.ViewModelOwners;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
@@ -162,7 +162,7 @@ public final class RoutingOptionsInputKt {
         final boolean showTypeSelectionCaptured2 = showTypeSelection;
 
         StateHolder<RoutingOptionsState> stateHolder = model.state;
-        State collectAsState = CollectionsUtils.observeAsState(((RoutingOptionsState) stateHolder.value.getValue()).userLocation, Boolean.FALSE, (Composer) serviceObject2);
+        State collectAsState = LiveDataAdapterKt.observeAsState(((RoutingOptionsState) stateHolder.value.getValue()).userLocation, Boolean.FALSE, (Composer) serviceObject2, 8);
         final class LifecycleEventHandler extends Lambda implements Function2 {
 
             public LifecycleEventHandler() {
@@ -289,7 +289,7 @@ public final class RoutingOptionsInputKt {
         ComposeNodeFactory.Companion.getClass();
         e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
 
-        Function3 modifierReplacements = LayoutMaterializer.materializerOf(serviceObject3);
+        Function3 modifierReplacements = LayoutKt.modifierMaterializerOf(serviceObject3);
 
         // Layout nodes can be emitted only into a UI applier; any other applier fails here.
         if (!(serviceObject2.a instanceof Applier)) {
@@ -381,11 +381,11 @@ public final class RoutingOptionsInputKt {
         // Row holding the date/time selector and the trailing button
         serviceObject2.e(693286680);
 
-        MeasurePolicy rowMeasurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, verticalAlignment, (Composer) serviceObject2);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, (Composer) serviceObject2, 0);
         serviceObject2.e(-1323940314);
         int currentCompositeKeyHash2 = serviceObject2.P;
         CompositionLocalMap currentCompositionLocalMap2 = serviceObject2.Q();
-        Function3 modifierReplacements2 = LayoutMaterializer.materializerOf(serviceObject4);
+        Function3 modifierReplacements2 = LayoutKt.modifierMaterializerOf(serviceObject4);
         if (!(serviceObject2.a instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -478,7 +478,7 @@ public final class RoutingOptionsInputKt {
                 serviceObject2.e(1203588636);
                 SpacerKt.spacerRow(rowScope, 0.0f, (Composer) serviceObject2, 6, 1);
                 Modifier buttonModifier = androidx.compose.foundation.layout.g_2.q(androidx.compose.foundation.layout.g_2.a(serviceObject3, Float.NaN, Dimensions.buttonMinHeight), smallGap, largeGap);
-                CornerBasedShape buttonShape = ((Shapes) serviceObject2.C(ThemeLocals.localShapes)).getSmall();
+                CornerBasedShape buttonShape = ((Shapes) serviceObject2.C(ShapesKt.getLocalShapes())).getSmall();
 
                 float zero = 0;
 
@@ -561,18 +561,18 @@ public final class RoutingOptionsInputKt {
         it.e(2078664098);
         ViewModelFactoryLambda factory = new ViewModelFactoryLambda(initialRoutingOptions, onChanged);
         it.e(-83599083);
-        ViewModelStoreOwner serviceObject = ViewModelOwners.currentOwner(it);
+        ViewModelStoreOwner serviceObject = LocalViewModelStoreOwner.INSTANCE.getCurrent(it, 0);
 
         // Fails fast when no store owner exists, because the model would have no scope.
         if (serviceObject == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelProvider.Factory serviceObject2 = ViewModelFactories.createFactory(serviceObject, it);
+        ViewModelProvider.Factory serviceObject2 = HiltViewModelKt.createHiltViewModelFactory(serviceObject, it, 0);
         // The factory lambda is added to the owner's default creation extras when it has them, and
         // otherwise to empty extras.
         MutableCreationExtras serviceObject3 = serviceObject instanceof HasDefaultViewModelProviderFactory ? MiscUtils.withCallback(((HasDefaultViewModelProviderFactory) serviceObject).getDefaultViewModelCreationExtras(), factory) : MiscUtils.withCallback(CreationExtras.Empty.INSTANCE, factory);
         it.e(1729797275);
-        ViewModel serviceObject4 = ViewModelLookup.viewModel(RoutingOptionsInputViewModel.class, serviceObject, serviceObject2, serviceObject3, it);
+        ViewModel serviceObject4 = ViewModelKt.viewModel(RoutingOptionsInputViewModel.class, serviceObject, null, serviceObject2, serviceObject3, it, 4168, 0);
         it.H();
         it.H();
 
