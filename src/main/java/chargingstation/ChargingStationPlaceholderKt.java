@@ -57,11 +57,11 @@ public final class ChargingStationPlaceholderKt {
                         // here.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    androidx.lifecycle.ViewModelProvider.Factory factory = A2.a_2.a(current, restartComposer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, restartComposer, 0);
                     restartComposer.e(1729797275);
                     // Owners with a default factory supply their own creation extras. Other owners
                     // get the fixed fallback.
-                    ViewModel viewModel = E2.b_2.b(PopupReportChargingStationProblemViewModel.class, current, factory, current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b, restartComposer);
+                    ViewModel viewModel = E2.b_2.b(PopupReportChargingStationProblemViewModel.class, current, factory, current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, restartComposer);
                     restartComposer.V(false);
                     restartComposer.V(false);
                     popupReportChargingStationProblemViewModel2 = (PopupReportChargingStationProblemViewModel) viewModel;

@@ -57,10 +57,10 @@ import androidx.compose.ui.Alignment;
 import app.labels.TopAppBarKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import effects.LifecycleEffects;
+import effects.LifecycleEffectsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
-import helpers.ScrollModifiers;
+import androidx.compose.foundation.ScrollKt;
 import androidx.lifecycle.ViewModelProvider;
 import app.sticky.section.SectionUtils;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -147,7 +147,7 @@ public final class JalteMexScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            LifecycleEffects.onLifecycleEvent(new ResumeObserver(), composerImpl, 0);
+            LifecycleEffectsKt.OnLifecycleEvent(new ResumeObserver(), composerImpl, 0);
             // System back goes through the same navigator as the toolbar arrow, so both paths
             // leave the screen the same way.
             final class BackCallback extends Lambda implements Function0 {
@@ -162,10 +162,10 @@ public final class JalteMexScreenKt {
                 }
             }
             BackHandlerKt.BackHandler(false, new BackCallback(), composerImpl, 0, 1);
-            ScrollState scrollController = ScrollModifiers.rememberScrollController(composerImpl);
+            ScrollState scrollController = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
             // Full-width column that scrolls as a whole, so both favourite sections scroll
             // together rather than each scrolling on its own.
-            Modifier modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), scrollController, false, 14);
+            Modifier modifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), scrollController, true, null, false);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

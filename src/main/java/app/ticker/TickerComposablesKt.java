@@ -18,11 +18,11 @@ import app.theme.ThemeColors;
 
 
 import common.DurationTexts;
-import common.LifecycleEffects;
+import effects.LifecycleEffectsKt;
 
 import de.elnovel.mvgo.presentation.components.time.TimeTickerViewModel;
 
-import flowstate.CollectionsUtils;
+
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
@@ -43,7 +43,7 @@ import recompose.ChangedFlagsUtils;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
-import runtime.SnapshotState;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.State;
 
 import textalign.TextAlign;
@@ -167,7 +167,7 @@ public final class TickerComposablesKt {
         TimeTickerViewModel2 ticker = (TimeTickerViewModel2) remembered;
         composerImpl.end(false);
         final TimeTickerViewModel observedViewModel = resolvedViewModel;
-        LifecycleEffects.onLifecycleEvent(new Function2<LifecycleOwner, Lifecycle.Event, Unit>() {
+        LifecycleEffectsKt.OnLifecycleEvent(new Function2<LifecycleOwner, Lifecycle.Event, Unit>() {
             @Override
             public final Unit invoke(LifecycleOwner owner, Lifecycle.Event event) {
                 Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
@@ -200,7 +200,7 @@ public final class TickerComposablesKt {
                 return Unit.INSTANCE;
             }
         }, composerImpl, 0);
-        SnapshotState tickState = CollectionsUtils.collectAsState(ticker.tickView, composerImpl);
+        State tickState = LiveDataAdapterKt.observeAsState(ticker.tickView, composerImpl, 8);
         int shiftedFlags = flags >> 3;
         // Remaps the flag slots onto TickerText. Its first parameter is state, so modifier moves
         // from slot 0 to slot 1 (<<3). Style, textAlign and color keep their slots. Format and

@@ -36,7 +36,7 @@ import de.elnovel.mvgo.domain.entity.user.UserInfo;
 import de.elnovel.mvgo.domain.entity.user.UserProfile;
 import de.elnovel.mvgo.presentation.screen.profile.overview.ProfileScreenViewModel;
 
-import effects.LifecycleEffectKt;
+import effects.LifecycleEffectsKt;
 
 import app.immutable.ComposeErrors;
 
@@ -47,10 +47,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
-import helpers.ScrollModifiers;
+import androidx.compose.foundation.ScrollKt;
 import helpers.StateFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
@@ -138,7 +138,7 @@ public final class ProfileScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        LifecycleEffectKt.LifecycleEffect(new LifecycleEventHandler(), composerImpl, 0);
+        LifecycleEffectsKt.OnLifecycleEvent(new LifecycleEventHandler(), composerImpl, 0);
         // Holder so the header title can be replaced below and still be read from inside the
         // content lambda.
         final Ref.ObjectRef objectRef = new Ref.ObjectRef();
@@ -235,7 +235,7 @@ public final class ProfileScreenKt {
                     holder.reset();
                     composer.startReplaceableGroup(-1426943856);
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0f), ScrollModifiers.rememberScrollState(composer), false, 14);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     composer.startReplaceableGroup(-483455358);
                     Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal start = Alignment.Companion.getStart();

@@ -1,7 +1,7 @@
 package app.mobility.card;
 
 import app.alerts.PaddingKt;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import v0.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -103,11 +103,11 @@ public final class DiscountPackageSectionKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                androidx.lifecycle.ViewModelProvider.Factory factory = A2.a_2.a(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.e(1729797275);
                 // Owners that supply default creation extras pass them on, so factories that read
                 // saved state or arguments still work; other owners get the empty default extras.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = E2.b_2.b(DiscountPackageSectionViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.V(false);
                 composerImpl.V(false);
@@ -171,7 +171,7 @@ public final class DiscountPackageSectionKt {
                     TextKt.defaultText(PaddingKt.g(companion, zero, Dimens.textVerticalPadding), SectionUtils.getString4(composer2, 2131887120), 0, ((ThemeColors) composer2.C(LocalColorsKey.localColors)).secondaryText, 0, 0, false, false, null, composer2, 6, 500);
                     SpacerKt.spacerColumn(columnScope, 0.5f, composer2, 54, 0);
                     Modifier paddedModifier = PaddingKt.g(companion, Dimens.contentHorizontalPadding, zero);
-                    LayoutsKt.spacedColumn(SizeKt.e(paddedModifier, 1.0f), 0.0f, D0.b_2.b(composer2, -648861512, new DiscountPackageSectionContent(sectionViewModel, locatableMobilityItem, launcher)), composer2, 390, 2);
+                    LayoutsKt.spacedColumn(SizeKt.fillMaxWidth(paddedModifier, 1.0f), 0.0f, D0.b_2.b(composer2, -648861512, new DiscountPackageSectionContent(sectionViewModel, locatableMobilityItem, launcher)), composer2, 390, 2);
                     v_2.c(composer2, false, true, false, false);
                 }
             }), composerImpl, (dirty & 14) | 196608, 14);
