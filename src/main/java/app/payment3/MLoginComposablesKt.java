@@ -1,6 +1,6 @@
 package app.payment3;
 
-import compose.outline.LayoutGroupEnds;
+import unnamed.v_2;
 import compose.flags.ComposeFlagsHelper;
 import compose.graphics.ColorValues;
 
@@ -47,7 +47,7 @@ import unnamed.CompositeKeyUpdater;
 import unnamed.ContentSlotHelper;
 import unnamed.RowIdReader;
 
-import transport.TransportRenderer;
+import unnamed.n_2;
 
 import androidx.compose.runtime.Applier;
 import compose.locals.ComposeContentSlot;
@@ -58,7 +58,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import compose.lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import compose.alignment.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -273,7 +273,7 @@ public final class MLoginComposablesKt {
                         if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash, $composer3, currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        TransportRenderer.invokeMaterializer(0, materializer, new ComposeContentSlot<>($composer3), $composer3, 2058660585);
+                        n_2.c(0, materializer, new ComposeContentSlot<>($composer3), $composer3, 2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         Painter lock_closed_icon = PainterResources_androidKt.painterResource(R.drawable.lock_closed_icon, $composer3, 0);
                         float innerPadding = 16;
@@ -303,7 +303,7 @@ public final class MLoginComposablesKt {
                         if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash2, $composer3, currentCompositeKeyHash2, setCompositeKeyHash);
                         }
-                        TransportRenderer.invokeMaterializer(0, materializer2, new ComposeContentSlot<>($composer3), $composer3, 2058660585);
+                        n_2.c(0, materializer2, new ComposeContentSlot<>($composer3), $composer3, 2058660585);
                         J4_2.b(SectionUtils.getString($composer3, 2131887587), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                         J4_2.b("username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
                         t1_2.a(null, 0.0f, TicketStyles.ticketColors($composer3).borderColor, $composer3, 0, 3);
@@ -332,7 +332,7 @@ public final class MLoginComposablesKt {
                         if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash3, $composer3, currentCompositeKeyHash3, setCompositeKeyHash);
                         }
-                        TransportRenderer.invokeMaterializer(0, materializer3, new ComposeContentSlot<>($composer3), $composer3, 2058660585);
+                        n_2.c(0, materializer3, new ComposeContentSlot<>($composer3), $composer3, 2058660585);
                         E1_2.a(PainterResources_androidKt.painterResource(R.drawable.context_1, $composer3, 0), null, SizeKt.l(companion, innerPadding), 0L,
                                 $composer3, 440, 8);
                         J4_2.b(SectionUtils.getString($composer3, 2131887585), null, 0L, app.ui.theme.FontSizes.fixed($composer3, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131062);
@@ -359,7 +359,7 @@ public final class MLoginComposablesKt {
             // without re-running this function.
             CardKt.Card(ShadowModifier.shadow(PaddingKt.j(PaddingKt.h(modifier, padding,
                     0.0f, 2), 0.0f, padding, 0.0f, 0.0f, 13), 4, null, false, 30), null, colors, null, null,
-                    ComposableLambdaKt.composableLambda($composer2, 204362993, new SelectionCardContent()), $composer2, 196614, 26);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda($composer2, 204362993, true, new SelectionCardContent()), $composer2, 196614, 26);
         }
         ScopeUpdateRecord endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -454,7 +454,7 @@ public final class MLoginComposablesKt {
                     SizeKt.c(companion, 1.0f), null, null, $composer2);
             ImageKt.image(0.0f, 440, 120, null, null, PainterResources_androidKt.painterResource(R.drawable.logo_amazon, $composer2, 0),
                     SizeKt.c(companion, 1.0f), null, null, $composer2);
-            LayoutGroupEnds.endGroups($composer2, false, true, false, false);
+            v_2.c($composer2, false, true, false, false);
         }
         ScopeUpdateRecord endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {

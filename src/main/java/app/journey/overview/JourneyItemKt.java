@@ -12,7 +12,7 @@ import composeruntime.ComposerImpl;
 import composeruntime.ComposerWrapper;
 import composeruntime.LocalValueMap;
 import composeruntime.NodeApplier;
-import composeruntime.NodeUpdater;
+import v0.h1_2;
 import runtime.ScopeUpdateRecord;
 
 import de.elnovel.mvgo.domain.entity.DepartureDuration;
@@ -60,7 +60,7 @@ import app.labels.TextKt;
 
 import kotlin.jvm.functions.Function3;
 
-import layoutgroups.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -229,9 +229,9 @@ public final class JourneyItemKt {
             restartComposer.useNode();
         }
         ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.SET_MEASURE_POLICY;
-        NodeUpdater.set(columnPolicy, setMeasurePolicy, restartComposer);
+        h1_2.a(columnPolicy, setMeasurePolicy, restartComposer);
         ComposeNodeFactory.Companion.SetLocalMap setLocalMap = ComposeNodeFactory.Companion.SET_LOCAL_MAP;
-        NodeUpdater.set(localMap, setLocalMap, restartComposer);
+        h1_2.a(localMap, setLocalMap, restartComposer);
         ComposeNodeFactory.Companion.SetKeyHash setKeyHash = ComposeNodeFactory.Companion.SET_KEY_HASH;
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), i5)) {
             unnamed.v_2.b(i5, restartComposer, i5, setKeyHash);
@@ -262,8 +262,8 @@ public final class JourneyItemKt {
         } else {
             restartComposer.useNode();
         }
-        NodeUpdater.set(rowPolicy, setMeasurePolicy, restartComposer);
-        NodeUpdater.set(rowLocalMap, setLocalMap, restartComposer);
+        h1_2.a(rowPolicy, setMeasurePolicy, restartComposer);
+        h1_2.a(rowLocalMap, setLocalMap, restartComposer);
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), i6)) {
             unnamed.v_2.b(i6, restartComposer, i6, setKeyHash);
         }
@@ -296,7 +296,7 @@ public final class JourneyItemKt {
         androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F), 1),
                 1.0F, true), restartComposer, 0);
         TextKt.bodyText(null, status, 2, 0L, 0, 0, false, null, restartComposer, 0, 249);
-        ComposeFlagsHelper.endRow(restartComposer, false, true, false, false);
+        v_2.c(restartComposer, false, true, false, false);
         restartComposer.startGroup(183439057);
         // The delay warning, drawn in the theme warning color, appears only for delayed journeys;
         // its group keeps the slots stable when it toggles.

@@ -13,8 +13,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import layouts.LayoutHelpers;
-import composition.ComposerSetter;
+import unnamed.n_2;
+import v0.h1_2;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 import de.elnovel.syvevia.model.ToolbarAction;
@@ -98,8 +98,8 @@ public final class SyveviaContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
@@ -108,7 +108,7 @@ public final class SyveviaContent extends Lambda implements Function2 {
             }
             // 2058660585 is the group key for the column content scope; it must stay paired with
             // the group ends below.
-            LayoutHelpers.emitContent(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
+            n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
             // Actions are read from state at compose time, so a change to the toolbar state
             // recomposes this column.
             List<ToolbarAction> actions = this.toolbarState.getValue().actions;
