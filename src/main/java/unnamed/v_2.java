@@ -8,11 +8,10 @@ public final class v_2 {
     private v_2() {
     }
 
-    /** The body of Updater.set(compositeKeyHash, SetCompositeKeyHash) once the hash differs. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    /** The body of Updater.set(compositeKeyHash, SetCompositeKeyHash) once the hash differs: HashingKt.emitKeyedGroup. */
+    @SuppressWarnings("rawtypes")
     public static void b(int rememberedHash, Composer composer, int appliedHash, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
-        composer.apply(Integer.valueOf(appliedHash), block);
+        HashingKt.emitKeyedGroup(rememberedHash, composer, appliedHash, block);
     }
 
     /** Ends groups in order: true ends a node (endNode), false a replaceable group. */
