@@ -16,10 +16,6 @@ public final class RowIdReader {
         if (third) composer.endNode(); else composer.endReplaceableGroup();
     }
 
-    /** The same group closing under the name LineListScreen calls (after a Row's content: endNode, then its two groups). */
-    public static void applyChangedFlags(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
-        applyFlags(composer, first, second, third);
-    }
 
 
     public Object a(Object cursor) {
@@ -31,18 +27,12 @@ public final class RowIdReader {
             return Long.valueOf(source.getLong(0));
         }
     }
-    /** Sets the compound key hash on a newly inserted or re-keyed node (Updater.set-impl with the hash setter), as unnamed.v_2.b. */
-    public static void apply(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash, Function2 block) {
-        unnamed.v_2.b(rememberedHash, composer, appliedHash, block);
-    }
 
     // The Layout key-hash step under the name SwipeDismissBackground uses (= HashingKt.updateKeyHash).
     public static void updateKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash, Function2 block) {
         unnamed.v_2.b(rememberedHash, composer, appliedHash, block);
     }
 
-    /** The body of Updater.set(compositeKeyHash, SetCompositeKeyHash) under the letter AlertsContentItem calls: emitKeyedGroup. */
-    public static void b(int anchorKey, androidx.compose.runtime.Composer composer, int constructor, Function2 block) { emitKeyedGroup(anchorKey, composer, constructor, block); }
 
     /** The Layout key-hash step (Updater.set(compositeKeyHash, SetCompositeKeyHash) once the hash differs) under the name RentalEntryContent and MobilityItemHeader use. */
     public static void updateCompositeKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash, Function2 block) {

@@ -9,13 +9,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.n_2;
-import composehelpers.ContentCalls;
+import unnamed.o_2;
 
 import de.elnovel.mvgo.R;
 
 import androidx.compose.ui.graphics.Color;
 
-import grouphelpers.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -165,7 +165,7 @@ public final class ComposableLayouts {
             Color tint = O0.f0_2.box(app.theme.U_2.a(restartComposer.consume(ColorSchemeKt.getLocalColorScheme())));
             IconSizes.smallIcon(null, tint, R.drawable.ic_mv_interface_chevron_pull_bottom_svgrepo_com, restartComposer, 0, 1);
             // This closes the outer row's groups, which were opened before the inner row started.
-            ComposeFlagsHelper.endGroup(restartComposer, false, true, false, false);
+            v_2.c(restartComposer, false, true, false, false);
         }
         // scope is null when the body read no state, in which case no restart lambda is needed.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -300,7 +300,7 @@ public final class ComposableLayouts {
                             RowIdReader.emitKeyedGroup(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         n_2.c(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
-                        ContentCalls.invokeContent(content, composer2, 0);
+                        o_2.c(0, content, composer2, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }

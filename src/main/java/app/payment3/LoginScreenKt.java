@@ -9,7 +9,7 @@ import compose.image.ImageKt;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import compose.alignment.Alignment;
-import compose.flags.ComposeFlagsHelper;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.jvm.functions.Function0;
@@ -81,7 +81,7 @@ public final class LoginScreenKt {
                     Composer $composer3 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // OR-ing 1 sets bit 0, and the skip test above requires bit 0 to be clear.
-                    int flags = ComposeFlagsHelper.updateChangedFlags($changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     LoginScreenKt.LoginScreenContent(scope, onLogin, onRegister, $composer3, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 package app.payment3;
 
 import unnamed.v_2;
-import compose.flags.ComposeFlagsHelper;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import compose.graphics.ColorValues;
 
 import kotlin.Unit;
@@ -181,7 +181,7 @@ public final class MLoginComposablesKt {
                     Composer $composer3 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // OR-ing 1 sets bit 0, and the skip test above requires bit 0 to be clear.
-                    int flags = ComposeFlagsHelper.updateChangedFlags($defaultChanged | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags($defaultChanged | 1);
                     MLoginComposablesKt.ExternalLoginSection(scope, mLoginActivated, selectMLogin, editMLoginPaymentProvider, $composer3, flags);
                     return Unit.INSTANCE;
                 }
@@ -374,7 +374,7 @@ public final class MLoginComposablesKt {
                     Composer $composer3 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // OR-ing 1 sets bit 0, and the skip test above requires bit 0 to be clear.
-                    int flags = ComposeFlagsHelper.updateChangedFlags($defaultChanged | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags($defaultChanged | 1);
                     MLoginComposablesKt.MLoginSelectionCard(selectMLogin, $composer3, flags);
                     return Unit.INSTANCE;
                 }
@@ -472,7 +472,7 @@ public final class MLoginComposablesKt {
                     Composer $composer3 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // OR-ing 1 sets bit 0, and the skip test above requires bit 0 to be clear.
-                    int flags = ComposeFlagsHelper.updateChangedFlags($changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     MLoginComposablesKt.SocialLoginIcons(scope, restartModifier, $composer3, flags, $default);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import grouphelpers.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -445,7 +445,7 @@ public final class PrivacySettingsKt {
             // AnimatedVisibility.
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, expandedState.getValue(), null, null, null, null,
                     ComposableLambdas.composableLambda(composerImpl, -330498927, new ExpandedText()), composerImpl, 1572870, 30);
-            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+            v_2.c(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -594,7 +594,7 @@ public final class PrivacySettingsKt {
             composerImpl.endNode();
             // Group ends must match the starts exactly: inner column content, node and groups,
             // then the outer column's node and groups.
-            ComposeFlagsHelper.endGroups(composerImpl, false, false, false, true);
+            v_2.c(composerImpl, false, false, false, true);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }

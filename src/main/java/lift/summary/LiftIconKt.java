@@ -2,7 +2,7 @@ package lift.summary;
 
 import androidx.compose.ui.Modifier;
 
-import changes.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import de.elnovel.mvgo.domain.enums.BffLiftState;
 import de.elnovel.mvgo.domain.enums.BffLiftType;
@@ -186,7 +186,7 @@ public final class LiftIconKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     BffLiftState bffLiftState2 = bffLiftState;
                     boolean selected2 = selected;
                     // Recomposes using the same arguments with bit 1 forced on.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import borders.BorderStrokes;
 
-import changes.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
@@ -110,7 +110,7 @@ public final class LiftMapViewKt {
                         ((Number) obj2).intValue();
                         // Setting bit 1 of the changed flags makes the recomposition treat the
                         // call as forced rather than skippable.
-                        LiftMapViewKt.LiftMapPopup(boxScope, bffLift, onClose, composer2, ChangedFlagsUtils.updateChangedFlags(changed | 1));
+                        LiftMapViewKt.LiftMapPopup(boxScope, bffLift, onClose, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                         return Unit.INSTANCE;
                     }
                 }
@@ -164,7 +164,7 @@ public final class LiftMapViewKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    LiftMapViewKt.LiftMapPopup(boxScope, bffLift, onClose, composer2, ChangedFlagsUtils.updateChangedFlags(changed | 1));
+                    LiftMapViewKt.LiftMapPopup(boxScope, bffLift, onClose, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
@@ -418,7 +418,7 @@ public final class LiftMapViewKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    LiftMapViewKt.LiftMapView(building, composer2, ChangedFlagsUtils.updateChangedFlags(changed | 1));
+                    LiftMapViewKt.LiftMapView(building, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }

@@ -287,7 +287,7 @@ public final class MLoginPaymentMethodSectionKt {
                      h1_2.a(innerLocals, d1.e_2.a_2.getSetResolvedCompositionLocals(), content);
                      kotlin.jvm.functions.Function2 innerSetKeyHash = d1.e_2.a_2.getSetCompositeKeyHash();
                      if (content.l() || !mc.l_2.b(content.f(), innerKeyHash)) {
-                        RowIdReader.apply(innerKeyHash, content, innerKeyHash, innerSetKeyHash);
+                        v_2.b(innerKeyHash, content, innerKeyHash, innerSetKeyHash);
                      }
 
                      unnamed.n_2.c(0, innerMaterializer, K0_2.box(content), content, 2058660585);

@@ -126,7 +126,7 @@ public final class AlertsContentItem extends Lambda implements Function3 {
                 ComposerSetter.a(composerState$iv$iv, ComposeNodeFactory.Companion.f_4, $composer);
                 Function2 setCompositeKeyHash$iv$iv = ComposeNodeFactory.Companion.j;
                 if ($composer.l() || !Intrinsics.b($composer.f(), compoundKeyHash$iv)) {
-                    RowIdReader.b(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
+                    v_2.b(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
                 }
                 n_2.c(0, materialized$iv$iv, new SkippableUpdater($composer), $composer, 2058660585);
                 ColumnScopeInstance $this$showContent_u240_u24lambda_u241_u240_u240_u240 = ColumnScopeInstance.INSTANCE;

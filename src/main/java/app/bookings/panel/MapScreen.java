@@ -40,7 +40,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import bottomsheet.BottomSheetState;
 import androidx.compose.foundation.layout.BoxKt;
-import app.ui.base.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.base.ComposableBlocks;
@@ -52,7 +52,7 @@ import app.ui.base.ComposeMeasureHelper;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import app.ui.base.ComposerSetter;
+import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import app.ui.base.ConstraintLayoutKt;
@@ -174,8 +174,8 @@ public final class MapScreen {
         } else {
             restartComposer.useNode();
         }
-        ComposerSetter.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
-        ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+        h1_2.a(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+        h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the stored value,
         // which avoids redundant node updates.
@@ -287,9 +287,9 @@ public final class MapScreen {
                         innerComposer.useNode();
                     }
                     kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set(panelsPolicy, setMeasurePolicy, innerComposer);
+                    h1_2.a(panelsPolicy, setMeasurePolicy, innerComposer);
                     kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.set(panelsLocalMap, setLocalMap, innerComposer);
+                    h1_2.a(panelsLocalMap, setLocalMap, innerComposer);
                     kotlin.jvm.functions.Function2 setNodeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), panelsKeyHash)) {
                         RowIdReader.emitKeyedGroup(panelsKeyHash, innerComposer, panelsKeyHash, setNodeKeyHash);
@@ -313,8 +313,8 @@ public final class MapScreen {
                     } else {
                         innerComposer.useNode();
                     }
-                    ComposerSetter.set(rowPolicy, setMeasurePolicy, innerComposer);
-                    ComposerSetter.set(rowLocalMap, setLocalMap, innerComposer);
+                    h1_2.a(rowPolicy, setMeasurePolicy, innerComposer);
+                    h1_2.a(rowLocalMap, setLocalMap, innerComposer);
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), rowKeyHash)) {
                         RowIdReader.emitKeyedGroup(rowKeyHash, innerComposer, rowKeyHash, setNodeKeyHash);
                     }
@@ -365,8 +365,8 @@ public final class MapScreen {
                     } else {
                         innerComposer.useNode();
                     }
-                    ComposerSetter.set(columnPolicy, setMeasurePolicy, innerComposer);
-                    ComposerSetter.set(columnLocalMap, setLocalMap, innerComposer);
+                    h1_2.a(columnPolicy, setMeasurePolicy, innerComposer);
+                    h1_2.a(columnLocalMap, setLocalMap, innerComposer);
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), columnKeyHash)) {
                         RowIdReader.emitKeyedGroup(columnKeyHash, innerComposer, columnKeyHash, setNodeKeyHash);
                     }
@@ -473,8 +473,8 @@ public final class MapScreen {
                     ((Number) p2).intValue();
                     // Setting bit 1 forces re-evaluation on restart; both flag words are refreshed
                     // before re-entering with the same arguments.
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
-                    int updatedChanged1 = ChangedFlagsUtils.updateChangedFlags(changed1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
                     Function2<? super FilterCategory, ? super Boolean, Unit> toggleFilter = onToggleFilterCategory;
                     Function0<Unit> back = onBackClicked;
                     MapScreen.MapContent(mapScreenState, paddingValues, bottomSheetState, onItemSelected, onVisibleMapBoundsChanged, activeBookings, onActiveBookingsPanelClicked, announcement, zone, openScanVehicleScreen, toggleFilter, back, restartedComposer, updatedChanged, updatedChanged1);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.immutable.ComposeErrors;
-import app.compose.flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.n_2;
 import app.format.FormatUtils;
 import app.labels.SpacerKt;
@@ -271,7 +271,7 @@ public final class MobilityItemCardKt {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                Composer $composer2 = (Composer)composerArg;
-               int updatedChanged = ChangedFlagsUtils.updateChangedFlags($changed | 1);
+               int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                MobilityItemCardKt.MobilityItemCard(item, restartDragScrolling, $composer2, updatedChanged, $default);
                return Unit.INSTANCE;
             }

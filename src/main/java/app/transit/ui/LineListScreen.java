@@ -125,7 +125,7 @@ public final class LineListScreen {
                 composerImpl.V(false);
                 LineBadges.LineBadge(lineItem.getLine(), lineItem.getSev(), composerImpl, 0);
                 composerImpl.V(false);
-                RowIdReader.applyChangedFlags(composerImpl, true, false, false);
+                RowIdReader.applyFlags(composerImpl, true, false, false);
                 index = nextIndex;
             } else {
                 Zb.p_2.x();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import app.compose.flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the flags before they are updated, which forces the rerun instead of
         // reusing the previous decision. changed1 is passed through as it is.
-        PagerButtons.SecondaryButton(ChangedFlagsUtils.updateChangedFlags(this.changed | 1), this.changed1, this.modifier, this.label, (lc.a_2) this.onClick, composer, this.enabled, this.isActive);
+        PagerButtons.SecondaryButton(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1, this.modifier, this.label, (lc.a_2) this.onClick, composer, this.enabled, this.isActive);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import d1.e_2$a_2$a;
 
 import java.util.List;
 
-import app.compose.flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.immutable.ComposeErrors;
 
@@ -155,7 +155,7 @@ public final class ButtonGroupKt {
                             resolvedModifier,
                             onClick,
                             composer2,
-                            ChangedFlagsUtils.updateChangedFlags(changed | 1),
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults
                     );
                     return Unit.INSTANCE;
@@ -290,7 +290,7 @@ public final class ButtonGroupKt {
                             itemModifier,
                             onSelect,
                             composer2,
-                            ChangedFlagsUtils.updateChangedFlags(changed | 1),
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults
                     );
                     return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import option.LabelOption;
-import recomposition.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -233,7 +233,7 @@ public final class ButtonsKt2 {
                     // `updateChangedFlags` converts the stored flags into a form valid for a fresh
                     // call. The original `defaults` is passed unchanged, so the same parameters
                     // are still treated as omitted.
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ButtonsKt2.ContentButton(onClick, backgroundColor, restartModifier, restartContentColor,
                             restartElevation, restartBorder, restartEnabled, restartShape, restartPadding, content,
                             restartComposer, updatedChanged, defaults);
@@ -443,10 +443,10 @@ public final class ButtonsKt2 {
                 public final Object invoke(Object o1, Object o2) {
                     Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     // The second word gets no bit 0, because only the first word carries the
                     // reuse-defaults marker.
-                    int updatedChanged1 = ChangedFlagsUtils.updateChangedFlags(changed1);
+                    int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
                     ButtonsKt2.TextButton(text, backgroundColor, restartModifier, restartContentColor,
                             restartElevation, restartBorder, onClick, restartShape, restartPadding, restartEnabled,
                             restartTextStyle, restartComposer, updatedChanged, updatedChanged1, defaults);
@@ -599,7 +599,7 @@ public final class ButtonsKt2 {
                 public final Object invoke(Object o1, Object o2) {
                     Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ButtonsKt2.LabelButton(text, restartModifier, restartEnabled, restartOption, onClick,
                             restartComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
@@ -672,7 +672,7 @@ public final class ButtonsKt2 {
                 public final Object invoke(Object o1, Object o2) {
                     Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ButtonsKt2.SurfaceButton(onClick, restartModifier, content, restartComposer, updatedChanged,
                             defaults);
                     return Unit.INSTANCE;
@@ -823,7 +823,7 @@ public final class ButtonsKt2 {
                 public final Object invoke(Object o1, Object o2) {
                     Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ButtonsKt2.SelectableTextButton(text, restartModifier, restartEnabled, restartSelected,
                             restartContentColor, restartBackgroundColor, onClick, restartComposer, updatedChanged,
                             defaults);
@@ -1073,7 +1073,7 @@ public final class ButtonsKt2 {
                 public final Object invoke(Object o1, Object o2) {
                     Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ButtonsKt2.ShapedTextButton(text, restartModifier, restartPadding, restartEnabled, onClick,
                             restartComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
@@ -1145,7 +1145,7 @@ public final class ButtonsKt2 {
                 public final Object invoke(Object o1, Object o2) {
                     Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ButtonsKt2.TintedSurfaceButton(onClick, restartModifier, content, restartComposer,
                             updatedChanged, defaults);
                     return Unit.INSTANCE;
