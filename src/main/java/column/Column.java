@@ -5,6 +5,6 @@ public final class Column {
     private Column() {}
 
     public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical vertical, androidx.compose.ui.Alignment.Horizontal horizontal, androidx.compose.runtime.Composer composer) {
-        return layout.ColumnArrangement.columnMeasurePolicy(vertical, horizontal, composer);
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
     }
 }

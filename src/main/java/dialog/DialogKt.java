@@ -41,7 +41,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import d0.BoxLayout;
 import d0.BoxWithConstraints;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import d0.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -266,7 +266,7 @@ public final class DialogKt {
                         // caller's padding is added inside the insets.
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false), arrangementSpacing2);
                         composer3.startReplaceableGroup(-483455358);
-                        MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3);
+                        MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 0);
                         composer3.startReplaceableGroup(-1323940314);
                         int compoundKey = composer3.getCompoundKeyHash();
                         CompositionLocalMap composerState = composer3.getCurrentCompositionLocalMap();
@@ -482,7 +482,7 @@ public final class DialogKt {
             Arrangement.HorizontalOrVertical verticalSpacing = d0.d_2.g(16);
             composerImpl.startReplaceableGroup(-483455358);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnArrangement.columnMeasurePolicy(verticalSpacing, centerHorizontally, composerImpl);
+            MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalSpacing, centerHorizontally, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap composerState = composerImpl.getCurrentCompositionLocalMap();
@@ -533,7 +533,7 @@ public final class DialogKt {
             if (function34 != null) {
                 Arrangement.HorizontalOrVertical verticalSpacing2 = d0.d_2.g(8);
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy maybeCachedBoxMeasurePolicy2 = ColumnArrangement.columnMeasurePolicy(verticalSpacing2, centerHorizontally, composerImpl);
+                MeasurePolicy maybeCachedBoxMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalSpacing2, centerHorizontally, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap composerState2 = composerImpl.getCurrentCompositionLocalMap();
@@ -565,7 +565,7 @@ public final class DialogKt {
                 // Only the middle slot is padded by arrangementSpacing.
                 androidx.compose.ui.Modifier gVarE = androidx.compose.foundation.layout.PaddingKt.padding(gVar2, arrangementSpacing);
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy maybeCachedBoxMeasurePolicy3 = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl);
+                MeasurePolicy maybeCachedBoxMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap composerState3 = composerImpl.getCurrentCompositionLocalMap();
@@ -595,7 +595,7 @@ public final class DialogKt {
             if (function36 != null) {
                 Arrangement.HorizontalOrVertical verticalSpacing3 = d0.d_2.g(8);
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy maybeCachedBoxMeasurePolicy4 = ColumnArrangement.columnMeasurePolicy(verticalSpacing3, centerHorizontally, composerImpl);
+                MeasurePolicy maybeCachedBoxMeasurePolicy4 = ColumnKt.columnMeasurePolicy(verticalSpacing3, centerHorizontally, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash4 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap composerState4 = composerImpl.getCurrentCompositionLocalMap();

@@ -19,7 +19,7 @@ import flags.ChangedFlagsUtils;
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import node.ComposeNodeFactory;
@@ -167,7 +167,7 @@ public final class JalteMexScreenKt {
             // together rather than each scrolling on its own.
             Modifier modifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), scrollController, true, null, false);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int i6 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

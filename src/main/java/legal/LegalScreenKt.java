@@ -43,7 +43,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 
 import androidx.compose.foundation.layout.Arrangement;
-import d0.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
@@ -152,7 +152,7 @@ public final class LegalScreenKt {
             composerImpl.e(-483455358);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy measurePolicy = ColumnArrangement.a(top, start, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -203,7 +203,7 @@ public final class LegalScreenKt {
             // so the section list scrolls under the fixed top app bar.
             Modifier scrollable = ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             composerImpl.e(-483455358);
-            MeasurePolicy columnPolicy = ColumnArrangement.a(top, start, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -29,7 +29,7 @@ import D7.ChangedFlagsUtils;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
-import d0.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
@@ -92,7 +92,7 @@ public final class PinDialogKt {
         composerImpl.startReplaceableGroup(-483455358);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal start = Alignment.Companion.getStart();
-        MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(top, start, composerImpl);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -162,7 +162,7 @@ public final class PinDialogKt {
 
         // Inner column with the pin and its hint
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy textPolicy = ColumnArrangement.columnMeasurePolicy(top, start, composerImpl);
+        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int textKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -28,7 +28,7 @@ import androidx.compose.ui.Alignment;
 import changedflags.ChangedFlagsUtils;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
@@ -369,7 +369,7 @@ public final class BradaVioScreen {
       Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
       Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
       $composer2.startReplaceableGroup(-483455358);
-      MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(verticalArrangement, horizontalAlignment, $composer2);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer2, 0);
       $composer2.startReplaceableGroup(-1323940314);
       int compositeKeyHash = $composer2.getCompoundKeyHash();
       CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();

@@ -65,7 +65,7 @@ import app.ui.drawer.ClickModifierKt;
 
 import recompose.ChangedFlags;
 
-import resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -265,7 +265,7 @@ public final class FavoritesKt {
                     Modifier.Companion companion = Modifier.Companion;
                     // The weighted spacer pushes the edit icon to the trailing edge of the header.
                     SpacerKt.Spacer(scope.weight(companion, 1.0F, true), headerComposer);
-                    Painter painter = PainterResources.painterResource(headerComposer, 2131231512);
+                    Painter painter = PainterResources_androidKt.painterResource(2131231512, headerComposer, 0);
                     long tint = TicketStyles.ticketColors(headerComposer).iconTint;
                     headerComposer.startReplaceableGroup(2053467174);
                     Function0<Unit> onEdit = onEditClick;

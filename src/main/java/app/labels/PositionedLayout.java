@@ -36,7 +36,7 @@ import lambdas.ComposableLambda;
 
 import layout.Arrangement;
 import layout.BoxKt;
-import layout.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import measure.LayoutKt;
 import measure.MeasurePolicy;
@@ -312,7 +312,7 @@ public final class PositionedLayout {
             androidx.compose.ui.g_2 overlayModifier = ActivityResultLauncherHelper.alpha(androidx.compose.foundation.layout.g_2.m(emptyModifier, ((Dp) ((MessageEntry) sizeState.getValue()).first).a, ((Dp) ((MessageEntry) sizeState.getValue()).second).a), visible ? 1.0f : 0.0f);
             BiasAlignment.a_2 horizontalAlignment = Alignment.a_2.o;
             composerImpl.e(-483455358);
-            MeasurePolicy columnPolicy = ColumnArrangement.measurePolicy(columnArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
             composerImpl.e(-1323940314);
             int columnHash = composerImpl.P;
             ComposerState columnState = composerImpl.Q();

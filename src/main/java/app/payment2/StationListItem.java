@@ -36,7 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import d0.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -111,7 +111,7 @@ public final class StationListItem {
         Alignment.Horizontal start = Alignment.Companion.getStart();
         composerImpl.e(-483455358);
         Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
-        MeasurePolicy columnPolicy = ColumnArrangement.a(vertical, start, composerImpl);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, start, composerImpl, 0);
         composerImpl.e(-1323940314);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -55,7 +55,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import recompose.ChangedFlagsUtils;
 
-import resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Applier;
 import v0.K0_2;
@@ -185,7 +185,7 @@ public final class TicketBadges {
             final int iIntValue = ((Number) messageEntry.getSecond()).intValue();
             long j = color;
             Modifier modifierIcon = androidx.compose.foundation.layout.g_2.f(companion, IconSize.SMALL.getSize_D9Ej5fM());
-            Painter painterPainterResource = PainterResources.painterResource(composerImplStartRestartGroup, iIntValue);
+            Painter painterPainterResource = PainterResources_androidKt.painterResource(iIntValue, composerImplStartRestartGroup, 0);
             ContentScale fit = ContentScale.Companion.getFit();
             ColorFilter f;
             // From API 29 the tint uses a BlendModeColorFilter; older versions fall back to an

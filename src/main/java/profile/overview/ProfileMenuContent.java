@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -91,7 +91,7 @@ public final class ProfileMenuContent extends Lambda implements Function2 {
                 // Padded column holding the prompt text, login button and spacers.
                 Modifier padding = androidx.compose.foundation.layout.f_2.f(Modifier.Companion, Spacing.medium);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();

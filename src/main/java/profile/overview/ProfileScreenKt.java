@@ -57,7 +57,7 @@ import kotlin.jvm.internal.Ref;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 
@@ -239,7 +239,7 @@ public final class ProfileScreenKt {
                     composer.startReplaceableGroup(-483455358);
                     Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal start = Alignment.Companion.getStart();
-                    MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(vertical, start, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, start, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -278,7 +278,7 @@ public final class ProfileScreenKt {
                     // Horizontal padding only; vertical padding is zero.
                     Modifier padding = androidx.compose.foundation.layout.f_2.h(companion, Spacing.medium, 0.0f, 2);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy innerPolicy = ColumnArrangement.columnMeasurePolicy(vertical, start, composer);
+                    MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(vertical, start, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap innerLocalScope = composer.getCurrentCompositionLocalMap();

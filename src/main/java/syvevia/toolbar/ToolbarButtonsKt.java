@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import flags.ChangedFlagsUtils;
 
-import resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.Alignment;
 
@@ -264,7 +264,7 @@ public final class ToolbarButtonsKt {
                     if ((intValue & 81) == 16 && iconComposer.getSkipping()) {
                         iconComposer.skipToGroupEnd();
                     } else {
-                        E1_2.a(PainterResources.painterResource(iconComposer, iconRes), null,
+                        E1_2.a(PainterResources_androidKt.painterResource(iconRes, iconComposer, 0), null,
                                 g_2.l(Modifier.Companion, size), iconTint, iconComposer, 56,
                                 0);
                     }

@@ -69,7 +69,7 @@ import lambdas.ComposableLambdas;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -556,7 +556,7 @@ public final class ToolbarComposables {
                 }
             }
             restartComposer.endDefaults();
-            Painter painter = PainterResources.painterResource(restartComposer, R.drawable.ic_cart_ready);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_cart_ready, restartComposer, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = androidx.compose.foundation.layout.g_2.l(companion, 24);
             BiasAlignment center = (androidx.compose.ui.BiasAlignment) Alignment.Companion.getCenter();

@@ -26,7 +26,7 @@ import app.labels.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import d0.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -105,7 +105,7 @@ public final class AlertsContentItem extends Lambda implements Function3 {
             if (showFilter) {
                 $composer.e(-483455358);
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy measurePolicy = ColumnArrangement.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                 $composer.e(-1323940314);
                 int compoundKeyHash$iv = $composer.E();
                 CompositionLocalMap composerState$iv$iv = $composer.A();

@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
@@ -197,7 +197,7 @@ public final class FavoriteComposables {
         // Column holding the home and work rows
         composerImpl.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();

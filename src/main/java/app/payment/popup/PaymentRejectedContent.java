@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import unnamed.n_2;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 
@@ -83,7 +83,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
 
-            MeasurePolicy columnMeasurePolicy = ColumnArrangement.measurePolicy(topArrangement, startAlignment, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             composer.e(-1323940314);
             int groupHash = composer.E();
             CompositionLocalMap parentScope = composer.getCurrentCompositionLocalMap();
@@ -142,7 +142,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
             // A second column nested in the first, carrying the height limit and the scroll, so
             // only the text section scrolls.
             composer.e(-483455358);
-            MeasurePolicy columnMeasurePolicy2 = ColumnArrangement.measurePolicy(topArrangement, startAlignment, composer);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             composer.e(-1323940314);
             int groupHash2 = composer.E();
             CompositionLocalMap parentScope2 = composer.getCurrentCompositionLocalMap();

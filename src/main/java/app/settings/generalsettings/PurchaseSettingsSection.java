@@ -34,7 +34,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import snapshots.StateFactory;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.Alignment;
 
@@ -99,7 +99,7 @@ public final class PurchaseSettingsSection {
         // Emit the column layout node that holds the menu rows.
         composerImpl.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -48,7 +48,7 @@ import d1.e_2$a_2$a;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposeContentSlot;
@@ -234,7 +234,7 @@ public final class DtMarketingKt {
             Modifier textModifier = f_2.h(textWidth, padding, 0.0F, 2);
             long textColor = AppTheme.colors(composerImpl).textColor;
             InlineIconText.LinkIconText(text, textModifier, AppTheme.colors(composerImpl).accentColor, O0.f0_2.box(textColor), 25, 0.0F, null, 0, false, composerImpl, 24624, 480);
-            Painter icon = PainterResources.painter(composerImpl, 2131231116);
+            Painter icon = PainterResources_androidKt.painterResource(2131231116, composerImpl, 0);
             ScaleMode.Companion.ImageScale scale = ScaleMode.Companion.imageScale;
             Images.image(0.0F, 25016, 104, null, null, icon,
                     f_2.h(f_2.j(f_2.j(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), 0.0F, 5, 0.0F, 0.0F, 13),

@@ -45,7 +45,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.ranges.RangesKt;
 
-import resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Applier;
 import v0.K0_2;
@@ -145,7 +145,7 @@ public final class ButtonsKt {
                 HashingKt.emitKeyedGroup(compoundKey, composerImpl, compoundKey, setKeyHash);
             }
             n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
-            Painter iconPainter = PainterResources.painterResource(composerImpl, iconRes);
+            Painter iconPainter = PainterResources_androidKt.painterResource(iconRes, composerImpl, 0);
             float iconSize = 24;
             E1_2.a(iconPainter, null,
                     androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.l(companion,
@@ -164,7 +164,7 @@ public final class ButtonsKt {
             composerImpl.startReplaceableGroup(-1495178609);
             // trailing chevron only when the row is clickable
             if (onClick != null) {
-                Painter chevron = PainterResources.painterResource(composerImpl, 2131231494);
+                Painter chevron = PainterResources_androidKt.painterResource(2131231494, composerImpl, 0);
                 long chevronTint = TicketStyles.colors(composerImpl).accent;
                 E1_2.a(chevron, null, androidx.compose.foundation.layout.g_2.l(companion, iconSize), chevronTint, composerImpl, 440, 0);
             }

@@ -35,7 +35,7 @@ import app.theme.J4_2;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -107,7 +107,7 @@ public final class StatusIconKt {
             composerImpl.endDefaults();
             // mirrored horizontally while expanded
             State scale = AnimateAsStateKt.animateFloatAsState(expanded ? -1.0F : 1.0F, null, 0.01f, null, null, composerImpl, 0, 30);
-            Painter painter = PainterResources.painterResource(composerImpl, 2131231494);
+            Painter painter = PainterResources_androidKt.painterResource(2131231494, composerImpl, 0);
             androidx.compose.ui.layout.ContentScale contentScale = ContentScale.Companion.getFit();
             // On API 29 and above a blend-mode filter is built directly; older versions fall back
             // to a PorterDuff filter with the same mode 5.
