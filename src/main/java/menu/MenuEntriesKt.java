@@ -315,7 +315,7 @@ public final class MenuEntriesKt {
             }
             // dirty & 14 forwards only title's own change bits, letting the text skip when the
             // title is unchanged.
-            J4_2.b(title, null, titleColor, 0L, null, null, null, 0L, highlighted ? w1.i_2.c : null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).title, composerImpl, dirty & 14, 0, 65274);
+            J4_2.b(title, null, titleColor, 0L, null, null, null, 0L, highlighted ? androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline() : null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).title, composerImpl, dirty & 14, 0, 65274);
             composerImpl.e(367067449);
             if (currentSubtitle != null) {
                 J4_2.b(currentSubtitle, null, TicketStyles.ticketColors(composerImpl).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).subtitle, composerImpl, 0, 0, 65530);

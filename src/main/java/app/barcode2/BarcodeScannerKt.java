@@ -209,7 +209,7 @@ public final class BarcodeScannerKt {
             }
         }
 
-        C1.e_2.b(new PreviewViewFactory(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, keyObject, 48, 4);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new PreviewViewFactory(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, keyObject, 48, 4);
         ScopeUpdateScope scopeUpdate = keyObject.endRestartGroup();
         if(scopeUpdate != null) {
             final class CameraPreviewUpdater extends Lambda implements Function2 {

@@ -691,7 +691,7 @@ public final class DepartureComponents {
         if (departure.isCancelled()) {
             impl.e(-1081474359);
             TextKt.primaryText(null, CoroutineLaunchers.formatTime(departure.getActualDepartureTime(), impl), 2, color, 0, 0,
-                    false, w1.i_2.d, impl, 12582912, 113);
+                    false, androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough(), impl, 12582912, 113);
             TextKt.secondaryText(null, SectionUtils.getString4(impl, 2131886677), 2, color, 0, 0, false, false, null, impl, 0,
                     497);
             impl.V(false);

@@ -309,7 +309,7 @@ public final class SoftwareLicenseComposables {
         // unchanged.
         if ((dirty & 91) != 18 || !impl.u()) {
             builder.pushStringAnnotation("URL", url);
-            int styleIndex = builder.pushStyle(l1.TextStyleFactory.span(AppTheme.colors(impl).linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, w1.i_2.c, null, 61438));
+            int styleIndex = builder.pushStyle(l1.TextStyleFactory.span(AppTheme.colors(impl).linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61438));
             // The style is popped in finally so that the builder's style stack stays balanced even
             // when appending throws.
             try {

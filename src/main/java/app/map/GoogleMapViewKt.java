@@ -148,7 +148,7 @@ public final class GoogleMapViewKt {
                 composerImpl.endReplaceableGroup();
                 // Shifting the changed bits by three moves the modifier's bits into the slot the
                 // view host expects for its second argument.
-                C1.e_2.b(mapViewFactory, modifier, update, composerImpl, dirtyChanges << 3 & 0x70, 0);
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(mapViewFactory, modifier, update, composerImpl, dirtyChanges << 3 & 0x70, 0);
             } else {
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MapLoadCoroutine(model, null));
             }

@@ -19,7 +19,7 @@ import app.immutable.ComposeErrors;
 import flags.ChangedFlagsUtils;
 
 import foundation.Arrangement;
-import foundation.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import foundation.BoxScope;
 import foundation.ColumnKt;
 import foundation.ColumnScope;
@@ -398,7 +398,7 @@ public final class TimeTextLayoutKt {
             Modifier modifierConditional = ModifiersKt.conditional(firstBoxModifier, hasFirstRowHeight, firstHeightModifier);
             composer.startReplaceableGroup(733328855);
             BiasAlignment boxAlignment = Alignment.Companion.a;
-            MeasurePolicy firstBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
+            MeasurePolicy firstBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int firstBoxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap firstBoxLocals = composer.currentCompositionLocalScope();
@@ -546,7 +546,7 @@ public final class TimeTextLayoutKt {
                 composer.end(false);
                 Modifier modifierConditional2 = ModifiersKt.conditional(secondBoxModifier, hasSecondRowHeight, secondHeightModifier);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy secondBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
+                MeasurePolicy secondBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int secondBoxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap secondBoxLocals = composer.currentCompositionLocalScope();

@@ -192,7 +192,7 @@ public final class HtmlText {
             }
             kotlin.jvm.functions.Function1 updateBlock = (kotlin.jvm.functions.Function1) update;
             restartComposer.endReplaceableGroup();
-            C1.e_2.b(factoryBlock, currentModifier, updateBlock, restartComposer, dirty & 0x70, 0);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factoryBlock, currentModifier, updateBlock, restartComposer, dirty & 0x70, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -255,7 +255,7 @@ public final class HtmlText {
                             null, 65531), start, end);
                 }
             } else if (span instanceof UnderlineSpan) {
-                androidx.compose.ui.text.style.TextDecoration underlineDecoration = w1.i_2.c;
+                androidx.compose.ui.text.style.TextDecoration underlineDecoration = androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline();
                 // The underline span also sets the text colour to underlineColor over that range.
                 builder.addStyle(l1.y_2.a(underlineColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         underlineDecoration, null, 61438), start, end);

@@ -131,7 +131,7 @@ public final class InlineIconText {
             // The text takes weight 1 with fill enabled, so it claims all width left after the
             // icon and the icon is never pushed onto another line.
             J4_2.b(text, new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true), textColor, 0L, null, null,
-                    null, 0L, underline ? w1.i_2.c : noDecoration, null, 0L, 0, false, 0, 0, null,
+                    null, 0L, underline ? androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline() : noDecoration, null, 0L, 0, false, 0, 0, null,
                     TicketStyles.ticketDetailStyles(restartComposer).h4, restartComposer,
                     dirty & 0xe | dirty & 0x380, 0, 65272);
             // Each branch opens its own group key, so toggling between tinted and untinted icons
@@ -301,7 +301,7 @@ public final class InlineIconText {
             restartComposer.W();
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             if (currentUnderline) {
-                androidx.compose.ui.text.style.TextDecoration underlineDecoration = w1.i_2.c;
+                androidx.compose.ui.text.style.TextDecoration underlineDecoration = androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline();
                 // Only the text span gets the underline; the trailing space and icon placeholder
                 // stay undecorated because the style is popped in finally.
                 int styleIndex = builder.pushStyle(l1.y_2.a(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,

@@ -90,7 +90,7 @@ public final class TicketDetailLayout {
             androidx.compose.ui.text.TextStyle captionStyle = l1.TextStyleFactory.create(0L, captionSize, styleWeight, ticketFonts, null, 0, captionLineHeight, null, 16646105);
             long buttonSize = F2.c_2.c($composer, 14);
             long buttonLineHeight = F2.c_2.c($composer, 21);
-            androidx.compose.ui.text.style.TextDecoration buttonDecoration = w1.i_2.c;
+            androidx.compose.ui.text.style.TextDecoration buttonDecoration = androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline();
             ProvidedValue[] providedValues = new ProvidedValue[2];
             // Only the button style carries a text decoration, hence its different mask of
             // 16642009.
