@@ -1,10 +1,10 @@
 package textutil;
 
-/** The same concatenation as strings.UrlBuilder: concat(a, x) is Kotlin's a + x. */
+/** Kotlin string concatenation (kotlin.jvm.internal.Intrinsics.stringPlus): concat(a, x) is Kotlin's a + x. */
 public final class UrlBuilder {
     private UrlBuilder() {}
 
     public static String concat(String a, Object b) {
-        return strings.UrlBuilder.concat(a, b);
+        return kotlin.jvm.internal.Intrinsics.stringPlus(a, b);
     }
 }

@@ -150,7 +150,7 @@ public final class TorveroProvider extends Provider implements ServiceListener {
                 Object value = entry.getValue();
                 Intrinsics.checkNotNull(value);
                 byte[] bArr2 = ((Line) value).payload;
-                vehicleInfo2.bytes = bArr2 != null ? util.HexFormatter.format(bArr2) : null;
+                vehicleInfo2.bytes = bArr2 != null ? kotlin.text.HexExtensionsKt.toHexString(bArr2, kotlin.text.HexFormat.Companion.getDefault()) : null;
                 Connectible.ConnectibleCompanion connectibleCompanion = Connectible.Companion;
                 BeaconService beaconService2 = (BeaconService) entry.getKey();
                 byte b = line2.serviceType;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import bytes.reader.PacketReader;
 
-import util.HexFormatter;
+import kotlin.text.HexExtensionsKt;
 
 public final class UnknownDirectionMessage extends Lambda<Object> implements Function0<Object> {
 		public final short code;
@@ -23,7 +23,7 @@ public final class UnknownDirectionMessage extends Lambda<Object> implements Fun
 			
 			builder = new StringBuilder();
 			builder.append("Could not find direction. ds003: ").append(this.code).append(", bytes: ");
-			builder.append(HexFormatter.format(reader.data));
+			builder.append(HexExtensionsKt.toHexString(reader.data, kotlin.text.HexFormat.Companion.getDefault()));
 			
 			return builder.toString();
 		}

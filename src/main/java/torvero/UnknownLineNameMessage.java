@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import bytes.reader.PacketReader;
 
-import util.HexFormatter;
+import kotlin.text.HexExtensionsKt;
 
 public final class UnknownLineNameMessage extends Lambda<Object> implements Function0<Object> {
 		public final int group;
@@ -26,7 +26,7 @@ public final class UnknownLineNameMessage extends Lambda<Object> implements Func
 			builder = new StringBuilder();
 			builder.append("Could not find line name. ds001a: ").append(this.group).append("").append(this.lineCode);
 			builder.append(", bytes: ");
-			builder.append(HexFormatter.format(reader.data));
+			builder.append(HexExtensionsKt.toHexString(reader.data, kotlin.text.HexFormat.Companion.getDefault()));
 			
 			return builder.toString();
 		}

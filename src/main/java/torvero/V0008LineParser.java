@@ -16,7 +16,7 @@ import bytes.reader.PacketReader;
 
 import files.FileProvider;
 
-import util.HexFormatter;
+import kotlin.text.HexExtensionsKt;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -302,7 +302,7 @@ public final class V0008LineParser implements LineParser {
 		@Override
 		public final Object invoke() {
 			return "Could not find data for line with name '" + lineName + "'. Bytes: " +
-					HexFormatter.format(packet.data);
+					HexExtensionsKt.toHexString(packet.data, kotlin.text.HexFormat.Companion.getDefault());
 		}
 	}
 	
@@ -319,7 +319,7 @@ public final class V0008LineParser implements LineParser {
 		@Override
 		public final Object invoke() {
 			return "Could not find direction for line with name '" + lineName + "'. Bytes: " +
-					HexFormatter.format(packet.data);
+					HexExtensionsKt.toHexString(packet.data, kotlin.text.HexFormat.Companion.getDefault());
 		}
 	}
 	
@@ -333,7 +333,7 @@ public final class V0008LineParser implements LineParser {
 		
 		@Override
 		public final Object invoke() {
-			return "Could not find line name. Bytes: ".concat(HexFormatter.format(packet.data));
+			return "Could not find line name. Bytes: ".concat(HexExtensionsKt.toHexString(packet.data, kotlin.text.HexFormat.Companion.getDefault()));
 		}
 	}
 }

@@ -19,7 +19,7 @@ import app.welbebex.DateTimeCheck;
 import kotlin.collections.CollectionsKt;
 import util.CollectionSizes;
 import util.CollectionUtils;
-import util.Lists;
+import kotlin.collections.EmptyList;
 
 /**
  * Recommends the user to check out after they have stayed at a stop for a long time.
@@ -27,7 +27,7 @@ import util.Lists;
 public final class MaxStopStayRule implements CheckOutRule {
 
     public final List<Integer> stayPeriodsMinutes;
-    public List<DateTimeCheck> pendingWarnings = Lists.EMPTY;
+    public List<DateTimeCheck> pendingWarnings = EmptyList.INSTANCE;
 
     /**
      * The mask argument is not used; the periods are always 30, 40, 50 and 60 minutes.
@@ -133,11 +133,11 @@ public final class MaxStopStayRule implements CheckOutRule {
                     }
                     pendingWarnings = warnings;
                 } else {
-                    pendingWarnings = Lists.EMPTY;
+                    pendingWarnings = EmptyList.INSTANCE;
                 }
                 break;
             case 4:
-                pendingWarnings = Lists.EMPTY;
+                pendingWarnings = EmptyList.INSTANCE;
                 break;
             default:
                 // Nothing is checked until the last and latest entry, here at 60 minutes, is due.

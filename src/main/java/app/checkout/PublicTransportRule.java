@@ -21,7 +21,7 @@ import app.welbebex.DateTimeCheck;
 import app.welbebex.DateTimeIntervalCheck;
 
 import util.CollectionUtils;
-import util.Lists;
+import kotlin.collections.EmptyList;
 
 /**
  * Detects that the user has stopped using public transport: after a stop was lost and no vehicles are reported,
@@ -35,7 +35,7 @@ public final class PublicTransportRule implements CheckOutRule {
     public boolean stopped;
     public double speedSum;
     public int sampleCount;
-    public List<VehicleInfo> vehicles = Lists.EMPTY;
+    public List<VehicleInfo> vehicles = EmptyList.INSTANCE;
     public Stop2 stopLocation;
     public DateTime stoppedSince = new DateTime();
     public Event lastLocation;
@@ -122,7 +122,7 @@ public final class PublicTransportRule implements CheckOutRule {
                     break;
                 case VehicleUpdate:
                     List<VehicleInfo> info = event.vehicleInfo;
-                    vehicles = info != null ? info : Lists.EMPTY;
+                    vehicles = info != null ? info : EmptyList.INSTANCE;
                     break;
             }
         }

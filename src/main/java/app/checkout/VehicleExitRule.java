@@ -17,14 +17,14 @@ import app.cibo.Notification2;
 import app.cibo.NotificationCode;
 
 import util.CollectionUtils;
-import util.Lists;
+import kotlin.collections.EmptyList;
 
 /**
  * Recommends checking out when the user appears to have left a vehicle while no transfer station is near.
  */
 public class VehicleExitRule implements CheckOutRule {
 
-    public List<VehicleInfo> vehicles = Lists.EMPTY;
+    public List<VehicleInfo> vehicles = EmptyList.INSTANCE;
     public Event lastStop;
     public Event lastVehicleUpdate;
     public DateTime deadline;
@@ -108,7 +108,7 @@ public class VehicleExitRule implements CheckOutRule {
         }
         // The remembered vehicles are dropped either way, so the next empty update without fresh
         // vehicles finds nothing to check.
-        vehicles = Lists.EMPTY;
+        vehicles = EmptyList.INSTANCE;
 
         if (exitedVehicles.isEmpty()) {
             // no vehicle was seen more than 2 minutes ago

@@ -3,9 +3,9 @@ package app.data2;
 import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
 
-import collect.CollectionAppenders;
+import kotlin.collections.CollectionsKt;
 import collect.CollectionUtils;
-import collect.SetOperationsKt;
+import kotlin.collections.SetsKt;
 
 import de.elnovel.component.mobilitydata.api.dto.v1.base.ImageDensityFormat;
 import de.elnovel.component.mobilitydata.api.dto.v1.base.ImageFormat;
@@ -38,7 +38,7 @@ import de.elnovel.mvgo.domain.enums.VehicleFuelType;
 import de.elnovel.mvgo.domain.enums.VehicleType;
 
 import factory.StateFactory;
-import lists.CollectionsUtils;
+
 import messages.MessageFormatter;
 import app.support.AppVersion;
 import app.support.DeviceInfo;
@@ -168,7 +168,7 @@ public final class MobilityMappers {
                     // Non-production builds also request the test moped brand, so test vehicles
                     // are listed alongside regular ones. Production builds request only tierMoped.
                     set = DeviceInfo.buildType == BuildType.PRODUCTION ? StateFactory.singleton(BrandIdDTO.tierMoped)
-                            : SetOperationsKt.setOf(new BrandIdDTO[]{BrandIdDTO.tierMoped, BrandIdDTO.tierMopedTest});
+                            : SetsKt.setOf(new BrandIdDTO[]{BrandIdDTO.tierMoped, BrandIdDTO.tierMopedTest});
                     break;
                 }
             case 7:
@@ -191,7 +191,7 @@ public final class MobilityMappers {
                 break;
             case 13:
                 // One charging-station key fans out to two brand ids.
-                set = SetOperationsKt.setOf(new BrandIdDTO[]{BrandIdDTO.swmChargingStation, BrandIdDTO.lisChargingStation});
+                set = SetsKt.setOf(new BrandIdDTO[]{BrandIdDTO.swmChargingStation, BrandIdDTO.lisChargingStation});
                 break;
             default:
                 set = StateFactory.singleton(BrandIdDTO.unknown);
@@ -208,7 +208,7 @@ public final class MobilityMappers {
         Intrinsics.checkNotNullParameter(collection, "itemProviders");
         ArrayList list = new ArrayList<>();
         for (MobilityItemProvider provider : collection) {
-            CollectionAppenders.addAll(list, toBrandIds(provider));
+            CollectionsKt.addAll(list, toBrandIds(provider));
         }
         return CollectionUtils.toSet(list);
     }
@@ -553,7 +553,7 @@ public final class MobilityMappers {
             z = false;
         }
         if (z) {
-            arrayList = CollectionsUtils.messageLines(backendErrorDTO.getMessage());
+            arrayList = CollectionsKt.listOfNotNull(backendErrorDTO.getMessage());
         } else {
             String message = backendErrorDTO.getMessage();
             if (message != null) {

@@ -72,7 +72,7 @@ import androidx.compose.foundation.ScrollKt;
 
 import text.Strings;
 
-import textsplit.TextSplitter;
+import kotlin.text.StringsKt;
 
 import app.ui.theme.AppTheme;
 
@@ -242,7 +242,7 @@ public final class SoftwareLicenseComposables {
         String packageDescription = softwareLicensePackage.getDescription();
         // A null description becomes an empty string, and split parts are joined with blank lines
         // between them.
-        String description = kotlin.collections.CollectionsKt.joinToString((Iterable) (packageDescription != null ? TextSplitter.split(packageDescription) : EmptyList.INSTANCE), "\n\n", "", "", -1, "...", null);
+        String description = kotlin.collections.CollectionsKt.joinToString((Iterable) (packageDescription != null ? StringsKt.lines(packageDescription) : EmptyList.INSTANCE), "\n\n", "", "", -1, "...", null);
         Object remembered = RememberSupport.rememberedValue(impl, 773894976, -492369756);
         // The coroutine scope holder is remembered, so link clicks launch in a scope tied to this
         // composition and not in a new one each time.

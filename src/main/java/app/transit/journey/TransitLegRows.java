@@ -71,7 +71,7 @@ import logging.Logger2;
 
 import materialize.MaterializeHelper;
 
-import numbers.Rounding;
+import kotlin.math.MathKt;
 
 import kotlin.ranges.RangesKt;
 
@@ -350,7 +350,7 @@ public final class TransitLegRows {
                     // The distance in metres is rounded to an int before formatting. For example,
                     // 1234.6 becomes 1235.
                     TextKt.defaultText(null,
-                            MobilityItemLabelsKt.formatDistance(Rounding.roundToInt(leg.getDistanceInMeters()), innerComposer), 0,
+                            MobilityItemLabelsKt.formatDistance(MathKt.roundToInt(leg.getDistanceInMeters()), innerComposer), 0,
                             ((ThemeColors) innerComposer.consume(localColors)).textColor, 0, 0, false, false, null,
                             innerComposer, 0, 501);
                     // Closes the text column before the icon is placed, so the icon sits to the

@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.UrlBuilder;
+
 
 /**
  * App-level no-op integration: tracking and crash reporting report false, and the token and
@@ -41,7 +41,7 @@ public final class HeadlessSyveviaIntegratorAppScope extends HeadlessAppScopeBas
     public String getFileProviderAuthority() {
         // The authority is the package name with ".provider" appended, for example
         // "com.example.provider".
-        return UrlBuilder.concat(this.context.getPackageName(), ".provider");
+        return Intrinsics.stringPlus(this.context.getPackageName(), ".provider");
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.flow2.LogDao;
 import app.flow2.LogRecord;
 import app.flow2.SyveviaDatabase;
 import dates.DateFormats;
-import io.CloseableHelper;
+import kotlin.io.CloseableKt;
 import timber.log.Timber;
 import sqlite.CursorReader;
 import text.Strings;
@@ -79,12 +79,12 @@ public final class DatabaseLogger implements AppLogger {
       try {
         throw th;
       } catch (Throwable th2) {
-        CloseableHelper.closeFinally(query, th);
+        CloseableKt.closeFinally(query, th);
         throw th2;
       }
     }
     // On success the cursor is closed before formatting begins.
-    CloseableHelper.closeFinally(query, null);
+    CloseableKt.closeFinally(query, null);
 
     String str;
     Iterable<LogRecord> iterable = logs;

@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.domain.entity.mobility;
 
-import lists.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 
 import collections.ArrayUtilsKt;
 import collections.CollectionSizes;
@@ -198,7 +198,7 @@ public abstract class FilterCategory {
         private CHARGINGSTATION() {
             // Also listed in CAR_TAXI_CHARGINGSTATION, so one provider can belong to more than one
             // category.
-            super("CHARGINGSTATION", CollectionsUtils.listOf(MobilityItemProvider.Companion.getSWM_CHARGING_STATION()), null);
+            super("CHARGINGSTATION", CollectionsKt.listOf(MobilityItemProvider.Companion.getSWM_CHARGING_STATION()), null);
         }
 
         @Override
@@ -258,7 +258,7 @@ public abstract class FilterCategory {
         public static final int $stable = 0;
 
         private TAXI() {
-            super("TAXI", CollectionsUtils.listOf(MobilityItemProvider.Companion.getTAXI()), null);
+            super("TAXI", CollectionsKt.listOf(MobilityItemProvider.Companion.getTAXI()), null);
         }
 
         @Override
