@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.collections.CollectionsKt;
-import collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 import de.elnovel.component.mobilitydata.api.dto.v1.base.ImageDensityFormat;
@@ -83,7 +83,7 @@ public final class MobilityMappers {
             ImageFormat key = entry.getKey();
             if (key == ImageFormat.SVG) {
                 format = key.name();
-                density = CollectionUtils.first(entry.getValue()).name();
+                density = CollectionsKt.first(entry.getValue()).name();
                 if (key != preferredFormat) {
                     continue;
                 }
@@ -99,7 +99,7 @@ public final class MobilityMappers {
                 List<ImageDensityFormat> value = entry.getValue();
                 // Falls back to the first listed density when the device's bucket is not offered.
                 // Example: a 400 dpi device with only [MDPI, HDPI] gets MDPI.
-                density = value.contains(imageDensityFormat) ? imageDensityFormat.name() : CollectionUtils.first(value).name();
+                density = value.contains(imageDensityFormat) ? imageDensityFormat.name() : CollectionsKt.first(value).name();
                 if (key != preferredFormat) {
                     pngSeen = 1;
                     continue;
@@ -110,7 +110,7 @@ public final class MobilityMappers {
                     continue;
                 }
                 format = key.name();
-                density = CollectionUtils.first(entry.getValue()).name();
+                density = CollectionsKt.first(entry.getValue()).name();
                 if (key != preferredFormat) {
                     continue;
                 }
@@ -210,7 +210,7 @@ public final class MobilityMappers {
         for (MobilityItemProvider provider : collection) {
             CollectionsKt.addAll(list, toBrandIds(provider));
         }
-        return CollectionUtils.toSet(list);
+        return CollectionsKt.toSet(list);
     }
 
     /**
@@ -226,7 +226,7 @@ public final class MobilityMappers {
             for (ImageUrl url : list) {
                 // This compares the first segment of the whole URL string, split on "/", so it
                 // only matches relative templates that begin with "logo".
-                if (Intrinsics.areEqual((String) CollectionUtils.first(StringsKt.split(url.getUrl(), new String[]{"/"}, false, 0)), "logo")) {
+                if (Intrinsics.areEqual((String) CollectionsKt.first(StringsKt.split(url.getUrl(), new String[]{"/"}, false, 0)), "logo")) {
                     logoUrl = imageUrlFor(url);
                 } else {
                     imageUrl = imageUrlFor(url);
@@ -567,7 +567,7 @@ public final class MobilityMappers {
         }
         // The HTTP code is passed as a string. The parts are joined with single spaces, and mask
         // 62 leaves every other join argument at its default.
-        return new BackendException(mVGoBackendErrorCode, format, backendErrorDTO.getTraceId(), backendErrorDTO.getPiggyback(), CollectionUtils.joinToString$default(arrayList, " ", null, null, null, 62));
+        return new BackendException(mVGoBackendErrorCode, format, backendErrorDTO.getTraceId(), backendErrorDTO.getPiggyback(), CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null));
     }
 
     /**

@@ -5,7 +5,7 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTrans
 
 import kotlin.jvm.internal.Intrinsics;
 import strings.ConcatHelper;
-import text.TextHelpers;
+import kotlin.text.StringsKt;
 import app.util.SharedHelpers;
 
 import java.util.Comparator;
@@ -36,8 +36,8 @@ public final class StationOrDepartureComparator implements Comparator {
                 Intrinsics.checkNotNullParameter(otherDeparture, "right");
                 // Equal departure times are ordered by line name and destination
                 return departure.getActualDepartureTime().isEqual(otherDeparture.getActualDepartureTime())
-                        ? ConcatHelper.concat(TextHelpers.fitToLength(4, departure.getLine().getName()), departure.getDestination())
-                        .compareTo(TextHelpers.fitToLength(4, otherDeparture.getLine().getName()) + otherDeparture.getDestination())
+                        ? ConcatHelper.concat(StringsKt.padStart(departure.getLine().getName(), 4, ' '), departure.getDestination())
+                        .compareTo(StringsKt.padStart(otherDeparture.getLine().getName(), 4, ' ') + otherDeparture.getDestination())
                         : departure.getActualDepartureTime().compareTo(otherDeparture.getActualDepartureTime());
             }
         }
