@@ -17,9 +17,9 @@ import internal.Lambda;
 
 import kotlinx.serialization.json.Json;
 
-import jsonsupport.ContentSettings;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 
-import matcher.AnyContentMatcher;
+import io.ktor.serialization.ContentConverter;
 
 /**
  * Stateless shared installer that registers one JSON converter.
@@ -32,11 +32,11 @@ public final class JsonContentInstaller extends Lambda implements Function1 {
         ContentNegotiation.Config install = (ContentNegotiation.Config) obj;
         Intrinsics.checkNotNullParameter(install, "$this$install");
         Json json = JsonSupport.json;
-        int version = ContentSettings.version;
+        JsonSupportKt.getDefaultJson();
         ContentType jsonContentType = ContentType.Application.INSTANCE.getJson();
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(jsonContentType, "contentType");
-        install.register(jsonContentType, new KotlinxSerializationConverter(json), AnyContentMatcher.INSTANCE);
+        install.register(jsonContentType, new KotlinxSerializationConverter(json), (ContentConverter converter) -> Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

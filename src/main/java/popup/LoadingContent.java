@@ -90,7 +90,7 @@ public final class LoadingContent extends Lambda implements Function2 {
             }
             n_2.c(0, materialized, v0.K0_2.box($composer), $composer, 2058660585);
             ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
-            CompletionListener.render(null, $composer, 0, 1);
+            progress.ProgressIndicatorKt.ProgressIndicator(null, $composer, 0, 1);
             SpacerKt.spacerColumn(column, 3.0f, $composer, 54, 0);
             AppTextKt.AppText(null, ComposeUtils.stringResource($composer, 2131886433), 0, 0L, 0, 0, false, false, null, $composer, 0, 509);
             SpacerKt.spacerColumn(column, 2.0f, $composer, 54, 0);

@@ -67,7 +67,7 @@ import notices.ProviderFamilyNotice;
 import com.google.accompanist.permissions.MutablePermissionState;
 import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionStatus;
-import permissions.PermissionStatusKt;
+import com.google.accompanist.permissions.PermissionsUtilKt;
 import permissions.ProviderIdResolver;
 
 import app.sticky.section.SectionUtils;
@@ -248,7 +248,7 @@ public final class BradaVioScreen {
                       composer.startReplaceableGroup(938508551);
                       // No rationale after the dialog already returned means the request can no
                       // longer be shown. The user is then sent to the app settings instead.
-                      if (!PermissionStatusKt.shouldShowRationale(permissionState2.getStatus()) && (Boolean) savedState.getValue()) {
+                      if (!PermissionsUtilKt.getShouldShowRationale(permissionState2.getStatus()) && (Boolean) savedState.getValue()) {
                         composer.startReplaceableGroup(939009139);
                         BradaVioScreen.InvoiceRetryButton(null, new StartActivityAction(currentViewModel, intentLauncher), R.string.provide_permission, R.string.app_permission_restricted, composer, 0, 1);
                         composer.endReplaceableGroup();

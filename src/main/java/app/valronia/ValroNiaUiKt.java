@@ -2,7 +2,7 @@ package app.valronia;
 
 import D.ComposeFlagsHelper;
 
-import app.labels.LoadingIndicatorKt;
+import progress.ProgressIndicatorKt;
 import app.labels.ModifiersKt;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
@@ -426,7 +426,7 @@ public final class ValroNiaUiKt {
             // A null result means loading has not finished, so the spinner is shown above the
             // still-empty scroll column.
             if ((Result) packagesState.getValue() == null) {
-                LoadingIndicatorKt.LoadingIndicator(null, composerImpl, 0, 1);
+                ProgressIndicatorKt.ProgressIndicator(null, composerImpl, 0, 1);
             }
             composerImpl.endReplaceableGroup();
             // This inner column holds the scrollable body beneath the fixed top app bar.

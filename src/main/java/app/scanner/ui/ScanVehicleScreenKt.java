@@ -71,9 +71,9 @@ import app.theme.ThemeColors;
 import node.ComposeNodeFactory;
 
 import com.google.accompanist.permissions.MutablePermissionState;
-import permissions.PermissionChecks;
+import com.google.accompanist.permissions.PermissionsUtilKt;
 import com.google.accompanist.permissions.PermissionState;
-import permissions.PermissionStates;
+import com.google.accompanist.permissions.PermissionStateKt;
 import com.google.accompanist.permissions.PermissionStatus;
 
 import app.sticky.section.SectionUtils;
@@ -261,7 +261,7 @@ public final class ScanVehicleScreenKt {
         }
         Function1 onPermissionResult = (Function1) rememberedCallback;
         restartComposer.endReplaceableGroup();
-        final PermissionState cameraPermission = PermissionStates.rememberPermissionState("android.permission.CAMERA", onPermissionResult, restartComposer, 54, 0);
+        final PermissionState cameraPermission = PermissionStateKt.rememberPermissionState("android.permission.CAMERA", onPermissionResult, restartComposer, 54, 0);
         MutableLiveData processingData = viewModel.processingCode;
         Boolean initialValue = Boolean.FALSE;
         final MutableState processing = (MutableState) LiveDataAdapterKt.observeAsState(processingData, initialValue, restartComposer, 8);
@@ -363,7 +363,7 @@ public final class ScanVehicleScreenKt {
                         content.startReplaceableGroup(1586271402);
                         // When a rationale should be shown, the user is offered a direct retry of
                         // the request.
-                        if (PermissionChecks.shouldShowRationale(permission.getStatus())) {
+                        if (PermissionsUtilKt.getShouldShowRationale(permission.getStatus())) {
                             content.startReplaceableGroup(1586315174);
                             content.startReplaceableGroup(-1195750524);
                             boolean permissionChanged = content.changed(permission);
@@ -453,7 +453,7 @@ public final class ScanVehicleScreenKt {
                     PrimaryButtonPanel.PrimaryButton(null, circle, null, null, null, false, false, 2131231263, null, new ScanNavigationAction(model), content, 0, 381);
                     SpacerKt.spacerRow(rowScope, 6.0f, content, 54, 0);
                     // The torch button is enabled only while the camera permission is granted.
-                    PrimaryButtonPanel.PrimaryButton(null, circle, null, null, null, PermissionChecks.isGranted(permission.getStatus()), false, 2131231398, null, new ToggleFlashAction(model), content, 0, 349);
+                    PrimaryButtonPanel.PrimaryButton(null, circle, null, null, null, PermissionsUtilKt.isGranted(permission.getStatus()), false, 2131231398, null, new ToggleFlashAction(model), content, 0, 349);
                     v_2.c(content, false, true, false, false);
                     Shape sheetShape = app.ui.theme.AppShapes.bottomSheetShape;
                     float sheetElevation = Dimens.sheetElevation;

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.components.LoadingIndicatorKt;
+import progress.ProgressIndicatorKt;
 import app.labels.SpacerKt;
 import app.labels.TopAppBarKt;
 import app.sticky.section.SectionUtils;
@@ -222,7 +222,7 @@ public final class SharingTripsViewKt {
                     composerImpl.endReplaceableGroup();
                 } else if (!(Boolean) viewModel.isUserInitiated.getValue()) {
                     composerImpl.e(-1957164055);
-                    LoadingIndicatorKt.LoadingIndicator(null, composerImpl, 0, 1);
+                    ProgressIndicatorKt.ProgressIndicator(null, composerImpl, 0, 1);
                     composerImpl.endReplaceableGroup();
                 } else {
                     // The list is read once per check; only a non-null, non-empty list reaches the
