@@ -5,7 +5,7 @@ import app.ui.theme.AppTheme;
 
 import Dd.y2_2;
 
-import L6.a2_2;
+import maps.PolylineKt;
 
 import mapstyle.Dimensions;
 
@@ -158,10 +158,10 @@ public final class JourneyPolylines {
             // The outline is drawn first so the coloured line sits on top of it. It is 3 stroke
             // units wider than the line, so 1.5 units show on each side.
             if (y2_2.g(composerImpl)) {
-                a2_2.a(bffPublicTransportJourneyLeg.getPath(), false, U_2.q(composerImpl.consume(V_2.a_6)), null, false, 0, width.getPattern(), null, null, false, 3 * Dimensions.strokeUnit + width.getWidth(), 0.0f, null, composerImpl, 2097160, 0, 7098);
+                PolylineKt.Polyline(bffPublicTransportJourneyLeg.getPath(), false, U_2.q(composerImpl.consume(V_2.a_6)), null, false, 0, width.getPattern(), null, null, false, 3 * Dimensions.strokeUnit + width.getWidth(), 0.0f, null, composerImpl, 2097160, 0, 7098);
             }
             composerImpl.endReplaceableGroup();
-            a2_2.a(bffPublicTransportJourneyLeg.getPath(), false, lineColor, null, false, 0, width.getPattern(), null, null, false, width.getWidth(), 0.0f, null, composerImpl, 2097160, 0, 7098);
+            PolylineKt.Polyline(bffPublicTransportJourneyLeg.getPath(), false, lineColor, null, false, 0, width.getPattern(), null, null, false, width.getWidth(), 0.0f, null, composerImpl, 2097160, 0, 7098);
             composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
