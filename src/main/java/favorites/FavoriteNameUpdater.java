@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FavoriteNameUpdater extends Lambda implements Function1 {
 
-    public final CreateFavoriteViewModel viewModel;
+    public final CreateFavoriteViewModal viewModel;
 
-    public FavoriteNameUpdater(CreateFavoriteViewModel createFavoriteViewModel) {
+    public FavoriteNameUpdater(CreateFavoriteViewModal createFavoriteViewModel) {
         super(1);
         this.viewModel = createFavoriteViewModel;
     }
@@ -22,8 +22,8 @@ public final class FavoriteNameUpdater extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         String nameInput = (String) p0;
         Intrinsics.checkNotNullParameter(nameInput, "it");
-        CreateFavoriteViewModel model = this.viewModel;
-        model.name.setValue(nameInput);
+        CreateFavoriteViewModal model = this.viewModel;
+        model.getNameInput().setValue(nameInput);
         return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coroutine.CatchingKt;
 
-import e1.S0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import errors.ErrorHandler;
+import mivanor.screen.ManageAboErrorDialogHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FavoriteSaveAction extends Lambda implements Function0 {
 
-    public final S0_2 keyboardController;
+    public final SoftwareKeyboardController keyboardController;
 
-    public final CreateFavoriteViewModel viewModel;
+    public final CreateFavoriteViewModal viewModel;
 
     public final Context context;
 
-    public FavoriteSaveAction(S0_2 softwareKeyboardController, CreateFavoriteViewModel createFavoriteViewModel,
+    public FavoriteSaveAction(SoftwareKeyboardController softwareKeyboardController, CreateFavoriteViewModal createFavoriteViewModel,
             Context context) {
         super(0);
         this.keyboardController = softwareKeyboardController;
@@ -37,24 +37,24 @@ public final class FavoriteSaveAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        S0_2 controller = this.keyboardController;
+        SoftwareKeyboardController controller = this.keyboardController;
         // A keyboard controller may be absent, in which case hiding is skipped.
         if (controller != null) {
-            controller.c();
+            controller.hide();
         }
-        CreateFavoriteViewModel model = this.viewModel;
+        CreateFavoriteViewModal model = this.viewModel;
         Context saveContext = this.context;
         Intrinsics.checkNotNullParameter(saveContext, "context");
-        CharSequence value = (CharSequence) model.name.getValue();
+        CharSequence value = (CharSequence) model.getNameInput().getValue();
         // A blank name falls back to the suggested placeholder name
-        String favoriteName = (String) (uc.t_2.F(value) ? (String) model.placeholder.getValue() : value);
+        String favoriteName = (String) (uc.t_2.F(value) ? (String) model.getName().getValue() : value);
         Boolean started = Boolean.TRUE;
         // Saving is set before the launch so the dialog turns its buttons off before the task can
         // finish.
-        model.saving.setValue(started);
+        model.getSaving().setValue(started);
         // Failures go to ErrorHandler rather than escaping the coroutine; the task is tied to the
         // view model lifetime.
-        CatchingKt.launchCatching(ViewModelKt.getViewModelScope(model), null, new ErrorHandler(model, 1),
+        CatchingKt.launchCatching(ViewModelKt.getViewModelScope(model), null, new ManageAboErrorDialogHandler(model, 1),
                 new SaveFavoriteTask(model, favoriteName, saveContext, null), 1);
         return Unit.INSTANCE;
     }
