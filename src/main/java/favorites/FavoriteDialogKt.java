@@ -8,7 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import buttons.Buttons;
+import app.ui.components.ButtonsKt2;
 
 import config.FavoriteCreateConfig;
 
@@ -16,7 +16,7 @@ import d1.e_2$a_2$a;
 
 import dialog.DialogKt;
 
-import e1.S0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import e1.g0_2;
 
 import events.UiEvent;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import l0.U_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import l1.E_2;
 
@@ -41,12 +41,12 @@ import app.theme.J4_2;
 
 import theme.AppTheme;
 
-import tracking.Analytics;
-import tracking.ScreenTrackingKt;
+import app.tracking.Tracker;
+import tracking.ScreenTracking;
 
 import app.immutable.P7_2;
 
-import unnamed.z_2;
+import unnamed.TextFieldKt;
 
 import v0.K0_2;
 import v0.d1_2;
@@ -65,9 +65,9 @@ public final class FavoriteDialogKt {
      * by favoriteId, so each id gets its own instance within the store owner.
      */
     public static final void CreateFavoriteScreen(long favoriteId, FavoriteCreateConfig favoriteCreateConfig,
-            v0.j_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(favoriteCreateConfig, "favoriteCreateConfig");
-        v0.k restartComposer = composer.q(-811161250);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(-811161250));
         // Key for the view model store; equal ids reuse the same view model across recompositions.
         String viewModelKey = String.valueOf(favoriteId);
         final class ViewModelInitializer extends Lambda implements Function1 {
@@ -80,7 +80,7 @@ public final class FavoriteDialogKt {
                 Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) extras, "$this$viewModel");
                 // Runs only when no view model exists yet for the key, so later config changes to
                 // an existing key are ignored.
-                return new CreateFavoriteViewModel(favoriteCreateConfig);
+                return new CreateFavoriteViewModal(favoriteCreateConfig);
             }
         }
         ViewModelInitializer initializer = new ViewModelInitializer();
@@ -91,27 +91,27 @@ public final class FavoriteDialogKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        mc.e_2 modelClass = Reflection.getOrCreateKotlinClass(CreateFavoriteViewModel.class);
-        D2.c_2 factoryBuilder = new D2.c_2();
-        factoryBuilder.a(Reflection.getOrCreateKotlinClass(CreateFavoriteViewModel.class), initializer);
+        kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(CreateFavoriteViewModal.class);
+        androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder factoryBuilder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
+        factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(CreateFavoriteViewModal.class), initializer);
         // The owner's default creation extras are used when it provides them, otherwise empty
         // extras.
-        ViewModel model = E2.b_2.c(modelClass, owner, viewModelKey, factoryBuilder.b(),
+        ViewModel model = E2.b_2.c(modelClass, owner, viewModelKey, factoryBuilder.build(),
                 owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, restartComposer);
         // Closes the group opened before the view model lookup; opens and closes must stay paired.
         restartComposer.V(false);
-        CreateFavoriteViewModel viewModel = (CreateFavoriteViewModel) model;
-        Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.LocalContext);
-        S0_2 keyboardController = (S0_2) restartComposer.C(g0_2.m_3);
+        CreateFavoriteViewModal viewModel = (CreateFavoriteViewModal) model;
+        Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.getLocalContext());
+        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) restartComposer.C(g0_2.m_3);
         // Each flow is collected as state so changes to it recompose the dialog content.
-        v0.g0_2 placeholderState = Db.d_2.j(viewModel.placeholder, restartComposer);
-        v0.g0_2 nameState = Db.d_2.j(viewModel.name, restartComposer);
-        v0.g0_2 nameValidState = Db.d_2.j(viewModel.nameValid, restartComposer);
-        v0.g0_2 messageState = Db.d_2.j(viewModel.messageRes, restartComposer);
-        v0.g0_2 busyState = Db.d_2.j(viewModel.busy, restartComposer);
-        ScreenTrackingKt.trackScreen(Analytics.ScreenEvents.FAVORITES_ADD, restartComposer, 6);
+        v0.d1_2 placeholderState = Db.d_2.j(viewModel.getName(), restartComposer);
+        v0.d1_2 nameState = Db.d_2.j(viewModel.getNameInput(), restartComposer);
+        v0.d1_2 nameValidState = Db.d_2.j(viewModel.getValid(), restartComposer);
+        v0.d1_2 messageState = Db.d_2.j(viewModel.getError(), restartComposer);
+        v0.d1_2 busyState = Db.d_2.j(viewModel.getSaving(), restartComposer);
+        ScreenTracking.trackScreen(Tracker.ScreenName.FAVORITES_ADD, restartComposer, 6);
         // Dismiss hides the keyboard first, then asks for back navigation through the view model's
         // event channel.
         final class DismissAction extends Lambda implements Function0 {
@@ -121,11 +121,11 @@ public final class FavoriteDialogKt {
 
             @Override
             public final Object invoke() {
-                S0_2 controller = keyboardController;
+                SoftwareKeyboardController controller = keyboardController;
                 if (controller != null) {
-                    controller.c();
+                    controller.hide();
                 }
-                CreateFavoriteViewModel currentModel = viewModel;
+                CreateFavoriteViewModal currentModel = viewModel;
                 UiEventSender.send(currentModel, new UiEvent.NavigateBack());
                 return Unit.INSTANCE;
             }
@@ -138,14 +138,14 @@ public final class FavoriteDialogKt {
 
             @Override
             public final Object invoke(Object scope, Object contentComposerArg, Object changedArg) {
-                d0.r_2 dialogScope = (d0.r_2) scope;
-                v0.j_2 contentComposer = (v0.j_2) contentComposerArg;
+                androidx.compose.foundation.layout.ColumnScope dialogScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+                v0.k contentComposer = new v0.k((androidx.compose.runtime.Composer) contentComposerArg);
                 int contentChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogContainer");
                 if ((contentChanged & 0x51) == 16 && contentComposer.u()) {
                     contentComposer.x();
                 } else {
-                    CreateFavoriteViewModel currentModel;
+                    CreateFavoriteViewModal currentModel;
                     // Reads state values here so only this content recomposes when they change; a
                     // new updater and save action are built each time.
                     FavoriteNameDialog((String) ((d1_2) nameState).getValue(),
@@ -174,7 +174,7 @@ public final class FavoriteDialogKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Ors in bit 1 to force re-evaluation of the arguments on restart.
                     int flags = D7.a_2.g(changed | 1);
@@ -192,7 +192,7 @@ public final class FavoriteDialogKt {
      */
     public static final void FavoriteNameDialog(String newFavoriteName, String placeholder,
             Function1<? super String, Unit> onValueChange, boolean nameValid, Integer messageRes, boolean saving,
-            Function0<Unit> onSave, Function0<Unit> onCancel, v0.j_2 composer, int changed) {
+            Function0<Unit> onSave, Function0<Unit> onCancel, androidx.compose.runtime.Composer composer, int changed) {
         // Each 3-bit slot per argument records whether it changed: 4 times the slot base for
         // changed, 2 times for unchanged.
         int dirty = changed;
@@ -201,7 +201,7 @@ public final class FavoriteDialogKt {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
-        v0.k restartComposer = composer.q(-891536032);
+        v0.k restartComposer = new v0.k(composer.startRestartGroup(-891536032));
         // Collect which arguments changed since the last composition
         if ((changed & 0xe) == 0) {
             dirty = (restartComposer.J(newFavoriteName) ? 4 : 2) | changed;
@@ -237,8 +237,8 @@ public final class FavoriteDialogKt {
 
                 @Override
                 public final Object invoke(Object scope, Object contentComposerArg, Object changedArg) {
-                    d0.r_2 dialogScope = (d0.r_2) scope;
-                    v0.j_2 contentComposer = (v0.j_2) contentComposerArg;
+                    androidx.compose.foundation.layout.ColumnScope dialogScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+                    v0.k contentComposer = new v0.k((androidx.compose.runtime.Composer) contentComposerArg);
                     int contentChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogLayout");
                     if ((contentChanged & 0x51) == 16 && contentComposer.u()) {
@@ -255,7 +255,7 @@ public final class FavoriteDialogKt {
                         D0.a_2 skippableContent = b1.t_2.b(modifier);
                         // Layout nodes require the applier type checked here; any other applier
                         // fails at once.
-                        if (!(contentComposer.v() instanceof v0.d_2)) {
+                        if (!(contentComposer.v() instanceof androidx.compose.runtime.Applier)) {
                             P7_2.c();
                             throw null;
                         }
@@ -277,13 +277,13 @@ public final class FavoriteDialogKt {
                         }
                         skippableContent.invoke(K0_2.box(contentComposer), contentComposer, 0);
                         contentComposer.e(2058660585);
-                        U_2 keyboardOptions = new U_2(0, 1, 7, 19);
-                        androidx.compose.ui.g_2 fieldModifier = androidx.compose.foundation.layout.f_2.j(modifier,
+                        KeyboardOptions keyboardOptions = app.search.SearchTextValues.keyboardOptions(0, 1, 7, true);
+                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.f_2.j(modifier,
                                 0.0F, 0.0F, 0.0F, 16, 7);
                         // Text field label shows the placeholder, so an empty field hints at the
                         // default name.
-                        D0.a_2 label = D0.b_2.b(contentComposer, -1502351490, new FavoriteTitleText(placeholder));
-                        z_2.b(newFavoriteName, onValueChange, fieldModifier, keyboardOptions, null, false, null, label,
+                        kotlin.jvm.functions.Function2 label = D0.b_2.b(contentComposer, -1502351490, new FavoriteTitleText(placeholder));
+                        TextFieldKt.TextFieldWithState(newFavoriteName, onValueChange, fieldModifier, keyboardOptions, null, false, null, label,
                                 null, null, contentComposer, 12586368, 880);
                         contentComposer.e(-885713862);
                         // Validation error line, shown only while the name is invalid.
@@ -302,9 +302,9 @@ public final class FavoriteDialogKt {
                         // A null message resource draws no message line.
                         if (number != null) {
                             String message = Strings.string(contentComposer, number.intValue());
-                            androidx.compose.ui.g_2 messageModifier = androidx.compose.foundation.layout.g_2.e(
+                            androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.g_2.e(
                                     androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 1.0F);
-                            E_2 messageStyle = AppTheme.typography(contentComposer).body;
+                            androidx.compose.ui.text.TextStyle messageStyle = AppTheme.typography(contentComposer).body;
                             J4_2.b(message, messageModifier, AppTheme.colors(contentComposer).error, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, contentComposer, 48,
                                     0, 65528);
@@ -322,8 +322,8 @@ public final class FavoriteDialogKt {
 
                 @Override
                 public final Object invoke(Object scope, Object contentComposerArg, Object changedArg) {
-                    d0.r_2 dialogScope = (d0.r_2) scope;
-                    v0.j_2 contentComposer = (v0.j_2) contentComposerArg;
+                    androidx.compose.foundation.layout.ColumnScope dialogScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+                    v0.k contentComposer = new v0.k((androidx.compose.runtime.Composer) contentComposerArg);
                     int contentChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogLayout");
                     if ((contentChanged & 0x51) == 16 && contentComposer.u()) {
@@ -331,15 +331,15 @@ public final class FavoriteDialogKt {
                     } else {
                         String saveLabel = Strings.string(contentComposer, 2131887468);
                         androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-                        androidx.compose.ui.g_2 buttonModifier = androidx.compose.foundation.layout.g_2.e(modifier,
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.g_2.e(modifier,
                                 1.0F);
                         boolean valid = nameValid;
                         boolean busy = saving;
                         // Save needs a valid name and no save in progress; Cancel is only blocked
                         // while saving.
                         boolean saveEnabled = valid && !busy;
-                        Buttons.primaryButton(48, 0, buttonModifier, saveLabel, onSave, contentComposer, saveEnabled);
-                        Buttons.secondaryButton(Strings.string(contentComposer, 2131887273),
+                        ButtonsKt2.PrimaryButton(48, 0, buttonModifier, saveLabel, onSave, contentComposer, saveEnabled);
+                        ButtonsKt2.SecondaryButton(Strings.string(contentComposer, 2131887273),
                                 androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), null, !busy, onCancel,
                                 contentComposer, 48, 4);
                     }
@@ -348,7 +348,7 @@ public final class FavoriteDialogKt {
             }
             // Flag 1794048 marks the icon and both content slots as static; 142 leaves the unused
             // arguments defaulted.
-            DialogKt.DialogLayout(2131231506, null, 0L, null, FavoriteDialogs.dialogIconContent,
+            DialogKt.DialogFrame(2131231506, null, 0L, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-241479469, false, FavoriteDialogTextContent.instance),
                     D0.b_2.b(restartComposer, 558095060, new NameContent()),
                     D0.b_2.b(restartComposer, 1357669589, new ButtonsContent()), null, restartComposer, 1794048, 142);
         }
@@ -362,7 +362,7 @@ public final class FavoriteDialogKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Ors in bit 1 so the restarted call re-checks every argument.
                     int flags = D7.a_2.g(changed | 1);

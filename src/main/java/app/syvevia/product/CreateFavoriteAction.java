@@ -1,7 +1,7 @@
 package app.syvevia.product;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.event.UiEvent;
+import events.UiEvent;
 import de.elnovel.syvevia.http.ProductUsersConfigDto;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that opens the favourite dialog for the given user config without suspending.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.product.ProductViewModel$createFavorite$1", f = "ProductViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CreateFavoriteAction extends SuspendLambda implements Function2 {
+public final class CreateFavoriteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductUsersConfigDto $dto;
     public final ProductViewModel $viewModel;
 
@@ -48,7 +48,7 @@ public final class CreateFavoriteAction extends SuspendLambda implements Functio
         ProductUsersConfigDto productUsersConfigDto = this.$dto;
         // The dialog is sent as a UI content event, not shown directly, so the host decides when
         // to show it.
-        this.$viewModel.dispatch(new UiEvent.Content(new ComposableLambdaImpl(1526296132, true, new FavoriteDialogContent(productViewModel, productUsersConfigDto))));
+        this.$viewModel.dispatch(new UiEvent.Content((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(1526296132, true, new FavoriteDialogContent(productViewModel, productUsersConfigDto))));
         return Unit.INSTANCE;
     }
 }

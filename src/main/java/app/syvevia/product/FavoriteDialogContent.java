@@ -1,7 +1,7 @@
 package app.syvevia.product;
 
 import androidx.compose.runtime.Composer;
-import app.usecase.FavoriteRequest;
+import config.FavoriteCreateConfig;
 import de.elnovel.syvevia.http.ProductUsersConfigDto;
 import favorites.FavoriteDialogKt;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class FavoriteDialogContent extends Lambda implements Function2 {
         } else {
             // The current time is read on each recomposition and passed as the dialog's first
             // argument.
-            FavoriteDialogKt.FavoriteDialog(System.currentTimeMillis(), new FavoriteRequest(this.$viewModel.productDetail.getProductGroup(), this.$dto), composer, 64);
+            FavoriteDialogKt.CreateFavoriteScreen(System.currentTimeMillis(), new FavoriteCreateConfig(this.$viewModel.productDetail.getProductGroup(), this.$dto), composer, 64);
         }
         return Unit.INSTANCE;
     }

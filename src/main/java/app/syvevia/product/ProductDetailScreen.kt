@@ -28,8 +28,10 @@ import de.elnovel.syvevia.api.SyveviaUseCase
  * (viewModel with a key and an initializer).
  * The attribute list (ProductAttributeList) hands the user's changes to the view model's
  * onAttributeChange. Add to cart runs the view model's addToCart (PurchaseUseCase.purchase: the
- * cart is built on the ticketing backend and stored, where the cart screen reads it). Not wired
- * yet (ProductViewModel.kt has no member for it): changing the payment provider.
+ * cart is built on the ticketing backend and stored, where the cart screen reads it). The
+ * favourite button runs createFavorite (the favourite dialog; its save stores the configuration
+ * through FavoritesUseCase.createFavorite). Not wired yet (ProductViewModel.kt has no member for
+ * it): changing the payment provider.
  */
 @Composable
 fun ProductDetailScreen(detail: SyveviaUseCase.ProductDetail) {
@@ -41,6 +43,15 @@ fun ProductDetailScreen(detail: SyveviaUseCase.ProductDetail) {
         ProductGroupTexts(detail.productGroup)
         (state as? ProductDetailState.WithDataState)?.let { data ->
             ProductAttributeList(data.attributes) { viewModel.onAttributeChange(it) }
+        }
+        // Saving the configured product as a favourite (when the product allows favourites and the user is logged in):
+        // the view model's createFavorite opens the first commit's favourite dialog for the current configuration.
+        // CHOICE: a plain button under the attributes, labelled with the favourite dialog's own title string.
+        val favoritesAllowed by viewModel.favoritesAllowed.collectAsState()
+        if (favoritesAllowed) {
+            app.ui.components.SecondaryButton(androidx.compose.ui.res.stringResource(2131887471)) {
+                viewModel.currentUserConfig()?.let { viewModel.createFavorite(it) }
+            }
         }
         PaymentSectionKt.paymentSection(
             state,

@@ -48,6 +48,7 @@ import app.payment2.PaymentDuplexResult
 import app.product.config.attributeResolver
 import app.product.config.products
 import app.product.config.productConfig
+import app.product.config.state
 import app.usecase.DuplexCheckCallback
 import app.usecase.SettingsRepository
 import app.syvevia.product.ProductDetailState as UiState
@@ -339,6 +340,19 @@ class ProductViewModel(
   fun onAttributeChange(change: app.product.config.ProductAction) {
     viewModelScope.launch { AttributeChangeUpdate(this@ProductViewModel, change).invoke() }
   }
+
+  /**
+   * The product screen's "save as favourite": the first commit's ProductViewModel$createFavorite$1
+   * (CreateFavoriteAction), which sends the favourite dialog (FavoriteDialogContent ->
+   * FavoriteDialogKt.CreateFavoriteScreen) for [dto] to the navigation host as UiEvent.Content. The
+   * dialog's save runs FavoritesUseCase.createFavorite (/favorite/add) with this configuration.
+   */
+  fun createFavorite(dto: de.elnovel.syvevia.http.ProductUsersConfigDto) {
+    viewModelScope.launch(block = CreateFavoriteAction(this, dto, null) as suspend CoroutineScope.() -> Unit)
+  }
+
+  /** The user's current product configuration, the one a favourite stores (null before it is loaded). */
+  fun currentUserConfig(): de.elnovel.syvevia.http.ProductUsersConfigDto? = interactor.state.value?.userConfig
 
   /**
    * The payment section's add to cart: the first commit's PurchaseUseCase.purchase (held by
