@@ -87,7 +87,7 @@ public final class MobilityItemHeader extends Lambda implements Function2 {
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The key hash is updated only on insert or when it differs.
             if ($composer.l() || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
-                RowIdReader.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+                unnamed.v_2.b(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             n_2.c(0, content, new K0_2<>($composer), $composer, 2058660585);
             MobilityItem item = this.$item;

@@ -94,7 +94,7 @@ public final class RentalEntryContent extends Lambda implements Function2 {
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The composite key hash is written again only on insert or when it changed.
             if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
-                RowIdReader.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                unnamed.v_2.b(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             n_2.c(0, content, new K0_2<>(composer), composer, 2058660585);
             Rental rental = this.$rental;

@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function3;
 import mc.Intrinsics;
 import mc.Lambda;
 import D7.ChangedFlagsUtils;
-import L3.ContentInvoker;
+
 import Za.FloatConstants;
 
 /**
@@ -339,7 +339,7 @@ public final class BottomSheetKt {
                         if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), compositeKeyHash)) {
                             RowIdReader.emitKeyedGroup(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ContentInvoker.invokeContent(0, materialized, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
+                        n_2.c(0, materialized, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         BottomSheetKt.SheetStateIcon(columnScope.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), bottomSheetState.getCurrentValue(), bottomSheetState.isEnabled(), contentComposer, 0);
                         content.invoke(columnScope, contentComposer, 6);

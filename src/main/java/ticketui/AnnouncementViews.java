@@ -33,7 +33,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 import b1.t_2;
 
-import composegroups.ComposeFlagsHelper;
+
 import unnamed.n_2;
 
 import d0.D0_2;
@@ -284,7 +284,7 @@ public final class AnnouncementViews {
                     ExpandableAnnouncement(severity, icon, title, message, updatedOnText, secondaryText, new LinkClickHandler(), $composer3, 0);
                     $composer3.endReplaceableGroup();
                 }
-                ComposeFlagsHelper.endGroups($composer3, false, false, true, false);
+                v_2.c($composer3, false, false, true, false);
                 $composer3.endReplaceableGroup();
             }
         }

@@ -19,7 +19,7 @@ public final class HashingKt {
     public static void emitKeyedGroup(int anchorKey, androidx.compose.runtime.Composer composer, int constructor, Function2 block) {
         composer.updateRememberedValue(anchorKey);
         composer.apply(constructor, block);
-    } public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 block) { emitKeyedGroup(hash, composer, value, block); } // the same helper under the name ElevatedTextFieldKt uses
+    }
     /** Sets the compound key hash on a newly inserted or re-keyed node (Updater.set-impl with the hash setter). */
     public static void updateKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash, Function2 block) {
         unnamed.v_2.b(rememberedHash, composer, appliedHash, block);

@@ -27,15 +27,4 @@ public final class RowIdReader {
             return Long.valueOf(source.getLong(0));
         }
     }
-
-    // The Layout key-hash step under the name SwipeDismissBackground uses (= HashingKt.updateKeyHash).
-    public static void updateKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash, Function2 block) {
-        unnamed.v_2.b(rememberedHash, composer, appliedHash, block);
-    }
-
-
-    /** The Layout key-hash step (Updater.set(compositeKeyHash, SetCompositeKeyHash) once the hash differs) under the name RentalEntryContent and MobilityItemHeader use. */
-    public static void updateCompositeKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash, Function2 block) {
-        unnamed.v_2.b(rememberedHash, composer, appliedHash, block);
-    }
 }

@@ -40,7 +40,7 @@ import androidx.compose.runtime.Applier;
 import v0.K0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import composeruntime.ComposerSetter;
+import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -386,8 +386,8 @@ public final class BradaVioScreen {
       } else {
         $composer2.useNode();
       }
-      ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), $composer2);
-      ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), $composer2);
+      h1_2.a(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), $composer2);
+      h1_2.a(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), $composer2);
       kotlin.jvm.functions.Function2 setMeasurePolicy$iv = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
       // The key hash is written only on insert or when it differs from the remembered one, which
       // avoids redundant node updates.

@@ -430,7 +430,7 @@ public final class DepartureComponents {
                     h1_2.a(innerColumnLocals, innerSetLocals, content);
                     e_2$a_2$a innerSetHash = d1.e_2.a_2.j;
                     if (content.l() || !Intrinsics.areEqual(content.f(), innerColumnKeyHash)) {
-                        RowIdReader.updateKeyHash(innerColumnKeyHash, content, innerColumnKeyHash, innerSetHash);
+                        unnamed.v_2.b(innerColumnKeyHash, content, innerColumnKeyHash, innerSetHash);
                     }
                     n_2.c(0, innerColumnContent, new K0_2<>(content), content, 2058660585);
                     // Passing defaults = 1 makes departureRow use its empty modifier.
@@ -455,7 +455,7 @@ public final class DepartureComponents {
                     h1_2.a(rowPolicy, innerSetPolicy, content);
                     h1_2.a(rowLocals, innerSetLocals, content);
                     if (content.l() || !Intrinsics.areEqual(content.f(), rowKeyHash)) {
-                        RowIdReader.updateKeyHash(rowKeyHash, content, rowKeyHash, innerSetHash);
+                        unnamed.v_2.b(rowKeyHash, content, rowKeyHash, innerSetHash);
                     }
                     n_2.c(0, rowContent, new K0_2<>(content), content, 2058660585);
                     F0_2 rowScope = F0_2.a;

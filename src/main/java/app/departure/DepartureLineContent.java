@@ -8,7 +8,7 @@ import unnamed.v_2;
 
 import I0.Alignment;
 
-import L3.ContentInvoker;
+import unnamed.n_2;
 
 import androidx.compose.ui.g_2;
 import androidx.compose.ui.Modifier;
@@ -111,7 +111,7 @@ public final class DepartureLineContent extends Lambda implements Function2 {
             if (composer2.l() || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(compositeKeyHash))) {
                 CompositeKeyHelper.update(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            ContentInvoker.start(0, content, new ComposeContentSlot<>(composer2), composer2, 2058660585);
+            n_2.c(0, content, new ComposeContentSlot<>(composer2), composer2, 2058660585);
             // Renders the compact line with the fixed flag true, passing changed bits 48 and
             // default mask 4.
             TransitLineKt.LineCompact(this.$departure.getLine(), true, null, composer2, 48, 4);

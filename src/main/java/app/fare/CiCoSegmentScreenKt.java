@@ -46,7 +46,7 @@ import app.theme.LocalColorsKey;
 import app.immutable.ComposeErrors;
 
 import unnamed.AppStartupHelper;
-import unnamed.CompositeKeyUpdater;
+import unnamed.v_2;
 import unnamed.ListItemComponentsKt;
 
 import androidx.compose.runtime.Applier;
@@ -156,7 +156,7 @@ public final class CiCoSegmentScreenKt {
             // The key hash is written on first insertion, or when the stored value differs. This
             // avoids a node update on every pass.
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                CompositeKeyUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
+                v_2.b(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
             }
             // Runs the modifier materializer and opens the column content group. The two
             // endContainer calls at the end close this group and the node for each column.
@@ -224,7 +224,7 @@ public final class CiCoSegmentScreenKt {
             h1_2.a(columnMeasurePolicy2, setMeasurePolicy, startRestartGroup);
             h1_2.a(currentCompositionLocalMap2, setResolvedCompositionLocals, startRestartGroup);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                CompositeKeyUpdater.update(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompoundKeyHash);
+                v_2.b(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompoundKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializer2, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
@@ -322,7 +322,7 @@ public final class CiCoSegmentScreenKt {
             h1_2.a(currentCompositionLocalMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
             Function2 setCompoundKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                CompositeKeyUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
+                v_2.b(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             final class TicketText extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
@@ -485,7 +485,7 @@ public final class CiCoSegmentScreenKt {
             h1_2.a(currentCompositionLocalMap, setResolvedCompositionLocals, startRestartGroup);
             Function2 setCompoundKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                CompositeKeyUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
+                v_2.b(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             // Inner box with rounded corners and a 1-wide border
@@ -510,7 +510,7 @@ public final class CiCoSegmentScreenKt {
             h1_2.a(rememberBoxMeasurePolicy2, setMeasurePolicy, startRestartGroup);
             h1_2.a(currentCompositionLocalMap2, setResolvedCompositionLocals, startRestartGroup);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                CompositeKeyUpdater.update(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompoundKeyHash);
+                v_2.b(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompoundKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializer2, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             // The two branches use different group keys. Toggling tripActive therefore replaces

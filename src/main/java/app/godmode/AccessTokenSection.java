@@ -22,7 +22,7 @@ import app.ui.theme.Dimens;
 
 import de.elnovel.mvgo.presentation.screen.profile.godmode.CiCoGodModeSectionViewModel;
 
-import groups.LayoutGroupEnd;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +61,7 @@ public final class AccessTokenSection extends Lambda
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(modifier, Dimens.sectionPadding);
-            // Group keys must stay paired with the matching end calls in LayoutGroupEnd.endLayout;
+            // Group keys must stay paired with the matching end calls in v_2.c(composer, false, true, false, false);
             // removing one unbalances the composer's slot table.
             composer.e(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -111,7 +111,7 @@ public final class AccessTokenSection extends Lambda
 
             composer.H();
             PrimaryButtonPanel.PrimaryButton(null, null, null, null, "Delete Access Token", false, false, null, null, new ClearCiCoTokenAction(viewModel), composer, 24576, 495);
-            LayoutGroupEnd.endLayout(composer);
+            v_2.c(composer, false, true, false, false);
             // Context is captured for the copy action, which needs it to reach the clipboard.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.e(-483455358);
@@ -141,7 +141,7 @@ public final class AccessTokenSection extends Lambda
             composer.e(2058660585);
             // The copy action is only offered while a JWT is present.
             ListItemComponentsKt.ConditionalListItem(null, null, ComposableLambdaKt.b(composer, -1348077686, new CiCoTokenSection(this.tokenState)), ComposableLambdaKt.b(composer, 234274379, new CiCoTokenCopyButtonHost(this.tokenState)), (String) ((CheckInState) this.tokenState.getValue().value.getValue()).jwtToken.getValue() == null ? null : new CopyCiCoTokenAction(context, this.tokenState), false, composer, 3456, 35);
-            LayoutGroupEnd.endLayout(composer);
+            v_2.c(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 
-import groups.LayoutGroupEnd;
+
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class LabeledValueRow extends Lambda implements
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
             composer.x();
         } else {
-            // Row group key; LayoutGroupEnd.endLayout closes it, so both must stay paired.
+            // Row group key; v_2.c(composer, false, true, false, false) closes it, so both must stay paired.
             composer.e(693286680);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
@@ -81,7 +81,7 @@ public final class LabeledValueRow extends Lambda implements
             // Spacer between label and value within the row scope.
             SpacerKt.spacerRow(rowScope, 0.0F, composer, 6, 1);
             TextKt.defaultText(null, labelAndValue.getSecond(), 0, 0L, 0, 0, false, false, null, composer, 0, 509);
-            LayoutGroupEnd.endLayout(composer);
+            v_2.c(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

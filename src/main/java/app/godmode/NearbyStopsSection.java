@@ -19,7 +19,7 @@ import app.ui.theme.Dimens;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportStopWithDistance;
 import de.elnovel.mvgo.presentation.screen.profile.godmode.CiCoGodModeSectionViewModel;
 
-import groupends.GroupEnds;
+
 
 import java.util.Iterator;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class NearbyStopsSection extends Lambda
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
             composer.x();
         } else {
-            // Column group key; GroupEnds.endGroupAndLayout must close it and the inner groups.
+            // Column group key; v_2.c(composer, false, false, true, false, false) must close it and the inner groups.
             composer.e(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
@@ -106,7 +106,7 @@ public final class NearbyStopsSection extends Lambda
                 ListItemComponentsKt.ConditionalListItem(null, null, ComposableLambdaKt.b(composer, -239361984, new NearbyStopItem(stop)), null, null, false, composer, 384, 59);
             }
 
-            GroupEnds.endGroupAndLayout(composer);
+            v_2.c(composer, false, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

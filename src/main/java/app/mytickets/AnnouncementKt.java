@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import collections.CollectionSizes;
 
-import composegroups.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import unnamed.HashingKt;
 
@@ -252,7 +252,7 @@ public final class AnnouncementKt {
                     composerImpl,
                     (flags >> 3 & 14) | 0x36000,
                     384);
-            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+            v_2.c(composerImpl, false, true, false, false);
         }
         ScopeUpdateRecord updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {

@@ -43,8 +43,8 @@ import app.theme.ThemeColors;
 
 import app.immutable.ComposeErrors;
 
-import unnamed.CompositeKeyUpdater;
-import unnamed.ContentSlotHelper;
+
+
 import unnamed.RowIdReader;
 
 import unnamed.n_2;
@@ -443,9 +443,9 @@ public final class MLoginComposablesKt {
             ComposerSetter.set(currentCompositionLocalScope, ComposeNodeFactory.Companion.setLocalMap, $composer2);
             ComposeNodeFactory.Companion.KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                CompositeKeyUpdater.emitKeyedGroup(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
+                v_2.b(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ContentSlotHelper.invokeMaterializer(0, materializer, new ComposeContentSlot<>($composer2), $composer2, 2058660585);
+            n_2.c(0, materializer, new ComposeContentSlot<>($composer2), $composer2, 2058660585);
             ImageKt.image(0.0f, 440, 120, null, null, PainterResources_androidKt.painterResource(R.drawable.logo_apple, $composer2, 0),
                     SizeKt.c(companion, 1.0f), null, null, $composer2);
             ImageKt.image(0.0f, 440, 120, null, null, PainterResources_androidKt.painterResource(R.drawable.logo_google, $composer2, 0),

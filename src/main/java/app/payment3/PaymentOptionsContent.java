@@ -130,7 +130,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             // The key hash is written on insert or when it differs from the stored slot value, so
             // an unchanged hash costs no update.
             if (p.l() || !Intrinsics.b(p.f(), keyHash)) {
-                RowIdReader.updateKeyHash(keyHash, p, keyHash, setKeyHash);
+                unnamed.v_2.b(keyHash, p, keyHash, setKeyHash);
             }
             n_2.c(0, columnContent, new SkippableUpdater<>(p), p, 2058660585);
 
@@ -156,7 +156,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             Updater.a(measurePolicy2, setMeasurePolicy, p);
             Updater.a(composerState2, setLocalMap, p);
             if (p.l() || !Intrinsics.b(p.f(), boxKeyHash)) {
-                RowIdReader.updateKeyHash(boxKeyHash, p, boxKeyHash, setKeyHash);
+                unnamed.v_2.b(boxKeyHash, p, boxKeyHash, setKeyHash);
             }
             n_2.c(0, boxContent, new SkippableUpdater<>(p), p, 2058660585);
 

@@ -480,7 +480,7 @@ public final class ElevatedTextFieldKt {
             ComposerSetter.set(localScope, ComposeNodeFactory.Companion.getSetLayoutDirection(), composerImpl);
             Function2 setKeyHash = ComposeNodeFactory.Companion.getSetMeasurePolicy();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
             }
             // The column body runs through the materializer so that modifier1 is applied to the
             // column node before the children are emitted.
@@ -788,7 +788,7 @@ public final class ElevatedTextFieldKt {
             ComposerSetter.set(localScope, setLocals, composerImpl);
             Function2 setKeyHash = ComposeNodeFactory.Companion.getSetMeasurePolicy();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
@@ -811,7 +811,7 @@ public final class ElevatedTextFieldKt {
             ComposerSetter.set(rowPolicy, setPolicy, composerImpl);
             ComposerSetter.set(rowLocalScope, setLocals, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                HashingKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                unnamed.v_2.b(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The horizontal inset keeps the label in line with the field's text rather than with
@@ -962,7 +962,7 @@ public final class ElevatedTextFieldKt {
             ComposerSetter.set(localScope, setLocals, composerImpl);
             Function2 setKeyHash = ComposeNodeFactory.Companion.getSetMeasurePolicy();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             SpacerKt.verticalSpacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 0.5F, composerImpl, 54, 0);
@@ -985,7 +985,7 @@ public final class ElevatedTextFieldKt {
             ComposerSetter.set(rowPolicy, setPolicy, composerImpl);
             ComposerSetter.set(rowLocalScope, setLocals, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                HashingKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                unnamed.v_2.b(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             SpacerKt.horizontalSpacer(RowScopeInstance.INSTANCE, 1.5F, composerImpl, 54, 0);
@@ -1074,7 +1074,7 @@ public final class ElevatedTextFieldKt {
             ComposerSetter.set(localScope, setLocals, composerImpl);
             Function2 setKeyHash = ComposeNodeFactory.Companion.getSetMeasurePolicy();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             SpacerKt.verticalSpacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 0.5F, composerImpl, 54, 0);
@@ -1097,7 +1097,7 @@ public final class ElevatedTextFieldKt {
             ComposerSetter.set(rowPolicy, setPolicy, composerImpl);
             ComposerSetter.set(rowLocalScope, setLocals, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                HashingKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                unnamed.v_2.b(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             SpacerKt.horizontalSpacer(RowScopeInstance.INSTANCE, 1.5F, composerImpl, 54, 0);

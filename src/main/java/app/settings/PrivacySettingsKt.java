@@ -80,7 +80,7 @@ import androidx.compose.runtime.Applier;
 import v0.K0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import composeruntime.ComposerSetter;
+import v0.h1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -317,9 +317,9 @@ public final class PrivacySettingsKt {
                 composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(columnPolicy, setMeasurePolicy, composerImpl);
+            h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
             kotlin.jvm.functions.Function2 setCompositionLocals = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(columnLocals, setCompositionLocals, composerImpl);
+            h1_2.a(columnLocals, setCompositionLocals, composerImpl);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
@@ -402,8 +402,8 @@ public final class PrivacySettingsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(rowPolicy, setMeasurePolicy, composerImpl);
-            ComposerSetter.set(rowLocals, setCompositionLocals, composerImpl);
+            h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
+            h1_2.a(rowLocals, setCompositionLocals, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
@@ -545,9 +545,9 @@ public final class PrivacySettingsKt {
                 composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(screenPolicy, setMeasurePolicy, composerImpl);
+            h1_2.a(screenPolicy, setMeasurePolicy, composerImpl);
             kotlin.jvm.functions.Function2 setCompositionLocals = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(screenLocals, setCompositionLocals, composerImpl);
+            h1_2.a(screenLocals, setCompositionLocals, composerImpl);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), screenKeyHash)) {
                 HashingKt.emitKeyedGroup(screenKeyHash, composerImpl, screenKeyHash, setCompositeKeyHash);
@@ -579,8 +579,8 @@ public final class PrivacySettingsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(listPolicy, setMeasurePolicy, composerImpl);
-            ComposerSetter.set(listLocals, setCompositionLocals, composerImpl);
+            h1_2.a(listPolicy, setMeasurePolicy, composerImpl);
+            h1_2.a(listLocals, setCompositionLocals, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
                 HashingKt.emitKeyedGroup(listKeyHash, composerImpl, listKeyHash, setCompositeKeyHash);
             }

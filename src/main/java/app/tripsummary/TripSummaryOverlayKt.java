@@ -59,7 +59,7 @@ import app.events.MatomoTrackEffects;
 
 import app.immutable.P7_2;
 
-import unnamed.KeyHashSetter;
+
 
 import androidx.compose.runtime.DisposableEffectScope;
 import v0.K0_2;
@@ -168,7 +168,7 @@ public final class TripSummaryOverlayKt {
                     Function2 setKeyHash = d1.e_2.a_2.getSetCompositeKeyHash();
                     // The key hash is stored on insert, or again only when the saved one differs.
                     if (content.l() || !l_2.b(content.f(), columnHash)) {
-                        KeyHashSetter.set(columnHash, content, columnHash, setKeyHash);
+                        v_2.b(columnHash, content, columnHash, setKeyHash);
                     }
                     n_2.c(0, columnMaterializer, K0_2.box(content), content, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -194,7 +194,7 @@ public final class TripSummaryOverlayKt {
                     h1_2.a(rowPolicy, setMeasurePolicy, content);
                     h1_2.a(rowLocals, setLocals, content);
                     if (content.l() || !l_2.b(content.f(), rowHash)) {
-                        KeyHashSetter.set(rowHash, content, rowHash, setKeyHash);
+                        v_2.b(rowHash, content, rowHash, setKeyHash);
                     }
                     n_2.c(0, rowMaterializer, K0_2.box(content), content, 2058660585);
                     // Inner column with the trip details and the voting section
@@ -218,7 +218,7 @@ public final class TripSummaryOverlayKt {
                     h1_2.a(innerPolicy, setMeasurePolicy, content);
                     h1_2.a(innerLocals, setLocals, content);
                     if (content.l() || !l_2.b(content.f(), innerHash)) {
-                        KeyHashSetter.set(innerHash, content, innerHash, setKeyHash);
+                        v_2.b(innerHash, content, innerHash, setKeyHash);
                     }
                     n_2.c(0, innerMaterializer, K0_2.box(content), content, 2058660585);
                     UserInfo info = userInfo;
@@ -249,7 +249,7 @@ public final class TripSummaryOverlayKt {
                     h1_2.a(votingPolicy, setMeasurePolicy, content);
                     h1_2.a(votingLocals, setLocals, content);
                     if (content.l() || !l_2.b(content.f(), votingHash)) {
-                        KeyHashSetter.set(votingHash, content, votingHash, setKeyHash);
+                        v_2.b(votingHash, content, votingHash, setKeyHash);
                     }
                     n_2.c(0, votingMaterializer, K0_2.box(content), content, 2058660585);
                     SegmentDividersKt.Divider(null, 0.0F, 0L, content, 0, 7);

@@ -33,7 +33,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import app.groups.GroupOutlines;
+import unnamed.v_2;
 import app.syvevia.product.ProductEvent;
 import app.ui.drawer.ClickModifierKt;
 import app.outline.ComposeOutlines;
@@ -253,7 +253,7 @@ public final class AttributeSections {
                             PaddingKt.h(ClickModifierKt.clickable(modifierCompanion, onIconClick), SectionsKt.sectionPadding, 0.0F, 2), null, "", composer2);
                     // Closes the groups and the node opened for the row. These must match the
                     // starts above.
-                    GroupOutlines.endRowGroups(composer2);
+                    v_2.c(composer2, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

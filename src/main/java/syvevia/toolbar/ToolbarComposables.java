@@ -588,7 +588,7 @@ public final class ToolbarComposables {
                 // The key hash is written only on insert or when it differs from the remembered
                 // one. This avoids redundant node updates.
                 if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    HashingKt.setCompositeKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
+                    unnamed.v_2.b(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
                 }
                 n_2.c(0, modifierMaterializerOf, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;

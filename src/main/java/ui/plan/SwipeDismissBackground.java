@@ -101,7 +101,7 @@ public final class SwipeDismissBackground extends Lambda implements Function3 {
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.l() || !Intrinsics.areEqual(composer.f(), iE)) {
-                unnamed.RowIdReader.updateKeyHash(iE, composer, iE, setMeasurePolicy);
+                unnamed.v_2.b(iE, composer, iE, setMeasurePolicy);
             }
             n_2.c(0, a_2VarT, K0_2.box(composer), composer, 2058660585);
             float fFloatValue = e4_2Var.getOffset$material3_release();

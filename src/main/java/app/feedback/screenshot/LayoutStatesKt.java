@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.flags.ChangedFlagsUtils;
 
-import app.groups.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.ScrollKt;
@@ -253,7 +253,7 @@ public final class LayoutStatesKt {
                 ButtonsKt2.PrimaryButton(48, 4, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), 16, 0.0f, 2), str, (Function0) finishOnboarding, innerComposer, false);
                 return Unit.INSTANCE;
             }), composerImpl, 200064, 16);
-            ComposeFlagsHelper.endGroup(composerImpl, false, true, false, false);
+            v_2.c(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -675,8 +675,8 @@ public final class LayoutStatesKt {
             // The content slot's flags come from bits 12 to 14 of dirty, shifted into the first
             // slot.
             unnamed.ColumnContentHelper.renderContent(dirty >> 12 & 14, pageContent, composerImpl, false, true);
-            ComposeFlagsHelper.endGroup(composerImpl, false, false, false, true);
-            ComposeFlagsHelper.endGroup(composerImpl, false, false, false, true);
+            v_2.c(composerImpl, false, false, false, true);
+            v_2.c(composerImpl, false, false, false, true);
             // These closes match the groups opened for the outer column; the number and order of
             // calls must match the opens, or the composition breaks.
             composerImpl.endReplaceableGroup();

@@ -48,7 +48,7 @@ import androidx.compose.runtime.Applier;
 import v0.K0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import composeruntime.ComposerSetter;
+import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -163,8 +163,8 @@ public final class HistoryOverviewScreenKt {
             } else {
                 $composer2.useNode();
             }
-            ComposerSetter.set(measurePolicy$iv, ComposeNodeFactory.Setters.getSetMeasurePolicy(), $composer2);
-            ComposerSetter.set(currentCompositionLocalMap$iv, ComposeNodeFactory.Setters.getSetResolvedCompositionLocals(), $composer2);
+            h1_2.a(measurePolicy$iv, ComposeNodeFactory.Setters.getSetMeasurePolicy(), $composer2);
+            h1_2.a(currentCompositionLocalMap$iv, ComposeNodeFactory.Setters.getSetResolvedCompositionLocals(), $composer2);
             kotlin.jvm.functions.Function2 setCompositeKeyHash$iv = ComposeNodeFactory.Setters.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding a redundant node update.

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.checkin.ItemTrackingEffect;
-import app.compose.ComposerSetter;
+import v0.h1_2;
 import app.events.MatomoTrackEffects;
 import unnamed.HashingKt;
 import app.launcher.ActivityResultLauncherHelper;
@@ -118,9 +118,9 @@ public final class TaxiStationCardKt {
             startRestartGroup.useNode();
         }
         Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ComposerSetter.set(measurePolicyColumnMeasurePolicy, function2, startRestartGroup);
+        h1_2.a(measurePolicyColumnMeasurePolicy, function2, startRestartGroup);
         Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposerSetter.set(compositionLocalMapCurrentCompositionLocalMap, function22, startRestartGroup);
+        h1_2.a(compositionLocalMapCurrentCompositionLocalMap, function22, startRestartGroup);
         Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it changed, to avoid needless node
         // updates.

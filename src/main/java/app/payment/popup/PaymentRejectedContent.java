@@ -42,7 +42,7 @@ import unnamed.RowIdReader;
 import androidx.compose.runtime.Applier;
 import v0.K0_2;
 import androidx.compose.runtime.Composer;
-import composeruntime.ComposerSetter;
+import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
@@ -110,10 +110,10 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
             }
 
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Setters.getSetMeasurePolicy();
-            ComposerSetter.set(columnMeasurePolicy, setMeasurePolicy, composer);
+            h1_2.a(columnMeasurePolicy, setMeasurePolicy, composer);
 
             kotlin.jvm.functions.Function2 setCompositionLocals = ComposeNodeFactory.Setters.getSetResolvedCompositionLocals();
-            ComposerSetter.set(parentScope, setCompositionLocals, composer);
+            h1_2.a(parentScope, setCompositionLocals, composer);
 
             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Setters.getSetCompositeKeyHash();
             // The key hash is written on insert or when the stored hash differs, and not on every
@@ -161,8 +161,8 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
                 composer.B();
             }
 
-            ComposerSetter.set(columnMeasurePolicy2, setMeasurePolicy, composer);
-            ComposerSetter.set(parentScope2, setCompositionLocals, composer);
+            h1_2.a(columnMeasurePolicy2, setMeasurePolicy, composer);
+            h1_2.a(parentScope2, setCompositionLocals, composer);
             if (composer.l() || !Intrinsics.b(composer.f(), groupHash2)) {
                 RowIdReader.emitKeyedGroup(groupHash2, composer, groupHash2, setCompositeKeyHash);
             }

@@ -263,7 +263,7 @@ public final class JourneyEndpointFields {
                         h1_2.a(fromLocals, setLocals, content);
                         e_2$a_2$a setContentHash = e_2.a_2.j;
                         if (content.l() || !Intrinsics.areEqual(content.f(), fromHash)) {
-                            RowIdReader.updateCompositeKeyHash(fromHash, content, fromHash, setContentHash);
+                            unnamed.v_2.b(fromHash, content, fromHash, setContentHash);
                         }
                         n_2.c(0, fromMaterializer, new K0_2<>(content), content,
                                 2058660585);
@@ -324,7 +324,7 @@ public final class JourneyEndpointFields {
                         h1_2.a(toBoxPolicy, setMeasurePolicy, content);
                         h1_2.a(toLocals, setLocals, content);
                         if (content.l() || !Intrinsics.areEqual(content.f(), toHash)) {
-                            RowIdReader.updateCompositeKeyHash(toHash, content, toHash, setContentHash);
+                            unnamed.v_2.b(toHash, content, toHash, setContentHash);
                         }
                         n_2.c(0, toMaterializer, new K0_2<>(content), content,
                                 2058660585);
@@ -460,7 +460,7 @@ public final class JourneyEndpointFields {
                         h1_2.a(linePolicy, setMeasurePolicy, content);
                         h1_2.a(lineLocals, setLocals, content);
                         if (content.l() || !Intrinsics.areEqual(content.f(), lineHash)) {
-                            RowIdReader.updateCompositeKeyHash(lineHash, content, lineHash, setContentHash);
+                            unnamed.v_2.b(lineHash, content, lineHash, setContentHash);
                         }
                         n_2.c(0, lineMaterializer, new K0_2<>(content), content,
                                 2058660585);

@@ -67,7 +67,7 @@ public final class SectionHeaderItem extends mc.n_2 implements lc.q_2 {
             h1_2.a(compositionLocal, d1.e_2.a_2.f_4, composer);
             d1.e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             if (composer.l() || !mc.l_2.b(composer.f(), Integer.valueOf(compositeKeyHash))) {
-                RowIdReader.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             // The column content is emitted at this point, between opening the node and closing
             // its groups.

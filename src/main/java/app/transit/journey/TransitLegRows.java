@@ -25,7 +25,7 @@ import app.ui.theme.Spacing;
 
 import changedflags.ChangedFlagsUtils;
 
-import composegroups.ComposeFlagsHelper;
+
 
 import composelambda.ComposableLambda;
 import composelambda.ComposableLambdas;
@@ -301,7 +301,7 @@ public final class TransitLegRows {
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so unchanged nodes are not rewritten.
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), rowKeyHash)) {
-                        HashingKt.setCompositeKeyHash(rowKeyHash, innerComposer, rowKeyHash, setKeyHash);
+                        unnamed.v_2.b(rowKeyHash, innerComposer, rowKeyHash, setKeyHash);
                     }
                     MaterializeHelper.materialize(0, rowMaterializer, new SkippableUpdater<>(innerComposer), innerComposer,
                             2058660585);
@@ -333,7 +333,7 @@ public final class TransitLegRows {
                     Updater.set(columnLocals, setLocals, innerComposer);
                     if (innerComposer.getInserting()
                             || !Intrinsics.areEqual(innerComposer.rememberedValue(), columnKeyHash)) {
-                        HashingKt.setCompositeKeyHash(columnKeyHash, innerComposer, columnKeyHash, setKeyHash);
+                        unnamed.v_2.b(columnKeyHash, innerComposer, columnKeyHash, setKeyHash);
                     }
                     MaterializeHelper.materialize(0, columnMaterializer, new SkippableUpdater<>(innerComposer),
                             innerComposer, 2058660585);
@@ -526,7 +526,7 @@ public final class TransitLegRows {
                             SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                             if (innerComposer.getInserting()
                                     || !Intrinsics.areEqual(innerComposer.rememberedValue(), columnKeyHash)) {
-                                HashingKt.setCompositeKeyHash(columnKeyHash, innerComposer, columnKeyHash, setKeyHash);
+                                unnamed.v_2.b(columnKeyHash, innerComposer, columnKeyHash, setKeyHash);
                             }
                             MaterializeHelper.materialize(0, columnMaterializer, new SkippableUpdater<>(innerComposer),
                                     innerComposer, 2058660585);
@@ -556,7 +556,7 @@ public final class TransitLegRows {
                             Updater.set(rowLocals, setLocals, innerComposer);
                             if (innerComposer.getInserting()
                                     || !Intrinsics.areEqual(innerComposer.rememberedValue(), rowKeyHash)) {
-                                HashingKt.setCompositeKeyHash(rowKeyHash, innerComposer, rowKeyHash, setKeyHash);
+                                unnamed.v_2.b(rowKeyHash, innerComposer, rowKeyHash, setKeyHash);
                             }
                             MaterializeHelper.materialize(0, rowMaterializer, new SkippableUpdater<>(innerComposer),
                                     innerComposer, 2058660585);
@@ -587,7 +587,7 @@ public final class TransitLegRows {
                             Updater.set(textColumnLocals, setLocals, innerComposer);
                             if (innerComposer.getInserting()
                                     || !Intrinsics.areEqual(innerComposer.rememberedValue(), textColumnKeyHash)) {
-                                HashingKt.setCompositeKeyHash(textColumnKeyHash, innerComposer, textColumnKeyHash,
+                                unnamed.v_2.b(textColumnKeyHash, innerComposer, textColumnKeyHash,
                                         setKeyHash);
                             }
                             MaterializeHelper.materialize(0, textColumnMaterializer,
@@ -932,10 +932,10 @@ public final class TransitLegRows {
                 long arrowColor = ((ThemeColors) restartComposer.consume(localColors)).iconColor;
                 IconSizes.extraExtraSmallIcon(null, Color2.box(arrowColor), 2131231222, restartComposer, 0, 1);
                 // Closes the lift row and its click group. Only this branch opened them.
-                ComposeFlagsHelper.endGroups(restartComposer, false, true, false, false);
+                v_2.c(restartComposer, false, true, false, false);
             }
             // Closes the outer row and the lift-status group that is opened on every pass.
-            ComposeFlagsHelper.endGroups(restartComposer, false, false, true, false);
+            v_2.c(restartComposer, false, false, true, false);
             restartComposer.end(false);
         }
         runtime.RestartScope recomposeScope = restartComposer.endRestartGroup();

@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import app.groups.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import app.flags.ChangedFlagsUtils;
 
@@ -54,7 +54,7 @@ import unnamed.AppStartupHelper;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.ComposerSetter;
+import v0.h1_2;
 import app.runtime.ComposeContentSlot;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -305,13 +305,13 @@ public final class LineBadges {
             } else {
                 $composer.useNode();
             }
-            ComposerSetter.set(rememberBoxMeasurePolicy, ComposeNodeFactory.Setters.measurePolicySetter, $composer);
-            ComposerSetter.set(localMap$iv, ComposeNodeFactory.Setters.densitySetter, $composer);
+            h1_2.a(rememberBoxMeasurePolicy, ComposeNodeFactory.Setters.measurePolicySetter, $composer);
+            h1_2.a(localMap$iv, ComposeNodeFactory.Setters.densitySetter, $composer);
             ComposeNodeFactory.Setters.Block vc$iv3 = ComposeNodeFactory.Setters.measurePolicyBlock;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
-                HashingKt.setCompositeKeyHash(compoundKeyHash$iv, $composer, compoundKeyHash$iv, vc$iv3);
+                unnamed.v_2.b(compoundKeyHash$iv, $composer, compoundKeyHash$iv, vc$iv3);
             }
             AppStartupHelper.materialize(0, materializer, new ComposeContentSlot<>($composer), $composer, 2058660585);
             long textSize = FontSizes.fixed($composer, 14);
@@ -320,7 +320,7 @@ public final class LineBadges {
             J4_2.b(label, androidx.compose.foundation.layout.f_2.j(companion, 0.0f, 0.0f, 0.0f, 2, 7), fgColor, textSize, null, null, null, 0L,
                     null, TextAlignment.box(3), 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty & 14 | 48 | $dirty & 896, 0, 130544);
-            ComposeFlagsHelper.endRestart($composer, false, true, false, false);
+            v_2.c($composer, false, true, false, false);
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

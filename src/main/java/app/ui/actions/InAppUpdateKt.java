@@ -20,7 +20,7 @@ import ticketui.AnnouncementViews;
 
 import unnamed.n_2;
 
-import composegroups.ComposeFlagsHelper;
+
 
 import unnamed.v_2;
 
@@ -198,7 +198,7 @@ public final class InAppUpdateKt {
                     v_2.b(keyHash, composer, keyHash, setKeyHash);
                 }
                 n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
-                ComposeFlagsHelper.endGroups(composer, false, true, false, false);
+                v_2.c(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             }
         }

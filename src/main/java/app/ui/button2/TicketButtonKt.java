@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.foundation.layout.BoxKt;
 
-import composegroups.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import unnamed.AppStartupHelper;
 
@@ -174,7 +174,7 @@ public final class TicketButtonKt {
             // The image is sized from actualModifier, not the clipped background modifier.
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(actualModifier, 1.0F);
             IconComposables.image(0.0F, 27704, 96, center, null, PainterResources.load(composerImpl, actualButton.getResourceId()), fillModifier, fit, null, composerImpl);
-            ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
+            v_2.c(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
         ScopeUpdateRecord updateScope = composerImpl.endRestartGroup();

@@ -22,7 +22,7 @@ import d1.e_2$a_2$a;
 
 import unnamed.n_2;
 
-import app.compose.groups.LayoutGroups;
+
 
 import app.immutable.ComposeErrors;
 
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.theme.E1_2;
 
-import unnamed.CompositeKeyHash;
+import unnamed.v_2;
 
 import v0.h1_2;
 
@@ -96,7 +96,7 @@ public final class AnimatedIconMessage extends Lambda implements Function3 {
         h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-            CompositeKeyHash.update(i, composer, i, setKeyHash);
+            v_2.b(i, composer, i, setKeyHash);
         }
         n_2.c(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
         // The label gets 8 units of padding on both horizontal sides. The mask 2 leaves the
@@ -106,7 +106,7 @@ public final class AnimatedIconMessage extends Lambda implements Function3 {
         // and the trailing parameter.
         PagerButtons.AnimatedLabel(this.text, null, false, this.enabled, paddingValues, null, composer, 24576, 38);
         E1_2.a(i1.c_2.a(composer, 2131231494), null, androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(Modifier.Companion, 24), 24), this.iconTint, composer, 440, 0);
-        LayoutGroups.endLayout(composer);
+        v_2.c(composer, false, true, false, false);
         return Unit.INSTANCE;
     }
 }

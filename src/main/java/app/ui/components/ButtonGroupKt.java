@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import unnamed.CompositeKeyHash;
+import unnamed.v_2;
 
 import v0.h1_2;
 
@@ -240,7 +240,7 @@ public final class ButtonGroupKt {
                     h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
                     e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                        CompositeKeyHash.update(keyHash, composer2, keyHash, setKeyHash);
+                        v_2.b(keyHash, composer2, keyHash, setKeyHash);
                     }
                     // Here the content group is opened by hand instead of through LayoutContent.
                     // The four end calls below must mirror the starts exactly: content group,

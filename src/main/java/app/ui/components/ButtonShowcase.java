@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.n_2;
 
-import app.compose.groups.LayoutGroups;
+
 
 import app.immutable.ComposeErrors;
 
@@ -44,7 +44,7 @@ import app.theme.J4_2;
 
 import app.theme.U3_2;
 
-import unnamed.CompositeKeyHash;
+import unnamed.v_2;
 
 import v0.h1_2;
 
@@ -141,7 +141,7 @@ public final class ButtonShowcase {
             // unchanged, and skipping is permitted. Mask 11 isolates those bits.
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // Groups 733328855 and -1323940314 must be closed in reverse order by
-                // LayoutGroups.endLayout. An unbalanced start or end corrupts the composition.
+                // v_2.c(composer, false, true, false, false). An unbalanced start or end corrupts the composition.
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -170,7 +170,7 @@ public final class ButtonShowcase {
                 // The composite key hash is written only when inserting or when the remembered
                 // hash differs. This avoids a redundant update on every recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                    CompositeKeyHash.update(i, composer, i, setKeyHash);
+                    v_2.b(i, composer, i, setKeyHash);
                 }
                 // The trailing 2058660585 is the key of the content group that opens here.
                 // endLayout later closes it.
@@ -178,7 +178,7 @@ public final class ButtonShowcase {
                 // The 390 flag word marks the click lambda, the default modifier and the static
                 // content as stable. The trailing 2 requests the default modifier.
                 ButtonsKt2.InfoButton(UnitAction.INSTANCE, null, ButtonShowcase.infoButtonLambda, composer, 390, 2);
-                LayoutGroups.endLayout(composer);
+                v_2.c(composer, false, true, false, false);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -253,11 +253,11 @@ public final class ButtonShowcase {
                 h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                    CompositeKeyHash.update(i, composer, i, setKeyHash);
+                    v_2.b(i, composer, i, setKeyHash);
                 }
                 n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 ButtonsKt2.WarnButton(UnitCallback.INSTANCE, null, ButtonShowcase.warnButtonLambda, composer, 390, 2);
-                LayoutGroups.endLayout(composer);
+                v_2.c(composer, false, true, false, false);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -342,7 +342,7 @@ public final class ButtonShowcase {
                 h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                    CompositeKeyHash.update(i, composer, i, setKeyHash);
+                    v_2.b(i, composer, i, setKeyHash);
                 }
                 n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 // The 12582912 flag word marks the content lambda as static. The trailing 123
@@ -366,7 +366,7 @@ public final class ButtonShowcase {
                 // grow.
                 ButtonsKt2.BaseTextButton("Very long Text Button\nText fixed height", TicketStyles.ticketColors(composer).textButtonContainer, androidx.compose.foundation.layout.g_2.f(Modifier.Companion, 48), TicketStyles.ticketColors(composer).textButtonContent, null, null, UnitClick.INSTANCE, null, null, false, null, composer, 1597830, 0, 1952);
                 ButtonsKt2.IconOnlyButton(6, 6, null, UnitThunk.INSTANCE, composer, false);
-                LayoutGroups.endLayout(composer);
+                v_2.c(composer, false, true, false, false);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -40,7 +40,7 @@ import unnamed.HashingKt;
 import unnamed.HistoryCardKt;
 
 import v0.K0_2;
-import compose.locals.h1_2;
+import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 

@@ -1,7 +1,7 @@
 package trips.history.overview;
 
 import app.compose.ChangedFlagsUtils;
-import app.groups.ComposeFlagsHelper;
+import unnamed.v_2;
 import app.immutable.ComposeErrors;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
@@ -143,7 +143,7 @@ public final class TripsHistoryOverviewKt {
             MloginButtonKt.MloginButton(null, composerImpl, 0, 1);
             // Closes the column node and the groups opened above; the call must mirror the start
             // calls exactly.
-            ComposeFlagsHelper.endGroup(composerImpl, false, true, false, false);
+            v_2.c(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -213,7 +213,7 @@ public final class TripsHistoryOverviewKt {
             SpacerKt.spacerColumn(columnScope, 3.0f, composerImpl, 54, 0);
             TextKt.defaultText(androidx.compose.foundation.layout.f_2.g(companion, baseSpacing, paddingValueY), SectionUtils.getString(composerImpl, 2131888160), 3, 0L, 0, 0, false, false, null, composerImpl, 6, 504);
             // Must balance the replaceable groups and the node started above.
-            ComposeFlagsHelper.endGroup(composerImpl, false, true, false, false);
+            v_2.c(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Runtime helper names the callers use; each member is one call into androidx.compose.runtime (or its helper). */
-public final class CompositeKeyHash {
-    private CompositeKeyHash() {
-    }
-    public static void update(int a0, androidx.compose.runtime.Composer a1, int a2, kotlin.jvm.functions.Function2 a3) { unnamed.v_2.b(a0, a1, a2, a3); }
-}
