@@ -275,7 +275,7 @@ public final class ChargingStationCardKt {
         // Without an explicit view model, one is obtained from the current ViewModelStoreOwner.
         if ((defaults & 0x20) != 0) {
             composerImpl.e(1890788296);
-            ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -285,8 +285,8 @@ public final class ChargingStationCardKt {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel created = E2.b_2.b(ChargingStationCardContentViewModel.class, owner, factory, extras,
-                    composerImpl);
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ChargingStationCardContentViewModel.class, owner, null, factory, extras,
+                    composerImpl, 0, 0);
             composerImpl.V(false);
             composerImpl.V(false);
             viewModel = (ChargingStationCardContentViewModel) created;

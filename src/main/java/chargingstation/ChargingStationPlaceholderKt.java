@@ -51,7 +51,7 @@ public final class ChargingStationPlaceholderKt {
                 if ((defaults & 1) != 0) {
                     // No model passed in: obtain one from the current ViewModelStoreOwner.
                     restartComposer.e(1890788296);
-                    ViewModelStoreOwner current = E2.a_2.a(restartComposer);
+                    ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                     if (current == null) {
                         // With no owner there is nowhere to keep the model, so composing fails
                         // here.
@@ -61,7 +61,7 @@ public final class ChargingStationPlaceholderKt {
                     restartComposer.e(1729797275);
                     // Owners with a default factory supply their own creation extras. Other owners
                     // get the fixed fallback.
-                    ViewModel viewModel = E2.b_2.b(PopupReportChargingStationProblemViewModel.class, current, factory, current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, restartComposer);
+                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PopupReportChargingStationProblemViewModel.class, current, null, factory, current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, restartComposer, 0, 0);
                     restartComposer.V(false);
                     restartComposer.V(false);
                     popupReportChargingStationProblemViewModel2 = (PopupReportChargingStationProblemViewModel) viewModel;

@@ -85,7 +85,7 @@ public final class FavoriteDialogKt {
         }
         ViewModelInitializer initializer = new ViewModelInitializer();
         restartComposer.e(419377738);
-        ViewModelStoreOwner owner = E2.a_2.a(restartComposer);
+        ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
         // Without a store owner no view model can be kept, so composition fails here.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -96,10 +96,10 @@ public final class FavoriteDialogKt {
         factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(CreateFavoriteViewModal.class), initializer);
         // The owner's default creation extras are used when it provides them, otherwise empty
         // extras.
-        ViewModel model = E2.b_2.c(modelClass, owner, viewModelKey, factoryBuilder.build(),
+        ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), owner, viewModelKey, factoryBuilder.build(),
                 owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, restartComposer);
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, restartComposer, 0, 0);
         // Closes the group opened before the view model lookup; opens and closes must stay paired.
         restartComposer.V(false);
         CreateFavoriteViewModal viewModel = (CreateFavoriteViewModal) model;

@@ -107,7 +107,7 @@ public final class PublicTransportLineFilterKt {
         // ViewModelStoreOwner, which must exist or composition fails with IllegalStateException.
         if (($defaultMask & 0x20) != 0) {
             composer.e(1890788296);
-            ViewModelStoreOwner viewModelStoreOwner = E2.a_2.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -119,8 +119,8 @@ public final class PublicTransportLineFilterKt {
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel created = E2.b_2.b(PublicTransportLineFilterViewModel.class, viewModelStoreOwner, key, extras,
-                    composer);
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PublicTransportLineFilterViewModel.class, viewModelStoreOwner, null, key, extras,
+                    composer, 0, 0);
             composer.V(false);
             composer.V(false);
             filterViewModel = (PublicTransportLineFilterViewModel) created;

@@ -84,7 +84,7 @@ public final class JourneySearchSegmentKt {
             } else if ((defaults & 1) != 0) {
                 // Default argument: obtain the view model from the current ViewModelStoreOwner
                 restartComposer.e(1890788296);
-                ViewModelStoreOwner owner = E2.a_2.a(restartComposer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 // Without an owner there is no store to scope the view model to, so composition
                 // fails at this point.
                 if (owner == null) {
@@ -98,8 +98,8 @@ public final class JourneySearchSegmentKt {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel created = E2.b_2.b(JourneySearchSegmentViewModel.class, owner, factory, extras,
-                        restartComposer);
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(JourneySearchSegmentViewModel.class, owner, null, factory, extras,
+                        restartComposer, 0, 0);
                 restartComposer.V(false);
                 restartComposer.V(false);
                 viewModel = (JourneySearchSegmentViewModel) created;
@@ -170,7 +170,7 @@ public final class JourneySearchSegmentKt {
             final ExpandableState favoritesExpandableState = RememberStateKt.rememberState(expanded,
                     restartComposer, 6);
             restartComposer.e(1890788296);
-            ViewModelStoreOwner favoritesOwner = E2.a_2.a(restartComposer);
+            ViewModelStoreOwner favoritesOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             if (favoritesOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -182,15 +182,15 @@ public final class JourneySearchSegmentKt {
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // Both section view models are requested with the same class from the same owner with
             // no key, so they may resolve to the same instance.
-            ViewModel favoritesCreated = E2.b_2.b(ExpandableSectionViewModel.class, favoritesOwner, favoritesFactory,
-                    favoritesExtras, restartComposer);
+            ViewModel favoritesCreated = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ExpandableSectionViewModel.class, favoritesOwner, null, favoritesFactory,
+                    favoritesExtras, restartComposer, 0, 0);
             restartComposer.V(false);
             restartComposer.V(false);
             final ExpandableSectionViewModel favoritesSectionViewModel = (ExpandableSectionViewModel) favoritesCreated;
             final ExpandableState recentSearchesExpandableState = RememberStateKt.rememberState(expanded,
                     restartComposer, 6);
             restartComposer.e(1890788296);
-            ViewModelStoreOwner recentOwner = E2.a_2.a(restartComposer);
+            ViewModelStoreOwner recentOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             if (recentOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -200,8 +200,8 @@ public final class JourneySearchSegmentKt {
             androidx.lifecycle.viewmodel.CreationExtras recentExtras = recentOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) recentOwner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel recentCreated = E2.b_2.b(ExpandableSectionViewModel.class, recentOwner, recentFactory,
-                    recentExtras, restartComposer);
+            ViewModel recentCreated = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ExpandableSectionViewModel.class, recentOwner, null, recentFactory,
+                    recentExtras, restartComposer, 0, 0);
             restartComposer.V(false);
             restartComposer.V(false);
             final ExpandableSectionViewModel recentSearchesSectionViewModel = (ExpandableSectionViewModel) recentCreated;

@@ -62,7 +62,7 @@ public final class JourneyDetailsSheetKt {
         // No view model passed in: obtain it from the current ViewModelStoreOwner
         if ((defaults & 8) != 0) {
             restartComposer.e(1890788296);
-            ViewModelStoreOwner owner = E2.a_2.a(restartComposer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             if (owner == null) {
                 // Requires an owner in the composition; without one, no view model can be created.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -73,7 +73,7 @@ public final class JourneyDetailsSheetKt {
             // Owners that supply default creation extras have them used; any other owner gets the
             // empty extras.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel created = E2.b_2.b(JourneyDetailsCardHeaderViewModel.class, owner, factory, extras, restartComposer);
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(JourneyDetailsCardHeaderViewModel.class, owner, null, factory, extras, restartComposer, 0, 0);
             restartComposer.V(false);
             restartComposer.V(false);
             resolvedViewModel = (JourneyDetailsCardHeaderViewModel) created;

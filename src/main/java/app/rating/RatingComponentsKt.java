@@ -71,14 +71,14 @@ public final class RatingComponentsKt {
                 composerImplStartRestartGroup.x();
             } else if (defaultViewModel != 0) {
                 composerImplStartRestartGroup.e(1729797275);
-                ViewModelStoreOwner viewModelStoreOwner = E2.a_2.a(composerImplStartRestartGroup);
+                ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImplStartRestartGroup, 0);
                 // Resolving the default view model needs a ViewModelStoreOwner; without one the
                 // screen cannot get its state and fails here.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel2 = E2.b_2.c(Reflection.getOrCreateKotlinClass(RatingViewModel.class), viewModelStoreOwner, null, null, creationExtras, composerImplStartRestartGroup);
+                ViewModel viewModel2 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(RatingViewModel.class, viewModelStoreOwner, null, null, creationExtras, composerImplStartRestartGroup, 0, 0);
                 composerImplStartRestartGroup.V(false);
                 viewModel = (RatingViewModel) viewModel2;
             }

@@ -79,7 +79,7 @@ public final class ShelfScreenKt {
                 composerImpl.x();
             } else if (defaultViewModel != 0) {
                 composerImpl.e(1729797275);
-                ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // A view model can only be obtained inside a ViewModelStoreOwner, so composing
                 // without one fails immediately.
                 if (owner == null) {
@@ -87,7 +87,7 @@ public final class ShelfScreenKt {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel created = E2.b_2.c(Reflection.getOrCreateKotlinClass(ShelfViewModel.class), owner, null, null, extras, composerImpl);
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ShelfViewModel.class, owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.V(false);
                 viewModel = (ShelfViewModel) created;
             }

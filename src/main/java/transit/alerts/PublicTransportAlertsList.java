@@ -182,7 +182,7 @@ public final class PublicTransportAlertsList {
                 // This throws IllegalStateException if no owner is provided.
                 if (($default & 0x40) != 0) {
                     composer.e(1890788296);
-                    ViewModelStoreOwner owner = E2.a_2.a(composer);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
@@ -191,7 +191,7 @@ public final class PublicTransportAlertsList {
                     composer.e(1729797275);
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    ViewModel created = E2.b_2.b(ListEntryAlertsViewModel.class, owner, factory, extras, composer);
+                    ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ListEntryAlertsViewModel.class, owner, null, factory, extras, composer, 0, 0);
                     composer.V(false);
                     composer.V(false);
                     viewModel1 = (ListEntryAlertsViewModel) created;

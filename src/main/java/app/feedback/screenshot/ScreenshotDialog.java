@@ -80,14 +80,14 @@ public final class ScreenshotDialog {
             composerImpl.e(1729797275);
             // Lookup fails loudly when no owner is in scope, since the dialog cannot run without
             // its view model.
-            ViewModelStoreOwner current = E2.a_2.a(composerImpl);
+            ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             // Owners that provide default creation extras pass them through so the view model
             // factory sees them; any other owner gets empty extras.
             androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel created = E2.b_2.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AboOnboardingViewModel.class), current, null, null, extras, composerImpl);
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AboOnboardingViewModel.class, current, null, null, extras, composerImpl, 0, 0);
             composerImpl.V(false);
             activeViewModel = (AboOnboardingViewModel) created;
         } else {

@@ -52,7 +52,7 @@ public final class PublicTransportAlertsScreenKt {
         // No view model passed: obtain it from the current ViewModelStoreOwner.
         if ((defaults & 2) != 0) {
             composerImpl.e(1890788296);
-            ViewModelStoreOwner storeOwner = E2.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -63,8 +63,8 @@ public final class PublicTransportAlertsScreenKt {
             // are used.
             androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel created = E2.b_2.b(PublicTransportAlertsScreenViewModel.class, storeOwner, factory, extras,
-                    composerImpl);
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PublicTransportAlertsScreenViewModel.class, storeOwner, null, factory, extras,
+                    composerImpl, 0, 0);
             // Two group ends close the two groups opened above; they must stay balanced.
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();

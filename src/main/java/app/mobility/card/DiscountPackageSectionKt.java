@@ -97,7 +97,7 @@ public final class DiscountPackageSectionKt {
                 }
             } else if ((defaults & 2) != 0) {
                 composerImpl.e(1890788296);
-                ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Getting the default view model needs a ViewModelStoreOwner in the composition;
                 // without one the section cannot build and fails at once.
                 if (owner == null) {
@@ -108,7 +108,7 @@ public final class DiscountPackageSectionKt {
                 // Owners that supply default creation extras pass them on, so factories that read
                 // saved state or arguments still work; other owners get the empty default extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                viewModel = E2.b_2.b(DiscountPackageSectionViewModel.class, owner, factory, extras, composerImpl);
+                viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(DiscountPackageSectionViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
                 composerImpl.V(false);
                 composerImpl.V(false);
                 dirty &= -897;

@@ -54,7 +54,7 @@ public final class MobilityPointCardContent {
         // surrounding ViewModelStoreOwner.
         if ((defaults & 0x20) != 0) {
             restartComposer.e(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = E2.a_2.a(restartComposer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             // Without an owner in composition no view model can be created, so this fails fast.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -62,7 +62,7 @@ public final class MobilityPointCardContent {
             androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, restartComposer, 0);
             restartComposer.e(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel created = E2.b_2.b(MobilityPointCardContentViewModel.class, storeOwner, factory, extras, restartComposer);
+            androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(MobilityPointCardContentViewModel.class, storeOwner, null, factory, extras, restartComposer, 0, 0);
             restartComposer.V(false);
             restartComposer.V(false);
             model = (MobilityPointCardContentViewModel) created;

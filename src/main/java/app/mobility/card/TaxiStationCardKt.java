@@ -70,7 +70,7 @@ public final class TaxiStationCardKt {
         if ((i5 & 32) != 0) {
             i10 = i & -458753;
             startRestartGroup.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwnerCurrent = E2.a_2.a(startRestartGroup);
+            ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             // Without a ViewModelStoreOwner in composition there is nowhere to scope the view
             // model, so composition fails here.
             if (viewModelStoreOwnerCurrent == null) {

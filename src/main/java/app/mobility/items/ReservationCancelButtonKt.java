@@ -52,7 +52,7 @@ public final class ReservationCancelButtonKt {
                 if ((defaults & 2) != 0) {
                     // No view model passed in: obtain it from the current ViewModelStoreOwner
                     startRestartGroup.e(1890788296);
-                    ViewModelStoreOwner current = E2.a_2.a(startRestartGroup);
+                    ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                     // Composing this button outside any ViewModelStoreOwner fails immediately
                     // instead of creating an unscoped view model.
                     if (current == null) {
@@ -62,7 +62,7 @@ public final class ReservationCancelButtonKt {
                     startRestartGroup.e(1729797275);
                     androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = E2.b_2.b(OnReservationCancelViewModel.class, current, factory, extras, startRestartGroup);
+                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(OnReservationCancelViewModel.class, current, null, factory, extras, startRestartGroup, 0, 0);
                     startRestartGroup.V(false);
                     startRestartGroup.V(false);
                     model = (OnReservationCancelViewModel) viewModel;

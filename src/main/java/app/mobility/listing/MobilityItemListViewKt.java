@@ -164,7 +164,7 @@ public final class MobilityItemListViewKt {
             composerImpl.e(1890788296);
             // Outside an owner no view model can be resolved, so composing without one fails at
             // once.
-            ViewModelStoreOwner viewModelStoreOwner = E2.a_2.a(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -173,7 +173,7 @@ public final class MobilityItemListViewKt {
             // Owners with a default factory supply their own creation extras; others get the empty
             // default.
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel createdViewModel = E2.b_2.b(MobilityItemListViewModel.class, viewModelStoreOwner, factory, creationExtras, composerImpl);
+            ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(MobilityItemListViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composerImpl, 0, 0);
             composerImpl.V(false);
             composerImpl.V(false);
             resolvedViewModel = (MobilityItemListViewModel) createdViewModel;

@@ -38,7 +38,7 @@ public final class DeprecationCheckKt {
                 composerImpl.skipToGroupEnd();
             } else if (viewModelDefault != 0) {
                 composerImpl.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner viewModelStoreOwner = E2.a_2.a(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (viewModelStoreOwner == null) {
                     // Without a ViewModelStoreOwner in the composition no view model can be
                     // obtained, so composition fails here.
@@ -48,8 +48,8 @@ public final class DeprecationCheckKt {
                 // Owners without a default factory get empty creation extras.
                 CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = E2.b_2.c(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), viewModelStoreOwner, null, null,
-                        defaultViewModelCreationExtras, composerImpl);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(OnboardingViewModel.class, viewModelStoreOwner, null, null,
+                        defaultViewModelCreationExtras, composerImpl, 0, 0);
                 composerImpl.end(false);
                 onboardingViewModel = (OnboardingViewModel) viewModel;
             }

@@ -39,7 +39,7 @@ public final class ViewModelContent extends Lambda implements Function2 {
             // The replaceable group must be closed by endReplaceableGroup below on every path that
             // returns normally; the throw inside leaves it open.
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = E2.a_2.a(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
                 // Without a store owner the view model has no scope, so composing fails outright
                 // rather than creating an unscoped instance.
@@ -49,7 +49,7 @@ public final class ViewModelContent extends Lambda implements Function2 {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // the tag doubles as the view model key, so each ticket gets its own instance
-            ViewModel viewModel = E2.b_2.c(Reflection.getOrCreateKotlinClass(TicketDetailViewModel.class), owner, tag, factory, extras, composer);
+            ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TicketDetailViewModel.class, owner, tag, factory, extras, composer, 0, 0);
             composer.endReplaceableGroup();
             // Flag 8 is the changed flag for the view model argument.
             TicketDetailKt.TicketDetailScreen((TicketDetailViewModel) viewModel, composer, 8, 0);

@@ -140,7 +140,7 @@ public final class SearchResultCardViewHeaderKt {
                 }
                 CreateWithFactory creationCallback = new CreateWithFactory();
                 restartComposer.e(-83599083);
-                ViewModelStoreOwner owner = E2.a_2.a(restartComposer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 // Without an owner in composition there is no store to scope the view model to, so
                 // this fails immediately.
                 if (owner == null) {
@@ -154,7 +154,7 @@ public final class SearchResultCardViewHeaderKt {
                         ? S0_2.l(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
                         : S0_2.l(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, creationCallback);
                 restartComposer.e(1729797275);
-                ViewModel created = E2.b_2.b(PoiSearchResultCardViewHeaderViewModel.class, owner, viewModelFactory, extras, restartComposer);
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PoiSearchResultCardViewHeaderViewModel.class, owner, null, viewModelFactory, extras, restartComposer, 0, 0);
                 restartComposer.V(false);
                 restartComposer.V(false);
                 resolvedViewModel = (PoiSearchResultCardViewHeaderViewModel) created;

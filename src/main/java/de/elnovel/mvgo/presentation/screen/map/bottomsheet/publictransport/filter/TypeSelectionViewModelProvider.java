@@ -29,7 +29,7 @@ public final class TypeSelectionViewModelProvider {
         TypeSelectionFactoryLambda typeSelectionFactoryLambda =
                 new TypeSelectionFactoryLambda(arrayList, function1);
         composer.startReplaceableGroup(-83599083);
-        ViewModelStoreOwner owner = E2.a_2.a(composer);
+        ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         // Without an owner in composition there is nowhere to store the view model, so this fails
         // at once.
         if (owner == null) {
@@ -44,7 +44,7 @@ public final class TypeSelectionViewModelProvider {
         // Each composer.e group opened above is closed by one composer.H below; the count and
         // order must stay matched.
         composer.startReplaceableGroup(1729797275);
-        ViewModel viewModel = E2.b_2.b(PublicTransportTypeSelectionViewModel.class, owner, factory, extras, composer);
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PublicTransportTypeSelectionViewModel.class, owner, null, factory, extras, composer, 0, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         PublicTransportTypeSelectionViewModel model = (PublicTransportTypeSelectionViewModel) viewModel;
