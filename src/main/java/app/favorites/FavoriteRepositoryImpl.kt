@@ -1,6 +1,6 @@
 package app.favorites
 
-
+import okhttp3.internal.toImmutableList
 import app.data2.BaseRepository
 import app.data2.EncryptedPrefsProvider
 import de.elnovel.mvgo.domain.entity.routing.TravelFavorite
@@ -18,10 +18,10 @@ class FavoriteRepositoryImpl(encryptedPrefsProvider: EncryptedPrefsProvider) : B
     @JvmField var travelFavorites = ArrayList<TravelFavorite>()
 
     /**
-     * Callers receive a value built from favorites by Fd.c_2.x, not the backing list.
+     * Callers receive a value built from favorites by OkHttp's toImmutableList, not the backing list.
      */
     override fun getFavorites(): List<Favorite> {
-        return Fd.c_2.x(favorites)
+        return favorites.toImmutableList()
     }
 
     override fun createFavorite(poiSearchResult: PoiSearchResult): Favorite? {
@@ -29,7 +29,7 @@ class FavoriteRepositoryImpl(encryptedPrefsProvider: EncryptedPrefsProvider) : B
     }
 
     override fun getTravelFavorites(): List<TravelFavorite> {
-        return Fd.c_2.x(travelFavorites)
+        return travelFavorites.toImmutableList()
     }
 
     override fun findTravelFavorite(list: List<PoiSearchResult>): TravelFavorite? {

@@ -158,7 +158,7 @@ public final class TrackerProvider implements NetworkObserver {
                 pos = groupStart;
                 int groupValue = 0;
                 for (; pos < end; pos++) {
-                    int digit = Fd.c_2.r(host.charAt(pos));
+                    int digit = okhttp3.internal.Util.parseHexDigit(host.charAt(pos));
                     // A result of -1 ends the group at the first character that is not accepted.
                     if (digit == -1) {
                         break;

@@ -2,7 +2,7 @@ package app.wallet;
 
 import app.checkin.ParcelWriter;
 
-import app.parcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +12,7 @@ import android.os.Parcelable;
  * renumbering an id breaks parcels already written.
  */
 @Deprecated
-public final class LegacyAddress extends BaseParcelable {
+public final class LegacyAddress extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LegacyAddress> CREATOR = new LegacyAddressCreator();
     public String firstText;
     public String secondText;

@@ -2,7 +2,7 @@ package app.wallet;
 
 import app.checkin.ParcelWriter;
 
-import app.parcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,7 +11,7 @@ import android.os.Parcelable;
  * Field ids 2 to 5 must match what VersionedRecordCreator reads.
  */
 @Deprecated
-public final class VersionedRecord extends BaseParcelable {
+public final class VersionedRecord extends AbstractSafeParcelable {
     public final String title;
     public final String subtitle;
     public final int major;
