@@ -68,7 +68,7 @@ import com.google.accompanist.permissions.MutablePermissionState;
 import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionStatus;
 import com.google.accompanist.permissions.PermissionsUtilKt;
-import permissions.ProviderIdResolver;
+import com.google.accompanist.permissions.PermissionStateKt;
 
 import app.sticky.section.SectionUtils;
 import app.sticky.section.ListSectionKt;
@@ -208,7 +208,7 @@ public final class BradaVioScreen {
         $composer2.updateRememberedValue(onPermissionResult);
       }
       $composer2.endReplaceableGroup();
-      final PermissionState permissionState = ProviderIdResolver.rememberPermission("android.permission.WRITE_EXTERNAL_STORAGE", (Function1) onPermissionResult, $composer2, 54, 0);
+      final PermissionState permissionState = PermissionStateKt.rememberPermissionState("android.permission.WRITE_EXTERNAL_STORAGE", (Function1) onPermissionResult, $composer2, 54, 0);
       final IntentLauncher intentLauncher = ActivityResultLauncherHelper.rememberIntentLauncher($composer2);
       // $dirty & 14 forwards only the receiver slot. 196608 marks the content lambda as stable for
       // the callee.

@@ -5,7 +5,7 @@ import checkin.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Equality;
+import com.google.android.gms.common.internal.Objects;
 import codec.AbstractParcelable;
 
 import java.util.Arrays;
@@ -43,10 +43,10 @@ public final class AccountKey extends AbstractParcelable {
       if (!(obj instanceof AccountKey)) return false;
       AccountKey rhs = (AccountKey) obj;
       // Two keys are equal only when all three strings match, with null fields compared by
-      // Equality.equal.
-      return (Equality.equal(packageName, rhs.packageName) &&
-          Equality.equal(accountType, rhs.accountType) &&
-          Equality.equal(accountId, rhs.accountId));
+      // Objects.equal.
+      return (Objects.equal(packageName, rhs.packageName) &&
+          Objects.equal(accountType, rhs.accountType) &&
+          Objects.equal(accountId, rhs.accountId));
     }
 
   @Override

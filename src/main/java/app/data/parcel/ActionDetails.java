@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Equality;
+import com.google.android.gms.common.internal.Objects;
 import codec.AbstractParcelable;
 
 import java.util.Arrays;
@@ -56,15 +56,15 @@ public final class ActionDetails extends AbstractParcelable {
       if (this == obj) return true;
       if (!(obj instanceof ActionDetails)) return false;
       ActionDetails rhs = (ActionDetails) obj;
-      // All eight fields must match; the Bitmap fields use Equality.equal, like the rest.
-      return (Equality.equal(code, rhs.code) &&
-          Equality.equal(title, rhs.title) &&
-          Equality.equal(icon, rhs.icon) &&
-          Equality.equal(thumbnail, rhs.thumbnail) &&
-          Equality.equal(subtitle, rhs.subtitle) &&
-          Equality.equal(label, rhs.label) &&
-          Equality.equal(contentIntent, rhs.contentIntent) &&
-          Equality.equal(details, rhs.details));
+      // All eight fields must match; the Bitmap fields use Objects.equal, like the rest.
+      return (Objects.equal(code, rhs.code) &&
+          Objects.equal(title, rhs.title) &&
+          Objects.equal(icon, rhs.icon) &&
+          Objects.equal(thumbnail, rhs.thumbnail) &&
+          Objects.equal(subtitle, rhs.subtitle) &&
+          Objects.equal(label, rhs.label) &&
+          Objects.equal(contentIntent, rhs.contentIntent) &&
+          Objects.equal(details, rhs.details));
     }
 
   @Override

@@ -6,7 +6,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Equality;
+import com.google.android.gms.common.internal.Objects;
 import codec.AbstractParcelable;
 
 import java.util.Arrays;
@@ -53,8 +53,8 @@ public final class ActionRequest extends AbstractParcelable {
       if (!(obj instanceof ActionRequest)) return false;
       ActionRequest rhs = (ActionRequest) obj;
       // Chunks are compared deeply, element by element, via Arrays.equals on the outer array.
-      return (Equality.equal(status, rhs.status) &&
-          Equality.equal(pendingIntent, rhs.pendingIntent) &&
+      return (Objects.equal(status, rhs.status) &&
+          Objects.equal(pendingIntent, rhs.pendingIntent) &&
           Arrays.equals(chunks, rhs.chunks));
     }
 

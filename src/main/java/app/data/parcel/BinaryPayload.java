@@ -5,7 +5,7 @@ import checkin.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Equality;
+import com.google.android.gms.common.internal.Objects;
 import codec.AbstractParcelable;
 
 import java.util.Arrays;
@@ -39,7 +39,7 @@ public final class BinaryPayload extends AbstractParcelable {
       if (!(obj instanceof BinaryPayload)) return false;
       BinaryPayload rhs = (BinaryPayload) obj;
       // Payload bytes are compared by content, not reference.
-      return (Equality.equal(flag, rhs.flag) &&
+      return (Objects.equal(flag, rhs.flag) &&
           Arrays.equals(payload, rhs.payload));
     }
 

@@ -5,7 +5,7 @@ import checkin.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Equality;
+import com.google.android.gms.common.internal.Objects;
 import codec.AbstractParcelable;
 
 import java.util.Arrays;
@@ -36,7 +36,7 @@ public final class EnabledState extends AbstractParcelable {
       if (this == obj) return true;
       if (!(obj instanceof EnabledState)) return false;
       EnabledState rhs = (EnabledState) obj;
-      return Equality.equal(enabled, rhs.enabled);
+      return Objects.equal(enabled, rhs.enabled);
     }
 
   @Override

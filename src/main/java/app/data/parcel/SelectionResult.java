@@ -5,7 +5,7 @@ import checkin.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Equality;
+import com.google.android.gms.common.internal.Objects;
 import codec.AbstractParcelable;
 
 import java.util.Arrays;
@@ -41,7 +41,7 @@ public final class SelectionResult extends AbstractParcelable {
       SelectionResult rhs = (SelectionResult) obj;
       // Arrays compared by element, index by value; both must match.
       return (Arrays.equals(selections, rhs.selections) &&
-          Equality.equal(index, rhs.index));
+          Objects.equal(index, rhs.index));
     }
 
   @Override

@@ -6,7 +6,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Equality;
+import com.google.android.gms.common.internal.Objects;
 import codec.AbstractParcelable;
 
 import java.util.Arrays;
@@ -44,12 +44,12 @@ public final class ShareRequest extends AbstractParcelable {
       if (this == obj) return true;
       if (!(obj instanceof ShareRequest)) return false;
       ShareRequest rhs = (ShareRequest) obj;
-      // Compares all five fields; null-safe via Equality.equal.
-      return (Equality.equal(primary, rhs.primary) &&
-          Equality.equal(title, rhs.title) &&
-          Equality.equal(subtitle, rhs.subtitle) &&
-          Equality.equal(secondary, rhs.secondary) &&
-          Equality.equal(action, rhs.action));
+      // Compares all five fields; null-safe via Objects.equal.
+      return (Objects.equal(primary, rhs.primary) &&
+          Objects.equal(title, rhs.title) &&
+          Objects.equal(subtitle, rhs.subtitle) &&
+          Objects.equal(secondary, rhs.secondary) &&
+          Objects.equal(action, rhs.action));
     }
 
   @Override

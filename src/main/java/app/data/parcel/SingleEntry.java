@@ -5,7 +5,7 @@ import checkin.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Equality;
+import com.google.android.gms.common.internal.Objects;
 import codec.AbstractParcelable;
 
 import java.util.Arrays;
@@ -35,7 +35,7 @@ public final class SingleEntry extends AbstractParcelable {
       if (!(obj instanceof SingleEntry)) return false;
       SingleEntry rhs = (SingleEntry) obj;
       // Delegates to ScanResult2 equality, null-safe.
-      return Equality.equal(entry, rhs.entry);
+      return Objects.equal(entry, rhs.entry);
     }
 
   @Override

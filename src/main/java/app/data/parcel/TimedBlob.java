@@ -5,7 +5,7 @@ import checkin.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Equality;
+import com.google.android.gms.common.internal.Objects;
 import codec.AbstractParcelable;
 
 import java.util.Arrays;
@@ -41,7 +41,7 @@ public final class TimedBlob extends AbstractParcelable {
       TimedBlob rhs = (TimedBlob) obj;
       // Bytes compared by content, timestamp by value.
       return (Arrays.equals(data, rhs.data) &&
-          Equality.equal(timestamp, rhs.timestamp));
+          Objects.equal(timestamp, rhs.timestamp));
     }
 
   @Override
