@@ -36,7 +36,7 @@ import app.immutable.P7_2;
 import unnamed.RowIdReader;
 import unnamed.ViewModelUtils;
 
-import url.UrlBuilder;
+
 
 import v0.K0_2;
 import v0.h1_2;
@@ -96,7 +96,7 @@ public final class MobilityItemHeader extends Lambda implements Function2 {
             // Sharing stations get only a space before their display name; other items get their
             // provider label joined with the display name.
             String displayName = item instanceof SharingStation ? ViewModelUtils.concat2(" ", item.getFormattedDisplayName())
-                    : UrlBuilder.join(ProviderLabels.providerLabel(item.getProvider(), $composer), item.getFormattedDisplayName());
+                    : Intrinsics.stringPlus(ProviderLabels.providerLabel(item.getProvider(), $composer), item.getFormattedDisplayName());
             $composer.H();
             // The two strings are concatenated with no extra separator, so the space or join
             // decides spacing.

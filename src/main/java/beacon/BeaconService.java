@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import util.HexUtils;
+import kotlin.text.HexExtensionsKt;
 
 /**
  * Identity is uuid and name; advertisementData and count are left out of equals and hashCode.
@@ -83,7 +83,7 @@ public final class BeaconService {
             sb.append("AdvertisementData(byteArray=[");
             byte[] bArr = this.byteArray;
             // A null array prints as "[null]".
-            sb.append(bArr != null ? HexUtils.toHex(bArr) : null);
+            sb.append(bArr != null ? HexExtensionsKt.toHexString(bArr, kotlin.text.HexFormat.Companion.getDefault()) : null);
             sb.append("], serviceUDIDS=");
             sb.append(this.serviceUuids);
             sb.append(')');

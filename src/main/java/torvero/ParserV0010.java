@@ -24,7 +24,7 @@ import text.StringHashCombiner;
 import text.TextBuilders;
 
 import app.log.Logger3;
-import hex.ByteFormatter;
+import kotlin.text.HexExtensionsKt;
 
 import bytes.reader.PacketReader;
 
@@ -163,7 +163,7 @@ public final class ParserV0010 implements LineParser {
             // bytes was never assigned.
             byte[] bArr = this.bytes;
             if (bArr != null) {
-                return sbBuilder.append(ByteFormatter.format(bArr)).append(')').toString();
+                return sbBuilder.append(HexExtensionsKt.toHexString(bArr, kotlin.text.HexFormat.Companion.getDefault())).append(')').toString();
             }
             Intrinsics.throwUninitializedPropertyAccessException("bytes");
             throw null;

@@ -11,7 +11,7 @@ import de.elnovel.mvgo.domain.enums.MobilityItemProviderKey;
 import java.util.Arrays;
 import java.util.Locale;
 
-import textutil.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewModelUtils;
 
 public final class MobilityItemLabelsKt {
@@ -142,8 +142,8 @@ public final class MobilityItemLabelsKt {
         mc.l_2.g(displayName, "displayName");
         mc.l_2.g(itemProvider, "itemProvider");
         composer.startReplaceableGroup(-1416522834);
-        String unknownProviderPrefix = UrlBuilder.concat(SectionUtils.getString4(composer, 2131886835), " ");
-        String knownProviderPrefix = UrlBuilder.concat(SectionUtils.getString4(composer, 2131886836), " ");
+        String unknownProviderPrefix = Intrinsics.stringPlus(SectionUtils.getString4(composer, 2131886835), " ");
+        String knownProviderPrefix = Intrinsics.stringPlus(SectionUtils.getString4(composer, 2131886836), " ");
         String countPrefix = count + " ";
         if (!withPrefix) {
             // Without a prefix, all three prefixes are empty, so only the display name is left.
@@ -152,11 +152,11 @@ public final class MobilityItemLabelsKt {
             knownProviderPrefix = countPrefix;
         }
         if (count != 0) {
-            label = UrlBuilder.concat(countPrefix, displayName);
+            label = Intrinsics.stringPlus(countPrefix, displayName);
         } else if (itemProvider.getKey() == MobilityItemProviderKey.UNKNOWN) {
-            label = UrlBuilder.concat(unknownProviderPrefix, displayName);
+            label = Intrinsics.stringPlus(unknownProviderPrefix, displayName);
         } else {
-            label = UrlBuilder.concat(knownProviderPrefix, displayName);
+            label = Intrinsics.stringPlus(knownProviderPrefix, displayName);
         }
         composer.endReplaceableGroup();
         return label;

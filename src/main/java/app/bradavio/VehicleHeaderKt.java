@@ -31,7 +31,7 @@ import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 
-import util.UrlBuilder;
+
 
 import v0.K0_2;
 import v0.h1_2;
@@ -82,9 +82,9 @@ public final class VehicleHeaderKt {
         SpacerKt.HorizontalSpacer(rowScope, 0.0f, composerImpl, 6, 1);
         VehicleIconKt.VehicleIcon(null, null, mobilityItem, composerImpl, 512, 3);
         SpacerKt.HorizontalSpacer(rowScope, 0.0f, composerImpl, 6, 1);
-        // The resource name of the provider and its label are joined by UrlBuilder.build into one
+        // The resource name of the provider and its label are joined by Intrinsics.stringPlus into one
         // body text.
-        TextsKt.Body(null, UrlBuilder.build(SectionUtils.getString(composerImpl, ProviderResourceMapper.nameRes(mobilityItem.getProvider())), ProviderLabels.providerLabel(mobilityItem.getProvider(), composerImpl)), 0, 0L, 0, 0, composerImpl, 0, 61);
+        TextsKt.Body(null, Intrinsics.stringPlus(SectionUtils.getString(composerImpl, ProviderResourceMapper.nameRes(mobilityItem.getProvider())), ProviderLabels.providerLabel(mobilityItem.getProvider(), composerImpl)), 0, 0L, 0, 0, composerImpl, 0, 61);
         TextsKt.Body(null, mobilityItem.getFormattedDisplayName(), 0, 0L, 0, 0, composerImpl, 0, 61);
         ScopeUpdateScope scope = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (scope != null) {

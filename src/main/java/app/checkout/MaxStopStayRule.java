@@ -18,7 +18,7 @@ import app.welbebex.DateTimeCheck;
 
 import kotlin.collections.CollectionsKt;
 import util.CollectionSizes;
-import util.CollectionUtils;
+
 import kotlin.collections.EmptyList;
 
 /**
@@ -95,10 +95,10 @@ public final class MaxStopStayRule implements CheckOutRule {
             case 2:
             case 3:
                 if (!stayPeriodsMinutes.isEmpty()) {
-                    List<Integer> stayMinutesSorted = CollectionUtils.sortedWith(stayPeriodsMinutes, OrderComparator.INSTANCE);
+                    List<Integer> stayMinutesSorted = CollectionsKt.sortedWith(stayPeriodsMinutes, OrderComparator.INSTANCE);
                     // After sorting ascending the first entry is the shortest period, 30 minutes,
                     // which is passed to every notification.
-                    int maxStayMinutes = CollectionUtils.first(stayMinutesSorted);
+                    int maxStayMinutes = CollectionsKt.first(stayMinutesSorted);
 
                     List<DateTimeCheck> warnings = new ArrayList<>(
                             CollectionSizes.collectionSizeOrDefault(stayMinutesSorted, 10));
@@ -142,7 +142,7 @@ public final class MaxStopStayRule implements CheckOutRule {
             default:
                 // Nothing is checked until the last and latest entry, here at 60 minutes, is due.
                 if (pendingWarnings.isEmpty() ||
-                        CollectionUtils.last(pendingWarnings).dateTime.compareTo(now) > 0) {
+                        CollectionsKt.last(pendingWarnings).dateTime.compareTo(now) > 0) {
                     return null;
                 }
 

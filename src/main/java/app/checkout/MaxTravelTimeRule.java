@@ -16,7 +16,7 @@ import app.welbebex.DateTimeCheck;
 
 import kotlin.collections.CollectionsKt;
 import util.CollectionSizes;
-import util.CollectionUtils;
+
 
 public final class MaxTravelTimeRule implements CheckOutRule {
 
@@ -38,7 +38,7 @@ public final class MaxTravelTimeRule implements CheckOutRule {
         // warnings.
         list.add(new DateTimeCheck(end, checkOutResult));
 
-        List<Integer> sortedWarningsMinutes = CollectionUtils.sorted(beforeEndWarningsMinutes);
+        List<Integer> sortedWarningsMinutes = CollectionsKt.sorted(beforeEndWarningsMinutes);
         List<DateTimeCheck> earlyWarnings = new ArrayList<>(
                 CollectionSizes.collectionSizeOrDefault(sortedWarningsMinutes, 10));
         int index = 0;
@@ -93,7 +93,7 @@ public final class MaxTravelTimeRule implements CheckOutRule {
     public final Result resultForStop(DateTime now, Event event) {
         // The last entry is the warning 30 minutes before the end; until then nothing is checked,
         // and a Resume before then does not clear the fired marks.
-        DateTime lastEntryTime = CollectionUtils.last(warnings).dateTime;
+        DateTime lastEntryTime = CollectionsKt.last(warnings).dateTime;
         if (now.compareTo(lastEntryTime) < 0) {
             // warnings not due yet
             return null;

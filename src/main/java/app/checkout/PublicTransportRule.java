@@ -20,7 +20,7 @@ import app.cibo.Stop2;
 import app.welbebex.DateTimeCheck;
 import app.welbebex.DateTimeIntervalCheck;
 
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 /**
@@ -111,7 +111,7 @@ public final class PublicTransportRule implements CheckOutRule {
                     List<StopInfo> stopInfo = event.stopInfo;
                     StopInfo firstStop;
                     Stop2 stop2;
-                    if (stopInfo == null || (firstStop = CollectionUtils.firstOrNull(stopInfo)) == null) {
+                    if (stopInfo == null || (firstStop = CollectionsKt.firstOrNull(stopInfo)) == null) {
                         stop2 = null;
                     } else {
                         stop2 = StopConverter.convert(firstStop);

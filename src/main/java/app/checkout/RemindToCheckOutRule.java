@@ -17,7 +17,7 @@ import app.cibo.Stop2;
 
 import app.welbebex.DateTimeIntervalCheck;
 
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reminds the user to check out at half-hour intervals.
@@ -54,7 +54,7 @@ public final class RemindToCheckOutRule implements CheckOutRule {
                     StopInfo stop;
                     Stop2 foundStop;
                     if (stopFound == null
-                            || (stop = CollectionUtils.firstOrNull(stopFound)) == null) {
+                            || (stop = CollectionsKt.firstOrNull(stopFound)) == null) {
                         foundStop = null;
                     } else {
                         foundStop = StopConverter.convert(stop);
@@ -68,7 +68,7 @@ public final class RemindToCheckOutRule implements CheckOutRule {
                     StopInfo firstStop;
                     Stop2 stop2;
                     if (stopInfo == null
-                            || (firstStop = CollectionUtils.firstOrNull(stopInfo)) == null) {
+                            || (firstStop = CollectionsKt.firstOrNull(stopInfo)) == null) {
                         stop2 = null;
                     } else {
                         stop2 = StopConverter.convert(firstStop);

@@ -16,7 +16,7 @@ import app.http.models.CheckOutPayload.CheckOutType;
 import app.cibo.Notification2;
 import app.cibo.NotificationCode;
 
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 /**
@@ -126,7 +126,7 @@ public class VehicleExitRule implements CheckOutRule {
         }
 
         List<StopInfo> stopInfo = stop.stopInfo;
-        StopInfo nearestStop = stopInfo != null ? CollectionUtils.firstOrNull(stopInfo) : null;
+        StopInfo nearestStop = stopInfo != null ? CollectionsKt.firstOrNull(stopInfo) : null;
 
         if (nearestStop == null) {
             // no stop info, don't recommend

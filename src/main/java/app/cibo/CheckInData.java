@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.HashUtils;
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import util.CollectionSizes;
 
 import java.time.Instant;
@@ -98,7 +98,7 @@ public final class CheckInData {
          * payload stay null rather than becoming empty, so later serialization omits them.
          */
         public static CheckInData fromPayload(CheckInPayload payload) {
-            Coordinate coord = CollectionUtils.parseCoordinate(payload.coord);
+            Coordinate coord = CollectionsKt.firstOrNull(payload.coord);
             // The trailing 4 is passed to Stop2 as it stands.
             Stop2 stop = new Stop2(
                     payload.stop, payload.stopId,

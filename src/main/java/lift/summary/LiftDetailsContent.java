@@ -60,7 +60,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import strings.StringPrefixKt;
+import kotlin.text.StringsKt;
 
 import app.ui.theme.AppTheme;
 
@@ -156,12 +156,12 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
                     // Each branch opens its own group, because branches read different numbers of
                     // resources and the slot table must stay aligned.
                     composer.startReplaceableGroup(1052566468);
-                    title = StringPrefixKt.capitalize(StringResources.stringResource(composer, 2131886421)) + " " + bffLift.getName();
+                    title = StringsKt.capitalize(StringResources.stringResource(composer, 2131886421)) + " " + bffLift.getName();
                     composer.endReplaceableGroup();
                     break;
                 case ESCALATOR:
                     composer.startReplaceableGroup(1052570661);
-                    title = StringPrefixKt.capitalize(StringResources.stringResource(composer, 2131886422)) + " " + bffLift.getName();
+                    title = StringsKt.capitalize(StringResources.stringResource(composer, 2131886422)) + " " + bffLift.getName();
                     composer.endReplaceableGroup();
                     break;
                 case UNKNOWN:

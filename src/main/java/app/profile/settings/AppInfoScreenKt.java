@@ -199,7 +199,7 @@ public final class AppInfoScreenKt {
             SpacerKt.VerticalSpacer(columnScope, 4.0F, $composer, 54, 0);
             Modifier logoModifier = androidx.compose.foundation.layout.g_2.p(modifier, 100);
             ContentScale contentScale = ContentScale.Companion.getFillWidth();
-            T_2.a(0.0F, 24968, 104, null, null, i1.c_2.a($composer, 2131231295), logoModifier, contentScale, X5.a_2.b(appName, " Logo"), $composer);
+            T_2.a(0.0F, 24968, 104, null, null, i1.c_2.a($composer, 2131231295), logoModifier, contentScale, kotlin.jvm.internal.Intrinsics.stringPlus(appName, " Logo"), $composer);
             SpacerKt.VerticalSpacer(columnScope, 2.0F, $composer, 54, 0);
             TextKt.Headline(null, appName, 0, 0L, 0, 0, false, null, $composer, 0, 253);
             SpacerKt.VerticalSpacer(columnScope, 0.5F, $composer, 54, 0);

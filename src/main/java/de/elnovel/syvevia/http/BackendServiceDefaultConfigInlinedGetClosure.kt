@@ -2,7 +2,7 @@ package de.elnovel.syvevia.http
 
 import kotlinx.coroutines.CoroutineScope
 import com.google.gson.reflect.TypeToken
-import url.UrlBuilder
+
 
 class BackendServiceDefaultConfigInlinedGetClosure(
     private val url: String,
@@ -12,7 +12,7 @@ class BackendServiceDefaultConfigInlinedGetClosure(
     override suspend fun invoke(scope: CoroutineScope): ProductDefaultConfigDto {
         // Query parameters pass through the client's encoder before joining the URL; the GET
         // request has no body.
-        val request = HttpRequest.get(UrlBuilder.build(url, client.queryString(queryParams)))
+        val request = HttpRequest.get(url + client.queryString(queryParams))
         // The TypeToken subclass preserves the target type so exchange returns a
         // ProductDefaultConfigDto.
         return client.exchange(request, object : TypeToken<ProductDefaultConfigDto>() {})

@@ -13,7 +13,7 @@ class BackendServiceGetAdsInlinedGetDefaultClosure(
      * so every query parameter travels in the URL of this GET.
      */
     override suspend fun invoke(scope: CoroutineScope): AdDto {
-        val requestUrl = X5.a_2.b(url, restClient.queryString(queryParams))
+        val requestUrl = url + restClient.queryString(queryParams)
         val request = HttpRequest.get(requestUrl)
         // The ad response is mapped through a separate type marker class instead of an inline
         // anonymous one, but the request is otherwise the same.

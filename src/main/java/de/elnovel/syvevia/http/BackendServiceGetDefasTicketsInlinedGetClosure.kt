@@ -14,7 +14,7 @@ class BackendServiceGetDefasTicketsInlinedGetClosure(
      * subclass keeps the generic DTO type available at runtime.
      */
     override suspend fun invoke(scope: CoroutineScope): ProductsByDefasConfigDto {
-        val requestUrl = X5.a_2.b(url, restClient.queryString(queryParams))
+        val requestUrl = url + restClient.queryString(queryParams)
         val request = HttpRequest.get(requestUrl)
         return restClient.exchange(
             request,

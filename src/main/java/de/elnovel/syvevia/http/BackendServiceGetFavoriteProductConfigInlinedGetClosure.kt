@@ -14,7 +14,7 @@ class BackendServiceGetFavoriteProductConfigInlinedGetClosure(
      * erasure and the response maps to ProductDefaultConfigDto.
      */
     override suspend fun invoke(scope: CoroutineScope): ProductDefaultConfigDto {
-        val requestUrl = X5.a_2.b(url, restClient.queryString(queryParams))
+        val requestUrl = url + restClient.queryString(queryParams)
         val request = HttpRequest.get(requestUrl)
         return restClient.exchange(
             request,

@@ -14,7 +14,7 @@ class BackendServiceGetFavoritesInlinedGetDefaultClosure(
      * lets exchange map each item to FavoriteDto.
      */
     override suspend fun invoke(scope: CoroutineScope): List<FavoriteDto> {
-        val requestUrl = X5.a_2.b(url, restClient.queryString(queryParams))
+        val requestUrl = url + restClient.queryString(queryParams)
         val request = HttpRequest.get(requestUrl)
         return restClient.exchange(
             request,

@@ -14,7 +14,7 @@ class BackendServiceGetSettingsInlinedGetDefaultClosure(
      * then read as a single SettingsDto.
      */
     override suspend fun invoke(scope: CoroutineScope): SettingsDto {
-        val requestUrl = X5.a_2.b(url, restClient.queryString(queryParams))
+        val requestUrl = url + restClient.queryString(queryParams)
         val request = HttpRequest.get(requestUrl)
         return restClient.exchange(
             request,

@@ -14,7 +14,7 @@ class BackendServiceGuthabenInlinedGetDefaultClosure(
      * response maps to typed balance entries and not raw maps.
      */
     override suspend fun invoke(scope: CoroutineScope): List<GuthabenDto> {
-        val requestUrl = X5.a_2.b(url, restClient.queryString(queryParams))
+        val requestUrl = url + restClient.queryString(queryParams)
         val request = HttpRequest.get(requestUrl)
         return restClient.exchange(
             request,

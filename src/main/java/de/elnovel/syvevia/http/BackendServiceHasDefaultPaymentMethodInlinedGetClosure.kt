@@ -14,7 +14,7 @@ class BackendServiceHasDefaultPaymentMethodInlinedGetClosure(
      * subclass gives exchange the type to map it to.
      */
     override suspend fun invoke(scope: CoroutineScope): HasValidPaymentMethodResponseDto {
-        val requestUrl = X5.a_2.b(url, restClient.queryString(queryParams))
+        val requestUrl = url + restClient.queryString(queryParams)
         val request = HttpRequest.get(requestUrl)
         return restClient.exchange(
             request,

@@ -14,7 +14,7 @@ class BackendServiceHistoryInlinedGetDefaultClosure(
      * history entry is mapped to that DTO.
      */
     override suspend fun invoke(scope: CoroutineScope): List<UsersTicketDto> {
-        val requestUrl = X5.a_2.b(url, restClient.queryString(queryParams))
+        val requestUrl = url + restClient.queryString(queryParams)
         val request = HttpRequest.get(requestUrl)
         return restClient.exchange(
             request,

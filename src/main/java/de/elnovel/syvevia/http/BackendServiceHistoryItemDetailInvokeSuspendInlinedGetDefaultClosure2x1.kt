@@ -13,7 +13,7 @@ class BackendServiceHistoryItemDetailInvokeSuspendInlinedGetDefaultClosure2x1(
 ) : suspend (CoroutineScope) -> UsersTicketDto {
     override suspend fun invoke(scope: CoroutineScope): UsersTicketDto {
         // The query string comes from the same client that sends the request.
-        val request = HttpRequest.get(X5.a_2.b(url, client.queryString(queryParams)))
+        val request = HttpRequest.get(url + client.queryString(queryParams))
         return client.exchange(request, BackendServiceHistoryItemDetailInvokeSuspendInlinedGetDefaultClosure2x1x1())
     }
 }

@@ -14,7 +14,7 @@ class BackendServiceHistoryItemInlinedGetDefaultClosure(
      * UsersTicketDto instead of a list.
      */
     override suspend fun invoke(scope: CoroutineScope): UsersTicketDto {
-        val requestUrl = X5.a_2.b(url, restClient.queryString(queryParams))
+        val requestUrl = url + restClient.queryString(queryParams)
         val request = HttpRequest.get(requestUrl)
         return restClient.exchange(
             request,

@@ -12,7 +12,7 @@ class BackendServiceHistoryItemsInvokeSuspendInlinedGetDefaultClosure2x1(
 ) : suspend (CoroutineScope) -> List<UsersTicketDto> {
     override suspend fun invoke(scope: CoroutineScope): List<UsersTicketDto> {
         // The query string is appended to the URL before the GET is built.
-        val request = HttpRequest.get(X5.a_2.b(url, client.queryString(queryParams)))
+        val request = HttpRequest.get(url + client.queryString(queryParams))
         return client.exchange(request, HistoryItemsTypeToken())
     }
 }

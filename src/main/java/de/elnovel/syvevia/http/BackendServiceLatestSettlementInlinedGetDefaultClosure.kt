@@ -12,7 +12,7 @@ class BackendServiceLatestSettlementInlinedGetDefaultClosure(
 ) : suspend (CoroutineScope) -> String {
     override suspend fun invoke(scope: CoroutineScope): String {
         // Built from the captured url plus the encoded queryParams.
-        val request = HttpRequest.get(X5.a_2.b(url, client.queryString(queryParams)))
+        val request = HttpRequest.get(url + client.queryString(queryParams))
         return client.exchange(request, LatestSettlementTypeToken())
     }
 }

@@ -12,7 +12,7 @@ class BackendServicePlansInvokeSuspendInlinedGetDefaultClosure2x1(
 ) : suspend (CoroutineScope) -> List<PlanDto> {
     override suspend fun invoke(scope: CoroutineScope): List<PlanDto> {
         // The query string is built by the same client that performs the exchange.
-        val request = HttpRequest.get(X5.a_2.b(url, client.queryString(queryParams)))
+        val request = HttpRequest.get(url + client.queryString(queryParams))
         return client.exchange(request, PlansTypeToken())
     }
 }

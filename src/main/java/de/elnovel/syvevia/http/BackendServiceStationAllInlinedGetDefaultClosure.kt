@@ -1,7 +1,7 @@
 package de.elnovel.syvevia.http
 
 import kotlinx.coroutines.CoroutineScope
-import util.UrlBuilder
+
 
 /**
  * Suspend block that sends the all-stations GET request with its query string.
@@ -16,7 +16,7 @@ class BackendServiceStationAllInlinedGetDefaultClosure(
      * StationsWithHashDTO; the scope goes unused.
      */
     override suspend fun invoke(scope: CoroutineScope): StationsWithHashDTO {
-        val request = HttpRequest.get(UrlBuilder.withQuery(url, client.queryString(queryParams)))
+        val request = HttpRequest.get(url + client.queryString(queryParams))
         val responseType = StationAllType()
         return client.exchange(request, responseType)
     }

@@ -1,7 +1,7 @@
 package de.elnovel.syvevia.http
 
 import kotlinx.coroutines.CoroutineScope
-import urlutil.UrlBuilder
+
 
 // Loads a single station by GET with the given query parameters.
 class BackendServiceStationByIdInlinedGetDefaultClosure(
@@ -14,7 +14,7 @@ class BackendServiceStationByIdInlinedGetDefaultClosure(
         // The query string is built from queryParams by restClient and appended to url, so the
         // caller passes the base url without a query.
         val req = HttpRequest.get(
-            UrlBuilder.appendQuery(url, restClient.queryString(queryParams))
+            url + restClient.queryString(queryParams)
         )
         // The reply is decoded as StationDto through the given converter instance.
         return restClient.exchange(req, BackendServiceStationByIdInlinedGetDefaultClosure1x1())

@@ -2,7 +2,7 @@ package de.elnovel.syvevia.http
 
 import kotlinx.coroutines.CoroutineScope
 import com.google.gson.reflect.TypeToken
-import urlutil.UrlBuilder
+
 
 // Loads the stations near a position by GET with the given query parameters.
 class BackendServiceStationNearbyInlinedGetClosure(
@@ -15,7 +15,7 @@ class BackendServiceStationNearbyInlinedGetClosure(
         // The query string is built from queryParams by restClient and appended to url before the
         // request is made.
         val req = HttpRequest.get(
-            UrlBuilder.appendQuery(url, restClient.queryString(queryParams))
+            url + restClient.queryString(queryParams)
         )
         // The anonymous TypeToken subclass keeps List<StationDto> in its superclass signature, so
         // the element type survives erasure at runtime.

@@ -2,7 +2,7 @@ package de.elnovel.syvevia.http
 
 import kotlinx.coroutines.CoroutineScope
 import com.google.gson.reflect.TypeToken
-import urlutil.UrlBuilder
+
 
 // Loads the active ticket by GET with the given query parameters.
 class BackendServiceTicketActiveInlinedGetDefaultClosure(
@@ -15,7 +15,7 @@ class BackendServiceTicketActiveInlinedGetDefaultClosure(
         // The query string is built from queryParams by restClient and appended to url, so url
         // must come without one.
         val req = HttpRequest.get(
-            UrlBuilder.appendQuery(url, restClient.queryString(queryParams))
+            url + restClient.queryString(queryParams)
         )
         // The TypeToken subclass carries TicketActiveResponse as the target type, so the reply is
         // decoded into it.
