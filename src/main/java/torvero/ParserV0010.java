@@ -30,7 +30,7 @@ import bytes.reader.PacketReader;
 
 import files.FileProvider;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -64,7 +64,7 @@ public final class ParserV0010 implements LineParser {
         // bytes land in which field. The customer byte is turned into a decimal string and padded
         // to width 2, which is how a byte of 5 can be matched against the cache keys "05" and "07"
         // below.
-        Info info = new Info((byte) packetReader.readUnsignedByte(), Strings.pad(2, String.valueOf((byte) packetReader.readUnsignedByte())), packetReader.readInt(), packetReader.readInt(), packetReader.readInt(), packetReader.readInt());
+        Info info = new Info((byte) packetReader.readUnsignedByte(), StringsKt.padStart(String.valueOf((byte) packetReader.readUnsignedByte()), 2, '0'), packetReader.readInt(), packetReader.readInt(), packetReader.readInt(), packetReader.readInt());
         byte[] bArr = packetReader.data;
         Intrinsics.checkNotNullParameter(bArr, "<set-?>");
         // The reader's whole buffer is attached after construction because bytes is not a

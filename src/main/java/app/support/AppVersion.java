@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 public final class AppVersion {
     public final String majorMinorPatchBuildVersionName;
@@ -17,7 +17,7 @@ public final class AppVersion {
 
     public AppVersion() {
         majorMinorPatchBuildVersionName = "7.6.0.166";
-        parts = Strings.split("7.6.0.166", new String[]{"."});
+        parts = StringsKt.split("7.6.0.166", new String[]{"."}, false, 0);
         major = parts.get(0);
         minor = parts.get(1);
         patch = parts.get(2);

@@ -71,7 +71,7 @@ import providerlabels.ProviderLabels;
 
 import app.mobility.icons.ProviderResourceMapper;
 
-import strings.Strings;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.theme.U3_2;
 import app.theme.U_2;
@@ -337,11 +337,11 @@ public final class TripSummaryScreens {
         }
         n_2.c(zero, columnMaterializer, v0.K0_2.box(composer), composer, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        String greeting = Strings.formattedString(2131886178, new Object[]{userInfo.getFirstName()}, composer);
+        String greeting = StringResources_androidKt.stringResource(2131886178, new Object[]{userInfo.getFirstName()}, composer, 0);
         TripSummaryDetailsViewModel actionViewModel = resolvedViewModel;
         HeaderTextKt.headerLarge(null, greeting, 0, 0L, 0, 0, composer, 0, 61);
         SpacerKt.verticalSpacer(columnScope, 0.0F, composer, 6, 1);
-        String providerName = Strings.string(composer, ProviderResourceMapper.nameRes(mobilityItem.getProvider()));
+        String providerName = StringResources_androidKt.stringResource(ProviderResourceMapper.nameRes(mobilityItem.getProvider()), composer, 0);
         MobilityItemProvider provider = mobilityItem.getProvider();
         Intrinsics.checkNotNullParameter(provider, "itemProvider");
         composer.e(1697955236);
@@ -350,8 +350,8 @@ public final class TripSummaryScreens {
         String providerSuffix = Intrinsics.areEqual(provider, MobilityItemProvider.Companion.getMVG_BIKE()) ? ""
                 : ProviderLabels.suffix(provider, false, composer, 432, 8);
         composer.endReplaceableGroup();
-        TextKt.bodyText(null, Strings.formattedString(2131886179,
-                new Object[]{providerName + providerSuffix, mobilityItem.getFormattedDisplayName()}, composer), 0, 0L,
+        TextKt.bodyText(null, StringResources_androidKt.stringResource(2131886179,
+                new Object[]{providerName + providerSuffix, mobilityItem.getFormattedDisplayName()}, composer, 0), 0, 0L,
                 0, 0, false, false, null, composer, 0, 509);
         SpacerKt.verticalSpacer(columnScope, 2.0F, composer, 54, 0);
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
@@ -460,9 +460,9 @@ public final class TripSummaryScreens {
             summaryShown = null;
         } else {
             HeaderTextKt.headerMedium(null,
-                    Strings.formattedString(2131886176,
+                    StringResources_androidKt.stringResource(2131886176,
                     new Object[]{DurationFormatter.format(new Duration(summary.getTripStart().getDateTime(),
-                    summary.getTripEnd().getDateTime()), mobilityItem.getProvider(), composer)}, composer), 0, 0L, 0,
+                    summary.getTripEnd().getDateTime()), mobilityItem.getProvider(), composer)}, composer, 0), 0, 0L, 0,
                     0, composer, 0, 61);
             SpacerKt.verticalSpacer(columnScope, 0.0F, composer, 6, 1);
             String finalPrice = summary.getPrice().getFinalPrice();
@@ -471,7 +471,7 @@ public final class TripSummaryScreens {
             if (finalPrice == null) {
                 priceShown = null;
             } else {
-                HeaderTextKt.headerMedium(null, Strings.formattedString(2131886177, new Object[]{finalPrice}, composer),
+                HeaderTextKt.headerMedium(null, StringResources_androidKt.stringResource(2131886177, new Object[]{finalPrice}, composer, 0),
                         0, 0L, 0, 0, composer, 0, 61);
                 priceShown = Unit.INSTANCE;
             }
@@ -511,7 +511,7 @@ public final class TripSummaryScreens {
         }
         composer.endReplaceableGroup();
         SpacerKt.verticalSpacer(columnScope, 3.0F, composer, 54, 0);
-        TextKt.bodyText(null, Strings.string(composer, 2131886371), 0, U_2.s(composer.consume(V_2.a_6)), 0, 0, false,
+        TextKt.bodyText(null, StringResources_androidKt.stringResource(2131886371, composer, 0), 0, U_2.s(composer.consume(V_2.a_6)), 0, 0, false,
                 false, null, composer, 0, 501);
         SpacerKt.verticalSpacer(columnScope, 0.5F, composer, 54, 0);
         final class ProviderActionClick extends Lambda implements Function0 {
@@ -532,7 +532,7 @@ public final class TripSummaryScreens {
                 return Unit.INSTANCE;
             }
         }
-        TextButtonKt.drawTextButton(0, 1, null, Strings.string(composer, 2131886374), new ProviderActionClick(),
+        TextButtonKt.drawTextButton(0, 1, null, StringResources_androidKt.stringResource(2131886374, composer, 0), new ProviderActionClick(),
                 composer);
         ScopeUpdateScope restartScope = ComposeInputHelpers.applyFlagsAndEndGroup(composer, false, true, false, false);
         if (restartScope != null) {

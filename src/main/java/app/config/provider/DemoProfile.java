@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Configuration matcher for the "demo" organization and client pair. Its stop filter is a distance
@@ -42,7 +42,7 @@ public final class DemoProfile implements ConfigurationMatcher {
         Intrinsics.checkNotNullParameter(url, "url");
         // Trailing '/' characters come off the URL before it is stored as the base URL.
         // TestHostFilter.isTestHost is later checked against this trimmed value.
-        String baseUrl = Strings.trimEnd(url, '/');
+        String baseUrl = StringsKt.trimEnd(url, '/');
         // The areas list holds two parts, joined in this order. The first is one large polygon
         // whose ring closes on its starting point, as GeoJSON requires. The second is a collection
         // of four axis-aligned rectangles. GeoJSON puts longitude first, so the first rectangle

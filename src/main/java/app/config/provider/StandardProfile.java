@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Fallback matcher that accepts every organization and client. It builds a name-based stop filter
@@ -80,7 +80,7 @@ public final class StandardProfile implements ConfigurationMatcher {
     @Override
     public Configuration resolve(@Nullable String organizationId, @Nullable String clientId, @NotNull String url, @NotNull List<CommonOption> options) {
         Intrinsics.checkNotNullParameter(url, "url");
-        String baseUrl = Strings.trimEnd(url, '/');
+        String baseUrl = StringsKt.trimEnd(url, '/');
         TestHostFilter.isTestHost(url);
         Configuration.StopFilter stopFilter = createStopFilter();
         // This holds only for organization "vrr" when the client id is anything other than

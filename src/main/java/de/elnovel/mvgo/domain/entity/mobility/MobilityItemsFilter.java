@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.domain.entity.mobility;
 
-import sets.StateFactory;
+import kotlin.collections.SetsKt;
 
 import kotlin.collections.EmptySet;
 import collections.ArrayUtilsKt;
@@ -192,7 +192,7 @@ public final class MobilityItemsFilter {
         // The UI categories plus PUBLIC_TRANSPORT make four categories. MOPED, TAXI and
         // CHARGINGSTATION are not included.
         allCategories = CollectionUtils.plus((Collection) displayedCategories, FilterCategory.PUBLIC_TRANSPORT.INSTANCE);
-        categoriesActiveByDefault = StateFactory.setOf(FilterCategory.PUBLIC_TRANSPORT.INSTANCE);
+        categoriesActiveByDefault = SetsKt.setOf(FilterCategory.PUBLIC_TRANSPORT.INSTANCE);
         Iterable defaultCategories = categoriesActiveByDefault;
         Collection defaultProviders = new ArrayList();
         for (Object element : defaultCategories) {
