@@ -174,7 +174,7 @@ public final class BottomSheetScaffoldKt {
                 }
             }
             // Only the modifier's flag slot is passed on; 3072 marks the content lambda as static.
-            d0.n_2.a(modifier, null, false, D0.b_2.b(activeComposer, 614316102, new ConstrainedContent()), activeComposer, (dirty & 14) | 3072, 6);
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, D0.b_2.b(activeComposer, 614316102, new ConstrainedContent()), activeComposer, (dirty & 14) | 3072, 6);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {

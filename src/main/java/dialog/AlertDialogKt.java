@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
-import d0.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 
 import d1.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -676,7 +676,7 @@ public final class AlertDialogKt {
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         innerComposer.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment,
-                                innerComposer);
+                                innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();

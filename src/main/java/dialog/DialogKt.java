@@ -39,7 +39,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import d0.BoxLayout;
-import d0.BoxWithConstraints;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -782,7 +782,7 @@ public final class DialogKt {
 
             // 3078 marks the modifier and content arguments as static. 6 tells the call to use
             // defaults for the alignment and propagation arguments.
-            BoxWithConstraints.boxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, false, ComposableLambdaKt.b(composerStartRestartGroup, -1667649719, new DialogBox()), composerStartRestartGroup, 3078, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, false, ComposableLambdaKt.b(composerStartRestartGroup, -1667649719, new DialogBox()), composerStartRestartGroup, 3078, 6);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

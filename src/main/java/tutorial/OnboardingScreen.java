@@ -122,7 +122,7 @@ public final class OnboardingScreen {
                                     y0_2.a),
                             "view_onboarding_container");
                     androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
-                    d0.n_2.a(containerModifier, contentAlignment, false,
+                    androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(containerModifier, contentAlignment, false,
                             D0.b_2.b(contentComposer, 830645666, new TutorialPagerContent(pages,
                                     verticalPagerAlignment, finishButtonResId, onPrimaryActionClicked)),
                             contentComposer, 3120, 4);

@@ -18,7 +18,7 @@ import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import d0.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import d1.ComposeUiNode;
@@ -55,7 +55,7 @@ public final class TripEntryItem {
         v0.k composerImpl = new v0.k(composer.startRestartGroup(1675801519));
         composerImpl.e(693286680);
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy measurePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

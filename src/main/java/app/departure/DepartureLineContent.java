@@ -1,6 +1,6 @@
 package app.departure;
 
-import A.SizeModifiers;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -78,7 +78,7 @@ public final class DepartureLineContent extends Lambda implements Function2 {
             }
             Function1 onSizeChanged = (Function1) rememberedValue;
             composer2.H();
-            Modifier modifier = SizeModifiers.onSizeChanged(companion, onSizeChanged);
+            Modifier modifier = OnRemeasuredModifierKt.onSizeChanged(companion, onSizeChanged);
             // These group keys must stay paired with the matching end calls, or the composer's
             // group structure no longer matches.
             composer2.e(733328855);

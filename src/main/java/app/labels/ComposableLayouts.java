@@ -27,10 +27,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import D0.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -95,7 +95,7 @@ public final class ComposableLayouts {
             var horizontalArrangement = Arrangement.INSTANCE.getStart();
             // The outer row uses Start arrangement with vertical centering, so the chevron lines
             // up with the middle of the content.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restartComposer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             var localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -131,7 +131,7 @@ public final class ComposableLayouts {
             // the spacer and icon. Without the weight the chevron would not be pushed to the end.
             Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0f, true);
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy innerMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), restartComposer);
+            MeasurePolicy innerMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int innerKeyHash = restartComposer.getCompoundKeyHash();
             var innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -276,7 +276,7 @@ public final class ComposableLayouts {
                         // background of the surface still covers the padded area.
                         Modifier paddedModifier = PaddingKt.padding(surfaceModifier, innerPadding);
                         composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer2.getCompoundKeyHash();
                         var localMap = composer2.getCurrentCompositionLocalMap();

@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import app.theme.J4_2;
 
@@ -115,7 +115,7 @@ public final class SoftwareLicenseComposables {
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(scrollModifier, 16);
             Arrangement.HorizontalOrVertical spacing = d0.d_2.g(8);
             impl.e(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(spacing, Alignment.Companion.getStart(), impl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), impl, 0);
             impl.e(-1323940314);
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

@@ -56,7 +56,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -177,7 +177,7 @@ public final class SoftwareLicensesListScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             impl.e(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             impl.e(-1323940314);
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 
-import foundationlayout.ClickableKt;
+import androidx.compose.foundation.e_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundationlayout.PaddingKt;
 import foundationlayout.SizeKt;
@@ -173,7 +173,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             Painter painter2 = PainterResources.painterResource(p, 2131231496);
             long j3 = AppTheme.colors(p).iconColor;
             // Clickable icon aligned to the end of the header box
-            Modifier endModifier = PaddingKt.f(SizeKt.l(ClickableKt.c(7, boxScope.align(modifier, Alignment.Companion.f), this.onRetryClick, false), 56), 16);
+            Modifier endModifier = PaddingKt.f(SizeKt.l(e_2.c(7, boxScope.align(modifier, Alignment.Companion.f), this.onRetryClick, false), 56), 16);
             E1_2.a(painter2, null, endModifier, j3, p, 56, 0);
 
             // Closes the header box; the column is still open and is closed by the final

@@ -35,7 +35,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 
 import foundationlayout.Arrangement;
-import foundationlayout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import foundationlayout.ColumnScopeInstance;
 
 import lambdas.ComposableLambdaImpl;
@@ -97,7 +97,7 @@ public final class PublicTransportItemCardContent extends Lambda implements Func
             // Column layout node
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int v = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -7,7 +7,7 @@ import Z.T_2;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import android.view.View;
-import foundationlayout.ClickableKt;
+import androidx.compose.foundation.e_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import foundationlayout.PaddingKt;
@@ -231,7 +231,7 @@ public final class AttributeSections {
                     }
                     Function0 onTextClick = (Function0) textClick;
                     composer2.endReplaceableGroup();
-                    J4_2.b(changeLabel, ClickableKt.c(7, element, onTextClick, false), TicketStyles.ticketColors(composer2).text, 0L, null,
+                    J4_2.b(changeLabel, e_2.c(7, element, onTextClick, false), TicketStyles.ticketColors(composer2).text, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composer2).body, composer2, 0, 0, 65528);
                     Painter painter = i1.c_2.a(composer2, 2131231647);
                     long iconColor = TicketStyles.ticketColors(composer2).icon;
@@ -447,7 +447,7 @@ public final class AttributeSections {
                     }
                     Function0 onClick = (Function0) click;
                     composer2.endReplaceableGroup();
-                    Modifier rowModifier = ClickableKt.c(7, fullWidth, onClick, false);
+                    Modifier rowModifier = e_2.c(7, fullWidth, onClick, false);
                     Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     BiasAlignment.Vertical centerVertically = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
                     composer2.startReplaceableGroup(693286680);

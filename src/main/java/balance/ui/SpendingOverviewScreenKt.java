@@ -52,7 +52,7 @@ import D0.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxKt;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import measure.LayoutKt;
@@ -198,7 +198,7 @@ public final class SpendingOverviewScreenKt {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             // The outer column stacks top bar, loading indicator and scroll area top to bottom
             // with start alignment.
-            MeasurePolicy columnPolicy = ColumnKt.a(top, start, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -259,7 +259,7 @@ public final class SpendingOverviewScreenKt {
             // Scrollable column holding the actual content
             Modifier scrollModifier = Db.f_2.k(SizeKt.fillMaxWidth(modifier, 1.0F), Db.f_2.i(composerImpl), false, 14);
             composerImpl.e(-483455358);
-            MeasurePolicy scrollColumnPolicy = ColumnKt.a(top, start, composerImpl);
+            MeasurePolicy scrollColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             composerImpl.e(-1323940314);
             int scrollKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap scrollLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -317,7 +317,7 @@ public final class SpendingOverviewScreenKt {
                 // 16 gives 48 at the sides and 16 at top and bottom.
                 Modifier emptyModifier = androidx.compose.foundation.layout.f_2.g(modifier, 3 * spacing, spacing);
                 composerImpl.e(-483455358);
-                MeasurePolicy emptyPolicy = ColumnKt.a(top, start, composerImpl);
+                MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
                 composerImpl.e(-1323940314);
                 int emptyKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap emptyLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,10 +1,10 @@
 package transit.alerts;
 
 import androidx.compose.foundation.layout.Arrangement;
-import foundationlayout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
-import foundationlayout.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -111,7 +111,7 @@ public final class TransportAlertComposables
       composer.startReplaceableGroup(693286680);
       final Modifier.Companion modifier = Modifier.Companion;
       final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-      final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer);
+      final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
       composer.startReplaceableGroup(-1323940314);
       final int keyHash = composer.getCompoundKeyHash();
       final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -144,7 +144,7 @@ public final class TransportAlertComposables
       final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       composer.startReplaceableGroup(693286680);
-      final MeasurePolicy titleMeasurePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer);
+      final MeasurePolicy titleMeasurePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
       composer.startReplaceableGroup(-1323940314);
       final int titleKeyHash = composer.getCompoundKeyHash();
       final CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
@@ -179,7 +179,7 @@ public final class TransportAlertComposables
       {
         SpacerKt.horizontalSpacer(rowScope, 0.5F, composer, 54, 0);
         composer.startReplaceableGroup(693286680);
-        final MeasurePolicy subtitleMeasurePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer);
+        final MeasurePolicy subtitleMeasurePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         final int subtitleKeyHash = composer.getCompoundKeyHash();
         final CompositionLocalMap subtitleLocalMap = composer.getCurrentCompositionLocalMap();
@@ -442,7 +442,7 @@ public final class TransportAlertComposables
     // Horizontal padding only: the vertical value is 0, and mask 2 leaves vertical at its default.
     final Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(modifier, Dimens.Medium, 0.0F, 2);
     composer.startReplaceableGroup(-483455358);
-    final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+    final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
     composer.startReplaceableGroup(-1323940314);
     final int columnKeyHash = composer.getCompoundKeyHash();
     final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -474,7 +474,7 @@ public final class TransportAlertComposables
     composer.startReplaceableGroup(693286680);
     final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
     final Alignment.Vertical top = Alignment.Companion.getTop();
-    final MeasurePolicy headerMeasurePolicy = RowKt.rowMeasurePolicy(start, top, composer);
+    final MeasurePolicy headerMeasurePolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
     composer.startReplaceableGroup(-1323940314);
     final int headerKeyHash = composer.getCompoundKeyHash();
     final CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -623,7 +623,7 @@ public final class TransportAlertComposables
     {
       SpacerKt.verticalSpacer(columnScope, 0.0F, composer, 6, 1);
       composer.startReplaceableGroup(693286680);
-      final MeasurePolicy badgesMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer);
+      final MeasurePolicy badgesMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 0);
       composer.startReplaceableGroup(-1323940314);
       final int badgesKeyHash = composer.getCompoundKeyHash();
       final CompositionLocalMap badgesLocalMap = composer.getCurrentCompositionLocalMap();
@@ -810,7 +810,7 @@ public final class TransportAlertComposables
     Composer composer = parentComposer.startRestartGroup(-172650226);
     composer.startReplaceableGroup(-483455358);
     final Modifier.Companion modifier = Modifier.Companion;
-    final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+    final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
     composer.startReplaceableGroup(-1323940314);
     final int keyHash = composer.getCompoundKeyHash();
     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -208,7 +208,7 @@ public final class ScreenshotDialog {
             }
         }
         D0.a_2 pagerLambda = D0.b_2.b(composerImpl, -1360591200, new PagerContent());
-        d0.n_2.a(fillModifier, null, false, pagerLambda, composerImpl, 3078, 6);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(fillModifier, null, false, (kotlin.jvm.functions.Function3) pagerLambda, composerImpl, 3078, 6);
         // The second Box is aligned inside the outer Box with I0.b_2.a_2.h, so it overlays the
         // pager rather than following it.
         androidx.compose.ui.Modifier bottomModifier = boxScope.align(modifier, I0.b_2.a_2.h);

@@ -318,7 +318,7 @@ public final class TicketScreensKt {
                 }
             }
             // Weight 1 gives the pager all the height not used by the 40-high button row.
-            d0.n_2.a(fullWidth.m(new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true)), null, false,
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(fullWidth.m(new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true)), null, false,
                     D0.b_2.b(composerImpl, -2033134012, new PagerContainer()), composerImpl, 3072, 6);
             androidx.compose.ui.g_2 buttonsModifier = androidx.compose.foundation.layout.g_2.f(modifierCompanion, 40);
             composerImpl.e(1241436703);

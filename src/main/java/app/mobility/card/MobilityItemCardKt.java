@@ -23,7 +23,7 @@ import D0.ComposableLambda;
 import D0.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import d0.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import d1.ComposeUiNode;
@@ -193,7 +193,7 @@ public final class MobilityItemCardKt {
                   Modifier rowModifier = refsScope.constrainAs(Modifier.Companion, ref, HeaderConstraintBlock.INSTANCE);
                   BiasAlignment.Vertical verticalAlignment = (BiasAlignment.Vertical)Alignment.Companion.getCenterVertically();
                   $composer2.e(693286680);
-                  MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2);
+                  MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 0);
                   $composer2.e(-1323940314);
                   int compoundKey = $composer2.E();
                   CompositionLocalMap currentCompositionLocalMap = $composer2.A();

@@ -41,7 +41,7 @@ import unnamed.v_2;
 import d0.Arrangement;
 import d0.ColumnKt;
 import foundationlayout.ColumnScopeInstance;
-import d0.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import foundationlayout.RowScopeInstance;
 
 import app.compose.node.ComposeUiNode;
@@ -184,7 +184,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
         SpacerKt.spacerColumn(columnScope, 2.0F, composer, 54, 0);
         BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
         composer.e(693286680);
-        MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.a, verticalAlignment, composer);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer, 0);
         composer.e(-1323940314);
         int hash2 = composer.E();
         CompositionLocalMap rowLocalMap = composer.A();

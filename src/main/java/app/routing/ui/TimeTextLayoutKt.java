@@ -21,10 +21,10 @@ import flags.ChangedFlagsUtils;
 import foundation.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import foundation.BoxScope;
-import foundation.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import foundation.ColumnScope;
 import foundation.ColumnScopeInstance;
-import foundation.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 
 import functions.Function1;
 import functions.Function2;
@@ -209,7 +209,7 @@ public final class TimeTextLayoutKt {
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical columnArrangement = Arrangement.c;
             BiasAlignment.Horizontal columnAlignment = Alignment.Companion.m;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
@@ -278,7 +278,7 @@ public final class TimeTextLayoutKt {
             BiasAlignment.Vertical rowAlignment = Alignment.Companion.k;
             composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal rowArrangement = Arrangement.a;
-            MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
+            MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int firstRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap firstRowLocals = composer.currentCompositionLocalScope();
@@ -326,7 +326,7 @@ public final class TimeTextLayoutKt {
                                 widthValue);
                         Arrangement.HorizontalOrVertical timeColumnArrangement = Arrangement.e;
                         innerComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy timeColumnPolicy = ColumnKt.columnMeasurePolicy(timeColumnArrangement, Alignment.Companion.m, innerComposer);
+                        MeasurePolicy timeColumnPolicy = ColumnKt.columnMeasurePolicy(timeColumnArrangement, Alignment.Companion.m, innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int timeColumnKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap timeColumnLocals = innerComposer.getCurrentCompositionLocalMap();
@@ -433,7 +433,7 @@ public final class TimeTextLayoutKt {
             Modifier modifierFillMaxWidth = SizeKt.d(companion, 1.0F);
             Arrangement.HorizontalOrVertical mainArrangement = Arrangement.e;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy firstColumnPolicy = ColumnKt.columnMeasurePolicy(mainArrangement, columnAlignment, composer);
+            MeasurePolicy firstColumnPolicy = ColumnKt.columnMeasurePolicy(mainArrangement, columnAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int firstColumnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap firstColumnLocals = composer.currentCompositionLocalScope();
@@ -496,7 +496,7 @@ public final class TimeTextLayoutKt {
                 Modifier secondRowModifier = PaddingKt.j(SizeChangeModifiers.onSizeChanged(modifierValue, onSecondRowSize), secondRowPadding, 0.0F,
                         0.0F, 0.0F, 14);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
+                MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int secondRowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap secondRowLocals = composer.currentCompositionLocalScope();
@@ -581,7 +581,7 @@ public final class TimeTextLayoutKt {
                 composer.end(false);
                 Modifier modifierFillMaxWidth2 = SizeKt.d(companion, 1.0F);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy secondColumnPolicy = ColumnKt.columnMeasurePolicy(mainArrangement, columnAlignment, composer);
+                MeasurePolicy secondColumnPolicy = ColumnKt.columnMeasurePolicy(mainArrangement, columnAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int secondColumnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap secondColumnLocals = composer.currentCompositionLocalScope();

@@ -3,7 +3,7 @@ package app.transit.journey;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 
-import foundationlayout.ClickableKt;
+import androidx.compose.foundation.e_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import foundationlayout.PaddingKt;
 import foundationlayout.SizeKt;
@@ -44,11 +44,11 @@ import uicommon.MobilityItemLabelsKt;
 
 import foundationlayout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
-import foundationlayout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import foundationlayout.ColumnScopeInstance;
 import foundationlayout.HorizontalArrangement;
-import foundationlayout.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import foundationlayout.RowScopeInstance;
 import foundationlayout.VerticalArrangement;
 
@@ -272,7 +272,7 @@ public final class TransitLegRows {
                     BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                     // Row: duration and distance column next to the walking icon.
                     innerComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, innerComposer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, innerComposer, 0);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
@@ -314,7 +314,7 @@ public final class TransitLegRows {
                             .then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                     innerComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
-                            innerComposer);
+                            innerComposer, 0);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
@@ -502,7 +502,7 @@ public final class TransitLegRows {
                             innerComposer.startReplaceableGroup(-483455358);
                             VerticalArrangement top = new VerticalArrangement(Arrangement.Top);
                             androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.Start;
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, innerComposer);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, innerComposer, 0);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int columnKeyHash = innerComposer.getCompoundKeyHash();
                             CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
@@ -537,7 +537,7 @@ public final class TransitLegRows {
                             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                             innerComposer.startReplaceableGroup(693286680);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically,
-                                    innerComposer);
+                                    innerComposer, 0);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int rowKeyHash = innerComposer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
@@ -568,7 +568,7 @@ public final class TransitLegRows {
                                     innerComposer, 0, 2);
                             SpacerKt.spacerRow(rowScope, 0.0F, innerComposer, 6, 1);
                             innerComposer.startReplaceableGroup(-483455358);
-                            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, innerComposer);
+                            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, innerComposer, 0);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int textColumnKeyHash = innerComposer.getCompoundKeyHash();
                             CompositionLocalMap textColumnLocals = innerComposer.getCurrentCompositionLocalMap();
@@ -825,7 +825,7 @@ public final class TransitLegRows {
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             restartComposer.startReplaceableGroup(693286680);
             HorizontalArrangement startArrangement = new HorizontalArrangement(Arrangement.Start);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, restartComposer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = restartComposer.compoundKeyHash;
             CompositionLocalMap rowLocals = restartComposer.currentCompositionLocalScope();
@@ -888,12 +888,12 @@ public final class TransitLegRows {
                 // The clickable area has a minimum height of Spacing.medium and horizontal padding
                 // of Spacing.small.
                 Modifier liftRowModifier = PaddingKt.symmetricPadding(
-                        SizeKt.defaultMinSize(ClickableKt.clickable(7, modifierCompanion, liftClick, false), 0.0F,
+                        SizeKt.defaultMinSize(e_2.c(7, modifierCompanion, liftClick, false), 0.0F,
                                 mediumSpacing, 1),
                         Spacing.small, 0.0F, 2);
                 restartComposer.startReplaceableGroup(693286680);
                 MeasurePolicy liftRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
-                        restartComposer);
+                        restartComposer, 0);
                 restartComposer.startReplaceableGroup(-1323940314);
                 int liftRowKeyHash = restartComposer.compoundKeyHash;
                 CompositionLocalMap liftRowLocals = restartComposer.currentCompositionLocalScope();

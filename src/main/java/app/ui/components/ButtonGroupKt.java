@@ -263,11 +263,11 @@ public final class ButtonGroupKt {
         }
         // Flag word 3078 marks the modifier and the content as static, and defaults value 6 leaves
         // the alignment and the propagation flag at their defaults.
-        d0.n_2.a(
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
                 androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 1.0f),
                 null,
                 false,
-                ComposableLambdaKt.composableLambda(composerImpl, 1216852280, true, new ConstrainedContent()),
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerImpl, 1216852280, true, new ConstrainedContent()),
                 composerImpl,
                 3078,
                 6

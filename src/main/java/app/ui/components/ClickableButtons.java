@@ -41,7 +41,7 @@ public final class ClickableButtons {
             }
 
             // The modifier gets a minimum height of 48 before the box is created.
-            d0.n_2.a(androidx.compose.foundation.layout.g_2.b(modifier1, 0.0f, 48, 1),
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.g_2.b(modifier1, 0.0f, 48, 1),
                     null, false, D0.b_2.b(impl, -538935077,
                             new ClickableBoxContent(onClick)),
                     impl, 3072, 6);

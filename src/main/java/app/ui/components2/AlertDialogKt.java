@@ -8,7 +8,7 @@ import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import arrangement.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import node.ComposeNodeFactory;
@@ -124,7 +124,7 @@ public final class AlertDialogKt {
                     } else {
                         columnComposer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.Modifier.Companion columnModifier = androidx.compose.ui.Modifier.Companion;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), columnComposer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), columnComposer, 0);
                         columnComposer.startReplaceableGroup(-1323940314);
                         int keyHash = columnComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();

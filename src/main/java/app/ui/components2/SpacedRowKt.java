@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.Placeable;
 
-import arrangement.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 
 import node.ComposeNodeFactory;
@@ -131,7 +131,7 @@ public final class SpacedRowKt {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             // Outer row stacks the measured row and the optional indicator, centred vertically.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,9 +1,0 @@
-package layout;
-
-// Stands for d0.q_2 under the name the decompiled callers use; each member forwards to the real one.
-public final class ColumnKt {
-    private ColumnKt() {}
-
-    public static androidx.compose.ui.layout.MeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Vertical p0, androidx.compose.ui.Alignment.Horizontal p1, androidx.compose.runtime.Composer p2) { return d0.q_2.a(p0, p1, p2); }
-    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical p0, androidx.compose.ui.Alignment.Horizontal p1, androidx.compose.runtime.Composer p2) { return d0.q_2.a(p0, p1, p2); }
-}

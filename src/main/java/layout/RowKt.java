@@ -1,9 +1,0 @@
-package layout;
-
-// Stands for d0.D0_2 under the name the decompiled callers use; each member forwards to the real one.
-public final class RowKt {
-    private RowKt() {}
-
-    public static androidx.compose.ui.layout.MeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Horizontal p0, androidx.compose.ui.Alignment.Vertical p1, androidx.compose.runtime.Composer p2) { return d0.D0_2.a(p0, p1, p2); }
-    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal p0, androidx.compose.ui.Alignment.Vertical p1, androidx.compose.runtime.Composer p2) { return d0.D0_2.a(p0, p1, p2); }
-}
