@@ -3,7 +3,7 @@ package app.alerts;
 import Yb.ResultKt;
 import kotlin.Unit;
 
-import app.alerts.PaddingKt;
+import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +40,7 @@ import app.ui.theme.AppTheme;
 import java.util.List;
 import java.util.Set;
 
-import L9.SectionUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.labels.Segment;
 import app.labels.SegmentedButtonKt;
@@ -173,9 +173,9 @@ public final class SegmentedCardKt {
         // The order of this list sets the indices tested below: the first label is index 0, the
         // second 1, the third 2.
         List segments = kotlin.collections.CollectionsKt.listOf(new Segment[]{
-                new Segment(14, null, SectionUtils.stringResource(restartComposer, 2131886485)),
-                new Segment(14, null, SectionUtils.stringResource(restartComposer, 2131886483)),
-                new Segment(14, null, SectionUtils.stringResource(restartComposer, 2131886777))});
+                new Segment(14, null, StringResources_androidKt.stringResource(2131886485, restartComposer, 0)),
+                new Segment(14, null, StringResources_androidKt.stringResource(2131886483, restartComposer, 0)),
+                new Segment(14, null, StringResources_androidKt.stringResource(2131886777, restartComposer, 0))});
         Modifier.Companion companion = Modifier.Companion;
         Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
         restartComposer.startReplaceableGroup(-483455358);
@@ -214,8 +214,8 @@ public final class SegmentedCardKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         SpacerKt.verticalSpacer(columnScope, 0.0F, restartComposer, 6, 1);
         float horizontalPadding = AppTheme.horizontalPadding;
-        Modifier titleModifier = PaddingKt.padding(companion, horizontalPadding, 0.0F, 2);
-        String title = SectionUtils.stringResource(restartComposer, 2131886486);
+        Modifier titleModifier = f_2.h(companion, horizontalPadding, 0.0F, 2);
+        String title = StringResources_androidKt.stringResource(2131886486, restartComposer, 0);
         SegmentedCardViewModel currentViewModel = resolvedViewModel;
         O9.UppercaseTextKt.uppercaseText(titleModifier, title, 0L, false, restartComposer, 6, 12);
         SpacerKt.verticalSpacer(columnScope, 2.0F, restartComposer, 54, 0);
@@ -234,7 +234,7 @@ public final class SegmentedCardKt {
                 super(arity, flags, owner, receiver, name, signature);
             }
         }
-        SegmentedButtonKt.SegmentedRow(PaddingKt.padding(companion, horizontalPadding, 0.0F, 2), segments,
+        SegmentedButtonKt.SegmentedRow(f_2.h(companion, horizontalPadding, 0.0F, 2), segments,
                 selectedSegment, new PersistSegmentReference(1, 0, SegmentedCardViewModel.class, currentViewModel,
                         "persistCurrentSegmentState", "persistCurrentSegmentState(I)V"), restartComposer, 6, 0);
         SpacerKt.verticalSpacer(columnScope, 1.5F, restartComposer, 54, 0);

@@ -16,7 +16,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.TravelItemLi
 
 import app.ui.theme.AppTheme;
 
-import L9.SectionUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
@@ -286,8 +286,8 @@ public final class TravelItemListEntryKt {
             Pair pair;
             if (poiSearchResult.isCurrentLocation()) {
                 restartComposer.startReplaceableGroup(205154320);
-                pair = new Pair<>(SectionUtils.stringResource(restartComposer, 2131886457),
-                        SectionUtils.stringResource(restartComposer, 2131886786));
+                pair = new Pair<>(StringResources_androidKt.stringResource(2131886457, restartComposer, 0),
+                        StringResources_androidKt.stringResource(2131886786, restartComposer, 0));
                 restartComposer.endReplaceableGroup();
             } else if (poiSearchResult instanceof Favorite) {
                 restartComposer.startReplaceableGroup(205160890);

@@ -137,7 +137,7 @@ public final class DottedLayouts {
             impl.startReplaceGroup(-530004219);
 
             BoxScope columnScope =
-                    androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
             Alignment center =
                     Alignment.Companion.getCenter();

@@ -363,7 +363,7 @@ public final class ShimmerBox {
             AppStartupHelper.renderComposable(0, materialized, K0_2.box(comp), comp, 2058660585);
             // The content gets the box scope, a fresh empty modifier, and the height field moved
             // into its own second slot (dirty << 3 & 0x380) with static bits 0x36.
-            content.invoke(androidx.compose.foundation.layout.c_2.a, emptyModifier, comp, dirty << 3 & 0x380 | 0x36);
+            content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, emptyModifier, comp, dirty << 3 & 0x380 | 0x36);
             v_2.c(comp, false, true, false, false);
         }
         ScopeUpdateScope scope = comp.endRestartGroup();

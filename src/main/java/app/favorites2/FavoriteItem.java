@@ -40,7 +40,7 @@ import app.ui.theme.AppTheme;
 
 import app.immutable.P7_2;
 
-import units.TextUnits;
+import app.ui.theme.FontSizes;
 
 import unnamed.v_2;
 
@@ -164,7 +164,7 @@ public final class FavoriteItem extends n_2 implements r_2 {
             // The start, end and end-group calls that follow must stay balanced with the groups
             // opened above, so this box is closed before the label is added.
             unnamed.n_2.c(0, boxMaterializer, new K0_2<>(composer2), composer2, 2058660585);
-            androidx.compose.foundation.layout.BoxScope bottomNav = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.foundation.layout.BoxScope bottomNav = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             E1_2.a(i1.c_2.a(composer2, 2131231515), null, bottomNav.align(androidx.compose.foundation.layout.g_2.l(modifier, 24), I0.b_2.a_2.c), AppTheme.colors(composer2).iconTint, composer2, 56, 0);
             T_2.a(0, 24632, 104, null, null,
                     i1.c_2.a(composer2, FavoriteIcons.drawableRes((Context) composer2.C(AndroidCompositionLocals_androidKt.getLocalContext()), favorite.getIconRef())),
@@ -181,7 +181,7 @@ public final class FavoriteItem extends n_2 implements r_2 {
             TextStyle labelSmall = l1.TextStyleFactory.copyHyphens(AppTheme.typography(composer2).labelSmall, 0L, 0L, null, null, null, 0L, 0, 0L, null, null, 2, 12582911);
             // A size of 22 that ignores the user's font scale, so large system fonts cannot push
             // the label out of the cell.
-            long body2 = TextUnits.nonScaledSp(composer2, 22);
+            long body2 = FontSizes.fixed(composer2, 22);
             Modifier padding = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.p(modifier, this.padding), 0, 8, 0, 0, 13);
             androidx.compose.ui.text.style.TextAlign textAlign = w1.h_2.box(3);
             J4_2.b(name, padding, onBackground, 0, null, null, null, 0, null, textAlign, body2, 2, false, 2,

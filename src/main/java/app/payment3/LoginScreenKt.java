@@ -8,7 +8,7 @@ import compose.image.ImageKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import compose.alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -57,7 +57,7 @@ public final class LoginScreenKt {
         } else {
             ImageKt.image(0.0f, 56, 120, null, null, PainterResources_androidKt.painterResource(R.drawable.logo_icon, $composer2, 0),
                     scope.align(SizeKt.m(PaddingKt.j(Modifier.Companion,
-                    0.0f, 16, 0.0f, 0.0f, 13), 200, 60), Alignment.Companion.CENTER_HORIZONTALLY), null, null, $composer2);
+                    0.0f, 16, 0.0f, 0.0f, 13), 200, 60), Alignment.Companion.getCenterHorizontally()), null, null, $composer2);
             String str = SectionUtils.getString($composer2, 2131887584);
             String str2 = SectionUtils.getString($composer2, 2131887590);
             // Shifting by 9 moves each slot up three places: onLogin from 112 into 57344 and

@@ -60,7 +60,7 @@ import runtime.ScopeUpdateRecord;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import compose.alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -243,7 +243,7 @@ public final class MLoginComposablesKt {
                         Modifier modifier2 = androidx.compose.foundation.e_2.c(7,
                                 SizeKt.e(companion, 1.0f), selectMLogin, false);
                         $composer3.startReplaceableGroup(733328855);
-                        MeasurePolicy it = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TOP_START, false, $composer3, 0);
+                        MeasurePolicy it = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer3, 0);
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash = $composer3.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalScope = $composer3.getCurrentCompositionLocalMap();
@@ -278,12 +278,12 @@ public final class MLoginComposablesKt {
                         Painter lock_closed_icon = PainterResources_androidKt.painterResource(R.drawable.lock_closed_icon, $composer3, 0);
                         float innerPadding = 16;
                         ImageKt.image(0.0f, 56, 120, null, null, lock_closed_icon,
-                                boxScope.align(PaddingKt.f(companion, innerPadding), Alignment.Companion.CENTER), null, null, $composer3);
+                                boxScope.align(PaddingKt.f(companion, innerPadding), Alignment.Companion.getCenter()), null, null, $composer3);
                         Modifier modifier3 = PaddingKt.j(PaddingKt.h(companion, innerPadding, 0.0f, 2), 0.0f, innerPadding, 0.0f, 0.0f, 13);
                         // The column and the row below repeat the box's node sequence and nest
                         // inside the box.
                         $composer3.startReplaceableGroup(-483455358);
-                        MeasurePolicy it2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.START, $composer3, 0);
+                        MeasurePolicy it2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer3, 0);
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash2 = $composer3.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalScope2 = $composer3.getCurrentCompositionLocalMap();
@@ -308,7 +308,7 @@ public final class MLoginComposablesKt {
                         J4_2.b("username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
                         t1_2.a(null, 0.0f, TicketStyles.ticketColors($composer3).borderColor, $composer3, 0, 3);
                         Modifier modifier4 = PaddingKt.j(companion, 0.0f, 4, 0.0f, 8, 5);
-                        BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+                        BiasAlignment.Vertical centerVertically = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
                         // Icon and text in the row sit 5 apart and are vertically centred.
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.ui.components.JavaMeasurePolicy.spacedBy(5);
                         $composer3.startReplaceableGroup(693286680);
@@ -420,10 +420,10 @@ public final class MLoginComposablesKt {
                 modifier2 = companion;
             }
             Modifier rowModifier = SizeKt.e(SizeKt.f(scope.align(modifier2,
-                    Alignment.Companion.CENTER_HORIZONTALLY), 32), 1.0f);
+                    Alignment.Companion.getCenterHorizontally()), 32), 1.0f);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getSpaceEvenly(); // CHOICE: the logo row's "spread" arrangement is taken to be SpaceEvenly (equal gaps, also at the ends).
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy it = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.TOP, $composer2, 0);
+            MeasurePolicy it = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = $composer2.currentCompositionLocalScope();

@@ -8,7 +8,7 @@ import Db.StateFactory;
 
 import I0.Alignment;
 
-import L9.SectionUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui.components.PeriodOption;
 
@@ -198,7 +198,7 @@ public final class ConsumerComposables {
 
         State optionsState = (State) optionsValue;
         composer.end(false);
-        SectionsKt.SelectionButtons(SectionUtils.getString(composer, 2131887677), (List) optionsState.getValue(), onValueChanged,
+        SectionsKt.SelectionButtons(StringResources_androidKt.stringResource(2131887677, composer, 0), (List) optionsState.getValue(), onValueChanged,
                 onClick, null, composer, $changed & 0x380 | 0x40 | $changed & 0x1c00, 16);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -284,7 +284,7 @@ public final class ConsumerComposables {
                 break;
         }
 
-        SectionsKt.ReadonlyAttribute(icon, SectionUtils.getString(composer, 2131887677),
+        SectionsKt.ReadonlyAttribute(icon, StringResources_androidKt.stringResource(2131887677, composer, 0),
                 new TextFormatter(context).formatConsumer(attribute.getConsumer()), composer, 0);
         // Closes the box's groups and node along with the restart group; no restart block is set
         // when the scope is null.

@@ -14,7 +14,7 @@ import app.syvevia.product.ProductAction;
 
 import app.syvevia.product.AttributeSelected;
 
-import app.resources.ResourceStrings;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui.components.PeriodOption;
 
@@ -45,7 +45,7 @@ public final class PeriodAttributeComposables {
                 // A single option cannot be chosen, so it is only shown
                 composerImpl.e(484790843);
                 // w_2.T takes the single element, which case 1 guarantees is present.
-                SectionsKt.ReadonlyAttribute(null, ResourceStrings.string(composerImpl, 2131887641), ((ValidPeriod) w_2.T(options)).readableValue(composerImpl, 0), composerImpl, 6);
+                SectionsKt.ReadonlyAttribute(null, StringResources_androidKt.stringResource(2131887641, composerImpl, 0), ((ValidPeriod) w_2.T(options)).readableValue(composerImpl, 0), composerImpl, 6);
                 composerImpl.V(false);
                 break;
             default:
@@ -89,7 +89,7 @@ public final class PeriodAttributeComposables {
                 composerImpl.V(false);
                 // Only the onValueChanged bits of $changed (mask 896) are passed on, combined with
                 // 64.
-                SectionsKt.SelectionAttribute(ResourceStrings.string(composerImpl, 2131887641), (List) periodOptions.getValue(), onValueChanged, null, null, composerImpl, $changed & 896 | 64, 24);
+                SectionsKt.SelectionAttribute(StringResources_androidKt.stringResource(2131887641, composerImpl, 0), (List) periodOptions.getValue(), onValueChanged, null, null, composerImpl, $changed & 896 | 64, 24);
                 composerImpl.V(false);
                 break;
         }
@@ -156,7 +156,7 @@ public final class PeriodAttributeComposables {
         // skipping; otherwise the fixed period is shown read-only with an icon.
         int dirty = ($changed & 14) == 0 ? ((composerImpl.J(attribute) ? 4 : 2) | $changed) : $changed;
         if ((dirty & 11) != 2 || !composerImpl.u()) {
-            SectionsKt.ReadonlyAttribute(2131231939, ResourceStrings.string(composerImpl, 2131887641), attribute.getValidPeriod().readableValue(composerImpl, 0), composerImpl, 0);
+            SectionsKt.ReadonlyAttribute(2131231939, StringResources_androidKt.stringResource(2131887641, composerImpl, 0), attribute.getValidPeriod().readableValue(composerImpl, 0), composerImpl, 0);
         } else {
             composerImpl.x();
         }

@@ -13,7 +13,7 @@ import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.res.Resources_androidKt;
 
-import L9.SectionUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import M7.TicketStyles;
 
@@ -281,7 +281,7 @@ public final class ProductAttributeComposables {
             composer.skipToGroupEnd();
         } else {
             Integer icon = 2131231516;
-            String title = SectionUtils.getString(composer, 2131887293);
+            String title = StringResources_androidKt.stringResource(2131887293, composer, 0);
             int credit = attribute.getCredit();
             Object[] formatArgs = {attribute.getCredit()};
             // The credit is both the plural selector and the only format argument; for example 1

@@ -1,6 +1,6 @@
 package syvevia.toolbar;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.Modifier;
@@ -162,7 +162,7 @@ public final class ToolbarButtonsKt {
             AppStartupHelper.renderComposable(0, materialize, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             // Shifting left by 3 moves iconContent's slot 0 into slot 1, where the content lambda
             // expects it. The 6 marks the scope argument as never changing.
-            iconContent.invoke(c_2.a, startRestartGroup, ((flags << 3) & 112) | 6);
+            iconContent.invoke(BoxScopeInstance.INSTANCE, startRestartGroup, ((flags << 3) & 112) | 6);
             startRestartGroup.endReplaceableGroup();
             unnamed.v_2.c(startRestartGroup, true, false, false);
         } else {

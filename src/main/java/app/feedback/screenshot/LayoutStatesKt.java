@@ -33,7 +33,7 @@ import app.immutable.ComposeErrors;
 
 import app.pelvarix.SizeClassUtils;
 
-import app.resources.ResourceStrings;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.strings.StringConcat;
 
@@ -247,7 +247,7 @@ public final class LayoutStatesKt {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                String str = ResourceStrings.stringResource(innerComposer, 2131887815);
+                String str = StringResources_androidKt.stringResource(2131887815, innerComposer, 0);
                 // The finish button runs the same action as the navigation row's finish click, so
                 // both routes end the onboarding in the same way.
                 ButtonsKt2.PrimaryButton(48, 4, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), 16, 0.0f, 2), str, (Function0) finishOnboarding, innerComposer, false);
@@ -285,7 +285,7 @@ public final class LayoutStatesKt {
             composerImpl.x();
         } else {
             // Defaults bit 16 makes OnboardingPage fall back to its default content slot.
-            OnboardingPage(layoutState, 2131231634, ResourceStrings.stringResource(composerImpl, 2131887790), ResourceStrings.stringResource(composerImpl, 2131887791), null, composerImpl, dirty & 14, 16);
+            OnboardingPage(layoutState, 2131231634, StringResources_androidKt.stringResource(2131887790, composerImpl, 0), StringResources_androidKt.stringResource(2131887791, composerImpl, 0), null, composerImpl, dirty & 14, 16);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -334,7 +334,7 @@ public final class LayoutStatesKt {
                     innerComposer.H();
                 } else {
                     innerComposer.e(-1509869416);
-                    String buttonText = ResourceStrings.stringResource(innerComposer, 2131887792);
+                    String buttonText = StringResources_androidKt.stringResource(2131887792, innerComposer, 0);
                     Modifier buttonModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 15, 0.0f, 2);
                     innerComposer.e(-1018530042);
                     Function0<Unit> requestPermission = onRequestGpsPermission;
@@ -353,7 +353,7 @@ public final class LayoutStatesKt {
                 }
                 return Unit.INSTANCE;
             };
-            OnboardingPage(layoutState, 2131231631, ResourceStrings.stringResource(composerImpl, 2131887793), ResourceStrings.stringResource(composerImpl, 2131887794),
+            OnboardingPage(layoutState, 2131231631, StringResources_androidKt.stringResource(2131887793, composerImpl, 0), StringResources_androidKt.stringResource(2131887794, composerImpl, 0),
                     D0.ComposableLambdaKt.b(composerImpl, -1680757413, pageContent), composerImpl, dirty & 14 | 24576, 0);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
@@ -421,7 +421,7 @@ public final class LayoutStatesKt {
                 }
                 return Unit.INSTANCE;
             };
-            OnboardingPage(layoutState, 2131231632, ResourceStrings.stringResource(composerImpl, 2131887795), ResourceStrings.stringResource(composerImpl, 2131887797),
+            OnboardingPage(layoutState, 2131231632, StringResources_androidKt.stringResource(2131887795, composerImpl, 0), StringResources_androidKt.stringResource(2131887797, composerImpl, 0),
                     D0.ComposableLambdaKt.b(composerImpl, -986110406, pageContent), composerImpl, dirty & 14 | 24576, 0);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
@@ -452,7 +452,7 @@ public final class LayoutStatesKt {
         if ((dirty & 11) == 2 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            OnboardingPage(layoutState, 2131231633, ResourceStrings.stringResource(composerImpl, 2131887800), null, (Function2) PreviewComposables.trackingSection, composerImpl, dirty & 14 | 24576, 8);
+            OnboardingPage(layoutState, 2131231633, StringResources_androidKt.stringResource(2131887800, composerImpl, 0), null, (Function2) PreviewComposables.trackingSection, composerImpl, dirty & 14 | 24576, 8);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -481,7 +481,7 @@ public final class LayoutStatesKt {
         if ((dirty & 11) == 2 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            OnboardingPage(layoutState, 2131231630, ResourceStrings.stringResource(composerImpl, 2131887804), null, (Function2) PreviewComposables.crashlyticsSection, composerImpl, dirty & 14 | 24576, 8);
+            OnboardingPage(layoutState, 2131231630, StringResources_androidKt.stringResource(2131887804, composerImpl, 0), null, (Function2) PreviewComposables.crashlyticsSection, composerImpl, dirty & 14 | 24576, 8);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

@@ -176,7 +176,7 @@ public final class ScreenshotDialog {
             unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         unnamed.n_2.c(zero, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.c_2.a;
+        androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
         final class PagerContent extends Lambda implements lc.q_2 {
             public PagerContent() {

@@ -1,6 +1,6 @@
 package app.mobility.card;
 
-import app.alerts.PaddingKt;
+import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
@@ -71,7 +71,7 @@ public final class ActiveReservationCardKt {
       Modifier.Companion modifierCompanion = Modifier.Companion;
       float padding = Dimens.defaultPadding;
       // Padding on start, top and end only, with zero bottom padding, and full width.
-      Modifier modifier = SizeKt.fillMaxWidth(PaddingKt.i(modifierCompanion, padding, padding, padding, 0), 1.0F);
+      Modifier modifier = SizeKt.fillMaxWidth(f_2.i(modifierCompanion, padding, padding, padding, 0), 1.0F);
       BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;
       $composer1.e(-483455358);
       MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, $composer1);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import d0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import app.alerts.PaddingKt;
+import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -193,7 +193,7 @@ public final class BookItemCardKt {
                 return Unit.INSTANCE;
             }
         }
-        LayoutsKt.spacedColumn(SizeKt.fillMaxWidth(PaddingKt.padding$default(companion, Dimens.contentPadding, 0),
+        LayoutsKt.spacedColumn(SizeKt.fillMaxWidth(f_2.h(companion, Dimens.contentPadding, (float) 0, 0),
                 1.0F), 0.0F, ComposableLambdaKt.composableLambda(composerImpl, 2134358113, new BookButtonContent()),
                 composerImpl, 390, 2);
         ColumnSpacers.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);

@@ -1,6 +1,6 @@
 package app.mobility.card;
 
-import app.alerts.PaddingKt;
+import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import v0.ComposerImpl;
@@ -168,9 +168,9 @@ public final class DiscountPackageSectionKt {
                     n_2.c(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
                     androidx.compose.foundation.layout.ColumnScope columnScope = d0.s_2.a;
                     float zero = 0;
-                    TextKt.defaultText(PaddingKt.g(companion, zero, Dimens.textVerticalPadding), SectionUtils.getString4(composer2, 2131887120), 0, ((ThemeColors) composer2.C(LocalColorsKey.localColors)).secondaryText, 0, 0, false, false, null, composer2, 6, 500);
+                    TextKt.defaultText(f_2.g(companion, zero, Dimens.textVerticalPadding), SectionUtils.getString4(composer2, 2131887120), 0, ((ThemeColors) composer2.C(LocalColorsKey.localColors)).secondaryText, 0, 0, false, false, null, composer2, 6, 500);
                     SpacerKt.spacerColumn(columnScope, 0.5f, composer2, 54, 0);
-                    Modifier paddedModifier = PaddingKt.g(companion, Dimens.contentHorizontalPadding, zero);
+                    Modifier paddedModifier = f_2.g(companion, Dimens.contentHorizontalPadding, zero);
                     LayoutsKt.spacedColumn(SizeKt.fillMaxWidth(paddedModifier, 1.0f), 0.0f, D0.b_2.b(composer2, -648861512, new DiscountPackageSectionContent(sectionViewModel, locatableMobilityItem, launcher)), composer2, 390, 2);
                     v_2.c(composer2, false, true, false, false);
                 }

@@ -245,7 +245,7 @@ public final class MobilityItemComposables
             n_2.c(0, boxMaterializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             // Only left's changed field (bits 4-6) is passed through; 6 marks the receiver scope
             // as static.
-            left.invoke(androidx.compose.foundation.layout.c_2.a, composerImpl, (dirty & 112) | 6);
+            left.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composerImpl, (dirty & 112) | 6);
             composerImpl.end(false);
             // Closes the box node and its groups before the spacer, so the spacer and right
             // content become row children.

@@ -6,7 +6,7 @@ import I0.Alignment;
 
 import Yb.Unit;
 
-import app.alerts.PaddingKt;
+import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
 
 import app.immutable.ComposeErrors;
@@ -71,7 +71,7 @@ public final class AppPermissionsSection extends Lambda implements Function2 {
       Modifier.Companion modifier = Modifier.Companion;
       // UI lookups by this test tag break if the string changes.
       Modifier container = ModifiersKt.withTestTag(modifier, "comp_section_app_permissions_container");
-      Modifier paddedContainer = PaddingKt.g(container, Dimens.contentPadding, 0);
+      Modifier paddedContainer = f_2.g(container, Dimens.contentPadding, 0);
       composer.e(-483455358);
       MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer);
       composer.e(-1323940314);

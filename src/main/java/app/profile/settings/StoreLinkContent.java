@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
-import app.alerts.PaddingKt;
+import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -118,7 +118,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
       // tint and label without a new lookup here.
       LifecycleEffectsKt.OnLifecycleEvent(new ResumeDomainCheckObserver(context, isOpenLinksSupportedBySystem), composer, 0);
       Modifier.Companion modifier = Modifier.Companion;
-      Modifier paddedModifier = PaddingKt.g(modifier, Dimens.contentPadding, 0);
+      Modifier paddedModifier = f_2.g(modifier, Dimens.contentPadding, 0);
       composer.e(-483455358);
       MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer);
       composer.e(-1323940314);

@@ -248,7 +248,7 @@ public final class PagerButtons {
                 unnamed.v_2.b(compositeKeyHash, group, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, skippableContent, new v0.K0_2<>(group), group, 2058660585);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Passes the currentPage and pageCount slots through unchanged and moves the indicator
             // flag slot from bits 18-20 down to bits 6-8.
             LoadingIndicatorKt.LoadingDots(currentPage, pageCount, indicatorFlag, boxScope.align(empty, I0.b_2.a_2.getCenter()), group,

@@ -46,7 +46,7 @@ import textstyle.TextAlignment;
 
 import androidx.compose.ui.draw.RotateKt;
 
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class StatusIconKt {
 
@@ -196,7 +196,7 @@ public final class StatusIconKt {
                 color = Colors.labelText;
             }
             if (fontSizeDefault != 0) {
-                fontSize = TextUnits.sp(23);
+                fontSize = TextUnitKt.getSp(23);
             }
             // Only the slots of the four forwarded arguments are passed to the text call; 0x180000
             // marks a later argument as static.

@@ -119,7 +119,7 @@ public final class SplitColorBarKt {
                 v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             n_2.c(0, materialized, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The content is composed first inside the outer box, so the bars drawn after it
             // appear above the content.
             content.invoke(composerImpl, (changed2 >> 6) & 14);
