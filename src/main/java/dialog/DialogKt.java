@@ -5,7 +5,7 @@ import D.ComposeFlagsHelper;
 import androidx.compose.runtime.internal.ComposableLambda;
 import D0.ComposableLambdaKt;
 
-import D1.AndroidDialog_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
 import D7.ChangedFlags;

@@ -526,7 +526,7 @@ public final class ElevatedTextFieldKt {
                     public final Object invoke(Object o8) {
                         Modifier target = (Modifier) o8;
                         Intrinsics.checkNotNullParameter(target, "$this$conditional");
-                        return androidx.compose.ui.input.key.a_2.a(target, new EscapeKeyHandler(escapeAction));
+                        return androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(target, new EscapeKeyHandler(escapeAction));
                     }
                 }
                 keyModifierValue = new EscapeKeyModifier();
@@ -536,7 +536,7 @@ public final class ElevatedTextFieldKt {
             composerImpl.endReplaceableGroup();
             // The focus requester is attached after the border and key handling. The launched
             // request below therefore targets this field.
-            Modifier withFocusRequester = androidx.compose.ui.focus.b_2.a(ModifiersKt.conditional(bordered, hasEscape, keyModifier), focusRequester);
+            Modifier withFocusRequester = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ModifiersKt.conditional(bordered, hasEscape, keyModifier), focusRequester);
             composerImpl.startReplaceableGroup(-605161529);
             // True only when onFocusChanged was compared and found different (2 << 16). The
             // remembered handler captures the callback, so it has to be rebuilt when the callback
@@ -571,7 +571,7 @@ public final class ElevatedTextFieldKt {
             }
             Function1 focusHandler = (Function1) focusHandlerValue;
             composerImpl.endReplaceableGroup();
-            Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(withFocusRequester, focusHandler);
+            Modifier fieldModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withFocusRequester, focusHandler);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             ProvidableCompositionLocal localColors = LocalColorsKey.LocalColors;
             long textColor = ((ThemeColors) composerImpl.consume(localColors)).primaryText;
