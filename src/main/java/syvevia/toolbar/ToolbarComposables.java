@@ -73,7 +73,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import app.ui.theme.TextSizes;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -595,7 +595,7 @@ public final class ToolbarComposables {
                 // The count text is padded 4 dp horizontally and sized 13 sp, scaled with the font
                 // setting. Two digits such as 12 fit because CartToolbarAction shrinks its padding
                 // above 9.
-                J4_2.b(String.valueOf(count), androidx.compose.foundation.layout.f_2.h(boxScopeInstance.align(companion, center), 4, 0.0F, 2), badgeTextColor, TextUnitKt.getSp(13), null, null, null, 0L, null, TextAlignment.box(3), 0L, 0, false, 0, 0, null, new TextStyle(TextStyle.Companion.getDefault().toSpanStyle(), TextStyle.Companion.getDefault().toParagraphStyle(), new PlatformTextStyle(false)), restartComposer, (dirty >> 6) & 896, 0, 65008);
+                J4_2.b(String.valueOf(count), androidx.compose.foundation.layout.f_2.h(boxScopeInstance.align(companion, center), 4, 0.0F, 2), badgeTextColor, TextSizes.scaledSp(restartComposer, 13), null, null, null, 0L, null, TextAlignment.box(3), 0L, 0, false, 0, 0, null, new TextStyle(TextStyle.Companion.getDefault().toSpanStyle(), TextStyle.Companion.getDefault().toParagraphStyle(), new PlatformTextStyle(false)), restartComposer, (dirty >> 6) & 896, 0, 65008);
                 ComposeFlagsHelper.endNodeGroups(restartComposer, false, true, false, false);
             } else {
                 // Layout nodes can only be emitted through an applier of this host type, so any

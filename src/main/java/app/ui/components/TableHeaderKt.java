@@ -305,7 +305,7 @@ public final class TableHeaderKt {
             float fadeSize = Q0.b_2.D0($this$drawWithContent, 50);
             // fadeEnd is where the fade starts as a fraction of width: width 500px and fade 50px
             // give 0.9. A width below fadeSize makes it negative.
-            float fadeEnd = (N0.Size.d(Q0.b_2.b($this$drawWithContent)) - fadeSize) / N0.Size.d(Q0.b_2.b($this$drawWithContent));
+            float fadeEnd = (N0.f_2.d(Q0.b_2.b($this$drawWithContent)) - fadeSize) / N0.f_2.d(Q0.b_2.b($this$drawWithContent));
             Float startStop = 0.0f;
             long edgeColor = O0.f0_2.b;
             stops[0] = new kotlin.Pair<>(startStop, O0.f0_2.box(edgeColor));
