@@ -176,7 +176,7 @@ public final class ScreenshotDialog {
             unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         unnamed.n_2.c(zero, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.c_2.a;
+        androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
         final class PagerContent extends Lambda implements lc.q_2 {
             public PagerContent() {
@@ -208,7 +208,7 @@ public final class ScreenshotDialog {
             }
         }
         D0.a_2 pagerLambda = D0.b_2.b(composerImpl, -1360591200, new PagerContent());
-        d0.n_2.a(fillModifier, null, false, pagerLambda, composerImpl, 3078, 6);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(fillModifier, null, false, (kotlin.jvm.functions.Function3) pagerLambda, composerImpl, 3078, 6);
         // The second Box is aligned inside the outer Box with I0.b_2.a_2.h, so it overlays the
         // pager rather than following it.
         androidx.compose.ui.Modifier bottomModifier = boxScope.align(modifier, I0.b_2.a_2.h);

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
-import app.alerts.PaddingKt;
+import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -41,7 +41,7 @@ import unnamed.v_2;
 import d0.Arrangement;
 import d0.ColumnKt;
 import foundationlayout.ColumnScopeInstance;
-import d0.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import foundationlayout.RowScopeInstance;
 
 import app.compose.node.ComposeUiNode;
@@ -118,7 +118,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
       // tint and label without a new lookup here.
       LifecycleEffectsKt.OnLifecycleEvent(new ResumeDomainCheckObserver(context, isOpenLinksSupportedBySystem), composer, 0);
       Modifier.Companion modifier = Modifier.Companion;
-      Modifier paddedModifier = PaddingKt.g(modifier, Dimens.contentPadding, 0);
+      Modifier paddedModifier = f_2.g(modifier, Dimens.contentPadding, 0);
       composer.e(-483455358);
       MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer);
       composer.e(-1323940314);
@@ -184,7 +184,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
         SpacerKt.spacerColumn(columnScope, 2.0F, composer, 54, 0);
         BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
         composer.e(693286680);
-        MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.a, verticalAlignment, composer);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer, 0);
         composer.e(-1323940314);
         int hash2 = composer.E();
         CompositionLocalMap rowLocalMap = composer.A();
