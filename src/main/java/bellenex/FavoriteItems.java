@@ -165,7 +165,7 @@ public final class FavoriteItems {
                                     null, true, I0.b_2.a_2.b, new FavoriteToggleAction(function15, favorite), composer3, 432, 1);
                         }
                         // Closes the row groups opened above; it must match each e() call.
-                        c2.d_2.e(composer3);
+                        unnamed.v_2.c(composer3, false, false, true, false, false);
                     } else {
                         composer3.x();
                     }

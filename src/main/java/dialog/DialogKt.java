@@ -8,7 +8,7 @@ import D0.ComposableLambdaKt;
 import D1.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
-import D7.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import Db.DialogScrim;
 import androidx.compose.foundation.ScrollKt;
@@ -223,7 +223,7 @@ public final class DialogKt {
                     ((Number) obj2).intValue();
                     // Setting bit 0 forces the re-run to recompose instead of skipping.
                     // defaultFlags is passed again unchanged.
-                    int updatedFlags = ChangedFlags.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     DialogKt.Dialog(onDismissRequest, currentProperties, content, composer2, updatedFlags, defaultFlags);
                     return Unit.INSTANCE;
                 }
@@ -328,7 +328,7 @@ public final class DialogKt {
 
                 public final void invoke(Composer composer3, int changedFlags) {
                     // The re-run reuses the captured arguments. Bit 0 forces it to recompose.
-                    DialogKt.DialogSurface(arrangementSpacing, function3, composer3, ChangedFlags.updateChangedFlags(i | 1));
+                    DialogKt.DialogSurface(arrangementSpacing, function3, composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
 
                 @Override // lc.Function2
@@ -642,7 +642,7 @@ public final class DialogKt {
                 }
 
                 public final void invoke(Composer composer2, int changedFlags) {
-                    DialogKt.DialogFrame(num, gVar3, j4, num4, function311, function312, function313, arrangementSpacing6, composer2, ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);
+                    DialogKt.DialogFrame(num, gVar3, j4, num4, function311, function312, function313, arrangementSpacing6, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 }
 
                 @Override // lc.Function2
@@ -794,7 +794,7 @@ public final class DialogKt {
                 }
 
                 public final void invoke(Composer composer2, int changedFlags) {
-                    DialogKt.DialogBox(content, composer2, ChangedFlags.updateChangedFlags(changed | 1));
+                    DialogKt.DialogBox(content, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override // lc.Function2

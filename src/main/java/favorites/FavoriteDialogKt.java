@@ -310,7 +310,7 @@ public final class FavoriteDialogKt {
                                     0, 65528);
                         }
                         // Closes the groups opened for the Column above.
-                        c2.d_2.e(contentComposer);
+                        unnamed.v_2.c(contentComposer, false, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -72,7 +72,7 @@ public final class MenuEntriesKt {
                     ((Number) obj2).intValue();
                     // ORs in bit 1 to force the restart to run instead of skip, then lets the
                     // runtime convert the saved flags for reuse.
-                    int iUpdateChangedFlags = D7.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MenuEntriesKt.drillDownEntry(item, composer2, iUpdateChangedFlags);
                     return Unit.INSTANCE;
                 }
@@ -224,7 +224,7 @@ public final class MenuEntriesKt {
             // Each layout node checks the applier before emitting. The node is created on first
             // insertion (composerImpl.O) and reused otherwise.
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                app.immutable.ComposablesKt.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -255,7 +255,7 @@ public final class MenuEntriesKt {
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 rowContent = b1.LayoutKt.b(rowModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                app.immutable.ComposablesKt.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -286,7 +286,7 @@ public final class MenuEntriesKt {
             androidx.compose.runtime.CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 textColumnContent = b1.LayoutKt.b(weightElement);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                app.immutable.ComposablesKt.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -366,7 +366,7 @@ public final class MenuEntriesKt {
                 public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int iUpdateChangedFlags = D7.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MenuEntriesKt.menuEntry(title, restartSubtitle, restartInfoRes, restartOnClick, restartHighlighted, restartShowDivider, trailingContent, composer2, iUpdateChangedFlags, defaults);
                     return Unit.INSTANCE;
                 }
@@ -434,7 +434,7 @@ public final class MenuEntriesKt {
                 public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int iUpdateChangedFlags = D7.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MenuEntriesKt.externalLinkEntry(item, composer2, iUpdateChangedFlags);
                     return Unit.INSTANCE;
                 }
@@ -496,7 +496,7 @@ public final class MenuEntriesKt {
                 public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int iUpdateChangedFlags = D7.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MenuEntriesKt.iconButtonEntry(item, composer2, iUpdateChangedFlags);
                     return Unit.INSTANCE;
                 }
@@ -528,7 +528,7 @@ public final class MenuEntriesKt {
                 public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int iUpdateChangedFlags = D7.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MenuEntriesKt.internalLinkEntry(item, composer2, iUpdateChangedFlags);
                     return Unit.INSTANCE;
                 }
@@ -560,7 +560,7 @@ public final class MenuEntriesKt {
                 public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int iUpdateChangedFlags = D7.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MenuEntriesKt.logOutEntry(item, composer2, iUpdateChangedFlags);
                     return Unit.INSTANCE;
                 }
@@ -592,7 +592,7 @@ public final class MenuEntriesKt {
                 public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int iUpdateChangedFlags = D7.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MenuEntriesKt.mailEntry(item, composer2, iUpdateChangedFlags);
                     return Unit.INSTANCE;
                 }
@@ -652,7 +652,7 @@ public final class MenuEntriesKt {
                 public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int iUpdateChangedFlags = D7.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MenuEntriesKt.textEntry(item, composer2, iUpdateChangedFlags);
                     return Unit.INSTANCE;
                 }

@@ -19,7 +19,7 @@ import helpers.SnapshotStates;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -104,7 +104,7 @@ public final class MenuSeasonTicketZonesKt {
                ((Number) obj2).intValue();
                // The original changed flags are reused with bit 1 set to force this restart to
                // recompose.
-               int flags = ChangedFlags.update(changed | 1);
+               int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                MenuSeasonTicketZonesKt.MenuSeasonTicketZones(item, nextComposer, flags);
                return Unit.INSTANCE;
             }

@@ -25,7 +25,7 @@ import androidx.compose.material3.SwitchColors;
 import app.theme.h4_2;
 import androidx.compose.material3.SwitchKt;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import resources.TextResources;
 
@@ -106,7 +106,7 @@ public final class MenuSwitchKt {
             public final Object invoke(Object obj, Object obj2) {
                Composer nextComposer = (Composer) obj;
                ((Number) obj2).intValue();
-               int flags = ChangedFlags.update(changed | 1);
+               int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                MenuSwitchKt.MenuSwitch(item, nextComposer, flags);
                return Unit.INSTANCE;
             }
@@ -225,7 +225,7 @@ public final class MenuSwitchKt {
             public final Object invoke(Object obj, Object obj2) {
                Composer nextComposer = (Composer) obj;
                ((Number) obj2).intValue();
-               int updatedFlags = ChangedFlags.update(changed | 1);
+               int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                boolean isEnabled = restartEnabled;
                Function1<? super Boolean, Unit> callback = onCheckedChange;
                MenuSwitchKt.MenuSwitchRow(title, restartInfo, checked, isEnabled, callback, nextComposer, updatedFlags, defaults);

@@ -87,7 +87,7 @@ public final class ColoredTextLambda extends Lambda implements Function2 {
         }
         // Closes the groups opened for the column, including the underline group, so every path
         // must reach here.
-        c2.d_2.e(composer);
+        unnamed.v_2.c(composer, false, false, true, false, false);
         return Yb.Unit.a;
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.window.PopupProperties;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import D7.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import Db.StateFactory;
 
@@ -273,7 +273,7 @@ public final class PopupComposables {
                     ((Number) p2).intValue();
                     // Bit 0 marks this as a restart so the defaults resolved before are kept; the
                     // same defaults mask is passed again.
-                    int updatedChanged = ChangedFlags.update(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaultsMask = defaults;
                     PopupComposables.popupOverlay(restartViewModel, $composer3, updatedChanged, defaultsMask);
                     return Unit.INSTANCE;
@@ -379,7 +379,7 @@ public final class PopupComposables {
                     ((Number) p2).intValue();
                     // Restarts keep the same arguments and set bit 0 to mark a forced
                     // recomposition.
-                    int updatedChanged = ChangedFlags.update(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     PopupComposables.popupContent(type, content, $composer2, updatedChanged);
                     return Unit.INSTANCE;
                 }

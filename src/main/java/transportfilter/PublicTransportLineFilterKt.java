@@ -414,7 +414,7 @@ public final class PublicTransportLineFilterKt {
                         G.c_2.f(innerComposer);
                         SpacerKt.ColumnSpacer(columnScope, 0.0F, innerComposer, 6, 1);
                     }
-                    c2.d_2.e(innerComposer);
+                    v_2.c(innerComposer, false, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

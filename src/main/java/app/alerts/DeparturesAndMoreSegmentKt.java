@@ -40,7 +40,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import flags.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -313,7 +313,7 @@ public final class DeparturesAndMoreSegmentKt {
                     ((Number) o1).intValue();
                     // Bit 1 forces the restarted call to recompose instead of skipping. The
                     // original defaults are passed on unchanged.
-                    int updatedChanged = ChangedFlags.update(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MobilityItemsFilter filter = mobilityItemsFilter;
                     DeparturesAndMoreSegmentViewModel viewModel = restartViewModel;
                     // The resolved view model is passed explicitly. Because defaults still carries
@@ -449,7 +449,7 @@ public final class DeparturesAndMoreSegmentKt {
                     ((Number) o3).intValue();
                     // The restart call keeps the original onClick and sets bit 1 so this group
                     // recomposes.
-                    int updatedChanged = ChangedFlags.update(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     DeparturesAndMoreSegmentKt.SearchPlaceholder(onClick, restartComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }

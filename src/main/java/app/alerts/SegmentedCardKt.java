@@ -54,7 +54,7 @@ import jvminternal.FunctionReferenceImpl;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import app.immutable.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.navigation2.AppRoute;
 import androidx.compose.runtime.Composer;
@@ -163,7 +163,7 @@ public final class SegmentedCardKt {
 
             @Override
             public final Object invoke() {
-                return Db.SnapshotStateKt.mutableStateOf(stateViewModel.initialSegment);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(stateViewModel.initialSegment, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
         }
         // rememberSaveable keeps the selected index across configuration changes; the view model's
@@ -269,7 +269,7 @@ public final class SegmentedCardKt {
                     ((Number) o2).intValue();
                     // Setting bit 0 forces a re-check of the arguments when this scope is
                     // restarted.
-                    int updatedChanged = D7.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MobilityItemsFilter filter = mobilityItemsFilter;
                     // The restart passes the view model already resolved, so a default one is not
                     // fetched again.

@@ -259,7 +259,7 @@ public final class TravelItemListEntryKt {
                     Composer composer1 = (Composer) o;
                     ((Number) o1).intValue();
                     // Bit 0 marks the restart, so the defaults resolved before are reused.
-                    int updatedChanged = D7.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function2 checkedChangeArgument = restartCheckedChange;
                     TravelItemListEntryViewModel model = restartViewModel;
                     TravelItemListEntryKt.travelItemListEntry(travelItem, checked, restartClick, restartAction,

@@ -63,7 +63,7 @@ import app.theme.E1_2;
 
 import app.ui.drawer.ClickModifierKt;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -222,7 +222,7 @@ public final class FavoritesKt {
                 public final Object invoke(Object first, Object second) {
                     Composer restartComposer = (Composer) first;
                     ((Number) second).intValue();
-                    int updatedChanged = ChangedFlags.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaultMask = defaults;
                     FavoritesKt.FavoritesScreen(restartViewModel, restartComposer, updatedChanged, defaultMask);
                     return Unit.INSTANCE;
@@ -321,7 +321,7 @@ public final class FavoritesKt {
                     ((Number) second).intValue();
                     // The restart reuses the resolved tile size but also the original defaults
                     // mask, which resets the size to 148 again when bit 3 is set.
-                    int updatedChanged = ChangedFlags.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function0<Unit> onEdit = onEditClick;
                     float restartSize = tileSize;
                     FavoritesKt.FavoritesShelf(items, onItemClick, onEdit, restartSize, restartComposer, updatedChanged,

@@ -47,7 +47,7 @@ import unnamed.HashingKt;
 
 import unnamed.RowIdReader;
 
-import recompose.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

@@ -23,7 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import popup.MobilityContentLambda;
 
-import recompose.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.sticky.section.SectionUtils;
 

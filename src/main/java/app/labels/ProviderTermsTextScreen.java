@@ -30,7 +30,7 @@ import unnamed.ViewModelUtils;
 import app.mobility.icons.ProviderHelpAndContactResources;
 import app.mobility.icons.ProviderResourceMapper;
 
-import recompose.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.sticky.section.SectionUtils;
 

@@ -57,7 +57,7 @@ import node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import v0.h1_2;
@@ -375,7 +375,7 @@ public final class SegmentedButtonKt {
         }
         // The minimum touch-target size is turned off for the row's content, so the buttons can be
         // smaller than the usual interactive minimum.
-        CompositionLocalKt.a(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE), ComposableLambdaKt.b(composerImpl, 610996408, new Content()), composerImpl, 48);
+        CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE), ComposableLambdaKt.b(composerImpl, 610996408, new Content()), composerImpl, 48);
         // This closes the row and box groups and nodes opened above. The closing calls must match
         // the openings in number and order.
         ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);

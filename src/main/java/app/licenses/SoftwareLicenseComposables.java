@@ -27,7 +27,7 @@ import effects.ScopeHolders;
 
 import app.immutable.ComposeErrors;
 
-import flags.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -62,7 +62,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import runtime.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.ScrollState;
@@ -195,7 +195,7 @@ public final class SoftwareLicenseComposables {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedFlags = ChangedFlags.update(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SoftwareLicenseComposables.LicenseRow(title, licenseText, description, onUrlClick, restartComposer, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -246,7 +246,7 @@ public final class SoftwareLicenseComposables {
         Object remembered = RememberSupport.rememberedValue(impl, 773894976, -492369756);
         // The coroutine scope holder is remembered, so link clicks launch in a scope tied to this
         // composition and not in a new one each time.
-        Object holder = remembered == Composer.Companion.getEmpty() ? ScopeHolders.create(EffectsKt.g(impl), impl) : remembered;
+        Object holder = remembered == Composer.Companion.getEmpty() ? ScopeHolders.create(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : remembered;
         impl.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
         impl.endReplaceableGroup();
@@ -279,7 +279,7 @@ public final class SoftwareLicenseComposables {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedFlags = ChangedFlags.update(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SoftwareLicenseComposables.PackageCard(softwareLicensePackage, restartComposer, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -334,7 +334,7 @@ public final class SoftwareLicenseComposables {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedFlags = ChangedFlags.update(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SoftwareLicenseComposables.appendLink(builder, url, restartComposer, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -380,7 +380,7 @@ public final class SoftwareLicenseComposables {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedFlags = ChangedFlags.update(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SoftwareLicenseComposables.appendText(builder, text, restartComposer, updatedFlags);
                     return Unit.INSTANCE;
                 }

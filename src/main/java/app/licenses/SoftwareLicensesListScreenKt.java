@@ -36,7 +36,7 @@ import de.elnovel.syvevia.model.SoftwareLicensePackage;
 
 import app.immutable.ComposeErrors;
 
-import flags.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,7 +80,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -171,7 +171,7 @@ public final class SoftwareLicensesListScreenKt {
             }
             // The effect is keyed on context, so loading starts once per context and restarts when
             // the context changes.
-            EffectsKt.f(context, new LoadEffect(null), impl);
+            EffectsKt.LaunchedEffect(context, new LoadEffect(null), impl, 0);
             State packagesState = BuildersHelper.collectAsState(viewModel.state, impl);
             ScreenTracking.trackScreen(Tracker.ScreenName.SOFTWARE_LICENSES, impl, 6);
             Modifier.Companion companion = Modifier.Companion;
@@ -253,7 +253,7 @@ public final class SoftwareLicensesListScreenKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedFlags = ChangedFlags.update(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SoftwareLicensesListScreenKt.LicensesListScreen(restartViewModel, restartComposer, updatedFlags, defaults);
                     return Unit.INSTANCE;
                 }
@@ -298,7 +298,7 @@ public final class SoftwareLicensesListScreenKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedFlags = ChangedFlags.update(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SoftwareLicensesListScreenKt.PackageMenuItem(viewModel, pack, restartComposer, updatedFlags);
                     return Unit.INSTANCE;
                 }

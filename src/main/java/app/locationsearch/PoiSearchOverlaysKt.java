@@ -72,7 +72,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -367,7 +367,7 @@ public final class PoiSearchOverlaysKt {
                     return Unit.INSTANCE;
                 }
             }
-            EffectsKt.f(Unit.INSTANCE, new InitialQueryEffect(null), composerImpl);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitialQueryEffect(null), composerImpl, 0);
             composerImpl.e(-399957576);
             int dismissFlags = dirty & 458752;
             // The dismiss bits equal 131072 only when the caller's onDismissRequest differs from

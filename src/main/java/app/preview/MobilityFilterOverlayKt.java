@@ -411,7 +411,7 @@ public final class MobilityFilterOverlayKt {
 						((Number) changedArg).intValue();
 						// Bit 0 is forced on so the restarted call treats itself as a forced
 						// recomposition.
-						int updatedChanged = recompose.ChangedFlags.update(changed | 1);
+						int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 						MobilityItemsFilter filter = mobilityItemsFilter;
 						Function1<? super Map<BffAsset, Boolean>, Unit> closeCallback = onClose;
 						// The resolved view model is passed back with the original defaults, so a
@@ -506,7 +506,7 @@ public final class MobilityFilterOverlayKt {
 						((Number) changedArg).intValue();
 						// Forces bit 0 so the restarted row list recomposes with the same
 						// arguments.
-						int updatedChanged = recompose.ChangedFlags.update(changed | 1);
+						int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 						MobilityFilterOverlayKt.AssetToggleList(preferences, onToggleAsset, restartedComposer, updatedChanged);
 						return Unit.INSTANCE;
 					}

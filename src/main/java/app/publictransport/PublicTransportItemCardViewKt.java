@@ -44,7 +44,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
@@ -66,7 +66,7 @@ import composeinline.RestartGroups;
 
 import app.immutable.ComposeErrors;
 
-import composeflags.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import lambdas.ComposableLambdaImpl;
 
@@ -259,7 +259,7 @@ public final class PublicTransportItemCardViewKt {
         }
         // Keyed on the line set, so the options rebuild only when the set of lines changes, not on
         // every recomposition.
-        EffectsKt.LaunchedEffect((Set) ((PublicTransportCardState) mutableState.getValue().content.getValue()).lines.getValue(), new SyncLineFilterEffect(null), startRestartGroup);
+        EffectsKt.LaunchedEffect((Set) ((PublicTransportCardState) mutableState.getValue().content.getValue()).lines.getValue(), new SyncLineFilterEffect(null), startRestartGroup, 0);
         MatomoTrackEffects.TrackScreen(new ItemScreenEvent(publicTransportItem, null), startRestartGroup, 8);
         // 0x70 holds the changed bits of the second parameter, bottomSheetState. They are
         // forwarded to the callees that receive that same sheet state.
@@ -338,7 +338,7 @@ public final class PublicTransportItemCardViewKt {
         }
         // Keyed on the item argument, so changing the item restarts the effect and cancels a run
         // still in progress.
-        EffectsKt.LaunchedEffect(publicTransportItem, new ItemChangedEffect(null), startRestartGroup);
+        EffectsKt.LaunchedEffect(publicTransportItem, new ItemChangedEffect(null), startRestartGroup, 0);
         final class LifecycleEventHandler extends Lambda implements Function2 {
             public LifecycleEventHandler() {
                 super(2);
@@ -492,7 +492,7 @@ public final class PublicTransportItemCardViewKt {
                     ((Number) changedValue).intValue();
                     // Bit 1 forces the restarted call to recompose with the same arguments and the
                     // original default mask.
-                    int updatedFlags = ChangedFlags.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function0<Unit> backClicked = onBackClicked;
                     PublicTransportItemCardViewModel cardViewModel = restartViewModel;
                     PublicTransportItemCardViewKt.PublicTransportItemCardView(publicTransportItem, bottomSheetState, route, location, backClicked, cardViewModel, restartComposer, updatedFlags, defaults);

@@ -1,6 +1,6 @@
 package app.search;
 
-import D7.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
 

@@ -31,7 +31,7 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import composeflags.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import composelambdas.ComposableLambdas;
@@ -153,7 +153,7 @@ public final class PrivacySettingsKt {
                 @Override
                 public final Object invoke(Object composerValue, Object changedValue) {
                     Composer innerComposer = (Composer) composerValue;
-                    PrivacySettingsKt.CrashlyticsSetting(innerComposer, ChangedFlags.update(changed | 1));
+                    PrivacySettingsKt.CrashlyticsSetting(innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
@@ -217,7 +217,7 @@ public final class PrivacySettingsKt {
                 @Override
                 public final Object invoke(Object composerValue, Object changedValue) {
                     Composer innerComposer = (Composer) composerValue;
-                    PrivacySettingsKt.TrackingSetting(innerComposer, ChangedFlags.update(changed | 1));
+                    PrivacySettingsKt.TrackingSetting(innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
@@ -461,7 +461,7 @@ public final class PrivacySettingsKt {
                 public final Object invoke(Object composerValue, Object changedValue) {
                     Composer innerComposer = (Composer) composerValue;
                     // Bit 1 forces the restarted call to recompose instead of skipping.
-                    int updated = ChangedFlags.update(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     PrivacySettingsKt.PrivacySwitchItem(title, text, rememberedCollapsibleText, expandedArg, checked,
                             onCheckedChange, innerComposer, updated, defaults);
                     return Unit.INSTANCE;
@@ -608,7 +608,7 @@ public final class PrivacySettingsKt {
                 @Override
                 public final Object invoke(Object composerValue, Object changedValue) {
                     Composer innerComposer = (Composer) composerValue;
-                    PrivacySettingsKt.PrivacySettingsScreen(innerComposer, ChangedFlags.update(changed | 1));
+                    PrivacySettingsKt.PrivacySettingsScreen(innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import composeflags.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -34,7 +34,7 @@ public final class SectionHeaderLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Setting bit 1 forces the restarted SectionHeader to run its body instead of skipping.
-        int changedFlags = ChangedFlags.update(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         PrivacySettingsKt.SectionHeader(changedFlags, this.$$default, this.$modifier, this.$text, (Composer) obj);
         return Unit.INSTANCE;
     }

@@ -146,7 +146,7 @@ import app.theme.S2_2;
 import app.theme.U3_2;
 import app.theme.J4_2;
 
-import app.immutable.ComposableJvmUtils;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.HashingKt;
 import unnamed.v_2;
@@ -498,7 +498,7 @@ public final class SuggestionsScreenKt {
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 materialize = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                ComposableJvmUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -577,7 +577,7 @@ public final class SuggestionsScreenKt {
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 materialize = LayoutKt.modifierMaterializerOf(columnModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            ComposableJvmUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -721,7 +721,7 @@ public final class SuggestionsScreenKt {
             Function3 rowMaterialized = LayoutKt.modifierMaterializerOf(rowModifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
-                ComposableJvmUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -776,7 +776,7 @@ public final class SuggestionsScreenKt {
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Function3 boxMaterialized = LayoutKt.modifierMaterializerOf(tile);
             if (!(applier instanceof Applier)) {
-                ComposableJvmUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -821,7 +821,7 @@ public final class SuggestionsScreenKt {
             CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
             Function3 textMaterialized = LayoutKt.modifierMaterializerOf(textColumnModifier);
             if (!(applier instanceof Applier)) {
-                ComposableJvmUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -893,7 +893,7 @@ public final class SuggestionsScreenKt {
             CompositionLocalMap priceLocals = composerImpl.getCurrentCompositionLocalMap();
             Function3 priceMaterialized = LayoutKt.modifierMaterializerOf(priceColumnModifier);
             if (!(applier instanceof Applier)) {
-                ComposableJvmUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -984,7 +984,7 @@ public final class SuggestionsScreenKt {
         Function3 materialize = LayoutKt.modifierMaterializerOf(scrollModifier);
         Applier applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
-            ComposableJvmUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -1017,7 +1017,7 @@ public final class SuggestionsScreenKt {
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Function3 boxMaterialized = LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(applier instanceof Applier)) {
-                ComposableJvmUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1067,7 +1067,7 @@ public final class SuggestionsScreenKt {
             CompositionLocalMap sectionLocals = composerImpl.getCurrentCompositionLocalMap();
             Function3 sectionMaterialized = LayoutKt.modifierMaterializerOf(sectionModifier);
             if (!(applier instanceof Applier)) {
-                ComposableJvmUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1240,7 +1240,7 @@ public final class SuggestionsScreenKt {
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 materialize = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                ComposableJvmUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1326,7 +1326,7 @@ public final class SuggestionsScreenKt {
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 materialize = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            ComposableJvmUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -1404,7 +1404,7 @@ public final class SuggestionsScreenKt {
                             kotlin.jvm.functions.Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                             Function3 boxMaterialized = LayoutKt.modifierMaterializerOf(clickable);
                             if (!(inner.getApplier() instanceof Applier)) {
-                                ComposableJvmUtils.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             inner.startReusableNode();

@@ -35,7 +35,7 @@ import internal.Lambda;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
@@ -360,7 +360,7 @@ public final class PayButtonKt {
                     Composer restartComposer = (Composer) first;
                     ((Number) second).intValue();
                     // The or-ed 1 forces the restarted call to recompose instead of skipping.
-                    int updatedChanged = ChangedFlags.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     float restartedRadius = restartRadius;
                     boolean restartedEnabled = restartEnabled;
                     // Passes the resolved values, not the raw defaults, and keeps the original

@@ -51,7 +51,7 @@ import app.mobility.icons.ProviderResourceMapper;
 
 import overlay.LocatableOverlay;
 
-import recompose.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;

@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.base.ComposableBlocks;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.n_2;
 import v0.K0_2;
 import unnamed.v_2;
@@ -457,7 +457,7 @@ public final class MapScreen {
 
         // The semantics block attaches the measurer to the overlay's semantics for the constraint
         // layout.
-        ComposeMeasureHelper.layout(SemanticsModifierKt.semantics(overlayModifier, false, new SemanticsBlock()), ComposableBlocks.create(overlayComposer, -819894182, overlayContent = new OverlayContent()), overlayPolicy, overlayComposer, 48, 0);
+        ComposeMeasureHelper.layout(SemanticsModifierKt.semantics(overlayModifier, false, new SemanticsBlock()), ComposableLambdaKt.composableLambda(overlayComposer, -819894182, true, overlayContent = new OverlayContent()), overlayPolicy, overlayComposer, 48, 0);
         v_2.c(overlayComposer, false, false, true, false);
         overlayComposer.endReplaceableGroup();
         ScopeUpdateScope scope = overlayComposer.endRestartGroup();

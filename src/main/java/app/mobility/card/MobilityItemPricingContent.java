@@ -111,7 +111,7 @@ public final class MobilityItemPricingContent {
                             Spacers.spacer(column, 0.0f, composer2, 6, 1);
                             TextBlocks.text(null, hint, 0, app.theme.U_2.s(composer2.C(app.theme.V_2.a_6)), 0, 0, false, false, null, composer2, 0, 501);
                         }
-                        c2.d_2.e(composer2);
+                        unnamed.v_2.c(composer2, false, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }

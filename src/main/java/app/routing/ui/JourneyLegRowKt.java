@@ -229,7 +229,7 @@ public final class JourneyLegRowKt {
                             long tint = U_2.a(composer2.C(localColors));
                             IconsKt.TintedIcon(null, f0_2.box(tint), iconRes, composer2, 0, 1);
                         }
-                        c2.d_2.e(composer2);
+                        unnamed.v_2.c(composer2, false, false, true, false, false);
                     }
                     return G_2.a;
                 }
@@ -615,7 +615,7 @@ public final class JourneyLegRowKt {
                         composer2.H();
                         composer2.H();
                     }
-                    c2.d_2.e(composer2);
+                    unnamed.v_2.c(composer2, false, false, true, false, false);
                 }
                 return G_2.a;
             }
@@ -860,7 +860,7 @@ public final class JourneyLegRowKt {
                             SegmentDividersKt.SegmentLabel(rowScope, composer2, 6);
                             PositionDetailsKt.showPositionDetails(leg.getOrigin().getPositionDetails(), composer2, 0);
                         }
-                        c2.d_2.e(composer2);
+                        unnamed.v_2.c(composer2, false, false, true, false, false);
                     }
                     composer2.H();
                     // The spacer and divider close the departure block whether or not the status

@@ -108,7 +108,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
@@ -410,7 +410,7 @@ public final class TicketScreen {
         composerImpl.endReplaceableGroup();
         // Unit as the key keeps the DisposableEffect in place for as long as monthList stays in
         // composition.
-        EffectsKt.DisposableEffect(unit, effect, composerImpl);
+        EffectsKt.DisposableEffect(unit, effect, composerImpl, 0);
         composerImpl.endReplaceableGroup();
         final class MonthListContent extends Lambda implements Function1 {
             public MonthListContent() {

@@ -2,7 +2,7 @@ package app.transit.journey;
 
 import D.ComposeFlagsHelper;
 
-import D7.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.graphics.Shape;
 import O0.S0_2;
@@ -42,7 +42,7 @@ import lc.Function2;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import app.immutable.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.v_2;
 import unnamed.MaterializeHelper;

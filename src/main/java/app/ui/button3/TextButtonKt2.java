@@ -257,7 +257,7 @@ public final class TextButtonKt2 {
                             SpacerKt.spacerRow(rowScope, 0.0f, composer2, 6, 1);
                             IconSizes.extraExtraSmallIcon(null, new Color(iconColor), icon, composer2, 0, 1);
                         }
-                        c2.d_2.e(composer2);
+                        unnamed.v_2.c(composer2, false, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -347,7 +347,7 @@ public final class ZoneComposablesKt {
                             contentComposer.H();
                             contentComposer.H();
                         }
-                        c2.d_2.e(contentComposer);
+                        v_2.c(contentComposer, false, false, true, false, false);
                     }
                     return Yb.G_2.a;
                 }

@@ -260,7 +260,7 @@ public final class SearchResultCardViewHeaderKt {
                                     (Favorite) ((PoiSearchResultHeaderState) ((StateHolder) observedState.getValue()).data.getValue()).favorite.getValue() != null,
                                     null, new FavoriteToggle(headerViewModel), contentComposer, 0, 4);
                         }
-                        c2.d_2.e(contentComposer);
+                        v_2.c(contentComposer, false, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }
