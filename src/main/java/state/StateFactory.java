@@ -12,6 +12,6 @@ public final class StateFactory {
     public static <S> S mutableStateOf(Object a0, androidx.compose.runtime.SnapshotMutationPolicy a1) { return (S) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(a0, a1); }
     @SuppressWarnings("unchecked")
     public static <S> S rememberUpdatedState(Object a0, androidx.compose.runtime.Composer a1) { return (S) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(a0, a1, 0); }
-    /** StateFlow.collectAsState() with the default (empty) context, as state.StateFlows (DtMarketingKt). */
+    /** StateFlow.collectAsState() with the default (empty) context, as DtMarketingKt calls it. */
     public static <T> androidx.compose.runtime.State<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) { return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 8, 0); }
 }

@@ -73,7 +73,7 @@ import permissions.ProviderIdResolver;
 import app.sticky.section.SectionUtils;
 import app.sticky.section.ListSectionKt;
 
-import snapshot.StateFactory;
+
 
 import app.support.IntentLauncher;
 import app.support.Result;
@@ -190,7 +190,7 @@ public final class BradaVioScreen {
       Object rememberedState = $composer2.rememberedValue();
       Object this_$iv = Composer.Companion.getEmpty();
       if (rememberedState == this_$iv) {
-        rememberedState = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         $composer2.updateRememberedValue(rememberedState);
       }
       final MutableState<Boolean> mutableState2 = (MutableState<Boolean>) rememberedState;

@@ -36,7 +36,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import runtime.CompositionLocalProviders;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.State;
@@ -196,7 +196,7 @@ public final class MainOverlaysComposables {
                     }
                     // The overlay content sees its own owner as the local store owner, so view
                     // models it creates are scoped to that owner rather than to this screen.
-                    CompositionLocalProviders.provide(LocalViewModelStoreOwner.INSTANCE.provides(owner), ComposableLambdaKt.composableLambda(startRestartGroup, -1843369976, new OverlayContent()), startRestartGroup, 56);
+                    CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(owner), ComposableLambdaKt.composableLambda(startRestartGroup, -1843369976, new OverlayContent()), startRestartGroup, 56);
                 }
             }
             startRestartGroup.endReplaceableGroup();

@@ -3,7 +3,7 @@ package app.valronia;
 import androidx.compose.runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 
-import widgets.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds a single observable state starting at null; structural equality means setting an equal
@@ -11,5 +11,5 @@ import widgets.StateFactory;
  */
 public final class NullableStateHolder {
 
-    public final MutableState state = StateFactory.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+    public final MutableState state = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.labels.ComposableLayouts;
 import app.labels.SpacerKt;
 
-import lambdas.ComposableLambdaHelper;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.data.dto.mobilitydata.ZoneType;
@@ -160,12 +160,12 @@ public final class ZoneInfoPanelKt {
                     if ((((Number) defaultParams).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        ComposableLayouts.ContentLayout(ComposableLambdaHelper.composableLambda(composer2, -270711451, new CiCoServiceImpl(iconRes, titleRes, subtitleRes)), composer2, 6);
+                        ComposableLayouts.ContentLayout((kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer2, -270711451, true, new CiCoServiceImpl(iconRes, titleRes, subtitleRes)), composer2, 6);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLayouts.StyledSurface(androidx.compose.foundation.e_2.c(7, modifier, new ClearZone(), false), null, 0L, ComposableLambdaHelper.composableLambda(q, 808729046, new ZoneContent()), q, 3072, 6);
+            ComposableLayouts.StyledSurface(androidx.compose.foundation.e_2.c(7, modifier, new ClearZone(), false), null, 0L, (Function2) ComposableLambdaKt.composableLambda(q, 808729046, true, new ZoneContent()), q, 3072, 6);
             // The trailing spacer is only added when the panel itself is shown.
             SpacerKt.spacerBoth(0.0f, q, 0, 1);
         }

@@ -17,7 +17,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flags.ChangedFlagsUtils;
 
-import toolkit.StateFactory;
+
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -173,7 +173,7 @@ public final class PaymentAuthorizationPopupKt {
                         composer2.e(-767313243);
                         Object rememberBuffer = composer2.f();
                         if (rememberBuffer == Composer.Companion.getEmpty()) {
-                            rememberBuffer = StateFactory.q(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                            rememberBuffer = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             composer2.D(rememberBuffer);
                         }
                         MutableState descriptionExpanded = (MutableState) rememberBuffer;

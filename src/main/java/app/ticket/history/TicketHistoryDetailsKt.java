@@ -40,7 +40,7 @@ import resources.Strings;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
-import state.StateFlows;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.theme.J4_2;
 import app.theme.U3_2;
@@ -94,9 +94,9 @@ public final class TicketHistoryDetailsKt {
         TicketHistoryDetailsViewModel viewModel = (TicketHistoryDetailsViewModel) viewModelBase;
         // Each flow is collected as state, so a new value from the view model recomposes only the
         // readers of that state.
-        MutableState itemsState = StateFlows.collect(viewModel.items, composerImpl);
-        MutableState actionsState = StateFlows.collect(viewModel.actions, composerImpl);
-        MutableState isLoadingState = StateFlows.collect(viewModel.isLoading, composerImpl);
+        MutableState itemsState = (MutableState) SnapshotStateKt.collectAsState(viewModel.items, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl, 8, 0);
+        MutableState actionsState = (MutableState) SnapshotStateKt.collectAsState(viewModel.actions, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl, 8, 0);
+        MutableState isLoadingState = (MutableState) SnapshotStateKt.collectAsState(viewModel.isLoading, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl, 8, 0);
         // The effect is keyed on the Context, so the load coroutine starts once per composition
         // and restarts only when the Context instance changes, not when the ticket changes.
         K_2.f(context, new TicketDetailsEffect(viewModel, ticket, context, null), composerImpl);

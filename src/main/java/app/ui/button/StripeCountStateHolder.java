@@ -7,7 +7,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-import compose.locals.g1_2;
+
 
 public final class StripeCountStateHolder {
     public final MutableIntState amountState;
@@ -33,7 +33,7 @@ public final class StripeCountStateHolder {
         MutableIntState newCreditState = Db.b_2.l(0);
         MutableIntState selectedState = Db.b_2.l(0);
 
-        MutableState<List<StripeItem>> stripesState = Db.d_2.q(y_2.a, g1_2.a);
+        MutableState<List<StripeItem>> stripesState = Db.d_2.q(y_2.a, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.amountState = amountState;
         this.creditState = creditState;
         this.allowedState = allowedState;

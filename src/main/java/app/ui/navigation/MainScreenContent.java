@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
-import lambdas.ComposableBlocks;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.n_2;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -129,7 +129,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             ToolbarViewModel toolbarViewModel = this.toolbarViewModel;
             // The surface is drawn first so the hosts after it sit above it in the box.
             U3_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
-                    ComposableBlocks.rememberBlock(composer, 1236795940,
+                    ComposableLambdaKt.composableLambda(composer, 1236795940, true,
                             new SyveviaContent(toolbarContent, useCase, viewModel, content, dialogState, toolbarViewModel)),
                     composer, 12582912, 127);
             UseCaseNavigator navigator = this.navigator;
