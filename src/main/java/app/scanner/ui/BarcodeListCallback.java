@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.State;
 
-import statehelpers.BuildersHelper;
+
 
 /**
  * Receives the barcodes found in each camera frame and passes the first non-empty raw value to the

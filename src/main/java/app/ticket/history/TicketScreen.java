@@ -119,7 +119,7 @@ import app.tracking.Tracker;
 
 import app.sticky.section.SectionUtils;
 
-import statehelpers.BuildersHelper;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import statehelpers.StateFactory;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -395,7 +395,7 @@ public final class TicketScreen {
         composerImpl.endReplaceableGroup();
         // Scroll position survives recreation through LazyListState's saver; the empty input array
         // means it never resets on argument changes.
-        LazyListState lazyListState = (LazyListState) BuildersHelper.rememberSaveable(inputs, saver, null, init, composerImpl, 4);
+        LazyListState lazyListState = (LazyListState) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0<Object>) init, composerImpl, 0, 4);
         Unit unit = Unit.INSTANCE;
         composerImpl.startReplaceableGroup(1823281219);
         boolean changedEffect = composerImpl.changed(lazyListState) | composerImpl.changed("");
