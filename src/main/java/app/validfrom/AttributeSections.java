@@ -38,7 +38,7 @@ import app.syvevia.product.ProductEvent;
 import app.ui.drawer.ClickModifierKt;
 import app.outline.ComposeOutlines;
 import app.payment2.StationListItem;
-import app.remember.RememberHelper;
+
 import app.sticky.section.SectionUtils;
 import app.ui.navigation.TicketStyles;
 import d0.D0_2;
@@ -395,7 +395,7 @@ public final class AttributeSections {
         Object rememberedScope = composerImpl.rememberedValue();
         // A canceller is created only on first composition. Later passes reuse the stored one,
         // keeping the same coroutine scope.
-        Object canceller = rememberedScope == empty ? RememberHelper.rememberCanceller(EffectsKt.g(composerImpl), composerImpl) : rememberedScope;
+        Object canceller = rememberedScope == empty ? X2.o_2.a(EffectsKt.g(composerImpl), composerImpl) : rememberedScope;
         composerImpl.end(false);
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) canceller).getCoroutineScope();
         composerImpl.end(false);
