@@ -40,7 +40,7 @@ import androidx.compose.runtime.Applier;
 import v0.K0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import composeruntime.ComposerSetter;
+import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -68,7 +68,7 @@ import com.google.accompanist.permissions.MutablePermissionState;
 import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionStatus;
 import com.google.accompanist.permissions.PermissionsUtilKt;
-import permissions.ProviderIdResolver;
+import com.google.accompanist.permissions.PermissionStateKt;
 
 import app.sticky.section.SectionUtils;
 import app.sticky.section.ListSectionKt;
@@ -208,7 +208,7 @@ public final class BradaVioScreen {
         $composer2.updateRememberedValue(onPermissionResult);
       }
       $composer2.endReplaceableGroup();
-      final PermissionState permissionState = ProviderIdResolver.rememberPermission("android.permission.WRITE_EXTERNAL_STORAGE", (Function1) onPermissionResult, $composer2, 54, 0);
+      final PermissionState permissionState = PermissionStateKt.rememberPermissionState("android.permission.WRITE_EXTERNAL_STORAGE", (Function1) onPermissionResult, $composer2, 54, 0);
       final IntentLauncher intentLauncher = ActivityResultLauncherHelper.rememberIntentLauncher($composer2);
       // $dirty & 14 forwards only the receiver slot. 196608 marks the content lambda as stable for
       // the callee.
@@ -386,8 +386,8 @@ public final class BradaVioScreen {
       } else {
         $composer2.useNode();
       }
-      ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), $composer2);
-      ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), $composer2);
+      h1_2.a(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), $composer2);
+      h1_2.a(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), $composer2);
       kotlin.jvm.functions.Function2 setMeasurePolicy$iv = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
       // The key hash is written only on insert or when it differs from the remembered one, which
       // avoids redundant node updates.

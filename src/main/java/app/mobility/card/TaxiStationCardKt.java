@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.checkin.ItemTrackingEffect;
-import app.compose.ComposerSetter;
+import v0.h1_2;
 import app.events.MatomoTrackEffects;
 import unnamed.HashingKt;
 import app.launcher.ActivityResultLauncherHelper;
@@ -70,7 +70,7 @@ public final class TaxiStationCardKt {
         if ((i5 & 32) != 0) {
             i10 = i & -458753;
             startRestartGroup.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwnerCurrent = E2.a_2.a(startRestartGroup);
+            ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             // Without a ViewModelStoreOwner in composition there is nowhere to scope the view
             // model, so composition fails here.
             if (viewModelStoreOwnerCurrent == null) {
@@ -118,9 +118,9 @@ public final class TaxiStationCardKt {
             startRestartGroup.useNode();
         }
         Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ComposerSetter.set(measurePolicyColumnMeasurePolicy, function2, startRestartGroup);
+        h1_2.a(measurePolicyColumnMeasurePolicy, function2, startRestartGroup);
         Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposerSetter.set(compositionLocalMapCurrentCompositionLocalMap, function22, startRestartGroup);
+        h1_2.a(compositionLocalMapCurrentCompositionLocalMap, function22, startRestartGroup);
         Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it changed, to avoid needless node
         // updates.
