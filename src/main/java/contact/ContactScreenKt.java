@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.immutable.ComposeErrors;
 
-import unnamed.ContentInvoker;
+import unnamed.n_2;
 import unnamed.HashingKt;
 
 import androidx.compose.runtime.Applier;
@@ -211,7 +211,7 @@ public final class ContactScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ContentInvoker.invokeContent(0, materializeModifier, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, materializeModifier, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
 
             class BackPressedRef extends FunctionReference implements Function0 {
                 @Override
@@ -257,7 +257,7 @@ public final class ContactScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 HashingKt.emitKeyedGroup(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
-            ContentInvoker.invokeContent(0, materializeModifier2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, materializeModifier2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
 
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String sectionTitle = SectionUtils.getString(composerImpl, 2131886563);

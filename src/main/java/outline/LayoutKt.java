@@ -2,7 +2,7 @@ package outline;
 
 /**
  * androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf for the alert cards, whose materializer locals are typed
- * with the SkippableUpdater they construct (v0.SkippableUpdater, which NodeContentHelper boxes into the real one):
+ * with the SkippableUpdater they construct (v0.SkippableUpdater, which unnamed.n_2.c boxes into the real one):
  * the real materializer, handed back as a plain Function3.
  */
 public final class LayoutKt {

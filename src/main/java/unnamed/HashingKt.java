@@ -24,6 +24,4 @@ public final class HashingKt {
     public static void updateKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash, Function2 block) {
         unnamed.v_2.b(rememberedHash, composer, appliedHash, block);
     }
-    /** MobilityItemListViewKt's name for updateKeyHash. */
-    public static void updateCompositeKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash, Function2 block) { updateKeyHash(rememberedHash, composer, appliedHash, block); }
 }

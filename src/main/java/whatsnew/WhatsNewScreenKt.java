@@ -58,7 +58,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import app.theme.U_2;
 
 import unnamed.AppStartupHelper;
-import unnamed.CompositeKeyHelper;
+
 import unnamed.RowIdReader;
 
 import v0.K0_2;
@@ -150,7 +150,7 @@ public final class WhatsNewScreenKt {
             h1_2.a(localMap, setLocalMap, composerImpl);
             Function2 setCompositeKey = e_2.a_2.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), hashCode)) {
-                CompositeKeyHelper.emitKeyedGroup(hashCode, composerImpl, hashCode, setCompositeKey);
+                v_2.b(hashCode, composerImpl, hashCode, setCompositeKey);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Function reference to the view model's back navigation
@@ -189,7 +189,7 @@ public final class WhatsNewScreenKt {
             h1_2.a(columnMeasurePolicy2, setMeasurePolicy, composerImpl);
             h1_2.a(localMap2, setLocalMap, composerImpl);
             if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), hashCode2)) {
-                CompositeKeyHelper.emitKeyedGroup(hashCode2, composerImpl, hashCode2, setCompositeKey);
+                v_2.b(hashCode2, composerImpl, hashCode2, setCompositeKey);
             }
             unnamed.n_2.c(0, materializer2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;

@@ -86,7 +86,7 @@ import androidx.compose.foundation.ScrollKt;
 
 import kotlin.Unit;
 
-import unnamed.ContentInvoker;
+import unnamed.n_2;
 import unnamed.v_2;
 
 import unnamed.x_2;
@@ -166,7 +166,7 @@ public final class DeparturesAndMoreSegmentKt {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             v_2.b(keyHash, composer, keyHash, setKeyHash);
         }
-        ContentInvoker.invokeContent(0, content, new ComposeContentSlot<>(composer), composer, 2058660585);
+        n_2.c(0, content, new ComposeContentSlot<>(composer), composer, 2058660585);
         final ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         // Each action below is a bound reference to the view model captured at this point. Its
         // name and signature strings only describe it; the invoke body does the actual work.
@@ -400,7 +400,7 @@ public final class DeparturesAndMoreSegmentKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 v_2.b(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ContentInvoker.invokeContent(0, rowContent, new ComposeContentSlot<>(composer), composer, 2058660585);
+            n_2.c(0, rowContent, new ComposeContentSlot<>(composer), composer, 2058660585);
             // The inner row holds the icon, spacer and label, with the gap as inner padding.
             Modifier innerModifier = androidx.compose.foundation.layout.f_2.f(Modifier.Companion, gap);
             composer.startReplaceableGroup(693286680);
@@ -424,7 +424,7 @@ public final class DeparturesAndMoreSegmentKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 v_2.b(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            ContentInvoker.invokeContent(0, innerContent, new ComposeContentSlot<>(composer), composer, 2058660585);
+            n_2.c(0, innerContent, new ComposeContentSlot<>(composer), composer, 2058660585);
             androidx.compose.foundation.layout.RowScope rowScope = RowScopeInstance.INSTANCE;
             IconSizes.extraSmallIcon(null, O0.f0_2.box(((ThemeColors) composer.consume(colorsKey)).primaryTextColor), 2131231314, composer, 0, 1);
             SpacerKt.spacerRow(rowScope, 0.0f, composer, 6, 1);

@@ -32,7 +32,7 @@ import lc.Function2;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import unnamed.CompositeKeyHelper;
+
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposeContentSlot;
@@ -109,7 +109,7 @@ public final class DepartureLineContent extends Lambda implements Function2 {
             // The key hash is written only on insert or when it changed, which avoids redundant
             // node updates.
             if (composer2.l() || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(compositeKeyHash))) {
-                CompositeKeyHelper.update(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                v_2.b(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             n_2.c(0, content, new ComposeContentSlot<>(composer2), composer2, 2058660585);
             // Renders the compact line with the fixed flag true, passing changed bits 48 and

@@ -7,7 +7,7 @@ import app.ui.components.DividedColumn;
 
 import kotlin.jvm.functions.Function3;
 
-import G.ComposerEnd;
+import unnamed.v_2;
 
 import I0.Alignment;
 
@@ -98,7 +98,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             p.x();
         } else {
             // Every group opened here with e() or t() must be closed in the same order;
-            // ComposerEnd.endLayout closes the node and its groups, so a missing or extra call
+            // v_2.c(p, false, true, false, false) closes the node and its groups, so a missing or extra call
             // corrupts the slot table.
             p.e(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
@@ -178,7 +178,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
 
             // Closes the header box; the column is still open and is closed by the final
             // endLayout.
-            ComposerEnd.endLayout(p);
+            v_2.c(p, false, true, false, false);
             // CHOICE: DividedColumn.Line / Separator are its Divider (the only member with this parameter list): a plain rule.
             DividedColumn.Divider(PaddingKt.j(modifier, 0F, 0F, 0F, 8, 7), p, 6, 0);
 
@@ -228,7 +228,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
                 p.H();
             }
 
-            ComposerEnd.endLayout(p);
+            v_2.c(p, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

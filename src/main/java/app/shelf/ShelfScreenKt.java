@@ -49,7 +49,7 @@ import app.theme.t1_2;
 
 import app.immutable.P7_2;
 
-import unnamed.CompositeKeyHelper;
+import unnamed.v_2;
 import unnamed.n_2;
 
 import v0.K0_2;
@@ -125,7 +125,7 @@ public final class ShelfScreenKt {
             // The composite key hash is written only for new nodes or when it differs from the
             // stored one, avoiding a needless update.
             if (composerImpl.O || !l_2.b(composerImpl.f(), groupKey)) {
-                CompositeKeyHelper.setKeyHash(groupKey, composerImpl, groupKey, setCompositeKeyHash);
+                v_2.b(groupKey, composerImpl, groupKey, setCompositeKeyHash);
             }
             n_2.c(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
             ShelfViewModel.ShelfUiState value = (ShelfViewModel.ShelfUiState) uiState.getValue();
@@ -248,7 +248,7 @@ public final class ShelfScreenKt {
             h1_2.a(compositionLocals, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             if (composerImpl.O || !l_2.b(composerImpl.f(), groupKey)) {
-                CompositeKeyHelper.setKeyHash(groupKey, composerImpl, groupKey, setCompositeKeyHash);
+                v_2.b(groupKey, composerImpl, groupKey, setCompositeKeyHash);
             }
             n_2.c(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
             E1_2.a(i1.c_2.a(composerImpl, 2131231521), null, androidx.compose.foundation.layout.f_2.h(companion, 0.0F, 24, 1), 0L, composerImpl, 440, 8);
@@ -420,7 +420,7 @@ public final class ShelfScreenKt {
             h1_2.a(compositionLocals, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             if (composerImpl.O || !l_2.b(composerImpl.f(), groupKey)) {
-                CompositeKeyHelper.setKeyHash(groupKey, composerImpl, groupKey, setCompositeKeyHash);
+                v_2.b(groupKey, composerImpl, groupKey, setCompositeKeyHash);
             }
             n_2.c(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
             S2_2.a(null, TicketStyles.ticketColors(composerImpl).progressColor, 0.0F, 0L, 0, composerImpl, 0, 29);

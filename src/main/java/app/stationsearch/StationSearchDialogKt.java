@@ -43,7 +43,7 @@ import app.immutable.P7_2;
 
 import unnamed.ComposeInputHelpers;
 import unnamed.v_2;
-import unnamed.ContentInvoker;
+import unnamed.n_2;
 import unnamed.RowIdReader;
 import unnamed.TextFieldKt;
 
@@ -184,7 +184,7 @@ public final class StationSearchDialogKt {
             if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), columnKey)) {
                 RowIdReader.emitKeyedGroup(columnKey, composerImpl, columnKey, setKey);
             }
-            ContentInvoker.invokeContent(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             float smallPadding = 8;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(baseModifier, smallPadding,
                     0.0F, 0.0F, 0.0F, 14);
@@ -211,7 +211,7 @@ public final class StationSearchDialogKt {
             if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), rowKey)) {
                 RowIdReader.emitKeyedGroup(rowKey, composerImpl, rowKey, setKey);
             }
-            ContentInvoker.invokeContent(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The weight is the constant 1.0, so this check never throws. A weight of zero or less
             // would be rejected here.
             if (!(1.0F > 0.0)) {
@@ -268,7 +268,7 @@ public final class StationSearchDialogKt {
             if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), innerRowKey)) {
                 RowIdReader.emitKeyedGroup(innerRowKey, composerImpl, innerRowKey, setKey);
             }
-            ContentInvoker.invokeContent(0, innerRowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, innerRowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             String label = SectionUtils.getString4(composerImpl, labelRes);
             long labelSize = Db.b_2.i(18);
             androidx.compose.ui.text.font.FontWeight bold = x_2.p;
@@ -401,7 +401,7 @@ public final class StationSearchDialogKt {
         if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), columnKey)) {
             RowIdReader.emitKeyedGroup(columnKey, composerImpl, columnKey, setKey);
         }
-        ContentInvoker.invokeContent(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
         float padding = 16;
         final class SelectStationLambda extends mc.n_2 implements lc.a_2 {
@@ -442,7 +442,7 @@ public final class StationSearchDialogKt {
         if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), rowKey)) {
             RowIdReader.emitKeyedGroup(rowKey, composerImpl, rowKey, setKey);
         }
-        ContentInvoker.invokeContent(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         StationListItem.showStation(null, station, composerImpl, 64, 1);
         u0_2.d(composerImpl, false, true, false, false);
         L5.b_2.a(androidx.compose.foundation.layout.g_2.f(baseModifier, 8), composerImpl);

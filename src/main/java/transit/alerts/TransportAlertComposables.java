@@ -75,7 +75,7 @@ import groups.ComposeFlagsHelper;
 
 import unnamed.ComposeInputHelpers;
 import unnamed.v_2;
-import outline.NodeContentHelper;
+import unnamed.n_2;
 
 import resources.StringResources;
 
@@ -140,7 +140,7 @@ public final class TransportAlertComposables
       // remembered value, which avoids redundant node updates.
       if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash)))
         v_2.b(keyHash, composer, keyHash, setKeyHash);
-      NodeContentHelper.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+      n_2.c(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
       final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       composer.startReplaceableGroup(693286680);
@@ -163,7 +163,7 @@ public final class TransportAlertComposables
       Updater.set(titleLocalMap, setLocals, composer);
       if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleKeyHash)))
         v_2.b(titleKeyHash, composer, titleKeyHash, setKeyHash);
-      NodeContentHelper.materialize(0, titleMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+      n_2.c(0, titleMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
       // The icon and the title text share the secondary content color from the theme.
       final long titleColor = ((ThemeColors)composer.consume(LocalColorsKey.LocalColors)).secondaryContent;
       IconSizes.tintedIcon(null, app.canvas.Color2.box(titleColor), 2131231440, composer, 0, 1);
@@ -198,7 +198,7 @@ public final class TransportAlertComposables
         Updater.set(subtitleLocalMap, setLocals, composer);
         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(subtitleKeyHash)))
           v_2.b(subtitleKeyHash, composer, subtitleKeyHash, setKeyHash);
-        NodeContentHelper.materialize(0, subtitleMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+        n_2.c(0, subtitleMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
         final long subtitleColor = ((ThemeColors)composer.consume(LocalColorsKey.LocalColors)).secondaryContent;
         IconSizes.tintedIcon(null, app.canvas.Color2.box(subtitleColor), 2131231442, composer, 0, 1);
         SpacerKt.horizontalSpacer(rowScope, 0.5F, composer, 54, 0);
@@ -466,7 +466,7 @@ public final class TransportAlertComposables
     final Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash)))
       v_2.b(columnKeyHash, composer, columnKeyHash, setKeyHash);
-    NodeContentHelper.materialize(0, columnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+    n_2.c(0, columnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
     final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
     composer.startReplaceableGroup(1646704655);
     // A fixed top gap separates the card from whatever sits above it.
@@ -493,7 +493,7 @@ public final class TransportAlertComposables
     Updater.set(headerLocalMap, setLocals, composer);
     if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash)))
       v_2.b(headerKeyHash, composer, headerKeyHash, setKeyHash);
-    NodeContentHelper.materialize(0, headerMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+    n_2.c(0, headerMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
     final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
     composer.startReplaceableGroup(2062157868);
     final BffPublicTransportAlertType type = alert.getType();
@@ -644,7 +644,7 @@ public final class TransportAlertComposables
       final Function2<ComposeUiNode, Integer, Unit> badgesSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgesKeyHash)))
         v_2.b(badgesKeyHash, composer, badgesKeyHash, badgesSetKeyHash);
-      NodeContentHelper.materialize(0, badgesMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+      n_2.c(0, badgesMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
       composer.startReplaceableGroup(1729128548);
       // Event type badges are always drawn before the line badges in the same row.
       for(final BffPublicTransportEventType eventType : changeAlert.getEventTypes())
@@ -831,7 +831,7 @@ public final class TransportAlertComposables
     final Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash)))
       v_2.b(keyHash, composer, keyHash, setKeyHash);
-    NodeContentHelper.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+    n_2.c(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
     final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
     // Whether there is an end date decides both the start label and which second row is shown.
     final boolean hasEnd = to != null;

@@ -83,7 +83,7 @@ public final class RentalCardsKt {
         // The key hash is written only on insert or when it changed, so a recomposition with the
         // same hash leaves the node untouched.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
-            HashingKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            unnamed.v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.materializeNode(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.ColumnScope columnScope = d0.s_2.a;
@@ -155,7 +155,7 @@ public final class RentalCardsKt {
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
-            HashingKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            unnamed.v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.materializeNode(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.ColumnScope columnScope = d0.s_2.a;

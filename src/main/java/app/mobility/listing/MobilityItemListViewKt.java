@@ -126,7 +126,7 @@ public final class MobilityItemListViewKt {
             // The composite key hash is written on insertion, or later if the stored value no
             // longer matches.
             if (composerImpl.l() || !l_2.b(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
-                HashingKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.startContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
             // Shifting dirty by 3 moves the text's change bits into the slot that defaultText
@@ -302,7 +302,7 @@ public final class MobilityItemListViewKt {
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         Function2 setCompositeKeyHash = d1.e_2.a_2.j;
         if (composerImpl.l() || !l_2.b(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
-            HashingKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            unnamed.v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.startContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
         if (!((Collection) itemList).isEmpty()) {

@@ -44,7 +44,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import v0.SkippableUpdater;
-import compose.locals.Updater;
+import v0.h1_2;
 
 /**
  * Content of the app permissions section: title, description and one button that runs the stored
@@ -93,8 +93,8 @@ public final class AppPermissionsSection extends Lambda implements Function2 {
           composer.B();
         }
 
-        Updater.a(columnMeasurePolicy, ComposeUiNode.Companion.g_4, composer);
-        Updater.a(localMap, ComposeUiNode.Companion.f_4, composer);
+        h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.g_4, composer);
+        h1_2.a(localMap, ComposeUiNode.Companion.f_4, composer);
         Function2 block = ComposeUiNode.Companion.j;
         if (composer.l() || !Intrinsics.areEqual(composer.f(), hash1)) {
           RowIdReader.emitKeyedGroup(hash1, composer, hash1, block);

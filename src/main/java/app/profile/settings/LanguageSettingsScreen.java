@@ -76,7 +76,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import v0.K0_2;
-import compose.locals.Updater;
+import v0.h1_2;
 
 public final class LanguageSettingsScreen {
   /**
@@ -228,8 +228,8 @@ public final class LanguageSettingsScreen {
           restartComposer.B();
         }
 
-        Updater.a(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
-        Updater.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+        h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+        h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
         Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), hash1)) {
           HashingKt.emitKeyedGroup(hash1, restartComposer, hash1, block);

@@ -66,7 +66,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import v0.SkippableUpdater;
 
-import compose.locals.Updater;
+import v0.h1_2;
 
 /**
  * Stateless singleton body of the store-link section: a status row whose icon, tint and label
@@ -141,9 +141,9 @@ public final class StoreLinkContent extends Lambda implements Function2 {
         }
 
         Function2 setMeasurePolicy = ComposeUiNode.Companion.g_4;
-        Updater.a(columnMeasurePolicy, setMeasurePolicy, composer);
+        h1_2.a(columnMeasurePolicy, setMeasurePolicy, composer);
         Function2 setLocalMap = ComposeUiNode.Companion.f_4;
-        Updater.a(localMap, setLocalMap, composer);
+        h1_2.a(localMap, setLocalMap, composer);
         Function2 block = ComposeUiNode.Companion.j;
         if (composer.l() || !Intrinsics.areEqual(composer.f(), hash1)) {
           RowIdReader.emitKeyedGroup(hash1, composer, hash1, block);
@@ -200,8 +200,8 @@ public final class StoreLinkContent extends Lambda implements Function2 {
             composer.B();
           }
 
-          Updater.a(rowMeasurePolicy, setMeasurePolicy, composer);
-          Updater.a(rowLocalMap, setLocalMap, composer);
+          h1_2.a(rowMeasurePolicy, setMeasurePolicy, composer);
+          h1_2.a(rowLocalMap, setLocalMap, composer);
           if (composer.l() || !Intrinsics.areEqual(composer.f(), hash2)) {
             RowIdReader.emitKeyedGroup(hash2, composer, hash2, block);
           }

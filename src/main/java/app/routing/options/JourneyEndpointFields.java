@@ -154,7 +154,7 @@ public final class JourneyEndpointFields {
             // The node's key hash is rewritten only on insert or when it differs from the stored
             // one, which avoids a needless write on every pass.
             if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), compositeKeyHash)) {
-                HashingKt.updateCompositeKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setHash);
+                unnamed.v_2.b(compositeKeyHash, restartComposer, compositeKeyHash, setHash);
             }
             AppStartupHelper.invokeMaterializer(0, materializer, new K0_2<>(restartComposer), restartComposer,
                     2058660585);

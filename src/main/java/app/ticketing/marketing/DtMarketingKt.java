@@ -62,7 +62,7 @@ import state.StateFactory;
 
 import app.ui.theme.AppTheme;
 
-import unnamed.ContentInvoker;
+import unnamed.n_2;
 import unnamed.HashingKt;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -225,7 +225,7 @@ public final class DtMarketingKt {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.v_2.b(keyHash, composerImpl, keyHash, setMeasurePolicy);
             }
-            ContentInvoker.invokeContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             String text = SectionUtils.string(composerImpl, 2131886123);
             Modifier textWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             // The same 15 padding is shared by the text and the image, keeping their horizontal

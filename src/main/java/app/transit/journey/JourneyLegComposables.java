@@ -45,7 +45,7 @@ import mc.Lambda;
 import app.immutable.ComposablesKt;
 
 import unnamed.v_2;
-import unnamed.MaterializeHelper;
+import unnamed.n_2;
 import unnamed.ScopeEndHelper;
 
 import v0.K0_2;
@@ -146,7 +146,7 @@ public final class JourneyLegComposables {
         }
         // The box's modifier is materialized against the current composer before its children are
         // emitted, so the children see the resolved modifier chain.
-        MaterializeHelper.materialize(0, boxContent, new K0_2<>(c$composer), c$composer, 2058660585);
+        n_2.c(0, boxContent, new K0_2<>(c$composer), c$composer, 2058660585);
         d0.l_2 boxScope = d0.l_2.a;
         Modifier lineColumnModifier = boxScope.a(companion);
         I0.d_2.a_2 topEndAlignment = I0.b_2.a_2.n;
@@ -171,7 +171,7 @@ public final class JourneyLegComposables {
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), lineColumnHash)) {
             v_2.b(lineColumnHash, c$composer, lineColumnHash, setCompositeKeyHash);
         }
-        MaterializeHelper.materialize(0, lineColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
+        n_2.c(0, lineColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
         s_2.Scope columnScope = s_2.Scope.a;
         // Upper half stays empty, lower half shows the line
         d0.j_2.a(columnScope.a(androidx.compose.foundation.layout.g_2.p(companion, legHeightDp), 0.5F, true), c$composer, 0);
@@ -208,7 +208,7 @@ public final class JourneyLegComposables {
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), iconColumnHash)) {
             v_2.b(iconColumnHash, c$composer, iconColumnHash, setCompositeKeyHash);
         }
-        MaterializeHelper.materialize(0, iconColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
+        n_2.c(0, iconColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
         // This repeats the asset-type lookup from the top so the icon column picks the same branch
         // as the line shape. A missing line or asset gives null, which counts as not walking.
         BffPublicTransportLine bff_2 = leg.getLine();
@@ -328,7 +328,7 @@ public final class JourneyLegComposables {
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), boxHash)) {
             v_2.b(boxHash, c$composer, boxHash, setCompositeKeyHash);
         }
-        MaterializeHelper.materialize(0, boxContent, new K0_2<>(c$composer), c$composer, 2058660585);
+        n_2.c(0, boxContent, new K0_2<>(c$composer), c$composer, 2058660585);
         d0.l_2 boxScope = d0.l_2.a;
         Modifier lineColumnModifier = boxScope.a(companion);
         I0.d_2.a_2 topEndAlignment = I0.b_2.a_2.n;
@@ -353,7 +353,7 @@ public final class JourneyLegComposables {
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), lineColumnHash)) {
             v_2.b(lineColumnHash, c$composer, lineColumnHash, setCompositeKeyHash);
         }
-        MaterializeHelper.materialize(0, lineColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
+        n_2.c(0, lineColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
         // The line box takes the full available height here; the compact variant uses half.
         Modifier lineBoxModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
         c$composer.e(733328855);
@@ -377,7 +377,7 @@ public final class JourneyLegComposables {
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), lineBoxHash)) {
             v_2.b(lineBoxHash, c$composer, lineBoxHash, setCompositeKeyHash);
         }
-        MaterializeHelper.materialize(0, lineBoxContent, new K0_2<>(c$composer), c$composer, 2058660585);
+        n_2.c(0, lineBoxContent, new K0_2<>(c$composer), c$composer, 2058660585);
         // Passing 0.0F with $default 1 makes JourneyLineIcon use its own default width of 2. The
         // 0.0F is never drawn.
         JourneyLineIcon(boxScope, 0.0F, leg, c$composer, 518, 1);
@@ -408,7 +408,7 @@ public final class JourneyLegComposables {
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), badgeColumnHash)) {
             v_2.b(badgeColumnHash, c$composer, badgeColumnHash, setCompositeKeyHash);
         }
-        MaterializeHelper.materialize(0, badgeColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
+        n_2.c(0, badgeColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
         // Passing 0.0F with $default 1 gives an 8-wide badge. The true flag switches the badge
         // fill away from the leg color while the border keeps it.
         JourneyLineBadge(0.0F, leg, true, c$composer, 448, 1);
@@ -590,7 +590,7 @@ public final class JourneyLegComposables {
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), boxHash)) {
             v_2.b(boxHash, c$composer, boxHash, setCompositeKeyHash);
         }
-        MaterializeHelper.materialize(0, boxContent, new K0_2<>(c$composer), c$composer, 2058660585);
+        n_2.c(0, boxContent, new K0_2<>(c$composer), c$composer, 2058660585);
         d0.l_2 boxScope = d0.l_2.a;
         Modifier lineColumnModifier = boxScope.a(companion);
         I0.d_2.a_2 topEndAlignment = I0.b_2.a_2.n;
@@ -615,7 +615,7 @@ public final class JourneyLegComposables {
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), lineColumnHash)) {
             v_2.b(lineColumnHash, c$composer, lineColumnHash, setCompositeKeyHash);
         }
-        MaterializeHelper.materialize(0, lineColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
+        n_2.c(0, lineColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
         // The line only covers the upper half in the compact variant
         Modifier lineBoxModifier = androidx.compose.foundation.layout.g_2.c(companion, 0.5F);
         c$composer.e(733328855);
@@ -639,7 +639,7 @@ public final class JourneyLegComposables {
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), lineBoxHash)) {
             v_2.b(lineBoxHash, c$composer, lineBoxHash, setCompositeKeyHash);
         }
-        MaterializeHelper.materialize(0, lineBoxContent, new K0_2<>(c$composer), c$composer, 2058660585);
+        n_2.c(0, lineBoxContent, new K0_2<>(c$composer), c$composer, 2058660585);
         // The width is resolved by JourneyLineIcon's own default of 2, as in the detailed variant.
         JourneyLineIcon(boxScope, 0.0F, leg, c$composer, 518, 1);
         ComposeFlagsHelper.endGroups(c$composer, false, true, false, false);
@@ -667,7 +667,7 @@ public final class JourneyLegComposables {
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), badgeColumnHash)) {
             v_2.b(badgeColumnHash, c$composer, badgeColumnHash, setCompositeKeyHash);
         }
-        MaterializeHelper.materialize(0, badgeColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
+        n_2.c(0, badgeColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
         // With false, the badge fill is the leg color.
         JourneyLineBadge(0.0F, leg, false, c$composer, 448, 1);
         ComposeFlagsHelper.endGroups(c$composer, false, true, false, false);

@@ -131,7 +131,7 @@ public final class IconTextButtonKt {
             // The key hash is rewritten only on insert or when it differs, avoiding needless
             // updates.
             if (composerImplStartRestartGroup.O || !mc.l_2.b(composerImplStartRestartGroup.f(), boxKeyHash)) {
-                HashingKt.updateCompositeKeyHash(boxKeyHash, composerImplStartRestartGroup, boxKeyHash, setKeyHash);
+                unnamed.v_2.b(boxKeyHash, composerImplStartRestartGroup, boxKeyHash, setKeyHash);
             }
             n_2.c(0, boxContent, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
 
@@ -158,7 +158,7 @@ public final class IconTextButtonKt {
             h1_2.a(rowMeasurePolicy, setMeasurePolicy, composerImplStartRestartGroup);
             h1_2.a(rowLocalMap, setLocalMap, composerImplStartRestartGroup);
             if (composerImplStartRestartGroup.O || !mc.l_2.b(composerImplStartRestartGroup.f(), rowKeyHash)) {
-                HashingKt.updateCompositeKeyHash(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, setKeyHash);
+                unnamed.v_2.b(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, setKeyHash);
             }
             n_2.c(0, rowContent, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             F0_2 rowScope = F0_2.a;

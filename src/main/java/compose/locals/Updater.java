@@ -1,8 +1,0 @@
-package compose.locals;
-
-/** Runtime helper names the callers use; each member is one call into androidx.compose.runtime (or its helper). */
-public final class Updater {
-    private Updater() {
-    }
-    public static void a(Object a0, kotlin.jvm.functions.Function2 a1, androidx.compose.runtime.Composer a2) { v0.h1_2.a(a0, a1, a2); }
-}
