@@ -391,10 +391,10 @@ public final class MobilityFilterOverlayKt {
 			}
 			// Closes the inner list column and its node; the second pair below closes the outer
 			// sheet column. Both must mirror the starts above.
-			ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
+			unnamed.v_2.c(composerImpl, false, false, true, false);
 			composerImpl.endReplaceableGroup();
 			Unit unit = Unit.INSTANCE;
-			ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
+			unnamed.v_2.c(composerImpl, false, false, true, false);
 			composerImpl.endReplaceableGroup();
 			ScopeUpdateScope scope = composerImpl.endRestartGroup();
 			// A null scope means nothing read here can trigger a restart, so no restart block is
