@@ -206,7 +206,7 @@ public final class SegmentedCardKt {
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids needless node updates.
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), compoundKeyHash)) {
-            unnamed.ComposeNodeHelper.applyCompositeKeyHash(compoundKeyHash, restartComposer, compoundKeyHash,
+            unnamed.v_2.b(compoundKeyHash, restartComposer, compoundKeyHash,
                     setCompositeKeyHash);
         }
         unnamed.n_2.c(0, content, new SkippableUpdater<>(restartComposer), restartComposer,
