@@ -1,7 +1,7 @@
 package app.data.parcel;
 
 import Dd.ParcelWriter;
-import c4.ObjectEquality;
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.accounts.Account;
@@ -27,9 +27,9 @@ public final class AccountHolder extends AbstractSafeParcelable {
         }
         if (obj instanceof AccountHolder) {
             AccountHolder holder = (AccountHolder) obj;
-            // Equality depends only on the account, compared with ObjectEquality, where a null
+            // Equality depends only on the account, compared with Objects.equal, where a null
             // equals only a null.
-            return ObjectEquality.areEqual(account, holder.account);
+            return Objects.equal(account, holder.account);
         }
         return false;
     }

@@ -1,7 +1,7 @@
 package app.data.parcel;
 
 import Dd.ParcelWriter;
-import c4.ObjectEquality;
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
@@ -30,11 +30,11 @@ public final class Bundle2 extends AbstractSafeParcelable {
             Bundle2 bundle = (Bundle2) obj;
             // All three members must be equal, any of which may be null; the first mismatch stops
             // comparison.
-            boolean equal = ObjectEquality.areEqual(ticket, bundle.ticket);
+            boolean equal = Objects.equal(ticket, bundle.ticket);
             if (equal) {
-                equal = ObjectEquality.areEqual(badge, bundle.badge);
+                equal = Objects.equal(badge, bundle.badge);
                 if (equal) {
-                    equal = ObjectEquality.areEqual(this.label, bundle.label);
+                    equal = Objects.equal(this.label, bundle.label);
                 }
             }
             return equal;

@@ -1,7 +1,7 @@
 package app.data.parcel;
 
 import Dd.ParcelWriter;
-import c4.ObjectEquality;
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
@@ -27,7 +27,7 @@ public final class FlagList extends AbstractSafeParcelable {
         }
         if (obj instanceof FlagList) {
             FlagList flagList = (FlagList) obj;
-            boolean equal = ObjectEquality.areEqual(Boolean.valueOf(this.enabled), Boolean.valueOf(flagList.enabled));
+            boolean equal = Objects.equal(Boolean.valueOf(this.enabled), Boolean.valueOf(flagList.enabled));
             if (equal) {
                 // Only compared when enabled matches; null and empty arrays differ.
                 equal = Arrays.equals(this.values, flagList.values);

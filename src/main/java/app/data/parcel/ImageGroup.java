@@ -1,7 +1,7 @@
 package app.data.parcel;
 
 import Dd.ParcelWriter;
-import c4.ObjectEquality;
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
@@ -28,7 +28,7 @@ public final class ImageGroup extends AbstractSafeParcelable {
         if (this == obj) {
             return true;
         }
-        // Arrays are compared element by element and bitmaps through ObjectEquality, so two null
+        // Arrays are compared element by element and bitmaps through Objects.equal, so two null
         // arrays count as equal.
         if (obj instanceof ImageGroup) {
             ImageGroup imageGroup = (ImageGroup) obj;
@@ -37,10 +37,10 @@ public final class ImageGroup extends AbstractSafeParcelable {
             if (Arrays.equals(arr1, arr2)) {
                 android.graphics.Bitmap bitmap1 = this.largeIcon;
                 android.graphics.Bitmap bitmap2 = imageGroup.largeIcon;
-                if (ObjectEquality.areEqual(bitmap1, bitmap2)) {
+                if (Objects.equal(bitmap1, bitmap2)) {
                     android.graphics.Bitmap bitmap3 = this.smallIcon;
                     android.graphics.Bitmap bitmap4 = imageGroup.smallIcon;
-                    if (ObjectEquality.areEqual(bitmap3, bitmap4)) {
+                    if (Objects.equal(bitmap3, bitmap4)) {
                         Object[] arr1_ = this.entries;
                         Object[] arr2_ = imageGroup.entries;
                         if (Arrays.equals(arr1_, arr2_)) {

@@ -1,7 +1,7 @@
 package app.data.parcel;
 
 import Dd.ParcelWriter;
-import c4.ObjectEquality;
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
@@ -32,19 +32,19 @@ public final class Item extends AbstractSafeParcelable {
         }
         if (obj instanceof Item) {
             Item item = (Item) obj;
-            // count and active are boxed for ObjectEquality; all six fields must match for equals
+            // count and active are boxed for Objects.equal; all six fields must match for equals
             // to return true.
-            boolean equal = ObjectEquality.areEqual(count, item.count);
+            boolean equal = Objects.equal(count, item.count);
             if (equal) {
-                equal = ObjectEquality.areEqual(active, item.active);
+                equal = Objects.equal(active, item.active);
                 if (equal) {
-                    equal = ObjectEquality.areEqual(name, item.name);
+                    equal = Objects.equal(name, item.name);
                     if (equal) {
-                        equal = ObjectEquality.areEqual(description, item.description);
+                        equal = Objects.equal(description, item.description);
                         if (equal) {
-                            equal = ObjectEquality.areEqual(link, item.link);
+                            equal = Objects.equal(link, item.link);
                             if (equal) {
-                                equal = ObjectEquality.areEqual(extra, item.extra);
+                                equal = Objects.equal(extra, item.extra);
                             }
                         }
                     }

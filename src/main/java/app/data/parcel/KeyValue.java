@@ -1,7 +1,7 @@
 package app.data.parcel;
 
 import Dd.ParcelWriter;
-import c4.ObjectEquality;
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
@@ -29,8 +29,8 @@ public final class KeyValue extends AbstractSafeParcelable {
         if (obj instanceof KeyValue) {
             KeyValue app2 = (KeyValue) obj;
             // Both key and value must match; a null only equals a null.
-            if (ObjectEquality.areEqual(key, app2.key)) {
-                if (ObjectEquality.areEqual(value, app2.value)) {
+            if (Objects.equal(key, app2.key)) {
+                if (Objects.equal(value, app2.value)) {
                     return true;
                 }
             }

@@ -1,7 +1,7 @@
 package app.data.parcel;
 
 import Dd.ParcelWriter;
-import c4.ObjectEquality;
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.app.PendingIntent;
@@ -43,25 +43,25 @@ public final class Notification2 extends AbstractSafeParcelable {
             boolean equal = false;
             Object notificationTitle = this.title;
             Object title2 = notification2.title;
-            if (ObjectEquality.areEqual(notificationTitle, title2)) {
+            if (Objects.equal(notificationTitle, title2)) {
                 notificationTitle = this.subtitle;
                 title2 = notification2.subtitle;
-                if (ObjectEquality.areEqual(notificationTitle, title2)) {
+                if (Objects.equal(notificationTitle, title2)) {
                     notificationTitle = this.text;
                     title2 = notification2.text;
-                    if (ObjectEquality.areEqual(notificationTitle, title2)) {
+                    if (Objects.equal(notificationTitle, title2)) {
                         notificationTitle = this.contentIntent;
                         title2 = notification2.contentIntent;
-                        if (ObjectEquality.areEqual(notificationTitle, title2)) {
+                        if (Objects.equal(notificationTitle, title2)) {
                             notificationTitle = this.label;
                             title2 = notification2.label;
-                            if (ObjectEquality.areEqual(notificationTitle, title2)) {
+                            if (Objects.equal(notificationTitle, title2)) {
                                 notificationTitle = this.details;
                                 title2 = notification2.details;
-                                if (ObjectEquality.areEqual(notificationTitle, title2)) {
+                                if (Objects.equal(notificationTitle, title2)) {
                                     notificationTitle = this.icon;
                                     title2 = notification2.icon;
-                                    if (ObjectEquality.areEqual(notificationTitle, title2)) {
+                                    if (Objects.equal(notificationTitle, title2)) {
                                         Object[] notificationObject = this.images;
                                         Object[] notificationObject2 = notification2.images;
                                         // images is compared by contents with Arrays.equals, not
@@ -69,7 +69,7 @@ public final class Notification2 extends AbstractSafeParcelable {
                                         if (Arrays.equals(notificationObject, notificationObject2)) {
                                             notificationTitle = this.billingAddress;
                                             title2 = notification2.billingAddress;
-                                            if (ObjectEquality.areEqual(notificationTitle, title2)) {
+                                            if (Objects.equal(notificationTitle, title2)) {
                                                 equal = true;
                                             }
                                         }

@@ -1,7 +1,7 @@
 package app.data.parcel;
 
 import Dd.ParcelWriter;
-import c4.ObjectEquality;
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
@@ -30,8 +30,8 @@ public final class Ticket2 extends AbstractSafeParcelable {
         }
         if (obj instanceof Ticket2) {
             Ticket2 ticket = (Ticket2) obj;
-            // number is boxed for ObjectEquality; equal ints give true.
-            return ObjectEquality.areEqual(number, ticket.number);
+            // number is boxed for Objects.equal; equal ints give true.
+            return Objects.equal(number, ticket.number);
         }
         return false;
     }
