@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.error.handler;
 
-import log.Log2;
+import timber.log.Timber;
 
 import android.content.Context;
 
@@ -38,7 +38,7 @@ public final class DefaultFallbackErrorHandler implements ErrorHandler {
     } else {
       hasFallbackErrorConfig = this.config;
     }
-    Log2.logError("errorhandler", error);
+    Timber.Forest.tag("errorhandler").e(error);
     // The error's own message is never shown, only the configured text.
     String string = this.context.getString(hasFallbackErrorConfig.getMessageResId());
     Intrinsics.checkNotNull(string);
