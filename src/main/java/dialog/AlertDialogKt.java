@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambda;
 import D0.ComposableLambdaKt;
 
-import M7.TicketStyles;
+import app.ui.navigation.TicketStyles;
 import M7.TicketDetailLayout;
 
 import N7.ButtonsKt2;

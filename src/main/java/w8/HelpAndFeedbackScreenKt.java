@@ -114,10 +114,10 @@ public final class HelpAndFeedbackScreenKt {
             v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
-        J4_2.b(title, null, M7.AppTheme.colors(composerImpl).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                M7.AppTheme.typography(composerImpl).itemTitle, composerImpl, changed & 0xe, 0, 65530);
+        J4_2.b(title, null, app.ui.theme.AppTheme.colors(composerImpl).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                app.ui.theme.AppTheme.typography(composerImpl).title, composerImpl, changed & 0xe, 0, 65530);
         androidx.compose.ui.graphics.painter.Painter icon = i1.c_2.a(composerImpl, 2131231511);
-        long iconTint = M7.AppTheme.colors(composerImpl).iconColor;
+        long iconTint = app.ui.theme.AppTheme.colors(composerImpl).iconColor;
         float iconSize = 24;
         E1_2.a(icon, null, androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(modifier, iconSize), iconSize),
                 iconTint, composerImpl, 440, 0);
@@ -275,14 +275,14 @@ public final class HelpAndFeedbackScreenKt {
                         L3.a_2.e(0, listMaterializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                         Context screenContext = context;
                         String intro = screenContext.getString(2131887479);
-                        long introColor = M7.AppTheme.colors(contentComposer).textColor;
+                        long introColor = app.ui.theme.AppTheme.colors(contentComposer).textColor;
                         float bottomPadding;
                         // Intro padding: 8 dp below, then 8 dp vertical on top of that, so 16 dp
                         // in total under the text.
                         float verticalPadding = bottomPadding = 8;
                         androidx.compose.ui.Modifier introModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(modifier,
                                 0.0F, 0.0F, 0.0F, bottomPadding, 7), 0.0F, verticalPadding, 1);
-                        TextStyle introStyle = M7.AppTheme.typography(contentComposer).body;
+                        TextStyle introStyle = app.ui.theme.AppTheme.typography(contentComposer).body;
                         Intrinsics.checkNotNull(intro);
                         J4_2.b(intro, introModifier, introColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, contentComposer,
                                 48, 0, 65528);

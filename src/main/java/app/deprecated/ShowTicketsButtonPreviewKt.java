@@ -14,7 +14,7 @@ public final class ShowTicketsButtonPreviewKt {
         if (changed == 0 && compose.u()) {
             compose.x();
         } else {
-            i9.g_2.a(false, ShowTicketsButtonLambdas.preview, compose, 54, 0);
+            app.ui.theme.ThemeKt.AppTheme(false, ShowTicketsButtonLambdas.preview, compose, 54, 0);
         }
         ScopeUpdateScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.BoxScope;
-import material.AppText;
+import app.theme.J4_2;
 import androidx.compose.material3.TypographyKt;
 import app.theme.ThemeColors;
 import androidx.compose.material3.Typography;
 import resources.ColorResources;
 import androidx.compose.runtime.Composer;
-import style.TextAlignment;
+import textstyle.TextAlignment;
 import androidx.compose.ui.text.TextStyle;
 
 
@@ -59,7 +59,7 @@ public final class TextPillContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             // maxLines is 1 and the text color comes from a color resource resolved through the
             // current Context.
-            AppText.Text(this.$text, aligned, ColorResources.INSTANCE.getColor((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), 2131099722), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 56824);
+            J4_2.b(this.$text, aligned, ColorResources.INSTANCE.getColor((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), 2131099722), 0L, null, null, null, 0L, null, TextAlignment.box(3), 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 56824);
         }
         return Unit.INSTANCE;
     }

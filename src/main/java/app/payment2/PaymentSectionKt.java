@@ -8,7 +8,7 @@ import strings.StringConcat;
 
 import app.sticky.section.SectionUtils;
 
-import M7.TicketTheme;
+import app.ui.navigation.TicketStyles;
 
 import app.ui.components.ButtonsKt2;
 
@@ -325,11 +325,11 @@ public final class PaymentSectionKt {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             if (showProgress) {
                 S2_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.g_2.f(modifier, 4), 1.0F),
-                        TicketTheme.colors(composerImpl).primary, 0L, 0, composerImpl, 6, 12);
+                        TicketStyles.ticketColors(composerImpl).primary, 0L, 0, composerImpl, 6, 12);
             }
             composerImpl.endReplaceableGroup();
             t1_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.g_2.f(modifier, 2), 1.0F),
-                    0.0F, TicketTheme.colors(composerImpl).divider, composerImpl, 6, 2);
+                    0.0F, TicketStyles.ticketColors(composerImpl).divider, composerImpl, 6, 2);
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             // 8 and 16 are padding sizes in dp, used throughout the section.
             float smallPadding = 8;
@@ -373,13 +373,13 @@ public final class PaymentSectionKt {
             // second and third slots of PaymentProviderRow.
             PaymentProviderComponentsKt.PaymentProviderRow(androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13), paymentProvider, editPaymentProvider, composerImpl,
                     dirty >> 24 & 112 | 6 | dirty >> 18 & 896, 0);
-            androidx.compose.ui.text.AnnotatedString agbText = HtmlText.parseHtmlToAnnotatedString(SectionUtils.getString(composerImpl, 2131887260), TicketTheme.colors(composerImpl).primary);
+            androidx.compose.ui.text.AnnotatedString agbText = HtmlText.parseHtmlToAnnotatedString(SectionUtils.getString(composerImpl, 2131887260), TicketStyles.ticketColors(composerImpl).primary);
             androidx.compose.ui.Modifier agbModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float largePadding = 16;
             J4_2.c(agbText,
                     androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.f_2.g(agbModifier, largePadding, smallPadding), showAgb,
                     false), 0L, 0L, null, null, null, 0L, null, w1.h_2.box(1), 0L, 0, false, 0, 0, null, null,
-                    TicketTheme.styles(composerImpl).caption, composerImpl, 0, 0, 130556);
+                    TicketStyles.ticketDetailStyles(composerImpl).caption, composerImpl, 0, 0, 130556);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), largePadding, 0.0F, 2);
             // Buttons in the row are spaced 5 dp apart.
@@ -416,8 +416,8 @@ public final class PaymentSectionKt {
             // The button label is gated the same way, so the text shown can lag behind while the
             // condition holds.
             String buttonText = (String) ValueGate.gate(directBuyButtonText, activeCondition, composerImpl, dirty >> 12 & 14 | conditionFlags);
-            long onPrimaryColor = TicketTheme.colors(composerImpl).onPrimary;
-            long primaryColor = TicketTheme.colors(composerImpl).primary;
+            long onPrimaryColor = TicketStyles.ticketColors(composerImpl).onPrimary;
+            long primaryColor = TicketStyles.ticketColors(composerImpl).primary;
             // The weight is a constant 1.0, so this check always passes. It keeps the same
             // argument check Modifier.weight performs.
             if (!(1.0F > 0.0)) {

@@ -1,6 +1,6 @@
 package app.shelf;
 
-import app.shop.theme.ShopTheme;
+import app.ui.navigation.TicketStyles;
 import app.shop.ui.CardModifiers;
 
 import O0.f0_2;
@@ -135,8 +135,8 @@ public final class ProductGroupItemContent extends n_2 implements r_2 {
             // The label gets the same width as the card and a top padding of 8, so it lines up
             // under the card.
             String displayName = productGroup.getDisplayName();
-            long textColor = ShopTheme.colors(composer).primaryText;
-            androidx.compose.ui.text.TextStyle textStyle = E_2.a(ShopTheme.typography(composer).label, 0L, 0L, null, null, null, 0L, 0, 0L, null, null, 2, 12582911);
+            long textColor = TicketStyles.colors(composer).primaryText;
+            androidx.compose.ui.text.TextStyle textStyle = E_2.a(TicketStyles.typography(composer).label, 0L, 0L, null, null, null, 0L, 0, 0L, null, null, 2, 12582911);
             J4_2.b(displayName,
                     androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.p(modifier, itemWidth), 0.0F, 8,
                     0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, w1.h_2.box(3), 0L, 2, false, 2, 0, null, textStyle,

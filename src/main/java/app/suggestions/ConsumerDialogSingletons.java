@@ -25,7 +25,7 @@ public final class ConsumerDialogSingletons {
                 composer.skipToGroupEnd();
             } else {
                 app.theme.J4_2.b(app.sticky.section.SectionUtils.getString(composer, 2131887662), null, 0L, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, M7.TicketStyles.headerFonts(composer).headerText, composer, 0, 0, 65534);
+                        0L, 0, false, 0, 0, null, app.ui.navigation.TicketStyles.headerFonts(composer).headerText, composer, 0, 0, 65534);
             }
             return kotlin.Unit.INSTANCE;
         }

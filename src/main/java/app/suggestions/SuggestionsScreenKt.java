@@ -37,7 +37,7 @@ import events.UiEventSender;
 
 import L9.StringResources;
 
-import M7.TicketStyles;
+import app.ui.navigation.TicketStyles;
 
 import app.ui.components.ButtonsKt;
 import app.ui.components.DividedColumn;

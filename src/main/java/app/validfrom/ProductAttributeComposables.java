@@ -15,7 +15,7 @@ import androidx.compose.ui.res.Resources_androidKt;
 
 import L9.SectionUtils;
 
-import M7.TicketStyles;
+import app.ui.navigation.TicketStyles;
 
 import O5.CommonInfoService;
 

@@ -96,7 +96,7 @@ public final class ScannerEnterProviderScreenKt {
                     } else {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.g_2.h(companion, vehicleTypeWidth, 0.0F, 2);
-                        float spacing = i9.g_2.e;
+                        float spacing = app.ui.theme.Dimens.defaultPadding;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(filledModifier, 4 * spacing, 0.0F, 2);
                         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         it.e(693286680);
@@ -251,7 +251,7 @@ public final class ScannerEnterProviderScreenKt {
         String contentDescription = L9.l_2.w(composer1, R.string.alt_close_dialog);
         l9.n_2.a(null, contentDescription, false, null, null, new CloseClick(), composer1, 0, 29);
 
-        float spacing = i9.g_2.e;
+        float spacing = app.ui.theme.Dimens.defaultPadding;
         // Vertical spacing is twice the base spacing unit, and horizontal padding is four times
         // it. For example, a unit of 4dp gives 8dp vertically and 16dp horizontally.
         float paddingFactor = 2;
@@ -398,7 +398,7 @@ public final class ScannerEnterProviderScreenKt {
         // The footer is aligned by h inside the outer box. Because it sits outside the scrolling
         // column, it stays in place.
         U3_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(androidx.compose.foundation.layout.f_2.f(companion,
-                i9.g_2.e * paddingFactor), I0.b_2.a_2.h), 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
+                app.ui.theme.Dimens.defaultPadding * paddingFactor), I0.b_2.a_2.h), 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
                 D0.b_2.b(composer1, 1950261957, new FooterContent()), composer1, 12582912, 126);
 
         // Closes the remaining nested groups and returns the restart scope. A null scope means
