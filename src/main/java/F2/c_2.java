@@ -1,17 +1,15 @@
 package F2;
 
 /**
- * A text size helper of the app under the name the callers use (its body is not in the tree): c(composer, n) is n sp
- * divided by the current font scale (LocalDensity), i.e. a size that does not grow with the system font setting, the
- * form a composable sp helper takes; the same as app.ui.theme.FontSizes.fixed.
+ * The app's fixed-size sp helper under the name the ticket detail layout and the warning screen call: c(composer, n) is
+ * n sp divided by the current font scale (a size that does not grow with the system font setting). Its one body is
+ * app.ui.theme.FontSizes.fixed, where the other callers name it.
  */
 public final class c_2 {
     private c_2() {
     }
 
     public static long c(androidx.compose.runtime.Composer composer, int n) {
-        androidx.compose.ui.unit.Density density =
-                (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        return androidx.compose.ui.unit.TextUnitKt.getSp(n / density.getFontScale());
+        return app.ui.theme.FontSizes.fixed(composer, n);
     }
 }

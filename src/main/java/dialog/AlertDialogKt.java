@@ -63,7 +63,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import D0.ComposableLambdaKt;
 
 import app.ui.navigation.TicketStyles;
-import M7.TicketDetailLayout;
+import app.ui.navigation.TicketDetailLayout;
 
 import N7.ButtonsKt2;
 
@@ -358,7 +358,7 @@ public final class AlertDialogKt {
                 // padding must be resolved before contentPadding. The default contentPadding is
                 // built from it, so reversing the two would build it from the unresolved argument.
                 if (paddingDefault != 0) {
-                    padding = TicketDetailLayout.dialogPadding;
+                    padding = TicketDetailLayout.largePadding;
                 }
                 if ((defaults & 16) != 0) {
                     // When defaulted, the content padding uses padding on one axis and 0 on the

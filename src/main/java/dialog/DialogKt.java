@@ -18,7 +18,7 @@ import androidx.compose.ui.Alignment;
 
 
 
-import M7.TicketDetailLayout;
+import app.ui.navigation.TicketDetailLayout;
 
 import O0.Color2;
 
@@ -685,7 +685,7 @@ public final class DialogKt {
                         androidx.compose.ui.Modifier alignedModifier = scope.align(androidx.compose.ui.Modifier.Companion, Alignment.Companion.getCenter());
                         float maxWidth = bottomsheet.SheetUnits.maxWidth(scope);
                         float dialogWidth = 344;
-                        float horizontalPadding = TicketDetailLayout.horizontalPadding;
+                        float horizontalPadding = TicketDetailLayout.smallPadding;
                         // Is there room for the dialog width plus padding on both sides?
                         int compare = Float.compare(maxWidth, 2 * horizontalPadding + dialogWidth);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;

@@ -94,7 +94,7 @@ public final class ProviderDetailsKt {
                 }
                 composerImpl.endReplaceableGroup();
             }
-            o9.r_2.a(null, composerImpl, 0, 1);
+            app.ui.components.DividedColumn.Divider(null, composerImpl, 0, 1);
             app.labels.L_2.a(columnScope, 3.0f, composerImpl, 54, 0);
             final class ButtonRowContent extends mc.n_2 implements lc.q_2 {
                 public ButtonRowContent() {

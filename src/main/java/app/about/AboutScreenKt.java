@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import app.components.SeparatorKt;
+import app.ui.components.DividedColumn;
 import dates.DateFormats;
 import app.preferences.WorkerStatusStore;
 import app.repository.WorkerInfoRepository;
@@ -155,7 +155,7 @@ public final class AboutScreenKt {
             State menuItemsState = (State) value;
             composerImpl.endReplaceableGroup();
             SectionKt.Section(SectionHeader.SectionKind.VERSION, composerImpl, 6);
-            SeparatorKt.Separator(androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), composerImpl);
+            DividedColumn.Divider(androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), composerImpl, 0, 0);
             // The constant 8 is the changed-flags value passed with the items list.
             MenuList((List) menuItemsState.getValue(), composerImpl, 8);
         }

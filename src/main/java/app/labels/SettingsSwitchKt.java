@@ -2,7 +2,7 @@ package app.labels;
 
 import O0.f0_2;
 
-import app.styling.ThemeAccessors;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.theme.AppColorSchemes;
 
 import kotlin.Unit;
@@ -55,30 +55,30 @@ public final class SettingsSwitchKt {
                 actualModifier = androidx.compose.ui.g_2.a_2.a;
             }
             androidx.compose.ui.Modifier taggedModifier = ModifiersKt.withResourceTag(actualModifier, "switch");
-            long checkedThumbColor = ThemeAccessors.colorScheme(restartComposer).p;
-            long disabledCheckedThumbBase = ThemeAccessors.colorScheme(restartComposer).p;
+            long checkedThumbColor = U_2.p(restartComposer.consume(ColorSchemeKt.getLocalColorScheme()));
+            long disabledCheckedThumbBase = U_2.p(restartComposer.consume(ColorSchemeKt.getLocalColorScheme()));
             // Reads the app color schemes; the value itself is not used.
             androidx.compose.material3.ColorScheme appColorScheme = AppColorSchemes.defaultColorScheme;
             long disabledCheckedThumbColor = f0_2.b(0.5F, disabledCheckedThumbBase);
-            long checkedTrackColor = ThemeAccessors.colorScheme(restartComposer).f;
+            long checkedTrackColor = U_2.f(restartComposer.consume(ColorSchemeKt.getLocalColorScheme()));
             // Disabled checked track is half of a fixed color rather than of the theme's checked
             // track.
             long disabledCheckedTrackColor = f0_2.b(0.5F, f0_2.f);
             long borderColor = f0_2.g;
             long disabledCheckedBorderColor = f0_2.b(0.5F, borderColor);
-            long checkedIconColor = ThemeAccessors.colorScheme(restartComposer).p;
-            long disabledCheckedIconColor = f0_2.b(0.5F, ThemeAccessors.colorScheme(restartComposer).p);
-            long uncheckedThumbColor = ThemeAccessors.colorScheme(restartComposer).p;
-            long disabledUncheckedThumbColor = f0_2.b(0.5F, ThemeAccessors.colorScheme(restartComposer).p);
-            long uncheckedTrackColor = ThemeAccessors.colorScheme(restartComposer).t;
-            long disabledUncheckedTrackColor = ThemeAccessors.colorScheme(restartComposer).t;
+            long checkedIconColor = U_2.p(restartComposer.consume(ColorSchemeKt.getLocalColorScheme()));
+            long disabledCheckedIconColor = f0_2.b(0.5F, U_2.p(restartComposer.consume(ColorSchemeKt.getLocalColorScheme())));
+            long uncheckedThumbColor = U_2.p(restartComposer.consume(ColorSchemeKt.getLocalColorScheme()));
+            long disabledUncheckedThumbColor = f0_2.b(0.5F, U_2.p(restartComposer.consume(ColorSchemeKt.getLocalColorScheme())));
+            long uncheckedTrackColor = U_2.t(restartComposer.consume(ColorSchemeKt.getLocalColorScheme()));
+            long disabledUncheckedTrackColor = U_2.t(restartComposer.consume(ColorSchemeKt.getLocalColorScheme()));
             long disabledUncheckedBorderColor = f0_2.b(0.5F, borderColor);
             // Checked and unchecked states share one border color; only the disabled variants are
             // faded.
             SwitchColors switchColors = h4_2.a(checkedThumbColor, checkedTrackColor, borderColor, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor,
-                    borderColor, ThemeAccessors.colorScheme(restartComposer).s, disabledCheckedThumbColor, disabledCheckedTrackColor,
+                    borderColor, U_2.s(restartComposer.consume(ColorSchemeKt.getLocalColorScheme())), disabledCheckedThumbColor, disabledCheckedTrackColor,
                     disabledCheckedBorderColor, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor,
-                    disabledUncheckedBorderColor, f0_2.b(0.5F, ThemeAccessors.colorScheme(restartComposer).s), restartComposer, 0);
+                    disabledUncheckedBorderColor, f0_2.b(0.5F, U_2.s(restartComposer.consume(ColorSchemeKt.getLocalColorScheme()))), restartComposer, 0);
             // Shifting by 3 moves the checked and onCheckedChange slots down into the first two
             // slots of the inner switch.
             int shifted = dirty >> 3;

@@ -33,7 +33,7 @@ import activebookings.ActiveBookingCardKt;
 import app.ui.theme.Dimens;
 import app.labels.LabelTextKt;
 import app.labels.SpacerKt;
-import app.labels.ThemeKt;
+import app.labels.ComposableLayouts;
 
 import kotlin.jvm.functions.Function2;
 
@@ -338,7 +338,7 @@ public final class ActiveBookingsPanelKt {
                     return Unit.INSTANCE;
                 }
             }
-            ThemeKt.ThemedCard(clickableModifier, new d0.x0_2(noPadding, noPadding, noPadding, noPadding), 0L, D0.b_2.b(composerImpl, 1608166877, new PanelContent()), composerImpl, 3120, 4);
+            ComposableLayouts.StyledSurface(clickableModifier, new d0.x0_2(noPadding, noPadding, noPadding, noPadding), 0L, D0.b_2.b(composerImpl, 1608166877, new PanelContent()), composerImpl, 3120, 4);
             // A spacer follows the card, and appears only when the panel itself is shown.
             SpacerKt.spacerBoth(0.0f, composerImpl, 0, 1);
             ScopeUpdateScope restartScope = composerImpl.endRestartGroup();

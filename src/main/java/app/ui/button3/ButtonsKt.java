@@ -138,9 +138,9 @@ public final class ButtonsKt {
                     actualTrailing = null;
                 }
                 if ((defaults & 256) != 0) {
-                    // Default padding comes from t0.w_2.a; its field is cleared because the value
+                    // Default padding comes from ButtonDefaults.ContentPadding; its field is cleared because the value
                     // is chosen here, not by the caller.
-                    actualPadding = t0.w_2.a;
+                    actualPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                     dirty &= -234881025;
                 }
             }
