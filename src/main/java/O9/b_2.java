@@ -2,7 +2,7 @@ package O9;
 
 // Scrambled holder name the callers keep for the app's header texts app.ui.text.HeaderTextKt (same parameter list:
 // modifier, text, textAlign, color, maxLines, overflow, composer, changed, defaults).
-// CHOICE: the letters follow the decompiled class's method order sorted by name, as l9.c_2/l9.k document
+// CHOICE: the letters follow the decompiled class's method order sorted by name, as l9.c_2 documents
 // (a headerHuge, b headerLarge, c headerMedium, d headerSmall). Only the members the callers use.
 public final class b_2 {
     private b_2() {

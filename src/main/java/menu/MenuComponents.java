@@ -334,7 +334,7 @@ public final class MenuComponents {
                 $composer2.endReplaceableGroup();
             } else if (item instanceof MenuItem.CollapsibleText) {
                 $composer2.e(1726614634);
-                MenuCollapsibleTextKt.MenuCollapsibleText((MenuItem.CollapsibleText) item, $composer2, 0);
+                menu.CollapsibleTextMenu.CollapsibleTextItem((MenuItem.CollapsibleText) item, $composer2, 0);
                 $composer2.endReplaceableGroup();
             } else if (item instanceof MenuItem.SeasonTicketZones) {
                 $composer2.e(1726616908);

@@ -106,7 +106,7 @@ public final class ConfirmDialogKt {
             }
             unnamed.n_2.c(0, materializedRow, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             long textColor = app.theme.U_2.f(composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-            l9.k.f(null, O0.f0_2.box(textColor), 2131231247, composerImpl, 0, 1);
+            app.labels.IconSizes.largeIcon(null, O0.f0_2.box(textColor), 2131231247, composerImpl, 0, 1);
             // Closes the row group opened above; dropping it would unbalance the composer's group
             // stack.
             D.u0_2.d(composerImpl, false, true, false, false);
@@ -146,7 +146,7 @@ public final class ConfirmDialogKt {
                         // Closes the group opened just before the cache lookup; the open and close
                         // calls must stay balanced.
                         composer1.H();
-                        j9.f_2.a(null, null, null, null, buttonLabel, true, false, null, null, onClick, composer1, 1769472, 399);
+                        ui.base.PrimaryButtonPanel.PrimaryButton(null, null, null, null, buttonLabel, true, false, null, null, onClick, composer1, 1769472, 399);
                     }
                     return Yb.G_2.a;
                 }

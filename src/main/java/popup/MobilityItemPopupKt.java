@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import buttons.MenuButtonKt;
+import app.ui.button3.SecondaryButtonKt;
 import app.ui.button3.SecondaryButtonKt;
 import buttons.VerticalButtonBarKt;
 
@@ -297,12 +297,12 @@ public final class MobilityItemPopupKt {
                 // One full-width menu button per action, in list order.
                 for (Object action : actions) {
                     SelectionMenuItem item2 = (SelectionMenuItem) action;
-                    MenuButtonKt.MenuButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, item2.text, null, false, true, false, item2.onClick, null, composer, 1572870, 694);
+                    SecondaryButtonKt.SecondaryButtonStyled(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, item2.text, null, false, true, false, item2.onClick, null, composer, 1572870, 694);
                 }
                 composer.H();
                 // The dismiss button always comes last, after all actions, and is shown even when
                 // the action list is empty.
-                app.ui.button3.G_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, L9.l_2.w(composer, 2131886224), true, false, null, null, null, new DismissAction(details), composer, 24582, 486);
+                app.ui.button3.ButtonsKt.tertiaryButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, L9.l_2.w(composer, 2131886224), true, false, null, null, null, new DismissAction(details), composer, 24582, 486);
             } else {
                 composer.x();
             }

@@ -123,7 +123,7 @@ public final class ProviderDetailsKt {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) lambdaCache;
                         composer1.H();
-                        app.ui.button3.G_2.a(null, null, null, buttonLabel, true, false, null, null, null, onClick, composer1, 24576, 487);
+                        app.ui.button3.ButtonsKt.tertiaryButton(null, null, null, buttonLabel, true, false, null, null, null, onClick, composer1, 24576, 487);
                     }
                     return Yb.G_2.a;
                 }

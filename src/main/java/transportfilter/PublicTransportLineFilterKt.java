@@ -501,7 +501,7 @@ public final class PublicTransportLineFilterKt {
             }
             unnamed.n_2.c(0, materializer, new K0_2<>(composer), composer, 2058660585);
             androidx.compose.foundation.layout.RowScope rowScope = F0_2.a;
-            Number iconRes = TransportTypeIcons.iconRes(lineType);
+            Number iconRes = transportfilter.TypeSelectionKt.transportIconRes(lineType);
             composer.e(-2117810069);
             // Types without an icon show only the label, with no gap for an icon.
             if (iconRes != null) {

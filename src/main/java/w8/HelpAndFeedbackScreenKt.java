@@ -369,7 +369,7 @@ public final class HelpAndFeedbackScreenKt {
                 androidx.compose.runtime.internal.ComposableLambda buttons = D0.b_2.b(composerImpl, -873051181, new DialogButtons());
                 // Dismissing the dialog does nothing, so it only closes through the view model's
                 // handling of the buttons.
-                P7.DialogsKt.AlertDialog(dialogTitle, dialogText, NoOpAction.INSTANCE, 0.0F, null, 5, buttons, null, composerImpl, 1573248, 152);
+                dialog.AlertDialogKt.BasicAlertDialog(dialogTitle, dialogText, NoOpAction.INSTANCE, 0.0F, null, 5, (kotlin.jvm.functions.Function3) buttons, null, composerImpl, 1573248, 152);
             }
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

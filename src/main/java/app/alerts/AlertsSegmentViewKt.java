@@ -37,7 +37,7 @@ import common.ScreenOptionsKt;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.AlertsSegmentViewModel;
 
-import errors.ErrorContentKt;
+import app.ui.error.RefreshErrorPanelKt;
 
 import header.RefreshHeaderKt;
 
@@ -268,7 +268,7 @@ public final class AlertsSegmentViewKt {
                     break;
                 case 4:
                     composerImpl.startReplaceableGroup(1413311843);
-                    ErrorContentKt.ErrorContent(((StateHolder) loadableState.getValue()).getErrorState().recoveryAction, composerImpl, 0);
+                    RefreshErrorPanelKt.RefreshErrorPanel(((StateHolder) loadableState.getValue()).getErrorState().recoveryAction, composerImpl, 0);
                     composerImpl.end(false);
                     break;
                 case 5:

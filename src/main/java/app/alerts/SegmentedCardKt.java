@@ -217,7 +217,7 @@ public final class SegmentedCardKt {
         Modifier titleModifier = PaddingKt.padding(companion, horizontalPadding, 0.0F, 2);
         String title = SectionUtils.stringResource(restartComposer, 2131886486);
         SegmentedCardViewModel currentViewModel = resolvedViewModel;
-        O9.UppercaseTextKt.uppercaseText(titleModifier, title, 0L, false, restartComposer, 6, 12);
+        app.ui.text.UppercaseTextKt.uppercaseSmallHeader(titleModifier, title, 0L, false, restartComposer, 6, 12);
         SpacerKt.verticalSpacer(columnScope, 2.0F, restartComposer, 54, 0);
         // Bound to the view model captured when the card was composed, so each selection persists
         // the chosen index through its segmentStateStore.

@@ -161,7 +161,7 @@ public final class AnalyticsPreferencesKt {
                         }
                         kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) cachedToggle;
                         composer1.H();
-                        o9.u_2.a(onToggle, composer1, 6);
+                        app.ui.button3.ToggleContentKt.ToggleContent(onToggle, composer1, 6);
                         composer1.H();
                         composer1.I();
                         composer1.H();
@@ -200,7 +200,7 @@ public final class AnalyticsPreferencesKt {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                 compose.endReplaceableGroup();
-                unnamed.h_2.a(null, linkLabel, null, false, null, false, false, icon, false, onClick, compose, 0, 381);
+                unnamed.ListEntryRowKt.listEntryRow(null, linkLabel, null, false, null, false, false, icon, false, onClick, compose, 0, 381);
             }
         }
         ScopeUpdateScope recomposeScope = compose.endRestartGroup();

@@ -161,7 +161,7 @@ public final class ShowTicketsButtonKt {
             androidx.compose.material3.ColorScheme themeColors = (androidx.compose.material3.ColorScheme) compose.consume(colors);
             vm2 = resolved;
             long iconColor = U_2.a(themeColors);
-            l9.k.f(null, f0_2.box(iconColor), 2131231391, compose, 0, 1);
+            app.labels.IconSizes.largeIcon(null, f0_2.box(iconColor), 2131231391, compose, 0, 1);
             SpacerKt.spacerColumn(columnScope, 0.0F, compose, 6, 1);
             // Max intrinsic width lets the underline below match the text width instead of filling
             // the parent.

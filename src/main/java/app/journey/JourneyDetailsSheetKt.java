@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.buttons.ActionIconButtonKt;
 import app.launcher.IntentLauncherKt;
-import app.sticky.section.BodyTextKt;
+import app.labels.TextKt;
 import app.labels.SpacerKt;
 import app.support.IntentLauncher;
 import app.ui.text.UppercaseTextKt;
@@ -134,7 +134,7 @@ public final class JourneyDetailsSheetKt {
                     L3.a_2.e(0, content, new K0_2<>(headerComposer), headerComposer, 2058660585);
                     UppercaseTextKt.UppercaseText(null, L9.l_2.w(headerComposer, 2131886687), 0L, false, headerComposer, 0, 13);
                     BffPublicTransportJourney shownJourney = journey;
-                    BodyTextKt.BodyText(null, shownJourney.getDurationText(), 0, U_2.s(headerComposer.C(V_2.a_6)), 0, 0, false, false, null,
+                    TextKt.BodyText(null, shownJourney.getDurationText(), 0, U_2.s(headerComposer.C(V_2.a_6)), 0, 0, false, false, null,
                             headerComposer, 0, 501);
                     headerComposer.H();
                     headerComposer.I();

@@ -159,7 +159,7 @@ public final class ComposableLayouts {
             // same order, or the slot table becomes corrupt.
             restartComposer.endReplaceableGroup();
             RowIdReader.applyFlags(restartComposer, true, false, false);
-            Spacers.spacerRow(rowScope, 0.0f, restartComposer, 6, 1);
+            app.labels.SpacerKt.spacerRow(rowScope, 0.0f, restartComposer, 6, 1);
             // The chevron is tinted with the theme's primary color, read from the current color
             // scheme.
             Color tint = O0.f0_2.box(app.theme.U_2.a(restartComposer.consume(ColorSchemeKt.getLocalColorScheme())));

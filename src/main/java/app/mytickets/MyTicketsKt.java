@@ -191,7 +191,7 @@ public final class MyTicketsKt {
                     return Unit.a;
                 }
             }
-            TicketAnnouncementDialogKt.TicketAnnouncementDialog(ticketAnnouncementDto, new DismissAnnouncement(), composerImpl, 8);
+            app.mytickets.AnnouncementKt.AnnouncementContent(ticketAnnouncementDto, new DismissAnnouncement(), composerImpl, 8);
         }
         composerImpl.V(false);
         List items = (List) itemsState.getValue();

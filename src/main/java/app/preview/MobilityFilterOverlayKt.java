@@ -262,7 +262,7 @@ public final class MobilityFilterOverlayKt {
 				return Unit.INSTANCE;
 			}
 		}
-		ui.FilterSectionKt.FilterSection(columnScope, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886472, composerImpl, 0), composelambda.ComposableLambdas.composableLambda(composerImpl, 543938294, new AllSwitchContent()), false, null, ComposableSingletons$MobilityFilterOverlayKt.allSectionContent, composerImpl, 196998, 12);
+		app.sticky.section.ListSectionKt.SectionContainer(columnScope, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886472, composerImpl, 0), composelambda.ComposableLambdas.composableLambda(composerImpl, 543938294, new AllSwitchContent()), false, null, (kotlin.jvm.functions.Function2) ComposableSingletons$MobilityFilterOverlayKt.allSectionContent, composerImpl, 196998, 12);
 		androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.ScrollKt.verticalScroll(modifierCompanion, scrollState, true, null, false), 1.0F);
 		composerImpl.startReplaceableGroup(-483455358);
 		androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
@@ -385,7 +385,7 @@ public final class MobilityFilterOverlayKt {
 						return Unit.INSTANCE;
 					}
 				}
-				ui.FilterSectionKt.FilterSection(columnScope, text.StringCase.capitalize(androidx.compose.ui.res.StringResources_androidKt.stringResource(labelRes, composerImpl, 0)), composelambda.ComposableLambdas.composableLambda(composerImpl, 1652943407, new CategorySwitchContent()), false, null,
+				app.sticky.section.ListSectionKt.SectionContainer(columnScope, text.StringCase.capitalize(androidx.compose.ui.res.StringResources_androidKt.stringResource(labelRes, composerImpl, 0)), composelambda.ComposableLambdas.composableLambda(composerImpl, 1652943407, new CategorySwitchContent()), false, null,
 						composelambda.ComposableLambdas.composableLambda(composerImpl, -1679081486, new CategoryAssetsContent()), composerImpl, 196998, 12);
 				continue;
 			}

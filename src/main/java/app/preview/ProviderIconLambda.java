@@ -26,7 +26,7 @@ public final class ProviderIconLambda extends Lambda implements Function2 {
 		if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			icons.MobilityIconKt.MobilityIcon(null, null, provider, composer, 0, 3);
+			app.mobility.items.MobilityItemViews.ProviderIcon(null, null, provider, composer, 0, 3);
 		}
 		return Unit.INSTANCE;
 	}

@@ -101,10 +101,10 @@ import unnamed.n_2;
 import util.DisplayUnits;
 import util.MobilityItemProviderExtKt;
 
-import widgets.Icons;
+import app.labels.IconSizes;
 import androidx.compose.foundation.layout.SizeKt;
-import cardlayout.Spacers;
-import widgets.Texts;
+import app.labels.SpacerKt;
+import app.labels.TextKt;
 
 /**
  * Compose UI for the detail card of a map mobility item: a marker column plus a column of
@@ -250,7 +250,7 @@ public final class MobilityItemComposables
             // Closes the box node and its groups before the spacer, so the spacer and right
             // content become row children.
             v_2.c(composerImpl, true, false, false);
-            Spacers.horizontalSpacer(rowScope, 0.0f, composerImpl, 6, 1);
+            SpacerKt.spacerRow(rowScope, 0.0f, composerImpl, 6, 1);
             // Shifting right by 3 moves right's field (bits 7-9) into the first lambda-parameter
             // slot (bits 4-6) of the invoked lambda.
             right.invoke(rowScope, composerImpl, ((dirty >> 3) & 112) | 6);
@@ -885,7 +885,7 @@ public final class MobilityItemComposables
                             int iconRes = icon.intValue();
                             Modifier iconModifier = boxScope.align(Modifier.Companion, Alignment.Companion.CENTER_START);
                             long tint = app.theme.U_2.s(composer2.consume(ColorSchemeKt.getLocalColorScheme()));
-                            Icons.drawableIcon(iconModifier, Color2.box(tint), iconRes, composer2, 0, 0);
+                            IconSizes.mediumIcon(iconModifier, Color2.box(tint), iconRes, composer2, 0, 0);
                         }
                     }
                     return Unit.INSTANCE;
@@ -942,12 +942,12 @@ public final class MobilityItemComposables
                         n_2.c(0, materializer, new ComposeContentSlot<>(composer2), composer2, 2058660585);
                         SubDetail subDetail2 = detail;
                         // The body text is limited to two lines.
-                        Texts.bodyText(null, subDetail2.mainText, 0, 0L, 1, 2, false, null, composer2, 221184, 205);
+                        TextKt.bodyText(null, subDetail2.mainText, 0, 0L, 1, 2, false, null, composer2, 221184, 205);
                         composer2.startReplaceableGroup(-936855935);
                         String hint = subDetail2.subText;
                         if (hint != null)
                         {
-                            Texts.hintText(null, hint, 0, app.theme.U_2.s(composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0, 0, false, false, null, composer2, 0, 501);
+                            TextKt.secondaryText(null, hint, 0, app.theme.U_2.s(composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0, 0, false, false, null, composer2, 0, 501);
                         }
                         v_2.c(composer2, false, false, true, false, false);
                     }

@@ -142,7 +142,7 @@ public final class VoteButtonsKt {
                 default:
                     throw new kotlin.NoWhenBranchMatchedException();
             }
-            l9.k.f(null, new f0_2(color), iconResource, startRestartGroup, 0, 1);
+            app.labels.IconSizes.largeIcon(null, new f0_2(color), iconResource, startRestartGroup, 0, 1);
             L_2.a(columnScope, 0.5F, startRestartGroup, 54, 0);
             // The label reuses the same string as the click label, so the accessibility text
             // matches the visible text.

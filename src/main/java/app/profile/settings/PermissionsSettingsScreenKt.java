@@ -49,7 +49,7 @@ import de.elnovel.mvgo.presentation.screen.profile.settings.PermissionsSettingsS
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.labels.TagModifiers;
+import app.labels.ModifiersKt;
 import app.labels.TopAppBarKt;
 
 import kotlin.jvm.functions.Function0;
@@ -129,7 +129,7 @@ public final class PermissionsSettingsScreenKt {
 			// the view model's flow emits.
 			State preferencesState = CollectionsUtils.collectWithInitial(viewModel.userAnalyticsPreferences, new UserAnalyticsPreferences(false, false), restartComposer);
 			Modifier.Companion modifierCompanion = Modifier.Companion;
-			Modifier containerModifier = SizeKt.fillMaxSize(TagModifiers.tagged(modifierCompanion,
+			Modifier containerModifier = SizeKt.fillMaxSize(ModifiersKt.withResourceTag(modifierCompanion,
 					"screen_settings_permissions_container"), 1.0F);
 			restartComposer.startReplaceableGroup(-483455358);
 			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
@@ -202,7 +202,7 @@ public final class PermissionsSettingsScreenKt {
 					return Unit.INSTANCE;
 				}
 			}
-			LazyDslKt.LazyColumn(TagModifiers.tagged(modifierCompanion, "screen_settings_permissions_list"), null, null, false, null, null, null, false,
+			LazyDslKt.LazyColumn(ModifiersKt.withResourceTag(modifierCompanion, "screen_settings_permissions_list"), null, null, false, null, null, null, false,
 					new ListContent(), restartComposer, 0, 254);
 			ComposeFlagsHelper.endLayoutGroups(restartComposer, false, true, false, false);
 		}

@@ -136,7 +136,7 @@ public final class ScannerEnterProviderScreenKt {
                         T_2.a(0.0F, 440, 120, null, null, i1.c_2.a(it, ProviderResourceMapper.c(provider)),
                                 androidx.compose.foundation.layout.g_2.p(companion, 32), null, "", it);
                         L5.b_2.a(androidx.compose.foundation.layout.g_2.p(companion, spacing), it);
-                        l9.c_2.b(null, X5.a_2.b(L9.l_2.w(it, ProviderResourceMapper.d(provider)), A9.a_2.a(provider, it)), 0, 0L, 0, 0,
+                        l9.c_2.b(null, X5.a_2.b(L9.l_2.w(it, ProviderResourceMapper.d(provider)), app.mobility.items.ProviderLabels.providerLabel(provider, it)), 0, 0L, 0, 0,
                                 false, false, null, it, 0, 509);
                         G.c_2.f(it);
                     }
@@ -249,7 +249,7 @@ public final class ScannerEnterProviderScreenKt {
             }
         }
         String contentDescription = L9.l_2.w(composer1, R.string.alt_close_dialog);
-        l9.n_2.a(null, contentDescription, false, null, null, new CloseClick(), composer1, 0, 29);
+        app.labels.TopAppBarKt.TopAppBar(null, contentDescription, false, null, null, new CloseClick(), composer1, 0, 29);
 
         float spacing = app.ui.theme.Dimens.defaultPadding;
         // Vertical spacing is twice the base spacing unit, and horizontal padding is four times
@@ -388,7 +388,7 @@ public final class ScannerEnterProviderScreenKt {
                     L3.a_2.e(0, composeBlock, v0.K0_2.box(composer2), composer2, 2058660585);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope2 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     String str = L9.l_2.w(composer2, R.string.authorize);
-                    app.ui.button3.G_2.a(boxScope2.align(companion2, androidx.compose.ui.Alignment.Companion.getCenter()), null, null, str,
+                    app.ui.button3.ButtonsKt.tertiaryButton(boxScope2.align(companion2, androidx.compose.ui.Alignment.Companion.getCenter()), null, null, str,
                             true, false, null, null, null, new ProviderDismissAction(viewModel), composer2, 24576, 486);
                     G.c_2.f(composer2);
                 }

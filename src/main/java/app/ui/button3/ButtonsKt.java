@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Shape;
 import O0.f0_2;
 
 import app.ui.button4.BaseButtonKt;
-import app.ui.modifier.TagModifiers;
+import app.labels.ModifiersKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -145,7 +145,7 @@ public final class ButtonsKt {
                 }
             }
             composerImpl.W();
-            androidx.compose.ui.Modifier modifierC = TagModifiers.withTag(actualModifier, "comp_button_tertiary");
+            androidx.compose.ui.Modifier modifierC = ModifiersKt.withResourceTag(actualModifier, "comp_button_tertiary");
             long containerColor = f0_2.g;
             composerImpl.e(-1805851205);
             // A null color falls back to the theme's content color read from the V_2 composition

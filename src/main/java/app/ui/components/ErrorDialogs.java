@@ -169,7 +169,7 @@ public final class ErrorDialogs {
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), new OpenInfoLinkAction(context, infoLinkUrl), false),
                                     0.0F, spacing, 1);
                             long linkColor = AppTheme.colors(contentComposer).accent;
-                            LinkTextKt.LinkText(infoLink, linkModifier, AppTheme.colors(contentComposer).accent, O0.f0_2.box(linkColor), 20, true,
+                            app.ui.components.InlineIconText.InlineIconText(infoLink, linkModifier, AppTheme.colors(contentComposer).accent, O0.f0_2.box(linkColor), 20, true,
                                     contentComposer, 221184, 0);
                             L5.b_2.a(androidx.compose.foundation.layout.g_2.f(modifier, spacing), contentComposer);
                         }
