@@ -30,7 +30,7 @@ public final class ProviderDetailsKt {
         if ((dirty & 0xb) == 2 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), i9.g_2.e);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), app.ui.theme.Dimens.defaultPadding);
             composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
@@ -94,7 +94,7 @@ public final class ProviderDetailsKt {
                 }
                 composerImpl.endReplaceableGroup();
             }
-            o9.r_2.a(null, composerImpl, 0, 1);
+            app.ui.components.DividedColumn.Divider(null, composerImpl, 0, 1);
             app.labels.L_2.a(columnScope, 3.0f, composerImpl, 54, 0);
             final class ButtonRowContent extends mc.n_2 implements lc.q_2 {
                 public ButtonRowContent() {
@@ -123,7 +123,7 @@ public final class ProviderDetailsKt {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) lambdaCache;
                         composer1.H();
-                        app.ui.button3.G_2.a(null, null, null, buttonLabel, true, false, null, null, null, onClick, composer1, 24576, 487);
+                        app.ui.button3.ButtonsKt.tertiaryButton(null, null, null, buttonLabel, true, false, null, null, null, onClick, composer1, 24576, 487);
                     }
                     return Yb.G_2.a;
                 }

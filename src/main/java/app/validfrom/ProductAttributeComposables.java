@@ -15,7 +15,7 @@ import androidx.compose.ui.res.Resources_androidKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import M7.TicketStyles;
+import app.ui.navigation.TicketStyles;
 
 import O5.CommonInfoService;
 

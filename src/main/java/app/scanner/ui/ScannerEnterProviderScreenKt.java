@@ -96,7 +96,7 @@ public final class ScannerEnterProviderScreenKt {
                     } else {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.g_2.h(companion, vehicleTypeWidth, 0.0F, 2);
-                        float spacing = i9.g_2.e;
+                        float spacing = app.ui.theme.Dimens.defaultPadding;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(filledModifier, 4 * spacing, 0.0F, 2);
                         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         it.e(693286680);
@@ -136,7 +136,7 @@ public final class ScannerEnterProviderScreenKt {
                         T_2.a(0.0F, 440, 120, null, null, i1.c_2.a(it, ProviderResourceMapper.c(provider)),
                                 androidx.compose.foundation.layout.g_2.p(companion, 32), null, "", it);
                         L5.b_2.a(androidx.compose.foundation.layout.g_2.p(companion, spacing), it);
-                        l9.c_2.b(null, kotlin.jvm.internal.Intrinsics.stringPlus(L9.l_2.w(it, ProviderResourceMapper.d(provider)), A9.a_2.a(provider, it)), 0, 0L, 0, 0,
+                        l9.c_2.b(null, kotlin.jvm.internal.Intrinsics.stringPlus(L9.l_2.w(it, ProviderResourceMapper.d(provider)), app.mobility.items.ProviderLabels.providerLabel(provider, it)), 0, 0L, 0, 0,
                                 false, false, null, it, 0, 509);
                         G.c_2.f(it);
                     }
@@ -249,9 +249,9 @@ public final class ScannerEnterProviderScreenKt {
             }
         }
         String contentDescription = L9.l_2.w(composer1, R.string.alt_close_dialog);
-        l9.n_2.a(null, contentDescription, false, null, null, new CloseClick(), composer1, 0, 29);
+        app.labels.TopAppBarKt.TopAppBar(null, contentDescription, false, null, null, new CloseClick(), composer1, 0, 29);
 
-        float spacing = i9.g_2.e;
+        float spacing = app.ui.theme.Dimens.defaultPadding;
         // Vertical spacing is twice the base spacing unit, and horizontal padding is four times
         // it. For example, a unit of 4dp gives 8dp vertically and 16dp horizontally.
         float paddingFactor = 2;
@@ -388,7 +388,7 @@ public final class ScannerEnterProviderScreenKt {
                     L3.a_2.e(0, composeBlock, v0.K0_2.box(composer2), composer2, 2058660585);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope2 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     String str = L9.l_2.w(composer2, R.string.authorize);
-                    app.ui.button3.G_2.a(boxScope2.align(companion2, androidx.compose.ui.Alignment.Companion.getCenter()), null, null, str,
+                    app.ui.button3.ButtonsKt.tertiaryButton(boxScope2.align(companion2, androidx.compose.ui.Alignment.Companion.getCenter()), null, null, str,
                             true, false, null, null, null, new ProviderDismissAction(viewModel), composer2, 24576, 486);
                     G.c_2.f(composer2);
                 }
@@ -398,7 +398,7 @@ public final class ScannerEnterProviderScreenKt {
         // The footer is aligned by h inside the outer box. Because it sits outside the scrolling
         // column, it stays in place.
         U3_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(androidx.compose.foundation.layout.f_2.f(companion,
-                i9.g_2.e * paddingFactor), I0.b_2.a_2.h), 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
+                app.ui.theme.Dimens.defaultPadding * paddingFactor), I0.b_2.a_2.h), 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
                 D0.b_2.b(composer1, 1950261957, new FooterContent()), composer1, 12582912, 126);
 
         // Closes the remaining nested groups and returns the restart scope. A null scope means
