@@ -8,16 +8,17 @@ public final class E0_2 {
     private E0_2() {}
 
     public abstract static class e_2 {
-        final C_2 keyboardController;
+        final androidx.core.view.SoftwareKeyboardControllerCompat keyboardController;
 
-        e_2(C_2 keyboardController) {
+        e_2(androidx.core.view.SoftwareKeyboardControllerCompat keyboardController) {
             this.keyboardController = keyboardController;
         }
 
         abstract android.view.Window window();
 
         private androidx.core.view.WindowInsetsControllerCompat compat() {
-            return new androidx.core.view.WindowInsetsControllerCompat(window(), keyboardController.view);
+            // The callers build the keyboard controller on the window's decor view, the view this compat gets.
+            return new androidx.core.view.WindowInsetsControllerCompat(window(), window().getDecorView());
         }
 
         public void a() {
@@ -46,7 +47,7 @@ public final class E0_2 {
     public static final class d_2 extends e_2 {
         public android.view.Window c;
 
-        public d_2(android.view.WindowInsetsController controller, C_2 keyboardController) {
+        public d_2(android.view.WindowInsetsController controller, androidx.core.view.SoftwareKeyboardControllerCompat keyboardController) {
             super(keyboardController);
         }
 
@@ -59,7 +60,7 @@ public final class E0_2 {
     public static final class c_2 extends e_2 {
         final android.view.Window window;
 
-        public c_2(android.view.Window window, C_2 keyboardController) {
+        public c_2(android.view.Window window, androidx.core.view.SoftwareKeyboardControllerCompat keyboardController) {
             super(keyboardController);
             this.window = window;
         }

@@ -1,11 +1,11 @@
 package painter;
 
-/** painterResource(id) under the name TicketButtonKt uses (app.resources.PainterResources). */
+/** Stands for androidx.compose.ui.res.PainterResources_androidKt.painterResource(id) under the name TicketButtonKt uses. */
 public final class PainterResources {
     private PainterResources() {
     }
 
     public static androidx.compose.ui.graphics.painter.Painter load(androidx.compose.runtime.Composer composer, int id) {
-        return app.resources.PainterResources.painterResource(composer, id);
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
 }

@@ -19,7 +19,7 @@ import app.ui.theme.ThemeKt;
 
 import de.elnovel.syvevia.common.ContextUtilsKt;
 
-import e2.C_2;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 import e2.E0_2;
 
 import java.util.List;
@@ -63,7 +63,7 @@ public final class OnboardingScreen {
                                 Window window = activity.getWindow();
                                 if (window != null) {
                                     View decorView = window.getDecorView();
-                                    C_2 keyboardController = new C_2(decorView);
+                                    SoftwareKeyboardControllerCompat keyboardController = new SoftwareKeyboardControllerCompat(decorView);
                                     E0_2.e_2 insetsController;
                                     // From API 30 on the platform insets controller is used and
                                     // needs the window attached; older versions go through the

@@ -8,7 +8,7 @@ import android.view.Window;
 
 import de.elnovel.syvevia.common.ContextUtilsKt;
 
-import e2.C_2;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 import e2.E0_2;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -33,7 +33,7 @@ public final class SystemBarsEffect implements DisposableEffectResult {
             Window window = activity.getWindow();
             if (window != null) {
                 View decorView = window.getDecorView();
-                C_2 keyboardController = new C_2(decorView);
+                SoftwareKeyboardControllerCompat keyboardController = new SoftwareKeyboardControllerCompat(decorView);
                 E0_2.e_2 insetsController;
                 // Same API 30 split as when hiding, so both paths go through the same kind of
                 // controller.

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
-import util.Equality;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Read-only random-access list base. Every mutator throws UnsupportedOperationException.
@@ -61,7 +61,7 @@ public abstract class ImmutableList extends BaseCollection implements List, Rand
                 // iterators.
                 if (that instanceof RandomAccess) {
                     for (int i = 0; i < size; i++) {
-                        if (!Equality.equal(get(i), that.get(i))) {
+                        if (!Objects.equal(get(i), that.get(i))) {
                             return false;
                         }
                     }
@@ -70,7 +70,7 @@ public abstract class ImmutableList extends BaseCollection implements List, Rand
                     Iterator i1 = iterator();
                     Iterator i2 = that.iterator();
                     while (i1.hasNext()) {
-                        if (i2.hasNext() && Equality.equal(i1.next(), i2.next())) {
+                        if (i2.hasNext() && Objects.equal(i1.next(), i2.next())) {
                             continue;
                         }
                         return false;

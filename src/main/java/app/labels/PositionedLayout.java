@@ -59,7 +59,7 @@ import runtime.StructuralEqualityPolicy;
 
 import shapes.RoundedCornerShapeKt;
 
-import sizing.SizeModifiers;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
 import state.StateFactory;
 
@@ -263,7 +263,7 @@ public final class PositionedLayout {
             }
             Function1 onSizeChanged = (Function1) callback;
             composerImpl.V(false);
-            androidx.compose.ui.g_2 measuredModifier = SizeModifiers.onSizeChanged(currentModifier, onSizeChanged);
+            androidx.compose.ui.g_2 measuredModifier = OnRemeasuredModifierKt.onSizeChanged(currentModifier, onSizeChanged);
             composerImpl.e(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(Alignment.a_2.a, false, composerImpl);
             composerImpl.e(-1323940314);

@@ -70,7 +70,7 @@ import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.ScrollKt;
 
-import text.Strings;
+
 
 import kotlin.text.StringsKt;
 
@@ -217,7 +217,7 @@ public final class SoftwareLicenseComposables {
         impl.e(-435851308);
         // The project link and its blank-line separator are added only for a non-null, non-blank
         // URL.
-        if (softwareLicensePackage.getUrl() != null && !Strings.isBlank(softwareLicensePackage.getUrl())) {
+        if (softwareLicensePackage.getUrl() != null && !StringsKt.isBlank(softwareLicensePackage.getUrl())) {
             appendLink(builder, softwareLicensePackage.getUrl(), impl, 8);
             builder.append("\n\n");
         }
@@ -230,7 +230,7 @@ public final class SoftwareLicenseComposables {
             SoftwareLicense next = it.next();
             appendText(builder, next.getLicense() + "\n", impl, 8);
             impl.e(-435845992);
-            if (!Strings.isBlank(next.getLicenseUrl())) {
+            if (!StringsKt.isBlank(next.getLicenseUrl())) {
                 appendLink(builder, next.getLicenseUrl(), impl, 8);
             }
             impl.endReplaceableGroup();

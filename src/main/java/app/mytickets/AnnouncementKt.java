@@ -71,7 +71,7 @@ import runtime.ScopeUpdateRecord;
 
 import stringres.StringLookup;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import textstyle.TextAlignment;
 
@@ -138,7 +138,7 @@ public final class AnnouncementKt {
             Object o1;
             Object o2 = o1 = o;
             // A blank title drops the whole link, even if its text and url are set.
-            if (!Strings.isBlank(((LinkInfoItem) o1).title)) {
+            if (!StringsKt.isBlank(((LinkInfoItem) o1).title)) {
                 filtered.add(o2);
             }
         }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.FractionSizes;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -158,7 +158,7 @@ public final class MainOverlaysComposables {
                                 Modifier overlayModifier = ((FullScreenOverlayState) collectAsState.getValue()).backgroundModifier;
                                 // With no custom modifier, the overlay gets the overlay-colour
                                 // background with the clickable shape.
-                                Modifier filledModifier = FractionSizes.fill(overlayModifier == null
+                                Modifier filledModifier = SizeKt.fillMaxSize(overlayModifier == null
                                         ? ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(), ClickableModifier.INSTANCE) : overlayModifier,
                                         1.0F);
                                 // The z-index of 100 keeps the box above sibling content at normal

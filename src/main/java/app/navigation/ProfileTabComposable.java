@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.immutable.ComposeErrors;
-import sizing.SizeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import unnamed.n_2;
 import uinode.ComposeNodeFactory;
 import unnamed.v_2;
@@ -49,7 +49,7 @@ public final class ProfileTabComposable extends Lambda implements Function4 {
         Composer composer2 = composer;
 
         // column layout node hosting the profile tab root
-        Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion);
+        Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
         // Each start of a group must be matched by an end below, in reverse order: group, node,
         // group, group.
         composer2.startReplaceableGroup(-483455358);

@@ -109,7 +109,7 @@ public final class MainPresenter extends MainActivityHost implements MainView {
         this.getMainActivity().getWindow().setStatusBarColor(O0.h0_2.i(background));
         Window window = this.getMainActivity().getWindow();
         View decorView = this.getMainActivity().getWindow().getDecorView();
-        e2.C_2 keyboardController = new e2.C_2(decorView);
+        androidx.core.view.SoftwareKeyboardControllerCompat keyboardController = new androidx.core.view.SoftwareKeyboardControllerCompat(decorView);
 
         e2.E0_2.e_2 controller;
         // API 30 and up use the window's inset controller; older versions go through the window
@@ -127,7 +127,7 @@ public final class MainPresenter extends MainActivityHost implements MainView {
         controller.b(lightBars);
         Window window1 = this.getMainActivity().getWindow();
         View decorView1 = this.getMainActivity().getWindow().getDecorView();
-        e2.C_2 keyboardController1 = new e2.C_2(decorView1);
+        androidx.core.view.SoftwareKeyboardControllerCompat keyboardController1 = new androidx.core.view.SoftwareKeyboardControllerCompat(decorView1);
 
         e2.E0_2.e_2 controller1;
         if (Build.VERSION.SDK_INT >= 30) {
@@ -163,7 +163,7 @@ public final class MainPresenter extends MainActivityHost implements MainView {
         this.getMainActivity().getWindow().setStatusBarColor(O0.h0_2.i(O0.f0_2.g));
         Window window = this.getMainActivity().getWindow();
         View decorView = this.getMainActivity().getWindow().getDecorView();
-        e2.C_2 keyboardController = new e2.C_2(decorView);
+        androidx.core.view.SoftwareKeyboardControllerCompat keyboardController = new androidx.core.view.SoftwareKeyboardControllerCompat(decorView);
 
         e2.E0_2.e_2 controller;
         if (Build.VERSION.SDK_INT >= 30) {
@@ -178,7 +178,7 @@ public final class MainPresenter extends MainActivityHost implements MainView {
         controller.b(flag);
         Window window1 = this.getMainActivity().getWindow();
         View decorView1 = this.getMainActivity().getWindow().getDecorView();
-        e2.C_2 keyboardController1 = new e2.C_2(decorView1);
+        androidx.core.view.SoftwareKeyboardControllerCompat keyboardController1 = new androidx.core.view.SoftwareKeyboardControllerCompat(decorView1);
 
         e2.E0_2.e_2 controller1;
         if (Build.VERSION.SDK_INT >= 30) {
@@ -200,7 +200,7 @@ public final class MainPresenter extends MainActivityHost implements MainView {
         this.getMainActivity().getWindow().setStatusBarColor(O0.h0_2.i(color));
         Window window1 = this.getMainActivity().getWindow();
         View decorView = this.getMainActivity().getWindow().getDecorView();
-        e2.C_2 keyboardController = new e2.C_2(decorView);
+        androidx.core.view.SoftwareKeyboardControllerCompat keyboardController = new androidx.core.view.SoftwareKeyboardControllerCompat(decorView);
 
         e2.E0_2.e_2 controller;
         if (Build.VERSION.SDK_INT >= 30) {
@@ -214,7 +214,7 @@ public final class MainPresenter extends MainActivityHost implements MainView {
         controller.b(false);
         Window window2 = this.getMainActivity().getWindow();
         View decorView1 = this.getMainActivity().getWindow().getDecorView();
-        e2.C_2 keyboardController1 = new e2.C_2(decorView1);
+        androidx.core.view.SoftwareKeyboardControllerCompat keyboardController1 = new androidx.core.view.SoftwareKeyboardControllerCompat(decorView1);
 
         e2.E0_2.e_2 controller1;
         if (Build.VERSION.SDK_INT >= 30) {

@@ -23,7 +23,7 @@ import androidx.compose.runtime.Composer;
 
 import app.sticky.section.SectionUtils;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
@@ -129,7 +129,7 @@ public final class JourneyLegColorResolver {
         }
         String title = (String) pair.getFirst();
         String detail = (String) pair.getSecond();
-        if (detail == null || Strings.isBlank(detail)) {
+        if (detail == null || StringsKt.isBlank(detail)) {
             label = title;
         } else {
             label = title + " (" + detail + ")";

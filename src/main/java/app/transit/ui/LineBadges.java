@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import app.icons.IconHelper;
 
-import app.resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -93,8 +93,8 @@ public final class LineBadges {
             $composer.skipToGroupEnd();
         } else {
             IconHelper.icon(0.0f, 56, 120, null, null,
-                    PainterResources.painterResource($composer,
-                            resId != null ? resId.intValue() : 2131231136),
+                    PainterResources_androidKt.painterResource(
+                            resId != null ? resId.intValue() : 2131231136, $composer, 0),
                     androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 24), bgColor, RectangleShapeKt.getRectangleShape()), 2),
                     null, "", $composer);
         }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import app.icons.IconHelper;
 
-import app.resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -105,7 +105,7 @@ public final class TransportIconKt {
                     throw new NoWhenBranchMatchedException();
             }
             IconHelper.icon(0.0f, 56, 120, null, null,
-                    PainterResources.painterResource($composer, res), androidx.compose.foundation.layout.g_2.l(modifier2, size),
+                    PainterResources_androidKt.painterResource(res, $composer, 0), androidx.compose.foundation.layout.g_2.l(modifier2, size),
                     null, "", $composer);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

@@ -28,7 +28,7 @@ import app.sticky.section.SectionUtils;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import text.Strings;
+
 
 import app.immutable.P7_2;
 
@@ -94,7 +94,7 @@ public final class DepartureItem {
                 // For example, a departure at 14:05 in its own zone shows as the short label, a
                 // space, then "14:05".
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("HH:mm");
-                String value = Strings.concat(SectionUtils.getString(composerImpl, R.string.planned_departure_short), " ", formatter.format(departureTime));
+                String value = SectionUtils.getString(composerImpl, R.string.planned_departure_short) + " " + formatter.format(departureTime);
                 long color = U_2.s(composerImpl.consume(V_2.a_6));
                 TextLabels.coloredText(null, value, 0, color, 0, 0, false, false, null, composerImpl, 0, 501);
             }

@@ -10,7 +10,7 @@ import dates.DateFormats;
 import kotlin.io.CloseableKt;
 import timber.log.Timber;
 import sqlite.CursorReader;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import android.database.Cursor;
 
@@ -141,7 +141,7 @@ public final class DatabaseLogger implements AppLogger {
   public final void clearLogs() {
     // LIMIT 0 makes the subquery empty, so every row is deleted.
     this.database.logs.openHelper.getWritableDatabase()
-        .execSQL(Strings.trimIndent("\n            DELETE\n            FROM logs\n            WHERE timestamp NOT IN (\n"
+        .execSQL(StringsKt.trimIndent("\n            DELETE\n            FROM logs\n            WHERE timestamp NOT IN (\n"
             + "                SELECT timestamp\n                FROM logs\n                ORDER BY timestamp DESC\n "
             + "               LIMIT 0\n            )\n        "));
   }

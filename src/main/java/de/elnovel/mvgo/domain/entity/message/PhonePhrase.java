@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
-import text.Strings;
+
 
 /**
  * Text with a phone number
@@ -36,7 +36,7 @@ public final class PhonePhrase extends UriPhrase {
     }
 
     public final String getNumber() {
-        return Strings.removePrefix(getAction(), PREFIX);
+        return StringsKt.removePrefix(getAction(), PREFIX);
     }
 
 }

@@ -68,7 +68,7 @@ import kotlin.jvm.internal.Lambda;
 
 import logging.Logger2;
 
-import text.Strings;
+
 
 import effects.LifecycleEffectsKt;
 
@@ -188,7 +188,7 @@ public final class RoutingOptionsInputKt {
                         MobilityScreenActions navigationCoordinator_ = viewModel.navigationCoordinator;
                         PoiSearchResult selectedPoi = navigationCoordinator_.selectedPoi();
                         PoiSearchResult currentPoi = navigationCoordinator_.currentPoi();
-                        Logger2.AppLogger.debug(Strings.concat("updateStartAndDestinationFromBackStackEntry ", selectedPoi != null ? selectedPoi.getDisplayName() : null, " - ", currentPoi != null ? currentPoi.getDisplayName() : null));
+                        Logger2.AppLogger.debug("updateStartAndDestinationFromBackStackEntry " + (selectedPoi != null ? selectedPoi.getDisplayName() : null) + " - " + (currentPoi != null ? currentPoi.getDisplayName() : null));
                         StateHolder<RoutingOptionsState> holder = viewModel.state;
                         if (selectedPoi != null) {
                             ((RoutingOptionsState) holder.value.getValue()).originPoi.setValue(selectedPoi);
