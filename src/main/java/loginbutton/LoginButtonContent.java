@@ -88,7 +88,7 @@ import kotlin.Unit;
 
 import resource.ComposeResources;
 
-import resourceloading.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import resourceloading.VectorResources;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -396,7 +396,7 @@ public final class LoginButtonContent {
                   // child in the row.
                   Modifier minHeightModifier = androidx.compose.foundation.layout.IntrinsicKt.height(modifierCompanion, IntrinsicSize.Min);
                   LoginButtonData buttonData = data;
-                  Modifier paintedModifier = androidx.compose.ui.draw.PainterModifierKt.paint(minHeightModifier, PainterResources.painterResource($composer, buttonData.style.getButtonBackground()), true, Alignment.Companion.getCenter(), ContentScale.Companion.getFillBounds(), 1.0F, null);
+                  Modifier paintedModifier = androidx.compose.ui.draw.PainterModifierKt.paint(minHeightModifier, PainterResources_androidKt.painterResource(buttonData.style.getButtonBackground(), $composer, 0), true, Alignment.Companion.getCenter(), ContentScale.Companion.getFillBounds(), 1.0F, null);
                   float noPadding = 0;
                   Modifier rowModifier = f_2.g(paintedModifier, noPadding, noPadding);
                   $composer.startReplaceableGroup(693286680);

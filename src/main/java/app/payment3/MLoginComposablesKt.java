@@ -7,7 +7,7 @@ import compose.graphics.ColorValues;
 import kotlin.Unit;
 
 import compose.image.ImageKt;
-import compose.effects.ShadowModifier;
+
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -357,7 +357,7 @@ public final class MLoginComposablesKt {
             }
             // The content lambda is remembered under its own key, so the card body can recompose
             // without re-running this function.
-            CardKt.Card(ShadowModifier.shadow(PaddingKt.j(PaddingKt.h(modifier, padding,
+            CardKt.Card(Ab.b_2.f(PaddingKt.j(PaddingKt.h(modifier, padding,
                     0.0f, 2), 0.0f, padding, 0.0f, 0.0f, 13), 4, null, false, 30), null, colors, null, null,
                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda($composer2, 204362993, true, new SelectionCardContent()), $composer2, 196614, 26);
         }

@@ -41,7 +41,7 @@ import measure.ScaleModes;
 
 import androidx.compose.ui.draw.ClipKt;
 
-import painter.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposeContentSlot;
@@ -173,7 +173,7 @@ public final class TicketButtonKt {
             ContentScale fit = ScaleModes.Companion.fit;
             // The image is sized from actualModifier, not the clipped background modifier.
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(actualModifier, 1.0F);
-            IconComposables.image(0.0F, 27704, 96, center, null, PainterResources.load(composerImpl, actualButton.getResourceId()), fillModifier, fit, null, composerImpl);
+            IconComposables.image(0.0F, 27704, 96, center, null, PainterResources_androidKt.painterResource(actualButton.getResourceId(), composerImpl, 0), fillModifier, fit, null, composerImpl);
             v_2.c(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }

@@ -1,5 +1,6 @@
-// Stands for ui's ShadowKt.shadow$default (shadow-s4CzXII, which Java cannot spell) under the name LayoutStatesKt uses;
-// R8 dropped the constant ambientColor/spotColor arguments. Mask bits: 2 = shape (RectangleShape), 4 = clip (elevation > 0).
+// Stands for ui's ShadowKt.shadow$default (shadow-s4CzXII, which Java cannot spell) under the scrambled name its Java
+// callers use; R8 dropped the constant ambientColor/spotColor arguments. Second argument = elevation in dp.
+// Mask bits: 2 = shape (RectangleShape), 4 = clip (elevation > 0).
 package Ab
 
 import androidx.compose.ui.Modifier
@@ -8,7 +9,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-object ShadowKt {
+object b_2 {
     @JvmStatic
     fun f(modifier: Modifier, elevation: Float, shape: Shape?, clip: Boolean, mask: Int): Modifier =
         modifier.shadow(elevation.dp, if (mask and 2 != 0 || shape == null) RectangleShape else shape, if (mask and 4 != 0) elevation > 0f else clip)
