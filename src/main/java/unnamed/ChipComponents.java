@@ -17,7 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
-import decorations.BorderKt;
+
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -179,7 +179,7 @@ public final class ChipComponents {
                     public final Object invoke(Object obj) {
                         Modifier modifier2 = (Modifier) obj;
                         Intrinsics.checkNotNullParameter(modifier2, "$this$conditional");
-                        return BorderKt.border(modifier2, Dimens.borderWidth, buttonColors, true, 24);
+                        return Ab.b_2.f(modifier2, Dimens.borderWidth, buttonColors, true, 24);
                     }
                 }
                 rememberedValue = new ChipShadow();
