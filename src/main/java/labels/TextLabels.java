@@ -1,7 +1,7 @@
 package labels;
 
 /**
- * Humanised holder name for the app's plain text (as labels.AppTextKt): coloredText / text = app.labels.TextKt.defaultText,
+ * Humanised holder name for the app's plain text: coloredText / text = app.labels.TextKt.defaultText,
  * same twelve arguments.
  */
 public final class TextLabels {

@@ -77,7 +77,7 @@ public final class ConfirmDialogKt {
             }
             unnamed.n_2.c(0, materialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-            O9.a_2.a(null, L9.l_2.w(composerImpl, titleResId), 0L, false, composerImpl, 0, 13);
+            app.ui.text.UppercaseTextKt.uppercaseSmallHeader(null, L9.l_2.w(composerImpl, titleResId), 0L, false, composerImpl, 0, 13);
             app.labels.L_2.a(columnScope, 2.0F, composerImpl, 54, 0);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();

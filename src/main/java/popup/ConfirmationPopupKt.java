@@ -14,7 +14,7 @@ import de.elnovel.mvgo.presentation.components.popup.PopupWithSuspendedActionVie
 import unnamed.v_2;
 
 import labels.AppSpacerKt;
-import labels.AppTextKt;
+import app.labels.TextKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -96,7 +96,7 @@ public final class ConfirmationPopupKt {
                     androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     OutlinedButtonKt.providerButton(0, mobilityItemProvider, contentComposer);
                     AppSpacerKt.spacer(columnScope, 2.0F, contentComposer, 54, 0);
-                    AppTextKt.defaultText(null, message, 0, 0L, 0, 0, false, false, null, contentComposer, 0, 509);
+                    TextKt.defaultText(null, message, 0, 0L, 0, 0, false, false, null, contentComposer, 0, 509);
                     AppSpacerKt.spacer(columnScope, 0.0F, contentComposer, 6, 1);
                     // These end calls pair with the start calls above and must stay balanced in
                     // number and order, or the composer's group stack is corrupted.

@@ -25,7 +25,7 @@ import androidx.compose.ui.Alignment;
 
 import app.ui.theme.Dimens;
 
-import app.labels.AppTextKt;
+import app.labels.TextKt;
 import app.labels.SpacerKt;
 
 import kotlin.jvm.functions.Function0;
@@ -92,7 +92,7 @@ public final class LoadingContent extends Lambda implements Function2 {
             ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
             progress.ProgressIndicatorKt.ProgressIndicator(null, $composer, 0, 1);
             SpacerKt.spacerColumn(column, 3.0f, $composer, 54, 0);
-            AppTextKt.AppText(null, ComposeUtils.stringResource($composer, 2131886433), 0, 0L, 0, 0, false, false, null, $composer, 0, 509);
+            TextKt.defaultText(null, ComposeUtils.stringResource($composer, 2131886433), 0, 0L, 0, 0, false, false, null, $composer, 0, 509);
             SpacerKt.spacerColumn(column, 2.0f, $composer, 54, 0);
             // The ends close the content group, the node and the two groups opened above, in
             // reverse order; dropping one unbalances the slot table.

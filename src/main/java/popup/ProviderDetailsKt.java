@@ -57,7 +57,7 @@ public final class ProviderDetailsKt {
             }
             unnamed.n_2.c(0, materialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-            O9.a_2.a(null, L9.l_2.w(composerImpl, 2131888068), 0L, false, composerImpl, 0, 13);
+            app.ui.text.UppercaseTextKt.uppercaseSmallHeader(null, L9.l_2.w(composerImpl, 2131888068), 0L, false, composerImpl, 0, 13);
             app.labels.L_2.a(columnScope, 2.0f, composerImpl, 54, 0);
             MobilityItemProvider provider = details.provider;
             // Each branch opens its own group with a distinct key, so switching branches does not

@@ -1,6 +1,6 @@
 package texts;
 
-/** Holder name for the popup title: app.ui.text.UppercaseTextKt.uppercaseSmallHeader (same parameter list, as O9.a_2). */
+/** Holder name for the popup title: app.ui.text.UppercaseTextKt.uppercaseSmallHeader (same parameter list). */
 public final class TitleTextKt {
     private TitleTextKt() {
     }

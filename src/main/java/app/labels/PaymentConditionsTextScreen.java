@@ -142,7 +142,7 @@ public final class PaymentConditionsTextScreen {
             }
             restartComposer.endReplaceableGroup();
             // The 3 passed here is a fixed argument to clickableText.
-            ClickableTexts.clickableText(modifier, text, 3, (Function1) onClick, restartComposer, 0, 0);
+            app.labels.TextKt.clickableText(modifier, text, 3, (Function1) onClick, restartComposer, 0, 0);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -158,7 +158,7 @@ public final class ProviderTermsTextScreen {
                     return Unit.INSTANCE;
                 }
             }
-            ClickableTexts.clickableText(modifier, annotatedText, 3, new TermsClick(), restartComposer, 0, 0);
+            app.labels.TextKt.clickableText(modifier, annotatedText, 3, new TermsClick(), restartComposer, 0, 0);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

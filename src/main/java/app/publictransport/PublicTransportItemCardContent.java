@@ -19,7 +19,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.searchresultcomponent
 
 import java.util.List;
 
-import app.spacing.Spacers;
+import app.labels.SpacerKt;
 
 import app.immutable.ComposeErrors;
 
@@ -132,7 +132,7 @@ public final class PublicTransportItemCardContent extends Lambda implements Func
             // Both must be updated if the parameter list of PoiSearchResultCardViewDetails
             // changes.
             PoiSearchResultCardViewDetailsKt.PoiSearchResultCardViewDetails(columnScope, null, item, this.route, this.location, alerts, liftStatus, openDetailsAction, liftDataAction, openMapAction, null, composer, 266758, 0, 513);
-            Spacers.spacerColumn(columnScope, 2.0f, composer, 54, 0);
+            SpacerKt.spacerColumn(columnScope, 2.0f, composer, 54, 0);
             // Four ends close the column group, the node, the key-hash group and the outer group,
             // mirroring the opening calls in reverse order.
             composer.endReplaceableGroup();

@@ -19,7 +19,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.labels.DividersKt;
+import app.labels.SegmentDividersKt;
 import app.labels.IconSizes;
 import app.labels.ModifiersKt;
 import app.labels.SpacerKt;
@@ -726,7 +726,7 @@ public final class PublicTransportAlertsList {
             }
             u0_2.d(composer, false, false, true, false);
             composer.V(false);
-            DividersKt.Divider(null, 0.0F, 0L, composer, 0, 7);
+            SegmentDividersKt.Divider(null, 0.0F, 0L, composer, 0, 7);
         }
         w0_2 scope = composer.Z();
         if (scope != null) {

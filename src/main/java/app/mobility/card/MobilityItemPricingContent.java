@@ -2,13 +2,13 @@ package app.mobility.card;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.labels.Modifiers;
+import app.labels.ModifiersKt;
 import app.ui.common.Spacers;
-import app.ui.common.TextBlocks;
-import app.ui.common.TextLines;
+import app.labels.TextKt;
+import app.ui.text.ColoredTextKt;
 import app.ui.components.Section;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.ui.text.Headline;
+import app.ui.text.HeaderTextKt;
 
 import d1.e_2$a_2$a;
 
@@ -50,7 +50,7 @@ public final class MobilityItemPricingContent {
                     if ((intValue & 0xb) == 2 && composer2.u()) {
                         composer2.x();
                     } else {
-                        androidx.compose.ui.Modifier contentModifier = Modifiers.padded(androidx.compose.ui.g_2.a_2.a);
+                        androidx.compose.ui.Modifier contentModifier = ModifiersKt.paddingHorizontal(androidx.compose.ui.g_2.a_2.a);
                         composer2.e(-483455358);
                         b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
                         composer2.e(-1323940314);
@@ -88,18 +88,18 @@ public final class MobilityItemPricingContent {
                         // Free-minutes text is shown only when the details exist and the list is
                         // non-empty.
                         if (freeminutesDetails != null && !freeminutesDetails.isEmpty()) {
-                            TextBlocks.text(null, StringResources_androidKt.stringResource(2131888083, composer2, 0), 0, app.theme.U_2.s(composer2.C(app.theme.V_2.a_6)), 0, 0, false, false, null, composer2, 0, 501);
+                            TextKt.defaultText(null, StringResources_androidKt.stringResource(2131888083, composer2, 0), 0, app.theme.U_2.s(composer2.C(app.theme.V_2.a_6)), 0, 0, false, false, null, composer2, 0, 501);
                             Spacers.spacer(column, 0.0f, composer2, 6, 1);
                         }
                         composer2.H();
-                        Headline.render(null, pricing.getName(), 0, 0L, 0, 0, composer2, 0, 61);
+                        HeaderTextKt.headerText(null, pricing.getName(), 0, 0L, 0, 0, composer2, 0, 61);
                         Spacers.spacer(column, 0.5f, composer2, 54, 0);
                         // Group around the loop so a changing number of rate lines keeps later
                         // slots aligned.
                         composer2.e(120240726);
                         // Emits one text line per rate detail string; an empty list emits nothing.
                         for (String it : pricing.getRateDetails()) {
-                            TextLines.line(null, it, 0L, composer2, 0, 5);
+                            ColoredTextKt.ColoredText(null, it, 0L, composer2, 0, 5);
                         }
                         composer2.H();
                         ProviderSpecificPricingDetails providerSpecificPricingDetails1 = pricing.getProviderSpecificPricingDetails();
@@ -109,7 +109,7 @@ public final class MobilityItemPricingContent {
                         composer2.e(120244767);
                         if (hint != null) {
                             Spacers.spacer(column, 0.0f, composer2, 6, 1);
-                            TextBlocks.text(null, hint, 0, app.theme.U_2.s(composer2.C(app.theme.V_2.a_6)), 0, 0, false, false, null, composer2, 0, 501);
+                            TextKt.defaultText(null, hint, 0, app.theme.U_2.s(composer2.C(app.theme.V_2.a_6)), 0, 0, false, false, null, composer2, 0, 501);
                         }
                         c2.d_2.e(composer2);
                     }

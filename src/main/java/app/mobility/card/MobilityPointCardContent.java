@@ -8,9 +8,9 @@ import bottomsheet.BottomSheetState;
 import app.mobility.effect.MobilityPointEffect;
 import app.ui.button.ActionButton;
 import app.ui.button.ButtonBar;
-import app.labels.Modifiers;
+import app.labels.ModifiersKt;
 import app.ui.common.Spacers;
-import app.ui.common.TextBlocks;
+import app.labels.TextKt;
 import app.ui.components.Section;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.effect.EffectLauncher;
@@ -143,7 +143,7 @@ public final class MobilityPointCardContent {
                     composer2.x();
                 } else {
                     Spacers.spacer(d0.s_2.a, 0.0f, composer2, 0, 1);
-                    TextBlocks.text(Modifiers.padded(androidx.compose.ui.g_2.a_2.a), StringResources_androidKt.stringResource(2131886498, composer2, 0), 0, 0L, 0, 0, false, false, null, composer2, 0, 508);
+                    TextKt.defaultText(ModifiersKt.paddingHorizontal(androidx.compose.ui.g_2.a_2.a), StringResources_androidKt.stringResource(2131886498, composer2, 0), 0, 0L, 0, 0, false, false, null, composer2, 0, 508);
                 }
                 return Unit.INSTANCE;
             }

@@ -23,7 +23,7 @@ import node.ComposeNodeFactory;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportPositionDetails;
 
 import labels.LabelTextKt;
-import labels.RowSpacerKt;
+import app.labels.SpacerKt;
 
 import functions.Function2;
 
@@ -108,7 +108,7 @@ public final class PositionDetailsKt {
                     AppStartupHelper.startContent(0, materialized, new ComposeContentSlot(restartComposer), restartComposer, 2058660585);
                     androidx.compose.foundation.layout.RowScope rowScope = RowScopeInstance.INSTANCE;
                     LabelTextKt.LabelText(null, bffPublicTransportPositionDetails.getName(), 0, ((ThemeColors) restartComposer.consume(LocalColorsKey.local)).primaryText, 0, 0, false, false, null, restartComposer, 0, 501);
-                    RowSpacerKt.RowSpacer(rowScope, 0.5f, restartComposer, 54, 0);
+                    SpacerKt.spacerRow(rowScope, 0.5f, restartComposer, 54, 0);
                     NumberBadgeKt.NumberBadge(bffPublicTransportPositionDetails.getNumber(), 0.0f, restartComposer, 0, 2);
                     // These closing calls must mirror the groups and node opened above, or the
                     // composer's group stack gets out of balance.
