@@ -8,5 +8,5 @@ public final class RoundedCornerShapeKt {
     public static final androidx.compose.foundation.shape.RoundedCornerShape a = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 
     /** RoundedCornerShape(size: Dp), the Dp as its raw float. */
-    public static androidx.compose.foundation.shape.RoundedCornerShape RoundedCornerShape(float p0) { return RoundedCornerShapeDp.roundedCornerShapeDp(p0); }
+    public static androidx.compose.foundation.shape.RoundedCornerShape RoundedCornerShape(float p0) { return shapes.RoundedShapes.rounded(p0); } // the Kotlin body Java cannot spell
 }

@@ -385,7 +385,7 @@ public final class MobilityFilterOverlayKt {
 						return Unit.INSTANCE;
 					}
 				}
-				ui.FilterSectionKt.FilterSection(columnScope, text.StringCase.capitalize(androidx.compose.ui.res.StringResources_androidKt.stringResource(labelRes, composerImpl, 0)), composelambda.ComposableLambdas.composableLambda(composerImpl, 1652943407, new CategorySwitchContent()), false, null,
+				ui.FilterSectionKt.FilterSection(columnScope, kotlin.text.StringsKt.capitalize(androidx.compose.ui.res.StringResources_androidKt.stringResource(labelRes, composerImpl, 0)), composelambda.ComposableLambdas.composableLambda(composerImpl, 1652943407, new CategorySwitchContent()), false, null,
 						composelambda.ComposableLambdas.composableLambda(composerImpl, -1679081486, new CategoryAssetsContent()), composerImpl, 196998, 12);
 				continue;
 			}
