@@ -77,7 +77,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import shapes.RoundedCorners;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -451,7 +451,7 @@ public final class LoginButtonContent {
                return Unit.INSTANCE;
             }
          }
-         Function3 buttonContent = ComposableLambdas.composableLambda($composer, -705597278, new ButtonContent());
+         Function3 buttonContent = ComposableLambdaKt.composableLambda($composer, -705597278, true, new ButtonContent());
          // Shifting $dirty by 3 moves the onClick change bits into the first parameter slot of the
          // button call.
          ButtonKt.Button(onClick, alphaModifier, data.isEnabled, buttonShape, colors, null, null, contentPadding, null, buttonContent, $composer, $dirty >> 3 & 0xe | 0x30c00000, 352);

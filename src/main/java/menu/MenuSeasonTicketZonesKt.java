@@ -14,7 +14,7 @@ import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
-import helpers.SnapshotStates;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -57,7 +57,7 @@ public final class MenuSeasonTicketZonesKt {
       if (rememberedState == empty) {
          ZoneRange initZoneRange = item.getInitZoneRange();
          // When the item has no initial range, the picker starts on zone M alone.
-         rememberedState = SnapshotStates.mutableStateOf(initZoneRange == null ? ZoneRange.Companion.only(Zone.ZONE_M) : initZoneRange, StructuralEqualityPolicy.INSTANCE);
+         rememberedState = SnapshotStateKt.mutableStateOf(initZoneRange == null ? ZoneRange.Companion.only(Zone.ZONE_M) : initZoneRange, StructuralEqualityPolicy.INSTANCE);
          restartComposer.updateRememberedValue(rememberedState);
       }
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
-import helpers.SnapshotStates;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -65,7 +65,7 @@ public final class MenuSwitchKt {
          if (rememberedState == empty) {
             // The default is read only on first composition; later changes to item.getDefault() do
             // not reset a switch that is already shown.
-            rememberedState = SnapshotStates.mutableStateOf(item.getDefault(), StructuralEqualityPolicy.INSTANCE);
+            rememberedState = SnapshotStateKt.mutableStateOf(item.getDefault(), StructuralEqualityPolicy.INSTANCE);
             restartComposer.updateRememberedValue(rememberedState);
          }
 
@@ -206,7 +206,7 @@ public final class MenuSwitchKt {
          // The caller's flags are shifted into MenuRow's parameter slots: title stays at bits 14,
          // info moves from 112 to 896, enabled from 7168 to 458752. 1572864 marks the content
          // lambda as static.
-         MenuRowKt.MenuRow(title, null, currentInfo, null, false, enabled, ComposableLambdas.composableLambda(restartComposer, -422700726, new SwitchContent()), restartComposer,
+         MenuRowKt.MenuRow(title, null, currentInfo, null, false, enabled, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(restartComposer, -422700726, true, new SwitchContent()), restartComposer,
                1572864 | flags & 14 | flags << 3 & 896 | flags << 6 & 458752, 26);
       }
 

@@ -87,7 +87,7 @@ import androidx.compose.foundation.BorderStroke;
 import borders.BorderStrokes;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composables.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -445,7 +445,7 @@ public final class ElevatedTextFieldKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    trailingContent = ComposableLambdaKt.composableLambda(composerImpl, 74885382, new ClearIconContent());
+                    trailingContent = ComposableLambdaKt.composableLambda(composerImpl, 74885382, true, new ClearIconContent());
                 } else {
                     trailingContent = trailingIcon1;
                 }
@@ -610,7 +610,7 @@ public final class ElevatedTextFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda placeholderContent = ComposableLambdaKt.composableLambda(composerImpl, -1695178017, new PlaceholderContent());
+            ComposableLambda placeholderContent = ComposableLambdaKt.composableLambda(composerImpl, -1695178017, true, new PlaceholderContent());
             int shiftedFlags = dirty1 << 6;
             // The placeholder is only captured here. A null placeholder still passes a slot, and
             // Placeholder then draws nothing.

@@ -34,7 +34,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composelambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -444,7 +444,7 @@ public final class PrivacySettingsKt {
             // 1572870 marks the column scope and the content lambda as static for
             // AnimatedVisibility.
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, expandedState.getValue(), null, null, null, null,
-                    ComposableLambdas.composableLambda(composerImpl, -330498927, new ExpandedText()), composerImpl, 1572870, 30);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerImpl, -330498927, true, new ExpandedText()), composerImpl, 1572870, 30);
             v_2.c(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

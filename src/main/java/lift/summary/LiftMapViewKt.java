@@ -15,7 +15,7 @@ import borders.BorderStrokes;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.immutable.ComposeErrors;
 
@@ -145,14 +145,14 @@ public final class LiftMapViewKt {
                     float shadowElevation = AppTheme.shadowElevation;
                     // The lift and the close callback are captured in the content lambda, so the
                     // card body reflects the lift passed to this call.
-                    U3_2.a(popupModifier, shape, color, 0L, AppTheme.tonalElevation, shadowElevation, border, ComposableLambdas.composableLambda(composer2, -1977931548, new LiftDetailsContent(bffLift, onClose)), composer2, 12804144, 8);
+                    U3_2.a(popupModifier, shape, color, 0L, AppTheme.tonalElevation, shadowElevation, border, ComposableLambdaKt.composableLambda(composer2, -1977931548, true, new LiftDetailsContent(bffLift, onClose)), composer2, 12804144, 8);
                 }
                 return Unit.INSTANCE;
             }
         }
         // The content is wrapped in the app theme so the colors and shapes consumed below resolve
         // inside it.
-        AppTheme.theme(false, ComposableLambdas.composableLambda(composerImpl, 1496421001, new PopupContent()), composerImpl, 54, 0);
+        AppTheme.theme(false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl, 1496421001, true, new PopupContent()), composerImpl, 54, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class PopupRestart extends Lambda implements Function2 {
@@ -331,7 +331,7 @@ public final class LiftMapViewKt {
                         return Unit.INSTANCE;
                     }
                 }
-                zoomViewOverlay = new ZoomViewOverlay(bffLift, mapPosition, new OverlayOrder(), isSelected, ComposableLambdas.composableLambda(composerImpl, -1146228679, new OverlayIcon()));
+                zoomViewOverlay = new ZoomViewOverlay(bffLift, mapPosition, new OverlayOrder(), isSelected, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerImpl, -1146228679, true, new OverlayIcon()));
             }
             if (zoomViewOverlay != null) {
                 overlays.add(zoomViewOverlay);

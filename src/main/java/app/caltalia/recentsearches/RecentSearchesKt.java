@@ -14,7 +14,7 @@ import app.sticky.section.RememberStateKt;
 import app.sticky.section.SectionUtils;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResultWithDistance;
@@ -189,7 +189,7 @@ public final class RecentSearchesKt {
                     return Unit.INSTANCE;
                 }
             }
-            Function2 header = ComposableLambdas.composableLambda(composerImpl, 1202176827, new ClearAllHeader());
+            Function2 header = ComposableLambdaKt.composableLambda(composerImpl, 1202176827, true, new ClearAllHeader());
             Function1 itemAction = entryAction;
             // One row per recent search.
             final class ResultEntries extends Lambda implements Function2 {
@@ -217,7 +217,7 @@ public final class RecentSearchesKt {
                 }
             }
             ExpandableSectionKt.ExpandableSection(modifier, expandableState, key, title, header, hasItems, notEmpty, emptyText, null,
-                    ComposableLambdas.composableLambda(composerImpl, 657339478, new ResultEntries()), composerImpl,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl, 657339478, true, new ResultEntries()), composerImpl,
                     0x30006000 | dirty & 0xe | dirty << 3 & 0x380, 128);
         }
         // A non-null scope means this call may be recomposed later.

@@ -27,7 +27,7 @@ import uinode.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
-import composelambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import de.elnovel.mvgo.presentation.screen.profile.history.HistoryOverviewScreenViewModel;
 
@@ -208,7 +208,7 @@ public final class HistoryOverviewScreenKt {
             }
             // 196614 marks the scope and content as stable; the lambda key keeps this section's
             // slots apart from the next one.
-            ListSectionKt.SectionContainer(columnScope, SectionUtils.getString($composer2, 2131886606), null, false, null, ComposableLambdas.create($composer2, 1151552983, new TripsAndBalanceContent()), $composer2, 196614, 14);
+            ListSectionKt.SectionContainer(columnScope, SectionUtils.getString($composer2, 2131886606), null, false, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda($composer2, 1151552983, true, new TripsAndBalanceContent()), $composer2, 196614, 14);
             final class PublicTransportContent extends Lambda implements Function2 {
                 public PublicTransportContent() {
                     super(2);
@@ -226,7 +226,7 @@ public final class HistoryOverviewScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ListSectionKt.SectionContainer(columnScope, SectionUtils.getString($composer2, 2131886605), null, false, null, ComposableLambdas.create($composer2, -1790845874, new PublicTransportContent()), $composer2, 196614, 14);
+            ListSectionKt.SectionContainer(columnScope, SectionUtils.getString($composer2, 2131886605), null, false, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda($composer2, -1790845874, true, new PublicTransportContent()), $composer2, 196614, 14);
             // Closes the column's node and groups opened above; it must pair with the starts or
             // the slot table is corrupted.
             v_2.c($composer2, false, true, false, false);

@@ -1,7 +1,7 @@
 package app.mobility.card;
 
 import app.checkin.CheckInParams;
-import app.effects.CheckInEffectKt;
+import app.events.MatomoTrackEffects;
 
 import androidx.compose.foundation.ScrollState;
 
@@ -59,7 +59,7 @@ public final class RentalItemCardKt {
         // passed value.
         MobilityItemPricing resolvedPricing = ($default & 8) != 0 ? null : pricing;
         // Runs the check-in effect for this item and rental on every composition of the card.
-        CheckInEffectKt.CheckInEffect(new CheckInParams(item, activeRental), $composer, 8);
+        MatomoTrackEffects.TrackScreen(new CheckInParams(item, activeRental), $composer, 8);
 
         // Fills the width, tags the card for semantics, then makes it scroll with the caller's
         // scroll state.

@@ -1,7 +1,7 @@
 package app.mobility.card;
 
 import app.checkin.CheckInParams;
-import app.effects.CheckInEffectKt;
+import app.events.MatomoTrackEffects;
 
 import androidx.compose.foundation.ScrollState;
 
@@ -73,7 +73,7 @@ public final class ReservedItemCardKt {
         boolean resolvedShowUnavailablePrices = ($default & 4096) != 0 ? false : showUnavailablePrices;
 
         // Check-in runs for the reservation, using the same parameter type as for rentals.
-        CheckInEffectKt.CheckInEffect(new CheckInParams(item, activeReservation), $composer, 8);
+        MatomoTrackEffects.TrackScreen(new CheckInParams(item, activeReservation), $composer, 8);
 
         androidx.compose.ui.Modifier reservedModifier = Db.f_2.k(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(
                 androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0f),

@@ -11,7 +11,7 @@ import popup.MessagePopups;
 import resources.ComposeFlagsHelper;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -184,7 +184,7 @@ public final class PaymentAuthorizationPopupKt {
                         MessagePopups.showContent(
                             null,
                             2131231199,
-                            ComposableLambdas.composableLambda(composer2, -1016067009,
+                            (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer2, -1016067009, true, 
                                 new PaymentRejectedContent(authDetails, titleText, descriptionExpanded)
                             ),
                             composer2,
@@ -195,7 +195,7 @@ public final class PaymentAuthorizationPopupKt {
                 }
             }
             TitleSlot titleSlot = new TitleSlot();
-            kotlin.jvm.functions.Function2 renderer = ComposableLambdas.composableLambda(restartGroup, 843738246, titleSlot);
+            kotlin.jvm.functions.Function2 renderer = ComposableLambdaKt.composableLambda(restartGroup, 843738246, true, titleSlot);
 
             // Button slot
             class ActionSlot extends Lambda implements Function2 {
@@ -307,7 +307,7 @@ public final class PaymentAuthorizationPopupKt {
                 }
             }
             ActionSlot actionSlot = new ActionSlot();
-            kotlin.jvm.functions.Function2 actionRenderer = ComposableLambdas.composableLambda(restartGroup, -1355393499, actionSlot);
+            kotlin.jvm.functions.Function2 actionRenderer = ComposableLambdaKt.composableLambda(restartGroup, -1355393499, true, actionSlot);
 
             MessagePopups.showScaffold(
                 SectionUtils.getString4(restartGroup, 2131886535),

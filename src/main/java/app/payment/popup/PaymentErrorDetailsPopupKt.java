@@ -3,7 +3,7 @@ package app.payment.popup;
 import app.sticky.section.SectionUtils;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import flags.ChangedFlagsUtils;
 
@@ -92,7 +92,7 @@ public final class PaymentErrorDetailsPopupKt {
                 }
             }
             ErrorDetailsContent errorDetailsContent = new ErrorDetailsContent();
-            kotlin.jvm.functions.Function2 content = ComposableLambdas.composableLambda(restartGroup, 124682411, errorDetailsContent);
+            kotlin.jvm.functions.Function2 content = ComposableLambdaKt.composableLambda(restartGroup, 124682411, true, errorDetailsContent);
 
             MessagePopups.showPopup(
                 title,

@@ -100,7 +100,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import statehelpers.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.ui.theme.Dimens;
 
@@ -238,7 +238,7 @@ public final class ScanVehicleScreenKt {
         // Remembers whether a permission request was already made, so a later denial without a
         // rationale opens settings instead of asking again.
         if (rememberedRequested == empty) {
-            rememberedRequested = StateFactory.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+            rememberedRequested = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
             restartComposer.updateRememberedValue(rememberedRequested);
         }
         final MutableState permissionRequested = (MutableState) rememberedRequested;
@@ -291,7 +291,7 @@ public final class ScanVehicleScreenKt {
         restartComposer.startReplaceableGroup(-3687241);
         Object rememberedRemeasure = restartComposer.rememberedValue();
         if (rememberedRemeasure == empty) {
-            rememberedRemeasure = StateFactory.mutableStateOf(initialValue, structuralEqualityPolicy);
+            rememberedRemeasure = SnapshotStateKt.mutableStateOf(initialValue, structuralEqualityPolicy);
             restartComposer.updateRememberedValue(rememberedRemeasure);
         }
         restartComposer.endReplaceableGroup();

@@ -25,7 +25,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import collections.CollectionUtils;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composables.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import unnamed.n_2;
 
@@ -120,7 +120,7 @@ import app.tracking.Tracker;
 import app.sticky.section.SectionUtils;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
-import statehelpers.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -237,7 +237,7 @@ public final class TicketScreen {
             TicketHistoryViewModel ticketHistoryViewModel = (TicketHistoryViewModel) viewModel;
             // Collecting as state makes every new value from the view model recompose this screen
             // and drive the animated transition.
-            State state = StateFactory.collectAsState(ticketHistoryViewModel.getState(), composerImpl);
+            State state = SnapshotStateKt.collectAsState(ticketHistoryViewModel.getState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl, 8, 0);
             ScreenTracking.trackScreen(Tracker.ScreenName.HISTORY, composerImpl, 6);
             // The title is upper-cased with Locale.ROOT so the result does not depend on the
             // device language.
@@ -349,7 +349,7 @@ public final class TicketScreen {
             }
             // 1572864 marks the content lambda as static, and 62 leaves the other five optional
             // arguments at their defaults.
-            AnimatedContentKt.AnimatedContent((HistoryState) state.getValue(), null, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -2139391836, new HistoryContent()), composerImpl,
+            AnimatedContentKt.AnimatedContent((HistoryState) state.getValue(), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambda(composerImpl, -2139391836, true, new HistoryContent()), composerImpl,
                     1572864, 62);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

@@ -11,7 +11,7 @@ import app.theme.J4_2;
 import app.ui.navigation.TicketDetailLayout;
 import app.ui.navigation.TicketStyles;
 import kotlin.Unit;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -419,7 +419,7 @@ public final class ButtonsKt2 {
             }
             ContentButton(onClick, backgroundColor, resolvedModifier, contentColor, resolvedElevation,
                     resolvedBorder, enabled, resolvedShape, resolvedPadding,
-                    ComposableLambdas.composableLambda(composerImpl, -146040791, new TextButtonContent()),
+                    ComposableLambdaKt.composableLambda(composerImpl, -146040791, true, new TextButtonContent()),
                     composerImpl,
                     dirty >> 18 & 0xe | 0x30000000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000
                     | dirty & 0x70000 | dirty >> 9 & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000, 0);

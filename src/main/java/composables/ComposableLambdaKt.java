@@ -1,9 +1,0 @@
-package composables;
-
-/** Runtime helper names the callers use; each member is one call into androidx.compose.runtime (or its helper). */
-public final class ComposableLambdaKt {
-    private ComposableLambdaKt() {
-    }
-    @SuppressWarnings("unchecked")
-    public static <F> F composableLambda(androidx.compose.runtime.Composer a0, int a1, Object a2) { return (F) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(a0, a1, true, a2); }
-}
