@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import de.elnovel.syvevia.model.MenuItem;
 
-import flags.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import groups.ComposerGroups;
 
@@ -322,7 +322,7 @@ public final class MenuEntriesKt {
             }
             // Closes the text column before trailingContent, so trailing items sit beside the
             // column and not under the title.
-            ComposeFlagsHelper.endNode(composerImpl, false, false, true, false);
+            v_2.c(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
             // Shifting by 18 moves trailingContent's group (bits 19-21) down into the slot the
             // lambda expects for its own argument.
@@ -344,7 +344,7 @@ public final class MenuEntriesKt {
             if (showDivider) {
                 MenuComponents.MenuSpacer(0, 0, 0, 0, composerImpl, 0, 15);
             }
-            ComposeFlagsHelper.endNode(composerImpl, false, false, true, false);
+            v_2.c(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
         // Captures the resolved arguments, not the raw ones, so recomposition replays the same

@@ -34,7 +34,7 @@ import app.ui.theme.Spacing;
 
 import app.immutable.ComposeErrors;
 
-import flags.ComposeFlagsHelper;
+
 
 import app.support.IntentLauncher;
 
@@ -263,8 +263,8 @@ public final class WhatsNewScreenKt {
                 ListSectionKt.SectionContainer(columnScope, section.getTitle(), null, false, null, D0.b_2.b(composerImpl, 905830240, new SectionContent()), composerImpl, 196614, 14);
             }
             // Each call closes one of the two nested columns opened above.
-            ComposeFlagsHelper.endFlags(composerImpl, false, false, true, false);
-            ComposeFlagsHelper.endFlags(composerImpl, false, false, true, false);
+            v_2.c(composerImpl, false, false, true, false);
+            v_2.c(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
         // A non-null restart scope receives a lambda that recomposes this function with the same

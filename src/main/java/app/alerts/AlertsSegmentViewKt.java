@@ -63,7 +63,7 @@ import screen.ScreenOptions;
 import transit.alerts.AlertsNavigationData;
 import transit.alerts.LazyPublicTransportAlertsContentKt;
 
-import unnamed.KeyHashOutline;
+import unnamed.v_2;
 import unnamed.n_2;
 
 public final class AlertsSegmentViewKt {
@@ -198,7 +198,7 @@ public final class AlertsSegmentViewKt {
             // The key hash is written only on insertion or when it changed, avoiding redundant
             // node updates.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                KeyHashOutline.update(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                v_2.b(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             n_2.c(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -222,7 +222,7 @@ public final class AlertsSegmentViewKt {
             v0.h1_2.a(rowMeasurePolicy, setMeasurePolicy, composerImpl);
             v0.h1_2.a(rowLocals, setResolvedCompositionLocals, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                KeyHashOutline.update(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                v_2.b(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             n_2.c(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             // INITIAL, PENDING and LOADING all count as loading for the refresh header spinner.

@@ -57,7 +57,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import app.theme.J4_2;
 import app.immutable.P7_2;
-import unnamed.KeyHashOutline;
+
 import v0.h1_2;
 
 /**
@@ -209,7 +209,7 @@ public final class AttributeSections {
                     // The composite key hash is written when the node is new or when the stored
                     // hash differs from the current one.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        KeyHashOutline.update(keyHash, composer2, keyHash, setKeyHash);
+                        v_2.b(keyHash, composer2, keyHash, setKeyHash);
                     }
                     ComposeOutlines.startContent(0, rowContent, new SkippableUpdater<>(composer2), composer2, 2058660585);
                     String changeLabel = SectionUtils.getString4(composer2, 2131887724);
@@ -473,7 +473,7 @@ public final class AttributeSections {
                     h1_2.a(rowLocals, setLocals, composer2);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
-                        KeyHashOutline.update(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                        v_2.b(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     ComposeOutlines.startContent(0, rowContent, new SkippableUpdater<>(composer2), composer2, 2058660585);
                     if (!(1.0F > 0.0)) {
@@ -501,7 +501,7 @@ public final class AttributeSections {
                     h1_2.a(columnPolicy, setMeasurePolicy, composer2);
                     h1_2.a(columnLocals, setLocals, composer2);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
-                        KeyHashOutline.update(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+                        v_2.b(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     ComposeOutlines.startContent(0, columnContent, new SkippableUpdater<>(composer2), composer2, 2058660585);
                     Painter painter = i1.c_2.a(composer2, 2131231647);
