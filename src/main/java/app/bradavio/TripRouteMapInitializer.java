@@ -4,7 +4,7 @@ import O0.h0_2;
 
 import Yb.Unit;
 
-import app.mapicons.MarkerIcons;
+import uicommon.MapMarkerIcons;
 import app.mapicons.ScreenMetrics;
 import app.ui.theme.ThemeValues;
 
@@ -52,10 +52,10 @@ public final class TripRouteMapInitializer extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         MobilityItem vehicle = entry.getVehicle();
-        LinkedHashMap linkedHashMap = MarkerIcons.cache;
+        LinkedHashMap linkedHashMap = MapMarkerIcons.iconCache;
         // Start and end icons, both scaled by 1.5.
-        BitmapDescriptor bitmapDescriptorA = MarkerIcons.create(2131231649, 1.5f);
-        BitmapDescriptor bitmapDescriptorA2 = MarkerIcons.create(2131231648, 1.5f);
+        BitmapDescriptor bitmapDescriptorA = MapMarkerIcons.scaledIcon(2131231649, 1.5f);
+        BitmapDescriptor bitmapDescriptorA2 = MapMarkerIcons.scaledIcon(2131231648, 1.5f);
         LatLng[] latLngArr = new LatLng[2];
         LatLng latLngAsLatLng = entry.getTripStart().getLocation().asLatLng();
         latLngArr[0] = latLngAsLatLng;

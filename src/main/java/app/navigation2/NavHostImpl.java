@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 
-import navutil.BackStackEntryExtensions;
+import navigation.bar.NavigationArguments;
 
 import app.core.NavRoute;
 
@@ -127,7 +127,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
             // Routes are compared without the query part, so "journeys?dataKey=x" matches
             // "journeys".
             if (Objects.equals(route.getRoute(), full != null ? kotlin.text.StringsKt.substringBefore(full, "?", full) : null)) {
-                String dataKey = BackStackEntryExtensions.getDataKey(entry);
+                String dataKey = NavigationArguments.getDataKey(entry);
                 if (dataKey != null) {
                     NavDataStore store = this.dataStore;
                     qe.a_2.a.b("replace dataKey ".concat(dataKey));
@@ -313,7 +313,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
                 return success;
             }
             for (androidx.navigation.NavBackStackEntry removed : list) {
-                String dataKey = removed != null ? BackStackEntryExtensions.getDataKey(removed) : null;
+                String dataKey = removed != null ? NavigationArguments.getDataKey(removed) : null;
                 if (dataKey != null) {
                     qe.a_2.a.b("delete dataKey ".concat(dataKey));
                     navDataStore.dataMap.remove(dataKey);
@@ -349,7 +349,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
                 break;
             }
             NavDataStore navDataStore = this.dataStore;
-            String key = entry != null ? BackStackEntryExtensions.getDataKey(entry) : null;
+            String key = entry != null ? NavigationArguments.getDataKey(entry) : null;
             if (key != null) {
                 qe.a_2.a.b("delete dataKey ".concat(key));
                 navDataStore.dataMap.remove(key);

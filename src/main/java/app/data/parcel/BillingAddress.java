@@ -5,7 +5,7 @@ import app.checkin.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.EqualityUtil;
+import com.google.android.gms.common.internal.Objects;
 import parcelable.ParcelableBase;
 
 import java.util.Arrays;
@@ -34,10 +34,10 @@ public final class BillingAddress extends ParcelableBase
         if ((other instanceof BillingAddress))
         {
             BillingAddress billingAddress = (BillingAddress)other;
-            if (EqualityUtil.areEqual(this.code, billingAddress.code)
-                    && EqualityUtil.areEqual(this.message, billingAddress.message)
-                    && EqualityUtil.areEqual(this.enabled, billingAddress.enabled)
-                    && EqualityUtil.areEqual(this.detail, billingAddress.detail))
+            if (Objects.equal(this.code, billingAddress.code)
+                    && Objects.equal(this.message, billingAddress.message)
+                    && Objects.equal(this.enabled, billingAddress.enabled)
+                    && Objects.equal(this.detail, billingAddress.detail))
                 return true;
         }
 

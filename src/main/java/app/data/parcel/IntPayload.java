@@ -5,7 +5,7 @@ import app.checkin.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.EqualityUtil;
+import com.google.android.gms.common.internal.Objects;
 import parcelable.ParcelableBase;
 
 import java.util.Arrays;
@@ -32,7 +32,7 @@ public final class IntPayload extends ParcelableBase
         {
             IntPayload intPayload = (IntPayload)other;
 
-            if (EqualityUtil.areEqual(this.code, intPayload.code))
+            if (Objects.equal(this.code, intPayload.code))
                 return true;
         }
         return false;

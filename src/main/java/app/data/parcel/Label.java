@@ -5,7 +5,7 @@ import app.checkin.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.EqualityUtil;
+import com.google.android.gms.common.internal.Objects;
 import parcelable.ParcelableBase;
 
 import java.util.Arrays;
@@ -38,9 +38,9 @@ public final class Label extends ParcelableBase
 
             // Equality delegates to KeyValue and TokenInfo equals, so those must stay consistent
             // with their hashCode.
-            if (EqualityUtil.areEqual(this.version, label.version)
-                    && EqualityUtil.areEqual(this.header, label.header)
-                    && EqualityUtil.areEqual(this.body, label.body))
+            if (Objects.equal(this.version, label.version)
+                    && Objects.equal(this.header, label.header)
+                    && Objects.equal(this.body, label.body))
                 return true;
         }
         return false;

@@ -5,7 +5,7 @@ import app.checkin.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.EqualityUtil;
+import com.google.android.gms.common.internal.Objects;
 import parcelable.ParcelableBase;
 
 import java.util.Arrays;
@@ -33,8 +33,8 @@ public final class NamePair extends ParcelableBase
         if ((other instanceof NamePair))
         {
             NamePair namePair = (NamePair)other;
-            if (EqualityUtil.areEqual(this.name, namePair.name)
-                    && EqualityUtil.areEqual(this.label, namePair.label))
+            if (Objects.equal(this.name, namePair.name)
+                    && Objects.equal(this.label, namePair.label))
                 return true;
         }
 

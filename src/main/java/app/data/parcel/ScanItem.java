@@ -5,7 +5,7 @@ import app.checkin.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.EqualityUtil;
+import com.google.android.gms.common.internal.Objects;
 import parcelable.ParcelableBase;
 
 import java.util.Arrays;
@@ -34,9 +34,9 @@ public final class ScanItem extends ParcelableBase
         if ((other instanceof ScanItem))
         {
             ScanItem scanItem = (ScanItem) other;
-            if (EqualityUtil.areEqual(this.token, scanItem.token)
-                    && EqualityUtil.areEqual(this.expiry, scanItem.expiry)
-                    && EqualityUtil.areEqual(this.source, scanItem.source))
+            if (Objects.equal(this.token, scanItem.token)
+                    && Objects.equal(this.expiry, scanItem.expiry)
+                    && Objects.equal(this.source, scanItem.source))
                 return true;
         }
         return false;

@@ -5,7 +5,7 @@ import app.checkin.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.EqualityUtil;
+import com.google.android.gms.common.internal.Objects;
 import parcelable.ParcelableBase;
 
 import java.util.Arrays;
@@ -34,7 +34,7 @@ public final class ScanResult2 extends ParcelableBase
             ScanResult2 scanResult2 = (ScanResult2)other;
             // Token arrays compare element by element with ScanItem.equals, and hash by content to
             // match.
-            if (EqualityUtil.areEqual(this.count, scanResult2.count)
+            if (Objects.equal(this.count, scanResult2.count)
                     && Arrays.equals(this.tokens, scanResult2.tokens))
                 return true;
         }

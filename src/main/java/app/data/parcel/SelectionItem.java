@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.EqualityUtil;
+import com.google.android.gms.common.internal.Objects;
 import parcelable.ParcelableBase;
 
 import java.util.Arrays;
@@ -44,15 +44,15 @@ public final class SelectionItem extends ParcelableBase
             SelectionItem selectionItem = (SelectionItem)other;
             // Compares the same nine fields that hashCode hashes, so equal items always hash
             // alike.
-            if (EqualityUtil.areEqual(this.cardType, selectionItem.cardType)
-                    && EqualityUtil.areEqual(this.title, selectionItem.title)
-                    && EqualityUtil.areEqual(this.frontImage, selectionItem.frontImage)
-                    && EqualityUtil.areEqual(this.subtitle, selectionItem.subtitle)
-                    && EqualityUtil.areEqual(this.description, selectionItem.description)
-                    && EqualityUtil.areEqual(this.footer, selectionItem.footer)
-                    && EqualityUtil.areEqual(this.backImage, selectionItem.backImage)
-                    && EqualityUtil.areEqual(this.intent, selectionItem.intent)
-                    && EqualityUtil.areEqual(this.priority, selectionItem.priority))
+            if (Objects.equal(this.cardType, selectionItem.cardType)
+                    && Objects.equal(this.title, selectionItem.title)
+                    && Objects.equal(this.frontImage, selectionItem.frontImage)
+                    && Objects.equal(this.subtitle, selectionItem.subtitle)
+                    && Objects.equal(this.description, selectionItem.description)
+                    && Objects.equal(this.footer, selectionItem.footer)
+                    && Objects.equal(this.backImage, selectionItem.backImage)
+                    && Objects.equal(this.intent, selectionItem.intent)
+                    && Objects.equal(this.priority, selectionItem.priority))
                 return true;
         }
 

@@ -5,7 +5,7 @@ import app.checkin.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.EqualityUtil;
+import com.google.android.gms.common.internal.Objects;
 import parcelable.ParcelableBase;
 
 import java.util.Arrays;
@@ -31,7 +31,7 @@ public final class StatusCode extends ParcelableBase
         if ((other instanceof StatusCode))
         {
             StatusCode statusCode = (StatusCode)other;
-            if (EqualityUtil.areEqual(this.status, statusCode.status))
+            if (Objects.equal(this.status, statusCode.status))
                 return true;
         }
         return false;

@@ -5,7 +5,7 @@ import app.checkin.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.EqualityUtil;
+import com.google.android.gms.common.internal.Objects;
 import parcelable.ParcelableBase;
 
 import java.util.Arrays;
@@ -34,9 +34,9 @@ public final class TokenInfo extends ParcelableBase
         if ((other instanceof TokenInfo))
         {
             TokenInfo tokenInfo = (TokenInfo)other;
-            if (EqualityUtil.areEqual(this.token, tokenInfo.token)
-                    && EqualityUtil.areEqual(this.issuer, tokenInfo.issuer)
-                    && EqualityUtil.areEqual(this.alias, tokenInfo.alias))
+            if (Objects.equal(this.token, tokenInfo.token)
+                    && Objects.equal(this.issuer, tokenInfo.issuer)
+                    && Objects.equal(this.alias, tokenInfo.alias))
                 return true;
         }
         return false;
