@@ -14,7 +14,7 @@ import de.elnovel.mvgo.presentation.screen.profile.favorites.JalteMexScreenViewM
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.ArrayUtilsKt;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 
@@ -54,7 +54,7 @@ public final class FavoritesActionLambda extends Lambda implements Function0 {
                     int i2 = i + 1;
                     // Guards index overflow past Int.MAX_VALUE elements.
                     if (i < 0) {
-                        ArrayUtilsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Iterable iterable = (Iterable) (List) row;
@@ -63,7 +63,7 @@ public final class FavoritesActionLambda extends Lambda implements Function0 {
                     for (Object item : iterable) {
                         int i4 = i3 + 1;
                         if (i3 < 0) {
-                            ArrayUtilsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Zone zone = (Zone) item;

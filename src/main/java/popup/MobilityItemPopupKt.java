@@ -280,7 +280,7 @@ public final class MobilityItemPopupKt {
                                 break;
                             default:
                                 composer.e(-910898655);
-                                actions = Zb.y_2.a;
+                                actions = kotlin.collections.EmptyList.INSTANCE;
                                 composer.H();
                                 composer.H();
                                 break;

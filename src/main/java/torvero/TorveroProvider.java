@@ -1,7 +1,7 @@
 package torvero;
 
 import Zb.w_2;
-import Zb.y_2;
+import kotlin.collections.EmptyList;
 
 import android.bluetooth.BluetoothAdapter;
 
@@ -49,7 +49,7 @@ public final class TorveroProvider extends Provider implements ServiceListener {
     public final String providerName = "Provider.Torvero";
 
     public TorveroProvider(PlatformServices platformServices, FileProvider fileProvider) {
-        super(y_2.a);
+        super(EmptyList.INSTANCE);
         Intrinsics.checkNotNullParameter(fileProvider, "fileProvider");
         this.dataReader = new ParserManager(fileProvider);
         // The scanner reports matches back through onServicesFound on this provider.

@@ -130,7 +130,7 @@ public final class JourneySearchSegmentKt {
                             new RoutingOptionsUpdater(), restartComposer);
             LiveData<List<RecentTravelSearch>> recentSearchesLiveData = viewModel.recentSearchesManager
                     .getRecentSearches();
-            List emptyList = Zb.y_2.a;
+            List emptyList = kotlin.collections.EmptyList.INSTANCE;
             // Both lists start empty until the LiveData emits, so the sections render with no
             // items on first composition.
             final State recentSearches = E0.d_2.k(recentSearchesLiveData, emptyList, restartComposer);

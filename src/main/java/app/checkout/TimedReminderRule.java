@@ -9,7 +9,7 @@ import beacon.DateTime;
 import Zb.p_2;
 import Zb.q_2;
 import Zb.w_2;
-import Zb.y_2;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class TimedReminderRule implements CheckOutRule {
         this.reminderMinutes = s;
         // Starts with no pending reminders, so resultForStop fires nothing until a start, resume
         // or stop-found event schedules them.
-        this.reminders = y_2.a;
+        this.reminders = EmptyList.INSTANCE;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class TimedReminderRule implements CheckOutRule {
         // A reply of 0 clears all pending reminders and yields a cancelling, user-driven result
         // with no notification.
         if (i == 0) {
-            this.reminders = y_2.a;
+            this.reminders = EmptyList.INSTANCE;
             return new CheckOutRule.Result((Notification2) null, CheckOutPayload.CheckOutType.AssistRemindToCheckOut, (Event.StopInfo) null, (DateTime) null, true, true);
         }
         companion.checkOutAction();
@@ -65,7 +65,7 @@ public final class TimedReminderRule implements CheckOutRule {
             // Schedules one reminder per offset; the first one starts the check-out.
             List<Integer> list = this.reminderMinutes;
             if (list.isEmpty()) {
-                iterable = y_2.a;
+                iterable = EmptyList.INSTANCE;
             } else {
                 // Offsets are sorted first, so index 0 is the earliest and the last element is the
                 // largest offset.

@@ -3,7 +3,7 @@ package app.deeplink;
 import kotlin.Unit;
 import Yb.s_2;
 
-import Zb.y_2;
+import kotlin.collections.EmptyList;
 
 import app.deeplink.model.JourneyDeeplink;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.Place;
@@ -53,7 +53,7 @@ public final class HandleJourneyDeeplinkCoroutine extends kotlin.coroutines.jvm.
             if (this.deeplink.stopId != null) {
                 // A stop result built from the id alone uses the map centre constant as
                 // placeholder position and an unknown provider.
-                result = new StopSearchResult(this.deeplink.stopId, displayName, MapConstants.MUNICH_CENTER, MobilityItemProvider.Companion.getUNKNOWN(), y_2.a, "", false, null);
+                result = new StopSearchResult(this.deeplink.stopId, displayName, MapConstants.MUNICH_CENTER, MobilityItemProvider.Companion.getUNKNOWN(), EmptyList.INSTANCE, "", false, null);
             } else {
                 // Unreachable for links built by handleDeeplink, which rejects links with neither
                 // location nor stop id.

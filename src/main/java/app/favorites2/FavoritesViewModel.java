@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import Zb.y_2;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -22,7 +22,7 @@ public final class FavoritesViewModel extends ViewModel {
      * Favorites move to the first dispatcher and then to the second, and are shared within the
      * view model scope starting from an empty list.
      */
-    public final StateFlow uiState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.flowOn(eventBus.getFavorites(), Dispatchers.getIO()), MainDispatcherLoader.dispatcher), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), y_2.a);
+    public final StateFlow uiState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.flowOn(eventBus.getFavorites(), Dispatchers.getIO()), MainDispatcherLoader.dispatcher), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), EmptyList.INSTANCE);
     /** The same state under the name FavoritesScreen collects. */
     public final StateFlow favorites = uiState;
 

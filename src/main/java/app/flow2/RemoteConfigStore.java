@@ -184,7 +184,7 @@ public final class RemoteConfigStore {
     public List readRemoteConfig() {
         String sharedPrefsString = ((SharedPrefs) this.sharedPrefs).getString("MOBILITYTICKETING_REMOTECONFIG");
         if (sharedPrefsString == null) {
-            return Zb.y_2.a;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         RemoteConfigListType listType = new RemoteConfigListType();
         return ((Json) this.json).fromJson(sharedPrefsString, listType);

@@ -4,7 +4,7 @@ import kotlin.Pair;
 
 import kotlin.collections.MapsKt;
 import Zb.q_2;
-import Zb.y_2;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -200,7 +200,7 @@ public final class TripReporter {
             List beacons = Zb.w_2.O((Iterable) store.beacons.store.readAll());
             List<Bundle2.LogEntry> log = store.logger.entries.readAll();
             List checkOuts = Zb.w_2.O((Iterable) store.checkOutInfo.store.readAll());
-            List emptyList = y_2.a;
+            List emptyList = EmptyList.INSTANCE;
             List<CommonOption> commonOptions = this.session.checkInPayload.commonOptions;
             Iterable optionList = (Iterable) (commonOptions == null ? emptyList : commonOptions);
             boolean anyMatch = false;

@@ -5,7 +5,7 @@ import D.u0_2;
 import kotlin.NoWhenBranchMatchedException;
 
 import Zb.q_2;
-import Zb.y_2;
+import kotlin.collections.EmptyList;
 
 import app.mobility.repo.MobilityMapper;
 
@@ -125,7 +125,7 @@ public final class PublicTransportMapper {
                 list2.add(provider);
             }
         } else {
-            list = y_2.a;
+            list = EmptyList.INSTANCE;
         }
         Double latitude = stationDto.getLatitude();
         Double longitude = stationDto.getLongitude();

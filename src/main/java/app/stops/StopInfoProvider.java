@@ -24,7 +24,7 @@ import kotlin.collections.MapsKt;
 import Zb.q_2;
 import kotlin.collections.CollectionsKt;
 import Zb.w_2;
-import Zb.y_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class StopInfoProvider extends Provider implements Provider.Provide
       FusedLocationProvider owner,
       StopInfoProviderConfiguration configuration,
       MapDataRegistry lookup) {
-    super(y_2.a);
+    super(EmptyList.INSTANCE);
     Intrinsics.checkNotNullParameter(configuration, "configuration");
     this.owner = owner;
     this.configuration = configuration;
@@ -327,7 +327,7 @@ public final class StopInfoProvider extends Provider implements Provider.Provide
     List stopInfos;
     // One StopInfo per area, so a stop with three areas gives three entries.
     if (foundStops.isEmpty()) {
-      stopInfos = y_2.a;
+      stopInfos = EmptyList.INSTANCE;
     } else {
       int areaTotal = 0;
       for (Stop2 stop : foundStops) {

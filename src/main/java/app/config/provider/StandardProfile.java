@@ -22,7 +22,7 @@ import beacon.DateTime;
 
 import dates.DateTimeParser;
 
-import collections.ArrayUtilsKt;
+
 import collections.CollectionUtils;
 
 import java.util.Collection;
@@ -96,8 +96,8 @@ public final class StandardProfile implements ConfigurationMatcher {
     public final Configuration.StopFilter createStopFilter() {
         // Two literal ids plus "de:11" make three entries. This list becomes the second NameFilter
         // argument, and the names list the first.
-        List allowedIds = CollectionUtils.concat((Collection) ArrayUtilsKt.asList(new String[]{"nl:4:2136", "NL:S:9670"}), (Iterable) CollectionsKt.listOf("de:11"));
-        List allowedNames = ArrayUtilsKt.asList(new String[]{"de:05", "NL:4:37167", "NL:4:37168", "NL:4:42930", "NL:4:73", "NL:S:41790010", "NL:S:41790030", "NL:S:60000030", "NL:S:60000230", "NL:S:60000590", "NL:S:60001000", "NL:S:60001020", "NL:S:60001280", "NL:S:60001630", "NL:S:60001670", "NL:S:60003260", "NL:S:60003280", "NL:S:60009650", "NL:S:60190010", "NL:S:60190060", "NL:S:60390040", "NL:S:60390060", "NL:S:60390150", "NL:S:69000900", "NL:S:ah", "NL:S:vl", "NL:S:zv", "be:63000:4275", "be:63000:4277", "be:63000:4281", "be:63000:4285", "be:63000:4287", "be:63000:4309", "be:63000:4323", "NL:S:66150500", "NL:S:66260100", "NL:S:66260140", "NL:S:66270270", "NL:S:66270340", "NL:S:66270420", "NL:S:66270650", "NL:S:66270670", "NL:S:66270750", "NL:S:66270770", "NL:S:66271110", "NL:S:66310150", "NL:S:66450260", "NL:S:66450350", "NL:S:66450370", "NL:S:66450400", "NL:S:66451100", "NL:S:66451110", "NL:S:66451130", "NL:S:66451150", "NL:S:66451170", "NL:S:67000140", "NL:S:67000470", "NL:S:67000490", "NL:S:67000610", "NL:S:67000650", "NL:S:67000680", "NL:S:68270200", "NL:S:68480100"});
+        List allowedIds = CollectionUtils.concat((Collection) CollectionsKt.listOf(new String[]{"nl:4:2136", "NL:S:9670"}), (Iterable) CollectionsKt.listOf("de:11"));
+        List allowedNames = CollectionsKt.listOf(new String[]{"de:05", "NL:4:37167", "NL:4:37168", "NL:4:42930", "NL:4:73", "NL:S:41790010", "NL:S:41790030", "NL:S:60000030", "NL:S:60000230", "NL:S:60000590", "NL:S:60001000", "NL:S:60001020", "NL:S:60001280", "NL:S:60001630", "NL:S:60001670", "NL:S:60003260", "NL:S:60003280", "NL:S:60009650", "NL:S:60190010", "NL:S:60190060", "NL:S:60390040", "NL:S:60390060", "NL:S:60390150", "NL:S:69000900", "NL:S:ah", "NL:S:vl", "NL:S:zv", "be:63000:4275", "be:63000:4277", "be:63000:4281", "be:63000:4285", "be:63000:4287", "be:63000:4309", "be:63000:4323", "NL:S:66150500", "NL:S:66260100", "NL:S:66260140", "NL:S:66270270", "NL:S:66270340", "NL:S:66270420", "NL:S:66270650", "NL:S:66270670", "NL:S:66270750", "NL:S:66270770", "NL:S:66271110", "NL:S:66310150", "NL:S:66450260", "NL:S:66450350", "NL:S:66450370", "NL:S:66450400", "NL:S:66451100", "NL:S:66451110", "NL:S:66451130", "NL:S:66451150", "NL:S:66451170", "NL:S:67000140", "NL:S:67000470", "NL:S:67000490", "NL:S:67000610", "NL:S:67000650", "NL:S:67000680", "NL:S:68270200", "NL:S:68480100"});
         return new Configuration.StopFilter.NameFilter(allowedNames, allowedIds);
     }
 }

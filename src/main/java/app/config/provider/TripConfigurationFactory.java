@@ -12,7 +12,7 @@ import app.config.Configuration;
 
 import collections.CollectionUtils;
 
-import collections.ArrayUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import beacon.DateTime;
 
@@ -46,7 +46,7 @@ public final class TripConfigurationFactory extends Lambda implements Function2 
         remindRule.reminder = RemindToCheckOutRule.createReminder(now);
         // The list order is maxStopStay, publicTransport, vehicleExit, remind; it is appended
         // after the common entries.
-        List configurations = ArrayUtilsKt.asList(new CheckOutRule[]{maxStopStayRule, publicTransportRule, vehicleExitRule, remindRule});
+        List configurations = CollectionsKt.listOf(new CheckOutRule[]{maxStopStayRule, publicTransportRule, vehicleExitRule, remindRule});
 
         return CollectionUtils.concat(commonConfig, (Iterable) configurations);
     }

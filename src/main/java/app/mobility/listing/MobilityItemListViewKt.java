@@ -4,7 +4,7 @@ import Yb.s_2;
 
 import Zb.q_2;
 import Zb.w_2;
-import Zb.y_2;
+import kotlin.collections.EmptyList;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -274,7 +274,7 @@ public final class MobilityItemListViewKt {
                 sortedItemsValue = displayedItems;
             } else {
                 // A null item set shows as an empty list, so only the hints are rendered.
-                sortedItemsValue = y_2.a;
+                sortedItemsValue = EmptyList.INSTANCE;
             }
             composerImpl.D(sortedItemsValue);
         }

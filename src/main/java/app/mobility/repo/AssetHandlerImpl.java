@@ -2,7 +2,7 @@ package app.mobility.repo;
 
 import Db.e_2;
 
-import Zb.y_2;
+import kotlin.collections.EmptyList;
 
 import app.api.MobilityDataApi;
 import app.data2.BaseRepository;
@@ -25,7 +25,7 @@ public final class AssetHandlerImpl extends BaseRepository implements AssetHandl
     public final Object loadSharingAsset(BffAsset bffAsset, kotlin.coroutines.Continuation<? super app.support.Result<java.util.List<de.elnovel.mvgo.domain.entity.mobility.Zone>>> continuation) {
         // Only sharing assets are loaded; any other asset yields an empty result
         if (!BffAssetTypeKt.isSharingType(bffAsset.getType()))
-            return new Result.Success<>(y_2.a);
+            return new Result.Success<>(EmptyList.INSTANCE);
 
         // The load runs on the IO dispatcher and hands back its result through the
         // continuation.

@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import Zb.q_2;
 import Zb.w_2;
-import Zb.y_2;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 
@@ -217,7 +217,7 @@ public final class MobilityMapper {
             if (tariffText.length() == 0) {
                 mobilityItemPricing = null;
             } else {
-                mobilityItemPricing = new MobilityItemPricing("", tariffText, y_2.a, null, null);
+                mobilityItemPricing = new MobilityItemPricing("", tariffText, EmptyList.INSTANCE, null, null);
             }
         } else {
             mobilityItemPricing = null;
@@ -308,7 +308,7 @@ public final class MobilityMapper {
 
         List<String> vehicleExternalIds = sharingStationDTO.getVehicleExternalIds();
         // A missing id list becomes an empty list, so SharingStation never receives null here.
-        List vehicleIds = vehicleExternalIds == null ? y_2.a : vehicleExternalIds;
+        List vehicleIds = vehicleExternalIds == null ? EmptyList.INSTANCE : vehicleExternalIds;
 
         // 2048 and the trailing null are passed through to the constructor unchanged.
         return new SharingStation(externalId, displayName, providerForBrand, location, imageUrl, idForReservation, name, proximity, secondaryImageUrl, downloadLink, deeplink, null, vehicleIds, sharingStationDTO.getNumberOfVehicles());

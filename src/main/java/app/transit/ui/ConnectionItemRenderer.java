@@ -12,7 +12,7 @@ import app.immutable.ComposeErrors;
 
 import androidx.compose.ui.node.e_2$a;
 
-import collections.ArrayUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import de.elnovel.syvevia.http.trips.dto.ConnectionPart;
 import de.elnovel.syvevia.http.trips.dto.TransportType;
@@ -112,7 +112,7 @@ public final class ConnectionItemRenderer extends Lambda implements Function4 {
          $composer.endReplaceableGroup();
          // Compared against the state list's last index, not the item list, so the two lists must
          // stay the same length for the last destination row to be marked.
-         boolean isLastRow = index == ArrayUtilsKt.lastIndex((List) this.state.getValue());
+         boolean isLastRow = index == CollectionsKt.getLastIndex((List) this.state.getValue());
 
          androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
          int defaultPoint = IntPoint.DEFAULT;

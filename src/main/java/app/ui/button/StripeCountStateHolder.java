@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import Zb.y_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class StripeCountStateHolder {
     }
 
     public StripeCountStateHolder(Object object) {
-        // All integer states start at 0 and the stripes list starts as y_2.a, until the first
+        // All integer states start at 0 and the stripes list starts as EmptyList.INSTANCE, until the first
         // measure pass writes them.
         MutableIntState amountState = Db.b_2.l(0);
         MutableIntState creditState = Db.b_2.l(0);
@@ -33,7 +33,7 @@ public final class StripeCountStateHolder {
         MutableIntState newCreditState = Db.b_2.l(0);
         MutableIntState selectedState = Db.b_2.l(0);
 
-        MutableState<List<StripeItem>> stripesState = Db.d_2.q(y_2.a, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<List<StripeItem>> stripesState = Db.d_2.q(EmptyList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.amountState = amountState;
         this.creditState = creditState;
         this.allowedState = allowedState;

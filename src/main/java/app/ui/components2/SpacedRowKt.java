@@ -4,7 +4,7 @@ import groups.ComposeFlagsHelper;
 
 import kotlin.Unit;
 
-import collections.ArrayUtilsKt;
+
 import collections.CollectionSizes;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
@@ -211,7 +211,7 @@ public final class SpacedRowKt {
                             while (indexIterator.hasNext()) {
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    ArrayUtilsKt.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 IndexedValue indexedValue = new IndexedValue<>(index, indexIterator.next());

@@ -2,7 +2,7 @@ package de.elnovel.mvgo.domain.entity.common;
 
 import utils.CollectionsUtils;
 
-import collections.ArrayUtilsKt;
+
 import collections.CollectionSizes;
 import kotlin.collections.CollectionsKt;
 
@@ -113,7 +113,7 @@ public final class GeoPolygon implements GeoShape {
                 CollectionsKt.addAll(arrayList3, (List) arrayList4);
             }
             // Outer ring first, then all subtraction points flattened into one list.
-            List<List<Location>> combined = ArrayUtilsKt.asList(arrayList2, arrayList3);
+            List<List<Location>> combined = CollectionsKt.listOf(arrayList2, arrayList3);
             list = combined;
         }
         return list;

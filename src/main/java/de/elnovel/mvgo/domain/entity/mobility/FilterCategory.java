@@ -2,7 +2,7 @@ package de.elnovel.mvgo.domain.entity.mobility;
 
 import kotlin.collections.CollectionsKt;
 
-import collections.ArrayUtilsKt;
+
 import collections.CollectionSizes;
 import kotlin.collections.EmptyList;
 
@@ -101,7 +101,7 @@ public abstract class FilterCategory {
         public static final int $stable = 0;
 
         private BIKE() {
-            super("BIKE", ArrayUtilsKt.asList(new SharingProvider[]{MobilityItemProvider.Companion.getMVG_BIKE(), MobilityItemProvider.Companion.getTIER_EBIKE()}), null);
+            super("BIKE", CollectionsKt.listOf(new SharingProvider[]{MobilityItemProvider.Companion.getMVG_BIKE(), MobilityItemProvider.Companion.getTIER_EBIKE()}), null);
         }
 
         /**
@@ -135,7 +135,7 @@ public abstract class FilterCategory {
         public static final int $stable = 0;
 
         private KICK_SCOOTER() {
-            super("KICK_SCOOTER", ArrayUtilsKt.asList(new ThirdPartySharingProvider[]{MobilityItemProvider.Companion.getTIER_KICK_SCOOTER(), MobilityItemProvider.Companion.getVOI()}), null);
+            super("KICK_SCOOTER", CollectionsKt.listOf(new ThirdPartySharingProvider[]{MobilityItemProvider.Companion.getTIER_KICK_SCOOTER(), MobilityItemProvider.Companion.getVOI()}), null);
         }
 
         @Override
@@ -228,7 +228,7 @@ public abstract class FilterCategory {
         public static final int $stable = 0;
 
         private CAR_TAXI_CHARGINGSTATION() {
-            super("CAR_TAXI_CHARGINGSTATION", ArrayUtilsKt.asList(new MobilityItemProvider[]{MobilityItemProvider.Companion.getTAXI(), MobilityItemProvider.Companion.getSWM_CHARGING_STATION(), MobilityItemProvider.Companion.getMILES(), MobilityItemProvider.Companion.getSHARENOW(), MobilityItemProvider.Companion.getSIXT(), MobilityItemProvider.Companion.getSTATTAUTO()}), null);
+            super("CAR_TAXI_CHARGINGSTATION", CollectionsKt.listOf(new MobilityItemProvider[]{MobilityItemProvider.Companion.getTAXI(), MobilityItemProvider.Companion.getSWM_CHARGING_STATION(), MobilityItemProvider.Companion.getMILES(), MobilityItemProvider.Companion.getSHARENOW(), MobilityItemProvider.Companion.getSIXT(), MobilityItemProvider.Companion.getSTATTAUTO()}), null);
         }
 
         @Override
@@ -288,7 +288,7 @@ public abstract class FilterCategory {
         public static final int $stable = 0;
 
         private PUBLIC_TRANSPORT() {
-            super("PUBLIC_TRANSPORT", ArrayUtilsKt.asList(new PublicTransportProvider[]{MobilityItemProvider.Companion.getUBAHN(), MobilityItemProvider.Companion.getBUS(), MobilityItemProvider.Companion.getTRAM(), MobilityItemProvider.Companion.getSBAHN(), MobilityItemProvider.Companion.getBAHN(), MobilityItemProvider.Companion.getSCHIFF()}), null);
+            super("PUBLIC_TRANSPORT", CollectionsKt.listOf(new PublicTransportProvider[]{MobilityItemProvider.Companion.getUBAHN(), MobilityItemProvider.Companion.getBUS(), MobilityItemProvider.Companion.getTRAM(), MobilityItemProvider.Companion.getSBAHN(), MobilityItemProvider.Companion.getBAHN(), MobilityItemProvider.Companion.getSCHIFF()}), null);
         }
 
         @Override

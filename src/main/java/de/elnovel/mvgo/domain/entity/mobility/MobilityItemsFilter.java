@@ -3,7 +3,7 @@ package de.elnovel.mvgo.domain.entity.mobility;
 import kotlin.collections.SetsKt;
 
 import kotlin.collections.EmptySet;
-import collections.ArrayUtilsKt;
+
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
@@ -187,7 +187,7 @@ public final class MobilityItemsFilter {
 
     static {
         List displayedCategories;
-        displayedCategories = ArrayUtilsKt.asList(new FilterCategory[]{FilterCategory.BIKE.INSTANCE, FilterCategory.KICK_SCOOTER.INSTANCE, FilterCategory.CAR_TAXI_CHARGINGSTATION.INSTANCE});
+        displayedCategories = CollectionsKt.listOf(new FilterCategory[]{FilterCategory.BIKE.INSTANCE, FilterCategory.KICK_SCOOTER.INSTANCE, FilterCategory.CAR_TAXI_CHARGINGSTATION.INSTANCE});
         categoriesDisplayedInUI = displayedCategories;
         // The UI categories plus PUBLIC_TRANSPORT make four categories. MOPED, TAXI and
         // CHARGINGSTATION are not included.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 import kotlin.Unit;
 
-import collections.ArrayUtilsKt;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 
@@ -234,7 +234,7 @@ public final class RoutingOptionsInputKt {
         List<TransportTypeOption> extraPois = ((RoutingOptionsState) stateHolder.value.getValue()).toRoutingOptions().getActiveTransportTypeOptions();
 
         // The fixed order of this list is the display order of the type filter.
-        Iterable<BffAssetType> allTypes = ArrayUtilsKt.listOf(new BffAssetType[]{BffAssetType.UBAHN, BffAssetType.BUS, BffAssetType.TRAM, BffAssetType.SBAHN, BffAssetType.BAHN, BffAssetType.RUFTAXI, BffAssetType.SCHIFF});
+        Iterable<BffAssetType> allTypes = CollectionsKt.listOf(new BffAssetType[]{BffAssetType.UBAHN, BffAssetType.BUS, BffAssetType.TRAM, BffAssetType.SBAHN, BffAssetType.BAHN, BffAssetType.RUFTAXI, BffAssetType.SCHIFF});
 
         ArrayList items1 = new ArrayList(CollectionSizes.collectionSizeOrDefault(allTypes, 10));
         for (BffAssetType type : allTypes) {
