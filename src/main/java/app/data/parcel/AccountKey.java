@@ -6,11 +6,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.Objects;
-import codec.AbstractParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-public final class AccountKey extends AbstractParcelable {
+public final class AccountKey extends AbstractSafeParcelable {
 
   /**
    * The creator is shared under a generic name; it must still build an AccountKey from ids 1 to 3.

@@ -8,11 +8,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.Objects;
-import codec.AbstractParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-public final class ActionDetails extends AbstractParcelable {
+public final class ActionDetails extends AbstractSafeParcelable {
 
   /**
    * ActionCreator must read ids 1 to 8 in the layout written below.

@@ -7,11 +7,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.Objects;
-import codec.AbstractParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-public final class ActionRequest extends AbstractParcelable {
+public final class ActionRequest extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<ActionRequest> CREATOR = new ActionRequestCreator();
 

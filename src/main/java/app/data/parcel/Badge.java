@@ -5,14 +5,14 @@ import app.checkin.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelable.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
 /**
  * Holds a string array as field 1; StringListCreator leaves it null when absent.
  */
-public final class Badge extends ParcelableBase
+public final class Badge extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<Badge> CREATOR = new StringListCreator();
     public String[] values;

@@ -6,14 +6,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.Objects;
-import parcelable.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
 /**
  * Four-field status record; its creator must read ids 1 to 4 with the same types written here.
  */
-public final class BillingAddress extends ParcelableBase
+public final class BillingAddress extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<BillingAddress> CREATOR = new StatusCreator();
     public int code;

@@ -6,11 +6,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.Objects;
-import codec.AbstractParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-public final class BinaryPayload extends AbstractParcelable {
+public final class BinaryPayload extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<BinaryPayload> CREATOR = new BinaryPayloadCreator();
 

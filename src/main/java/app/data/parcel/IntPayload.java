@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.Objects;
-import parcelable.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
@@ -14,7 +14,7 @@ import java.util.Arrays;
  * Immutable: code is final and set only by the constructor, and there is no no-argument
  * constructor.
  */
-public final class IntPayload extends ParcelableBase
+public final class IntPayload extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<IntPayload> CREATOR = new IntPayloadCreator();
     public final int code;

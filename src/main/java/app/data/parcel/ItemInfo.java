@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.checkin.ParcelWriter;
-import parcelable.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /** The parcel ItemInfoCreator reads: field 1 = position (int), field 2 = enabled (string). */
-public final class ItemInfo extends ParcelableBase {
+public final class ItemInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ItemInfo> CREATOR = new ItemInfoCreator();
     public int position;
     public String enabled;

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.Objects;
-import parcelable.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
@@ -14,7 +14,7 @@ import java.util.Arrays;
  * Version int plus two nested records; EnvelopeCreator reads id 1 as int, 2 as KeyValue and 3 as
  * TokenInfo.
  */
-public final class Label extends ParcelableBase
+public final class Label extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<Label> CREATOR = new EnvelopeCreator();
     public int version;

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.Objects;
-import parcelable.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
@@ -14,7 +14,7 @@ import java.util.Arrays;
  * Two optional strings under field ids 1 and 2; NamePairCreator leaves either null when its field
  * is absent.
  */
-public final class NamePair extends ParcelableBase
+public final class NamePair extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<NamePair> CREATOR = new NamePairCreator();
     public String name;

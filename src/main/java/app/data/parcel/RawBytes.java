@@ -5,7 +5,7 @@ import app.checkin.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelable.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
@@ -13,7 +13,7 @@ import java.util.Arrays;
  * Wraps one byte array as field 1; equality and hash both go by array content, so two instances
  * with equal bytes match.
  */
-public final class RawBytes extends ParcelableBase
+public final class RawBytes extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<RawBytes> CREATOR = new RawBytesCreator();
     public byte[] data;

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.Objects;
-import parcelable.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
@@ -14,7 +14,7 @@ import java.util.Arrays;
  * Token string, long expiry and source under ids 1 to 3; TimedTokenCreator reads id 2 with
  * readLong.
  */
-public final class ScanItem extends ParcelableBase
+public final class ScanItem extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<ScanItem> CREATOR = new TimedTokenCreator();
     public String token;

@@ -6,14 +6,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.Objects;
-import parcelable.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
 /**
  * count is stored separately from tokens; nothing here keeps it equal to tokens.length.
  */
-public final class ScanResult2 extends ParcelableBase
+public final class ScanResult2 extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<ScanResult2> CREATOR = new ScanResultCreator();
     public int count;

@@ -8,7 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.Objects;
-import parcelable.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
@@ -16,7 +16,7 @@ import java.util.Arrays;
  * Nine-field card record; CardDetailsCreator rebuilds it by reading back the same field ids that
  * writeToParcel writes.
  */
-public final class SelectionItem extends ParcelableBase
+public final class SelectionItem extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<SelectionItem> CREATOR = new CardDetailsCreator();
     public int cardType;

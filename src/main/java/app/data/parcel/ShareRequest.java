@@ -7,11 +7,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.Objects;
-import codec.AbstractParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-public final class ShareRequest extends AbstractParcelable {
+public final class ShareRequest extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<ShareRequest> CREATOR = new ShareRequestCreator();
 

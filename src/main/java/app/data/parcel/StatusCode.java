@@ -6,14 +6,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.Objects;
-import parcelable.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
 /**
  * Single int status at field id 1; StatusCodeCreator leaves it 0 when the field is absent.
  */
-public final class StatusCode extends ParcelableBase
+public final class StatusCode extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<StatusCode> CREATOR = new StatusCodeCreator();
     public int status;

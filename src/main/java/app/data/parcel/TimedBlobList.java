@@ -5,11 +5,11 @@ import checkin.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import codec.AbstractParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-public final class TimedBlobList extends AbstractParcelable {
+public final class TimedBlobList extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<TimedBlobList> CREATOR = new TimedBlobListCreator();
 

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.Objects;
-import parcelable.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
@@ -14,7 +14,7 @@ import java.util.Arrays;
  * A nested StatusCode under id 1 followed by two strings; TokenInfoCreator reads it back with
  * StatusCode.CREATOR.
  */
-public final class TokenInfo extends ParcelableBase
+public final class TokenInfo extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<TokenInfo> CREATOR = new TokenInfoCreator();
     public StatusCode token;
