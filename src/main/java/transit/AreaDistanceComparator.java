@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import B4.v_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import mc.Intrinsics;
 
@@ -27,6 +27,6 @@ public final class AreaDistanceComparator<T> implements Comparator {
         Double firstDistance = (Double) first;
         Object second = distances.get(((Area) obj2).id);
         Intrinsics.d(second);
-        return v_2.g(firstDistance, (Double) second);
+        return ComparisonsKt.compareValues(firstDistance, (Double) second);
     }
 }

@@ -2,7 +2,7 @@ package transit;
 
 import java.util.Comparator;
 
-import B4.v_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import kotlin.Pair;
 
@@ -12,6 +12,6 @@ import kotlin.Pair;
 public final class PairDistanceComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return v_2.g((Double) ((Pair) obj).getSecond(), (Double) ((Pair) obj2).getSecond());
+        return ComparisonsKt.compareValues((Double) ((Pair) obj).getSecond(), (Double) ((Pair) obj2).getSecond());
     }
 }

@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import B4.v_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import Zb.w_2;
 
@@ -30,6 +30,6 @@ public final class StopAreaNameComparator<T> implements Comparator {
         Double firstDistance = (Double) first;
         Object second = distances.get(((Area) w_2.T(((Stop2) obj2).areas)).id);
         Intrinsics.d(second);
-        return v_2.g(firstDistance, (Double) second);
+        return ComparisonsKt.compareValues(firstDistance, (Double) second);
     }
 }

@@ -304,7 +304,7 @@ public final class BarcodeScannerKt {
                     Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                     float width = N0.f_2.d(Q0.e_2.b(canvas));
                     float height = N0.f_2.b(Q0.e_2.b(canvas));
-                    Q0.e_2.c0(canvas, androidx.compose.ui.graphics.ColorKt.Color(0, 0, 0, 125), 0L, B4.v_2.b(width, height), 0.0f, 122);
+                    Q0.e_2.c0(canvas, androidx.compose.ui.graphics.ColorKt.Color(0, 0, 0, 125), 0L, androidx.compose.ui.geometry.SizeKt.Size(width, height), 0.0f, 122);
                     // Example: on a 1080x1920 canvas the frame is 1080/1.8 = 600 px, centred
                     // horizontally at a third of the height.
                     float starSize = Math.min(width, height) / sizeDivisor;
@@ -313,7 +313,7 @@ public final class BarcodeScannerKt {
                     float centerY = height / 3.0f;
                     long color = f0_2.b;
                     long topLeft = A0.x_2.a(centerX - half, centerY - half);
-                    long starSizeEntity = B4.v_2.b(starSize, starSize);
+                    long starSizeEntity = androidx.compose.ui.geometry.SizeKt.Size(starSize, starSize);
                     float stroke = fullCircleStrokeWidth;
                     Q0.e_2.t0(canvas, color, topLeft, starSizeEntity, B1.a_2.a(stroke, stroke), null, 8, 112);
 

@@ -60,7 +60,7 @@ public final class GeoDeeplinkHandler extends BaseIntentHandler implements Inten
         String normalized = kotlin.text.StringsKt.replace(decoded, "\n", " ", false);
         GeoDeeplink deeplink = null;
         // Parses geo:lat,lng[?z=zoom&q=query] links.
-        if (uc.q_2.u(normalized, "geo:", false)) {
+        if (kotlin.text.StringsKt.startsWith(normalized, "geo:", false)) {
             try {
                 // Index of the first "?", or -1 when the link has no query part; the coordinates
                 // end there.

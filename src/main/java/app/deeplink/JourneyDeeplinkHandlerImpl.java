@@ -48,7 +48,7 @@ public final class JourneyDeeplinkHandlerImpl extends BaseIntentHandler implemen
         Location location = null;
         // The prefix check is case-sensitive and is done before Uri parsing, so other hosts are
         // rejected cheaply.
-        if (!uc.q_2.u(str, "https://www.citytransit.example/apps/planner", false)) {
+        if (!kotlin.text.StringsKt.startsWith(str, "https://www.citytransit.example/apps/planner", false)) {
             return null;
         }
         try {

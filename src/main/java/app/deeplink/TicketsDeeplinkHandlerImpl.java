@@ -44,7 +44,7 @@ public final class TicketsDeeplinkHandlerImpl extends BaseIntentHandler implemen
 
     private TicketsDeeplink handleDeeplink(String str) {
         String queryParameter;
-        if (!uc.q_2.u(str, "https://www.citytransit.example/apps/planner", false)) {
+        if (!kotlin.text.StringsKt.startsWith(str, "https://www.citytransit.example/apps/planner", false)) {
             return null;
         }
         Uri parse = Uri.parse(str);

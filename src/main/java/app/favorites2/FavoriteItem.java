@@ -29,7 +29,7 @@ import androidx.compose.ui.text.TextStyle;
 
 
 import lc.l_2;
-import lc.r_2;
+import kotlin.jvm.functions.Function4;
 
 import mc.n_2;
 
@@ -51,7 +51,7 @@ import v0.q0_2;
 /**
  * Grid cell for one favorite: a clickable icon box with the favorite's name below it.
  */
-public final class FavoriteItem extends n_2 implements r_2 {
+public final class FavoriteItem extends n_2 implements Function4 {
     /**
      * Favorites in list order; the item lambda fetches favorites.get(index), so an index outside
      * the list throws.
@@ -71,7 +71,7 @@ public final class FavoriteItem extends n_2 implements r_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int index2 = ((Number) index).intValue();
         v0.k composer2 = new v0.k((androidx.compose.runtime.Composer) composer);

@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
  * Renders the list item at a given index; the list captured at construction must stay in sync with
  * the size passed to the lazy list.
  */
-public final class MyTicketsItemRenderer extends Lambda implements lc.r_2 {
+public final class MyTicketsItemRenderer extends Lambda implements kotlin.jvm.functions.Function4 {
     public MyTicketsItemRenderer(List items, Function1 onItemClicked) {
         super(4);
         this.items = items;
@@ -24,7 +24,7 @@ public final class MyTicketsItemRenderer extends Lambda implements lc.r_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope shelf = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         v0.k composer = new v0.k((Composer) composerArg);

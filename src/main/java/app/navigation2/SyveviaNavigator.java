@@ -575,7 +575,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
             name = "unknownRoute";
         }
         // Third argument false: the comparison is case-sensitive.
-        return uc.q_2.u(str, name, false);
+        return kotlin.text.StringsKt.startsWith(str, name, false);
     }
 
     @Override

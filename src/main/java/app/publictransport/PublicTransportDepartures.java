@@ -108,7 +108,7 @@ public final class PublicTransportDepartures {
         public final int compare(Object t1, Object t2) {
             // Orders by actual departure time only, so departures at the same time keep no defined
             // order beyond what the sort gives.
-            return B4.v_2.g(((BffPublicTransportDeparture) t1).getActualDepartureTime(), ((BffPublicTransportDeparture) t2).getActualDepartureTime());
+            return kotlin.comparisons.ComparisonsKt.compareValues(((BffPublicTransportDeparture) t1).getActualDepartureTime(), ((BffPublicTransportDeparture) t2).getActualDepartureTime());
         }
     }
 

@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class AccuracyComparator<T> implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
-      return B4.v_2.g(((Location)first).getAccuracy(), ((Location)second).getAccuracy());
+      return kotlin.comparisons.ComparisonsKt.compareValues(((Location)first).getAccuracy(), ((Location)second).getAccuracy());
    }
 }

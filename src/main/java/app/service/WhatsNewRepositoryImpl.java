@@ -38,7 +38,7 @@ public final class WhatsNewRepositoryImpl implements WhatsNewProvider {
                 Iterable $this$filter$iv = entries;
                 ArrayList linksData = new ArrayList<>();
                 for (Object element$iv$iv : $this$filter$iv) {
-                    if (uc.q_2.u((String) element$iv$iv, ">", false)) {
+                    if (kotlin.text.StringsKt.startsWith((String) element$iv$iv, ">", false)) {
                         linksData.add(element$iv$iv);
                     }
                 }
@@ -46,7 +46,7 @@ public final class WhatsNewRepositoryImpl implements WhatsNewProvider {
                 Iterator linkIterator = linksData.iterator();
                 while (linkIterator.hasNext()) {
                     String linkData = (String) linkIterator.next();
-                    if (uc.q_2.u(linkData, ">", false)) {
+                    if (kotlin.text.StringsKt.startsWith(linkData, ">", false)) {
                         // Link entries have the form ">title>url"
                         List linkParts = kotlin.text.StringsKt.split(uc.t_2.M(linkData, ">"), new String[]{">"}, false, 0);
                         links.add(new WhatsNewSectionLink((String) linkParts.get(0), (String) linkParts.get(1)));
@@ -57,7 +57,7 @@ public final class WhatsNewRepositoryImpl implements WhatsNewProvider {
                 Iterable $this$filterNot$iv = entries;
                 ArrayList destination$iv$iv = new ArrayList<>();
                 for (Object element$iv$iv2 : $this$filterNot$iv) {
-                    if (!uc.q_2.u((String) element$iv$iv2, ">", false)) {
+                    if (!kotlin.text.StringsKt.startsWith((String) element$iv$iv2, ">", false)) {
                         destination$iv$iv.add(element$iv$iv2);
                     }
                 }

@@ -24,7 +24,7 @@ import java.util.List;
 import l1.E_2;
 
 import lc.l_2;
-import lc.r_2;
+import kotlin.jvm.functions.Function4;
 
 import mc.n_2;
 
@@ -43,7 +43,7 @@ import v0.q0_2;
  * Composable item body for one product group in a lazy list: a fixed-width clickable card above
  * its name label, laid out in a column.
  */
-public final class ProductGroupItemContent extends n_2 implements r_2 {
+public final class ProductGroupItemContent extends n_2 implements Function4 {
     public final List productGroups;
     public final float itemWidth;
     public final l_2 onItemClick;
@@ -59,7 +59,7 @@ public final class ProductGroupItemContent extends n_2 implements r_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         v0.k composer = new v0.k((androidx.compose.runtime.Composer) composerArg);

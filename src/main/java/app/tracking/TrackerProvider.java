@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Reflection;
 
 import text.Messages;
 
-import uc.q_2;
+
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.internal.AbstractPolymorphicSerializerKt;
@@ -84,7 +84,7 @@ public final class TrackerProvider implements NetworkObserver {
                     return null;
                 }
                 int next = pos + 2;
-                if (next <= end && q_2.t(host, "::", pos, false)) {
+                if (next <= end && StringsKt.startsWith(host, "::", pos, false)) {
                     // A second "::" is rejected.
                     if (groupOffset != -1) {
                         return null;
@@ -102,8 +102,8 @@ public final class TrackerProvider implements NetworkObserver {
                     // Each group after the first must be preceded by ':'. The first group needs
                     // none.
                     if (addrAt != 0) {
-                        if (!q_2.t(host, ":", pos, false)) {
-                            if (q_2.t(host, ".", pos, false)) {
+                        if (!StringsKt.startsWith(host, ":", pos, false)) {
+                            if (StringsKt.startsWith(host, ".", pos, false)) {
                                 // The last group starts an embedded IPv4 address; decode it into the last four bytes.
                                 int m;
                                 // The group just written as hex was really the first IPv4 octet,
@@ -263,7 +263,7 @@ public final class TrackerProvider implements NetworkObserver {
      */
     public static final String canonicalizeHost(String host) {
         if (StringsKt.contains(host, ":", false)) {
-            InetAddress address = (q_2.u(host, "[", false) && q_2.o(host, "]", false)) ? parseIpv6(1, host, host.length() - 1) : parseIpv6(0, host, host.length());
+            InetAddress address = (StringsKt.startsWith(host, "[", false) && StringsKt.endsWith(host, "]", false)) ? parseIpv6(1, host, host.length() - 1) : parseIpv6(0, host, host.length());
             if (address == null) {
                 return null;
             }

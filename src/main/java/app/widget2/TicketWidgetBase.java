@@ -31,7 +31,7 @@ import mc.l_2;
 
 // import s0.t_2;
 
-import uc.q_2;
+import kotlin.text.StringsKt;
 
 // import v0.g0_2;
 
@@ -83,14 +83,14 @@ public abstract class TicketWidgetBase implements Callback {
         // Dashes are removed and the name is lowercased with Locale.ROOT, so an icon named
         // "S-Bahn" looks up mt_widget_product_sbahn. If no such drawable exists, a fallback
         // drawable is used.
-        String strS = q_2.s(icon, "-", "", false);
+        String strS = StringsKt.replace(icon, "-", "", false);
         Locale locale = Locale.ROOT;
         String iconName = strS.toLowerCase(locale);
         l_2.f(iconName, "toLowerCase(...)");
         int identifier;
         if (resources.getIdentifier("mt_widget_product_".concat(iconName), "drawable", context.getPackageName()) != 0) {
             Resources resources2 = context.getResources();
-            String string = q_2.s(icon, "-", "", false).toLowerCase(locale);
+            String string = StringsKt.replace(icon, "-", "", false).toLowerCase(locale);
             l_2.f(string, "toLowerCase(...)");
             identifier = resources2.getIdentifier("mt_widget_product_".concat(string), "drawable", context.getPackageName());
         } else {

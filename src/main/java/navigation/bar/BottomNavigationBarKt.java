@@ -198,7 +198,7 @@ public final class BottomNavigationBarKt {
                         boolean selected;
                         // Selection is decided by comparing the current route with each tab's
                         // route. More than one tab could match if their routes overlap.
-                        if (currentRoute != null && uc.q_2.u(currentRoute, tabRoute.getRoute(), false)) {
+                        if (currentRoute != null && kotlin.text.StringsKt.startsWith(currentRoute, tabRoute.getRoute(), false)) {
                             selected = true;
                         } else {
                             selected = false;

@@ -1,6 +1,6 @@
 package transit.alerts;
 
-import B4.v_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import D.u0_2;
 
@@ -290,7 +290,7 @@ public final class PublicTransportAlertsList {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    return v_2.g(firstValue, secondOrder);
+                    return ComparisonsKt.compareValues(firstValue, secondOrder);
                 }
             });
             composer.e(1103560558);

@@ -38,7 +38,7 @@ public final class TextContent extends OutgoingContent.ByteArrayBase {
 
         // Encode text to byte array with given charset
         if (Intrinsics.areEqual(charsetOf, Charsets.UTF_8)) {
-            encodeToCharsetArray = uc.q_2.n(str);
+            encodeToCharsetArray = kotlin.text.StringsKt.encodeToByteArray(str);
         } else {
             encodeToCharsetArray = CharsetJVMKt.encodeToByteArray(charsetOf.newEncoder(), str, 0, str.length());
         }

@@ -14,7 +14,7 @@ import java.util.Comparator;
 public final class JourneyDepartureComparator<T> implements Comparator {
     @Override
     public final int compare(Object journey1, Object journey2) {
-        // A journey with no such leg or no origin compares with a null time, so B4.v_2.g must
+        // A journey with no such leg or no origin compares with a null time, so compareValues must
         // accept nulls on either side.
         LocalDateTime departureTime1 = null;
         BffPublicTransportJourneyLeg lead = Zb.w_2.V(((BffPublicTransportJourney) journey1).getLegs());
@@ -37,6 +37,6 @@ public final class JourneyDepartureComparator<T> implements Comparator {
             }
         }
 
-        return B4.v_2.g(departureTime0, departureTime1);
+        return kotlin.comparisons.ComparisonsKt.compareValues(departureTime0, departureTime1);
     }
 }

@@ -23,7 +23,7 @@ import v0.w0_2;
  */
 public final class ReservationCancelButtonKt {
     public static final void ReservationCancelButton(
-            lc.r_2<? super lc.l_2, ? super Boolean, ? super androidx.compose.runtime.Composer, ? super Integer, G_2> content,
+            kotlin.jvm.functions.Function4<? super lc.l_2, ? super Boolean, ? super androidx.compose.runtime.Composer, ? super Integer, G_2> content,
             OnReservationCancelViewModel model, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
         mc.l_2.g(content, "content");
@@ -107,7 +107,7 @@ public final class ReservationCancelButtonKt {
             }
             // Only the content bits of dirty are moved into its changed slot; shifting left by 6
             // puts bits 0 to 2 at 6 to 8, masked with 896.
-            content.h(new CancelReservationHandler(1, 0, OnReservationCancelViewModel.class, model, "onCancelReservationClicked", "onCancelReservationClicked(Lde/elnovel/mvgo/domain/entity/booking/Reservation;)V"), ((StateHolder) mutableState.getValue()).isLoading(), startRestartGroup, (dirty << 6) & 896);
+            content.invoke(new CancelReservationHandler(1, 0, OnReservationCancelViewModel.class, model, "onCancelReservationClicked", "onCancelReservationClicked(Lde/elnovel/mvgo/domain/entity/booking/Reservation;)V"), ((StateHolder) mutableState.getValue()).isLoading(), startRestartGroup, (dirty << 6) & 896);
         } else {
             startRestartGroup.x();
         }

@@ -171,7 +171,7 @@ public final class MobilityFilterRepository2 extends BaseRepository implements M
             Object candidate = keyObject = element;
             String key = (String) keyObject;
             mc.l_2.d(key);
-            if (uc.q_2.u(key, "Keys_MobilityFilter_Active_Providers_", false)) {
+            if (kotlin.text.StringsKt.startsWith(key, "Keys_MobilityFilter_Active_Providers_", false)) {
                 keysToRemove.add(candidate);
             }
         }

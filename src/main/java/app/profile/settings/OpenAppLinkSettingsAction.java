@@ -30,7 +30,7 @@ public final class OpenAppLinkSettingsAction extends Lambda implements Function0
     public final Object invoke() {
         Intent intent;
         // Samsung devices get their own settings action for link handling
-        if (uc.q_2.p(Build.MANUFACTURER, "samsung")) {
+        if (kotlin.text.StringsKt.equals(Build.MANUFACTURER, "samsung", true)) { // CHOICE: the two-argument p read as equals with ignoreCase = true
             Intent intent2 = new Intent("android.settings.MANAGE_DOMAIN_URLS");
             intent = intent2;
         } else {

@@ -14,7 +14,7 @@ import beacon.DateTime;
 
 import dates.DateTimeParser;
 
-import uc.q_2;
+import kotlin.text.StringsKt;
 
 public final class NotificationHelper {
 	/**
@@ -49,7 +49,7 @@ public final class NotificationHelper {
 				String translate = MessageTranslator.translate("Notification.Service.CheckedIn", null);
 				// A null translation leaves the content text null. Otherwise time (HH:mm), date
 				// (dd.MM.yyyy) and stop name go in under -time-, -date- and -from-.
-				builder.setContentText(translate != null ? q_2.s(q_2.s(q_2.s(translate, "-time-", dateTime.format3("HH:mm"), false), "-date-", dateTime.format3("dd.MM.yyyy"), false), "-from-", checkInData.stop.name, false) : null);
+				builder.setContentText(translate != null ? StringsKt.replace(StringsKt.replace(StringsKt.replace(translate, "-time-", dateTime.format3("HH:mm"), false), "-date-", dateTime.format3("dd.MM.yyyy"), false), "-from-", checkInData.stop.name, false) : null);
 				this.logger.info(LaunchIntentLog.INSTANCE);
 				ApplicationInfo applicationInfo = context.getApplicationInfo();
 				Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(applicationInfo.packageName);

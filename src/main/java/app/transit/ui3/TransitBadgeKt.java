@@ -23,7 +23,7 @@ import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportProvider;
 
 import lc.p_2;
-import lc.r_2;
+import kotlin.jvm.functions.Function4;
 
 import app.mobility.icons.ProviderResourceMapper;
 
@@ -180,13 +180,13 @@ public final class TransitBadgeKt {
         } else {
             restarted.e(-1384496563);
             int iconId = iconRes;
-            final class PillContent extends mc.n_2 implements r_2 {
+            final class PillContent extends mc.n_2 implements Function4 {
                 public PillContent() {
                     super(4);
                 }
 
                 @Override
-                public final Object h(Object scopeArg, Object modifierArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object modifierArg, Object composerArg, Object changedArg) {
                     d0.l_2 boxScope = d0.l_2.of((androidx.compose.foundation.layout.BoxScope) scopeArg);
                     Modifier itemModifier = (Modifier) modifierArg;
                     v0.k content = new v0.k((androidx.compose.runtime.Composer) composerArg);

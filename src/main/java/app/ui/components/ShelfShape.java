@@ -28,9 +28,9 @@ public final class ShelfShape extends JavaShape {
         float innerDiameter = diameterFactor * innerPx;
         // Each corner arc sits in a square of side 2 * inner radius; at an inner radius of 4px,
         // the square is 8px.
-        path.arcTo(Db.f_2.b(origin, B4.v_2.b(innerDiameter, innerDiameter)), -180.0f, 90.0f, false);
+        path.arcTo(Db.f_2.b(origin, androidx.compose.ui.geometry.SizeKt.Size(innerDiameter, innerDiameter)), -180.0f, 90.0f, false);
         path.lineTo(N0.f_2.d(size) - innerPx, 0.0f);
-        path.arcTo(Db.f_2.b(androidx.compose.ui.geometry.OffsetKt.Offset(N0.f_2.d(size) - innerDiameter, 0.0f), B4.v_2.b(innerDiameter, innerDiameter)), -90.0f, 90.0f, false);
+        path.arcTo(Db.f_2.b(androidx.compose.ui.geometry.OffsetKt.Offset(N0.f_2.d(size) - innerDiameter, 0.0f), androidx.compose.ui.geometry.SizeKt.Size(innerDiameter, innerDiameter)), -90.0f, 90.0f, false);
         // Concave notch cut into the middle of the right edge
         float notchTop = (N0.f_2.b(size) / 2.0f) - outerPx;
         path.lineTo(N0.f_2.d(size), notchTop);
@@ -38,11 +38,11 @@ public final class ShelfShape extends JavaShape {
         float outerDiameter = diameterFactor * outerPx;
         // A negative sweep bends the arc inward. The notch spans height/2 ± outer radius, so the
         // height must be at least 2 * outer radius plus both corners or the segments overlap.
-        path.arcTo(Db.f_2.b(notchOrigin, B4.v_2.b(outerDiameter, outerDiameter)), -90.0f, -180.0f, false);
+        path.arcTo(Db.f_2.b(notchOrigin, androidx.compose.ui.geometry.SizeKt.Size(outerDiameter, outerDiameter)), -90.0f, -180.0f, false);
         path.lineTo(N0.f_2.d(size), N0.f_2.b(size) - innerPx);
-        path.arcTo(Db.f_2.b(androidx.compose.ui.geometry.OffsetKt.Offset(N0.f_2.d(size) - innerDiameter, N0.f_2.b(size) - innerDiameter), B4.v_2.b(innerDiameter, innerDiameter)), 0.0f, 90.0f, false);
+        path.arcTo(Db.f_2.b(androidx.compose.ui.geometry.OffsetKt.Offset(N0.f_2.d(size) - innerDiameter, N0.f_2.b(size) - innerDiameter), androidx.compose.ui.geometry.SizeKt.Size(innerDiameter, innerDiameter)), 0.0f, 90.0f, false);
         path.lineTo(innerPx, N0.f_2.b(size));
-        path.arcTo(Db.f_2.b(androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, N0.f_2.b(size) - innerDiameter), B4.v_2.b(innerDiameter, innerDiameter)), 90.0f, 90.0f, false);
+        path.arcTo(Db.f_2.b(androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, N0.f_2.b(size) - innerDiameter), androidx.compose.ui.geometry.SizeKt.Size(innerDiameter, innerDiameter)), 90.0f, 90.0f, false);
         return new androidx.compose.ui.graphics.Outline.Generic(path);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.drawer;
 
-import B4.v_2;
+import androidx.compose.ui.geometry.SizeKt;
 
 import O0.Z_2;
 import O0.f0_2;
@@ -42,7 +42,7 @@ public final class FadeEdgeDrawer extends Lambda implements Function1 {
         float width = N0.f_2.d(size);
         // The fade band spans the full width and fadeHeightDp in height, converted to pixels at
         // the current density.
-        long fadeSize = v_2.b(width, fadeHeightPx);
+        long fadeSize = SizeKt.Size(width, fadeHeightPx);
         Q0.e_2.U($this$drawWithContent, brush, topLeft, fadeSize, 0.0f, null, 0, 120);
 
         // draw the content with the fade height applied at the top, then undo it

@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 
 import lc.p_2;
-import lc.r_2;
+import kotlin.jvm.functions.Function4;
 
 import mc.l_2;
 
@@ -53,7 +53,7 @@ public final class MobilityItemRow {
      * content as omitted.
      */
     public static final void showItem(Modifier modifier, LocatableMobilityItem item, ItemSize size,
-            r_2<? super ColumnScope, ? super ItemSize, ? super Composer, ? super Integer, G_2> content, Composer composer,
+            Function4<? super ColumnScope, ? super ItemSize, ? super Composer, ? super Integer, G_2> content, Composer composer,
             int changed, int defaults) {
         IconSize iconSize;
         int dirty = changed;
@@ -197,7 +197,7 @@ public final class MobilityItemRow {
             if (content != null) {
                 // The size slot moves from 896 down to 112, the second slot of content; 6 marks
                 // columnScope as static.
-                content.h(columnScope, size, composerImpl, ((dirty >> 3) & 112) | 6);
+                content.invoke(columnScope, size, composerImpl, ((dirty >> 3) & 112) | 6);
             }
             // The two calls close the column and then the row, in reverse of how they were opened.
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
@@ -210,7 +210,7 @@ public final class MobilityItemRow {
             // re-applying defaults.
             Modifier restartModifier = modifier;
             ItemSize restartSize = size;
-            r_2<? super ColumnScope, ? super ItemSize, ? super Composer, ? super Integer, G_2> restartContent = content;
+            Function4<? super ColumnScope, ? super ItemSize, ? super Composer, ? super Integer, G_2> restartContent = content;
             // Runs this composable again with the same arguments when its scope is recomposed.
             final class ShowItemRestart extends mc.n_2 implements p_2 {
                 public ShowItemRestart() {

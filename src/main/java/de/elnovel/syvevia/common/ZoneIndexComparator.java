@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class ZoneIndexComparator<T> implements Comparator<Zone> {
     @Override // java.util.Comparator
     public final int compare(Zone zone, Zone zone2) {
-        return B4.v_2.g(zone.toIndex(), zone2.toIndex());
+        return kotlin.comparisons.ComparisonsKt.compareValues(zone.toIndex(), zone2.toIndex());
     }
 }
