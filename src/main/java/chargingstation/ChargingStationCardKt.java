@@ -68,7 +68,7 @@ import app.ui.theme.ThemeValues;
 import app.immutable.P7_2;
 
 import unnamed.n_2;
-import unnamed.KeyHashOutline;
+
 import unnamed.RestartGroupOutline;
 
 import v0.K0_2;
@@ -126,7 +126,7 @@ public final class ChargingStationCardKt {
             h1_2.a(rowLocalMap, setLocalMap, composerImpl);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             if (composerImpl.O || !l_2.b(composerImpl.f(), rowKeyHash)) {
-                KeyHashOutline.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                v_2.b(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             // From here on the row content is emitted into this row node until its groups are
             // closed.
@@ -153,7 +153,7 @@ public final class ChargingStationCardKt {
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnLocalMap, setLocalMap, composerImpl);
             if (composerImpl.O || !l_2.b(composerImpl.f(), columnKeyHash)) {
-                KeyHashOutline.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                v_2.b(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             n_2.c(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
             String typeInfo = chargingPoint.getTypeInfo();
@@ -184,7 +184,7 @@ public final class ChargingStationCardKt {
             h1_2.a(statusPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(statusLocalMap, setLocalMap, composerImpl);
             if (composerImpl.O || !l_2.b(composerImpl.f(), statusKeyHash)) {
-                KeyHashOutline.updateKeyHash(statusKeyHash, composerImpl, statusKeyHash, setKeyHash);
+                v_2.b(statusKeyHash, composerImpl, statusKeyHash, setKeyHash);
             }
             n_2.c(0, statusContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
             // Status label and availability text share one inner row so the value sits right after
@@ -325,7 +325,7 @@ public final class ChargingStationCardKt {
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         if (composerImpl.O || !l_2.b(composerImpl.f(), keyHash)) {
-            KeyHashOutline.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         n_2.c(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.ColumnScope columnScope = s_2.a;

@@ -2,7 +2,7 @@ package app.labels;
 
 import O0.f0_2;
 
-import app.flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class IconBarLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is forced on in the changed mask before the call. The default mask is passed
         // through as given.
-        IconContainerKt.IconContainer(this.$iconResId, ChangedFlagsUtils.updateChangedFlags(this.$$changed | 1), this.$$default, this.$tint, (androidx.compose.runtime.Composer) obj, this.$anyLabelChanged);
+        IconContainerKt.IconContainer(this.$iconResId, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, this.$tint, (androidx.compose.runtime.Composer) obj, this.$anyLabelChanged);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.labels;
 
-import app.flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.bookings.panel.MapScreenUnits;
 import app.ui.components.JavaMeasurePolicy;
 
@@ -101,7 +101,7 @@ public final class SubcomposeContainerKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
-                    SubcomposeContainerKt.SubcomposeContainer(modifier3, function2, function3, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(i | 1), i2);
+                    SubcomposeContainerKt.SubcomposeContainer(modifier3, function2, function3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                     return Unit.INSTANCE;
                 }
             };

@@ -3,7 +3,7 @@ package app.labels;
 import bottomsheet.BackButtonKt;
 import app.compose.ComposeFlagsHelper;
 import app.ui.theme.Dimens;
-import app.flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.button4.ToggleIconButton;
 import app.immutable.ComposeErrors;
 import app.ui.text.UppercaseTextKt;
@@ -274,7 +274,7 @@ public final class TopAppBarKt {
                     ((Number) obj2).intValue();
                     // The text and both masks are captured from the original call. The other five
                     // arguments are the values after defaults were applied.
-                    TopAppBarKt.TopAppBar(modifier7, str, z10, num4, function09, function010, (androidx.compose.runtime.Composer) obj, ChangedFlagsUtils.updateChangedFlags(i | 1), i2);
+                    TopAppBarKt.TopAppBar(modifier7, str, z10, num4, function09, function010, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                     return Unit.INSTANCE;
                 }
             });

@@ -53,7 +53,7 @@ import androidx.compose.runtime.Applier;
 import compose.locals.ComposeContentSlot;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import compose.locals.ComposerSetter;
+import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 
@@ -264,9 +264,9 @@ public final class MLoginComposablesKt {
                             $composer3.useNode();
                         }
                         ComposeNodeFactory.Companion.MeasurePolicySetter setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
-                        ComposerSetter.set(it, setMeasurePolicy, $composer3);
+                        h1_2.a(it, setMeasurePolicy, $composer3);
                         ComposeNodeFactory.Companion.LocalMapSetter setLocalMap = ComposeNodeFactory.Companion.setLocalMap;
-                        ComposerSetter.set(currentCompositionLocalScope, setLocalMap, $composer3);
+                        h1_2.a(currentCompositionLocalScope, setLocalMap, $composer3);
                         ComposeNodeFactory.Companion.KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
                         // The compound key hash is written only for a new node or when it differs
                         // from the remembered value.
@@ -298,8 +298,8 @@ public final class MLoginComposablesKt {
                         } else {
                             $composer3.useNode();
                         }
-                        ComposerSetter.set(it2, setMeasurePolicy, $composer3);
-                        ComposerSetter.set(currentCompositionLocalScope2, setLocalMap, $composer3);
+                        h1_2.a(it2, setMeasurePolicy, $composer3);
+                        h1_2.a(currentCompositionLocalScope2, setLocalMap, $composer3);
                         if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash2, $composer3, currentCompositeKeyHash2, setCompositeKeyHash);
                         }
@@ -327,8 +327,8 @@ public final class MLoginComposablesKt {
                         } else {
                             $composer3.useNode();
                         }
-                        ComposerSetter.set(it3, setMeasurePolicy, $composer3);
-                        ComposerSetter.set(currentCompositionLocalScope3, setLocalMap, $composer3);
+                        h1_2.a(it3, setMeasurePolicy, $composer3);
+                        h1_2.a(currentCompositionLocalScope3, setLocalMap, $composer3);
                         if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash3, $composer3, currentCompositeKeyHash3, setCompositeKeyHash);
                         }
@@ -439,8 +439,8 @@ public final class MLoginComposablesKt {
             } else {
                 $composer2.useNode();
             }
-            ComposerSetter.set(it, ComposeNodeFactory.Companion.setMeasurePolicy, $composer2);
-            ComposerSetter.set(currentCompositionLocalScope, ComposeNodeFactory.Companion.setLocalMap, $composer2);
+            h1_2.a(it, ComposeNodeFactory.Companion.setMeasurePolicy, $composer2);
+            h1_2.a(currentCompositionLocalScope, ComposeNodeFactory.Companion.setLocalMap, $composer2);
             ComposeNodeFactory.Companion.KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 v_2.b(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);

@@ -21,7 +21,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import unnamed.v_2;
 
@@ -262,7 +262,7 @@ public final class LayoutStatesKt {
             restartScope.updateScope((Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 LayoutStatesKt.PositionPermissionDialog(onDismiss, appOnboardingViewModel3, innerComposer, updatedFlags, defaults);
                 return Unit.INSTANCE;
             });
@@ -292,7 +292,7 @@ public final class LayoutStatesKt {
             restartScope.updateScope((Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 LayoutStatesKt.ErrorState(layoutState, innerComposer, updatedFlags);
                 return Unit.INSTANCE;
             });
@@ -361,7 +361,7 @@ public final class LayoutStatesKt {
             restartScope.updateScope((Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 LayoutStatesKt.GpsPermissionState(layoutState, permissionGranted, onRequestGpsPermission, innerComposer, updatedFlags);
                 return Unit.INSTANCE;
             });
@@ -429,7 +429,7 @@ public final class LayoutStatesKt {
             restartScope.updateScope((Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 LayoutStatesKt.LoginState(layoutState, isLoggedIn, onLogin, innerComposer, updatedFlags);
                 return Unit.INSTANCE;
             });
@@ -459,7 +459,7 @@ public final class LayoutStatesKt {
             restartScope.updateScope((Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 LayoutStatesKt.NoConnectionState(layoutState, innerComposer, updatedFlags);
                 return Unit.INSTANCE;
             });
@@ -488,7 +488,7 @@ public final class LayoutStatesKt {
             restartScope.updateScope((Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 LayoutStatesKt.MaintenanceState(layoutState, innerComposer, updatedFlags);
                 return Unit.INSTANCE;
             });
@@ -691,7 +691,7 @@ public final class LayoutStatesKt {
             restartScope.updateScope((Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 LayoutStatesKt.OnboardingPage(layoutState, imageRes, headline, restartText, restartContent, innerComposer, updatedFlags, defaults);
                 return Unit.INSTANCE;
             });
@@ -715,7 +715,7 @@ public final class LayoutStatesKt {
             restartScope.updateScope((Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                LayoutStatesKt.CompletedIcon(innerComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1));
+                LayoutStatesKt.CompletedIcon(innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }

@@ -39,7 +39,7 @@ import androidx.compose.runtime.Applier;
 import app.runtime.ComposeContentSlot;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
-import compose.locals.ComposerSetter;
+import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ScopeUpdateRecord;
 
@@ -85,8 +85,8 @@ public final class DelayIndicatorKt {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.setMeasurePolicy, composerImpl);
-        ComposerSetter.set(localMap, ComposeUiNode.Companion.setCompositionLocalMap, composerImpl);
+        h1_2.a(measurePolicy, ComposeUiNode.Companion.setMeasurePolicy, composerImpl);
+        h1_2.a(localMap, ComposeUiNode.Companion.setCompositionLocalMap, composerImpl);
         ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
         // The key hash is written only on insert or when it changed, which avoids a redundant set
         // on each recomposition.

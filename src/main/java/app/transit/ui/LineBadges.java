@@ -2,7 +2,7 @@ package app.transit.ui;
 
 import unnamed.v_2;
 
-import app.flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.navigation.TripsColors;
 import app.ui.navigation.ThemeColors;
@@ -112,7 +112,7 @@ public final class LineBadges {
                     Composer restartComposer = (Composer) obj;
                     // Setting bit 0 forces the restarted call to run rather than reuse the
                     // previous state bits.
-                    int $force = ChangedFlagsUtils.updateChangedFlags($changed | 1);
+                    int $force = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     LineBadges.LineIcon(bgColor, resId, restartComposer, $force);
                     return Unit.INSTANCE;
                 }
@@ -219,7 +219,7 @@ public final class LineBadges {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
-                    int $force = ChangedFlagsUtils.updateChangedFlags($changed | 1);
+                    int $force = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     LineBadges.LineBadge(line, labelOnly, restartComposer, $force);
                     return Unit.INSTANCE;
                 }
@@ -334,7 +334,7 @@ public final class LineBadges {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
-                    int $force = ChangedFlagsUtils.updateChangedFlags($changed | 1);
+                    int $force = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     LineBadges.LabelChip(label, bgColor, fgColor, squashed, modifier5, restartComposer, $force, i);
                     return Unit.INSTANCE;
                 }
@@ -375,7 +375,7 @@ public final class LineBadges {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
-                    int $force = ChangedFlagsUtils.updateChangedFlags($changed | 1);
+                    int $force = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     LineBadges.LabelText(label, restartComposer, $force);
                     return Unit.INSTANCE;
                 }
@@ -429,7 +429,7 @@ public final class LineBadges {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
-                    LineBadges.U7Badge(restartComposer, ChangedFlagsUtils.updateChangedFlags($changed | 1));
+                    LineBadges.U7Badge(restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return Unit.INSTANCE;
                 }
             }

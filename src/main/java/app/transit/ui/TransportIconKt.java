@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import app.flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -120,7 +120,7 @@ public final class TransportIconKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
-                    int $force = ChangedFlagsUtils.updateChangedFlags($changed | 1);
+                    int $force = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     TransportIconKt.TransportIcon(transportType, modifier3, size2, restartComposer, $force, i);
                     return Unit.INSTANCE;
                 }

@@ -23,7 +23,7 @@ import lambdas.ComposableLambda;
 import compose.locals.ApplierHost;
 import compose.locals.ComposeContentSlot;
 import compose.locals.Composer;
-import compose.locals.ComposerSetter;
+import v0.h1_2;
 import compose.locals.ComposerState;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -76,8 +76,8 @@ public final class UpdateAvailableContentLambda extends Lambda implements Functi
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(measurePolicy, UiNode.Setters.setMeasurePolicy, composer);
-            ComposerSetter.set(state, UiNode.Setters.setLocals, composer);
+            h1_2.a(measurePolicy, UiNode.Setters.setMeasurePolicy, composer);
+            h1_2.a(state, UiNode.Setters.setLocals, composer);
             final KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
             // The key hash is only rewritten when inserting or when the remembered value no longer
             // matches.

@@ -1,8 +1,0 @@
-package app.flags;
-
-/** Runtime helper names the callers use; each member is one call into androidx.compose.runtime (or its helper). */
-public final class ChangedFlagsUtils {
-    private ChangedFlagsUtils() {
-    }
-    public static int updateChangedFlags(int a0) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0); }
-}
