@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import groups.RememberHelper;
+import remember.RememberHelper;
 
 import java.util.ArrayList;
 import java.util.Collection;

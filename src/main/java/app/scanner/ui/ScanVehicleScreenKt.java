@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import groups.GroupSteps;
+import remember.RememberHelper;
 
 import insets.InsetsPadding;
 
@@ -242,7 +242,7 @@ public final class ScanVehicleScreenKt {
             restartComposer.updateRememberedValue(rememberedRequested);
         }
         final MutableState permissionRequested = (MutableState) rememberedRequested;
-        Object rememberedCallback = GroupSteps.endAndStartGroup(restartComposer, false, -102242884);
+        Object rememberedCallback = RememberHelper.nextRememberedValue(restartComposer, false, -102242884);
         if (rememberedCallback == empty) {
             // Any permission result marks the request as made, whether or not it was granted.
             final class PermissionResultCallback extends Lambda implements Function1 {
