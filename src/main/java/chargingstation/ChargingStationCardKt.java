@@ -69,7 +69,7 @@ import app.immutable.P7_2;
 
 import unnamed.n_2;
 
-import unnamed.RestartGroupOutline;
+
 
 import v0.K0_2;
 import v0.h1_2;
@@ -387,7 +387,7 @@ public final class ChargingStationCardKt {
         SplitRowKt.SplitRow(columnScope, SectionUtils.getString4(composerImpl, 2131886363), null, false, null,
                 ChargingStationComposables.errorContent, composerImpl, 196614, 14);
         // Closes the outer column groups and returns the scope used for restarting.
-        w0_2 scope = RestartGroupOutline.endGroupsAndRestart(composerImpl, false, true, false, false);
+        w0_2 scope = w0_2.of(unnamed.x_2.d(composerImpl, false, true, false, false));
         if (scope != null) {
             final class Restart extends mc.n_2 implements p_2 {
                 public Restart() {

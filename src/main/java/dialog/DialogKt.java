@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.Unit;
 
-import Z.TextBlock;
+
 
 import android.view.View;
 
@@ -522,7 +522,7 @@ public final class DialogKt {
             composerImpl.startReplaceableGroup(1452723404);
             if (num3 != null) {
                 // The description fills the width. Its height is capped at 200.
-                TextBlock.text(0.0f, 440, 120, null, null, i1.c_2.a(composerImpl, num3),
+                Z.T_2.a(0.0f, 440, 120, null, null, i1.c_2.a(composerImpl, num3),
                         androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(gVar2, 1.0f),
                         0.0f, 200, 1), null, null, composerImpl);
             }

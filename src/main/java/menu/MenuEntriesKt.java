@@ -12,7 +12,7 @@ import de.elnovel.syvevia.model.MenuItem;
 
 import unnamed.v_2;
 
-import groups.ComposerGroups;
+
 
 import app.sticky.section.SectionUtils;
 
@@ -175,7 +175,7 @@ public final class MenuEntriesKt {
             // Remembers one coroutine scope per entry position, creating it on first composition
             // only. Callbacks therefore outlive single recompositions but are cancelled when the
             // entry leaves the composition.
-            Object remembered = ComposerGroups.rememberedValue(composerImpl, 773894976, -492369756);
+            Object remembered = Cc.t_2.c(composerImpl, 773894976, -492369756);
             Object scopeHolder = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? SingularUtils.rememberScope(v0.K_2.g(composerImpl), composerImpl) : remembered;
             composerImpl.endReplaceableGroup();
             kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();

@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusTargetNode;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import helpers.ComposerGroups;
+
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -456,7 +456,7 @@ public final class TextFieldKt {
                 composerImpl.D(remembered);
             }
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) remembered;
-            Object rememberedState = ComposerGroups.nextGroupRememberedValue(composerImpl, false, 1102574152);
+            Object rememberedState = remember.RememberHelper.nextRememberedValue(composerImpl, false, 1102574152);
             if (rememberedState == empty) {
                 rememberedState = Db.StateFactory.mutableStateOf(Boolean.FALSE, g1_2.a);
                 composerImpl.D(rememberedState);
@@ -586,7 +586,7 @@ public final class TextFieldKt {
                 composerImpl.D(remembered);
             }
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) remembered;
-            Object rememberedState = ComposerGroups.nextGroupRememberedValue(composerImpl, false, 560157255);
+            Object rememberedState = remember.RememberHelper.nextRememberedValue(composerImpl, false, 560157255);
             if (rememberedState == empty) {
                 rememberedState = Db.StateFactory.mutableStateOf(Boolean.FALSE, g1_2.a);
                 composerImpl.D(rememberedState);

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.layout.Placeable;
-import b1.i0_2;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import kotlin.Unit;
@@ -89,7 +89,7 @@ public final class SubcomposeContainerKt {
             composer2 = composerStartRestartGroup;
             // Only the modifier's changed bits are forwarded, because the policy is passed as a
             // newly remembered object.
-            i0_2.a(modifier2, function22, composerStartRestartGroup, i3 & 14, 0);
+            SubcomposeLayoutKt.SubcomposeLayout(modifier2, function22, composerStartRestartGroup, i3 & 14, 0);
         } else {
             composerStartRestartGroup.x();
             composer2 = composerStartRestartGroup;

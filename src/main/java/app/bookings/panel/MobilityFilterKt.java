@@ -11,7 +11,7 @@ import state.StateFactory;
 
 import groups.GroupHelper;
 
-import buttons.ButtonLayout;
+
 
 import androidx.compose.ui.Alignment;
 
@@ -152,7 +152,7 @@ public final class MobilityFilterKt {
             }
             Shape rememberButtonContext = ButtonDefaults.INSTANCE.getShape(q, 6);
             // The button has a fixed height and no fixed width, leaving width to its content.
-            Modifier create = ButtonLayout.create(androidx.compose.foundation.layout.g_2.m(ModifiersKt.withResourceTag(gVar, "comp_button_filter"), Float.NaN, Dimens.buttonHeight), Dimens.elevation, rememberButtonContext, true, 24);
+            Modifier create = Ab.b_2.f(androidx.compose.foundation.layout.g_2.m(ModifiersKt.withResourceTag(gVar, "comp_button_filter"), Float.NaN, Dimens.buttonHeight), Dimens.elevation, rememberButtonContext, true, 24);
             String string = SectionUtils.stringResource(q, R.string.filter_button);
             ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
             ButtonKt.ActionButton(create, rememberButtonContext, string, false, false, U_2.a(q.consume(compositionLocal)), U_2.f(q.consume(compositionLocal)), null, null, R.drawable.arrow_down, false, null, null, false, null, onClick, null, null, null, q, 0, (i2 << 12) & 458752, 490904);

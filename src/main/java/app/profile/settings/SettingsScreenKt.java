@@ -5,7 +5,7 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 import D.ComposeFlagsHelper;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import D0.ComposableBlocks;
+
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -242,7 +242,7 @@ public final class SettingsScreenKt {
 				}
 			}
 			SectionContainerKt.sectionContainer(columnScope, StringResources.stringResource(restartComposer, 2131886652), null, false, null,
-					ComposableBlocks.rememberBlock(restartComposer, 1938845306, new GeneralSectionContent()), restartComposer, 196614, 14);
+					(kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1938845306, true, new GeneralSectionContent()), restartComposer, 196614, 14);
 			// Closes the groups of the general section's container.
 			ComposeFlagsHelper.endLayoutGroups(restartComposer, false, true, false, false);
 			List poiResults = (List) poiResultsState.getValue();
@@ -281,7 +281,7 @@ public final class SettingsScreenKt {
 				}
 			}
 			SectionContainerKt.sectionContainer(columnScope, StringResources.stringResource(restartComposer, 2131886649), null, false, null,
-					ComposableBlocks.rememberBlock(restartComposer, 20398212, new HistorySectionContent()), restartComposer, 196614, 14);
+					(kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 20398212, true, new HistorySectionContent()), restartComposer, 196614, 14);
 			// Closes the groups opened for both nested columns.
 			ComposeFlagsHelper.endLayoutGroups(restartComposer, false, true, false, false);
 		}

@@ -106,7 +106,7 @@ import uinode.SetMeasurePolicyLambda;
 
 import unnamed.v_2;
 import unnamed.HashingKt;
-import unnamed.MaterializeKt;
+
 
 /**
  * Composable rows for one journey leg (arrival, walking details, line with alerts) and for a
@@ -851,7 +851,7 @@ public final class TransitLegRows {
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
                 v_2.b(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
             }
-            MaterializeKt.materialize(0, rowMaterializer, new SkippableUpdater<>(restartComposer), restartComposer,
+            MaterializeHelper.materialize(0, rowMaterializer, new SkippableUpdater<>(restartComposer), restartComposer,
                     2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The title takes all space the lift icons leave. Only its own flag slot, dirty &
@@ -914,7 +914,7 @@ public final class TransitLegRows {
                         || !Intrinsics.areEqual(restartComposer.rememberedValue(), liftRowKeyHash)) {
                     v_2.b(liftRowKeyHash, restartComposer, liftRowKeyHash, setKeyHash);
                 }
-                MaterializeKt.materialize(0, liftRowMaterializer, new SkippableUpdater<>(restartComposer),
+                MaterializeHelper.materialize(0, liftRowMaterializer, new SkippableUpdater<>(restartComposer),
                         restartComposer, 2058660585);
                 ProvidableCompositionLocal localColors = LocalColorsKey.key;
                 long firstIconColor = ((ThemeColors) restartComposer.consume(localColors)).iconColor;

@@ -8,7 +8,7 @@ import app.ui.navigation.TripsColors;
 import app.ui.navigation.ThemeColors;
 
 import app.canvas.Color2;
-import app.canvas.ShapeSets;
+
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -282,7 +282,7 @@ public final class LineBadges {
             }
             float minSize = 24;
             Modifier padding = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.b(modifier2,
-                    minSize, 0.0f, 2), minSize), bgColor, squashed ? RectangleShapeKt.getRectangleShape() : ShapeSets.rounded), 4, 0.0f, 2);
+                    minSize, 0.0f, 2), minSize), bgColor, squashed ? RectangleShapeKt.getRectangleShape() : androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 4, 0.0f, 2);
             Alignment center = Alignments.Companion.CenterStart;
             $composer.startReplaceGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBox(center, false, $composer);

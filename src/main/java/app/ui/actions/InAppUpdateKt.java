@@ -26,7 +26,7 @@ import unnamed.v_2;
 
 
 
-import composeremember.RememberHelper;
+
 
 import de.elnovel.syvevia.R;
 import de.elnovel.syvevia.http.AnnouncementIconDto;
@@ -123,7 +123,7 @@ public final class InAppUpdateKt {
             final MutableState<Boolean> expandedState = (MutableState<Boolean>) expandedValue;
             // The toggle lambda is remembered as well, so child announcements see the same
             // instance each time and can skip recomposing.
-            Object toggleValue = RememberHelper.endGroupAndRemember(composer, false, -618714146);
+            Object toggleValue = remember.RememberHelper.nextRememberedValue(composer, false, -618714146);
             if (toggleValue == empty) {
                 toggleValue = new Function0<Unit>() {
                     @Override
