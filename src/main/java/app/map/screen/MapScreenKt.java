@@ -433,7 +433,7 @@ public final class MapScreenKt {
 
         // Animates between the two offsets, so the content slides instead of jumping when the
         // sheet expands or collapses.
-        final State animatedOffset = DpAnimation.animateDpAsState(f, null, null, impl, 0, 14);
+        final State animatedOffset = Y.h_2.a(f, null, null, impl, 0, 14);
 
         final class MapContentLambda extends Lambda implements Function3 {
             MapContentLambda() {
