@@ -168,8 +168,8 @@ public final class SegmentedCardKt {
         }
         // rememberSaveable keeps the selected index across configuration changes; the view model's
         // initialSegment is read only when no saved value exists.
-        MutableState selectedSegment = (MutableState) Db.RememberSaveableKt.rememberSaveable(new Object[0], null, null,
-                new InitialSegmentState(), restartComposer, 6);
+        MutableState selectedSegment = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, null,
+                (kotlin.jvm.functions.Function0<Object>) new InitialSegmentState(), restartComposer, 0, 6);
         // The order of this list sets the indices tested below: the first label is index 0, the
         // second 1, the third 2.
         List segments = kotlin.collections.CollectionsKt.listOf(new Segment[]{

@@ -56,7 +56,7 @@ import unnamed.n_2;
 
 import O0.f0_2;
 
-import placeholder.Placeholders;
+import androidx.compose.foundation.layout.BoxKt;
 
 import app.sticky.section.SectionUtils;
 
@@ -546,7 +546,7 @@ public final class DepartureComponents {
         F0_2 rowScope = F0_2.a;
         // The placeholder is as wide as the measured line header, so the alerts start under the
         // headline rather than under the line badge.
-        Placeholders.box(androidx.compose.foundation.layout.g_2.p(empty, f_2.value(widthState.getValue())), impl);
+        BoxKt.Box(androidx.compose.foundation.layout.g_2.p(empty, f_2.value(widthState.getValue())), impl, 0);
         SpacerKt.fill(rowScope, 0.0F, impl, 6, 1);
         // Only the alerts that refer to this departure are shown.
         List<PublicTransportAlert> relatedAlerts;

@@ -18,7 +18,7 @@ public final class SlideTransitionSpec extends Lambda implements Function1 {
     public final Object invoke(Object scopeParam) {
         // The receiver must not be null; a null scope throws here.
         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scopeParam, "$this$AnimatedContent");
-        return X.c_2.c(G_2.b(null, 0.0F, 3), G_2.c(null, 3));
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(G_2.b(null, 0.0F, 3), G_2.c(null, 3));
     }
 
     public SlideTransitionSpec(int arity) {

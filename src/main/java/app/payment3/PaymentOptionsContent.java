@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import de.elnovel.syvevia.model.PaymentProvider;
 
-import res.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -170,7 +170,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             // the modifier argument as static.
             J4_2.b(title, PaddingKt.j(startModifier, 0F, 16, 0F, 0F, 13), j2, 0L, null, null, null, 0L, null, w1.h_2.box(3), 0L, 0, false, 0, 0, null, textStyleTitle, p, 48, 0, 65016);
 
-            Painter painter2 = PainterResources.painterResource(p, 2131231496);
+            Painter painter2 = PainterResources_androidKt.painterResource(2131231496, p, 0);
             long j3 = AppTheme.colors(p).iconColor;
             // Clickable icon aligned to the end of the header box
             Modifier endModifier = PaddingKt.f(SizeKt.l(e_2.c(7, boxScope.align(modifier, Alignment.Companion.f), this.onRetryClick, false), 56), 16);

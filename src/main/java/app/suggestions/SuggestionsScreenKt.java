@@ -114,7 +114,7 @@ import de.elnovel.syvevia.model.ZoneRange;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import painters.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import java.time.Instant;
 import java.time.ZonedDateTime;
@@ -527,7 +527,7 @@ public final class SuggestionsScreenKt {
                     TicketStyles.ticketColors(composerImpl).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, TicketStyles.headerFonts(composerImpl).headerText, composerImpl,
                     dirty >> 3 & 0xe, 0, 65528);
-            Painter closeIcon = PainterResources.painterResource(composerImpl, 2131231507);
+            Painter closeIcon = PainterResources_androidKt.painterResource(2131231507, composerImpl, 0);
             long tint = TicketStyles.ticketColors(composerImpl).iconTint;
             // The click area is the 24 dp size before padding, and the 16 dp padding is added
             // around it, so the drawn icon is 24 dp and the touch target is that box.
@@ -796,9 +796,9 @@ public final class SuggestionsScreenKt {
             // The icon is found at runtime from the group's icon reference through the current
             // Context, so the image changes with the product group.
             ImageKt.Image(0.0F, 25016, 104, null, null,
-                    PainterResources.painterResource(composerImpl, IconResolver.resolve(
+                    PainterResources_androidKt.painterResource(IconResolver.resolve(
                             (Context) composerImpl.consume(localContext),
-                            productByDefasConfigDto.getProductGroupDto().getIconClientRef())),
+                            productByDefasConfigDto.getProductGroupDto().getIconClientRef()), composerImpl, 0),
                     ContentSizeKt.wrapContentSize(ContentSizeKt.requiredSize(companion, 48)),
                     ContentScale.Companion.getCrop(), null, composerImpl);
             ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
@@ -1421,7 +1421,7 @@ public final class SuggestionsScreenKt {
                             }
                             n_2.c(0, boxMaterialized, v0.K0_2.box(inner), inner,
                                     2058660585);
-                            E1_2.a(PainterResources.painterResource(inner, section.icon), null,
+                            E1_2.a(PainterResources_androidKt.painterResource(section.icon, inner, 0), null,
                                     androidx.compose.foundation.layout.g_2.f(PaddingKt.paddingSymmetric(companion, 0.0F, 8, 1), 32),
                                     TicketStyles.ticketColors(inner).iconTint, inner, 440, 0);
                             v_2.c(inner, false, true, false, false);

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import measure.ScaleModes;
 
-import painters.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -73,19 +73,19 @@ public final class LiftIconKt {
                         switch (bffLiftState) {
                             case IN_SERVICE:
                                 composerImpl.startReplaceableGroup(1191089932);
-                                painter = PainterResources.painterResource(composerImpl, 2131231653);
+                                painter = PainterResources_androidKt.painterResource(2131231653, composerImpl, 0);
                                 composerImpl.endReplaceableGroup();
                                 break;
                             case UNKNOWN:
                                 composerImpl.startReplaceableGroup(1191093108);
-                                painter = PainterResources.painterResource(composerImpl, 2131231655);
+                                painter = PainterResources_androidKt.painterResource(2131231655, composerImpl, 0);
                                 composerImpl.endReplaceableGroup();
                                 break;
                             // Every state other than in service or unknown, including out of order
                             // and in maintenance, uses one shared image.
                             default:
                                 composerImpl.startReplaceableGroup(1191096016);
-                                painter = PainterResources.painterResource(composerImpl, 2131231652);
+                                painter = PainterResources_androidKt.painterResource(2131231652, composerImpl, 0);
                                 composerImpl.endReplaceableGroup();
                                 break;
                         }
@@ -96,17 +96,17 @@ public final class LiftIconKt {
                         switch (bffLiftState) {
                             case IN_SERVICE:
                                 composerImpl.startReplaceableGroup(1191102189);
-                                painter = PainterResources.painterResource(composerImpl, 2131231659);
+                                painter = PainterResources_androidKt.painterResource(2131231659, composerImpl, 0);
                                 composerImpl.endReplaceableGroup();
                                 break;
                             case UNKNOWN:
                                 composerImpl.startReplaceableGroup(1191105397);
-                                painter = PainterResources.painterResource(composerImpl, 2131231661);
+                                painter = PainterResources_androidKt.painterResource(2131231661, composerImpl, 0);
                                 composerImpl.endReplaceableGroup();
                                 break;
                             default:
                                 composerImpl.startReplaceableGroup(1191108337);
-                                painter = PainterResources.painterResource(composerImpl, 2131231658);
+                                painter = PainterResources_androidKt.painterResource(2131231658, composerImpl, 0);
                                 composerImpl.endReplaceableGroup();
                                 break;
                         }
@@ -127,17 +127,17 @@ public final class LiftIconKt {
                         switch (bffLiftState) {
                             case IN_SERVICE:
                                 composerImpl.startReplaceableGroup(1191116963);
-                                painter = PainterResources.painterResource(composerImpl, 2131231650);
+                                painter = PainterResources_androidKt.painterResource(2131231650, composerImpl, 0);
                                 composerImpl.endReplaceableGroup();
                                 break;
                             case UNKNOWN:
                                 composerImpl.startReplaceableGroup(1191119851);
-                                painter = PainterResources.painterResource(composerImpl, 2131231654);
+                                painter = PainterResources_androidKt.painterResource(2131231654, composerImpl, 0);
                                 composerImpl.endReplaceableGroup();
                                 break;
                             default:
                                 composerImpl.startReplaceableGroup(1191122471);
-                                painter = PainterResources.painterResource(composerImpl, 2131231651);
+                                painter = PainterResources_androidKt.painterResource(2131231651, composerImpl, 0);
                                 composerImpl.endReplaceableGroup();
                                 break;
                         }
@@ -148,17 +148,17 @@ public final class LiftIconKt {
                         switch (bffLiftState) {
                             case IN_SERVICE:
                                 composerImpl.startReplaceableGroup(1191128356);
-                                painter = PainterResources.painterResource(composerImpl, 2131231656);
+                                painter = PainterResources_androidKt.painterResource(2131231656, composerImpl, 0);
                                 composerImpl.endReplaceableGroup();
                                 break;
                             case UNKNOWN:
                                 composerImpl.startReplaceableGroup(1191131276);
-                                painter = PainterResources.painterResource(composerImpl, 2131231660);
+                                painter = PainterResources_androidKt.painterResource(2131231660, composerImpl, 0);
                                 composerImpl.endReplaceableGroup();
                                 break;
                             default:
                                 composerImpl.startReplaceableGroup(1191133928);
-                                painter = PainterResources.painterResource(composerImpl, 2131231657);
+                                painter = PainterResources_androidKt.painterResource(2131231657, composerImpl, 0);
                                 composerImpl.endReplaceableGroup();
                                 break;
                         }

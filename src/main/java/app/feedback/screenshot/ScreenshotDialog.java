@@ -29,7 +29,7 @@ import app.ui.navigation.TicketStyles;
 
 import androidx.compose.ui.layout.ContentScale;
 
-import constraints.ConstraintsKt;
+import sizing.SizeClassProvider;
 
 import d0.D0_2;
 import d0.F0_2;
@@ -195,7 +195,7 @@ public final class ScreenshotDialog {
                 if ((((changed & 0xe) == 0 ? changed | (innerComposer.J(scope) ? 4 : 2) : changed) & 0x5b) == 18 && innerComposer.u()) {
                     innerComposer.x();
                 } else {
-                    SizeClass layoutState = ConstraintsKt.layoutStateOf(scope, innerComposer);
+                    SizeClass layoutState = SizeClassProvider.sizeClassOf(scope, innerComposer);
                     androidx.compose.ui.Modifier pagerModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.g_2.a_2.a, 1.0F);
                     d1_2<Boolean> firstToggle = (d1_2) firstToggleState;
                     d1_2<Boolean> secondToggle = (d1_2) secondToggleState;

@@ -98,7 +98,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import res.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import resourceids.DrawableIds;
 
@@ -645,7 +645,7 @@ public final class TicketScreen {
                 v_2.b(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             n_2.c(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
-            Painter iconPainter = PainterResources.painterResource(composerImpl, DrawableIds.idForName(context, icon));
+            Painter iconPainter = PainterResources_androidKt.painterResource(DrawableIds.idForName(context, icon), composerImpl, 0);
             androidx.compose.ui.layout.ContentScale fit = ContentScale.Companion.getFit();
             IconKt.Icon(0.0F, 25016, 104, null, null, iconPainter, SizeKt.fillMaxSize(companion, 1.0F), fit, null, composerImpl);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
@@ -714,7 +714,7 @@ public final class TicketScreen {
             J4_2.b(saleDate, androidx.compose.foundation.layout.f_2.h(companion, textPadding, 0.0F, 2), saleDateColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).cardBody, composerImpl, dirtyAll >> 18 & 0xe | 0x30, 0, 65528);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
-            Painter chevron = PainterResources.painterResource(composerImpl, R.drawable.ic_icon_chevron_right);
+            Painter chevron = PainterResources_androidKt.painterResource(R.drawable.ic_icon_chevron_right, composerImpl, 0);
             Alignment chevronAlignment = Alignment.Companion.getCenterEnd();
             FixedScale chevronScale = ContentScale.Companion.getNone();
             long tint = TicketStyles.ticketColors(composerImpl).iconTint;

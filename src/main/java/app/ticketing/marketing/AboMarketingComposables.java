@@ -49,7 +49,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import res.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposeContentSlot;
@@ -63,7 +63,7 @@ import androidx.compose.runtime.State;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import text.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
@@ -216,7 +216,7 @@ public final class AboMarketingComposables {
             AppStartupHelper.startContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             J4_2.b(SectionUtils.getString4(composerImpl, 2131886108), androidx.compose.foundation.layout.g_2.e(companion, 1.0F), TicketStyles.ticketColors(composerImpl).textColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).titleStyle, composerImpl, 48, 0, 65528);
-            Painter painter = PainterResources.painterResource(composerImpl, active ? 2131231117 : 2131231115);
+            Painter painter = PainterResources_androidKt.painterResource(active ? 2131231117 : 2131231115, composerImpl, 0);
             ImageScale imageScale = ScaleModes.Companion.imageScale;
             Images.image(0.0F, 25016, 104, null, null, painter,
                     androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), 0.0F,
