@@ -1,6 +1,6 @@
 package feedback;
 
-import insets.ModifierHelper;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import groups.ComposeFlagsHelper;
 
@@ -407,7 +407,7 @@ public final class FeedbackOverlayKt {
                     return Unit.INSTANCE;
                 }
             }), composerImpl, 3078, 6);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.e_2.a(modifier, InspectableValueKt.getNoInspectorInfo(), new TrackingPointerInput(3)), composerImpl, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new TrackingPointerInput(3)), composerImpl, 0);
             composerImpl.endReplaceableGroup();
             // Closes the Column groups opened above, in reverse order of opening.
             v_2.c(composerImpl, true, false, false);
@@ -530,7 +530,7 @@ public final class FeedbackOverlayKt {
             }
         }, composerImpl, 0);
         // Fills the full height and keeps clear of the navigation bar and the keyboard.
-        Modifier rootModifier = ModifierHelper.imePadding(ModifierHelper.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)));
+        Modifier rootModifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)));
         composerImpl.e(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.e(-1323940314);

@@ -222,7 +222,7 @@ public final class BottomNavigationBarKt {
                         // The selected tab gets an accent bottom border. Unselected tabs get the
                         // f0_2.g colour.
                         BorderModifier bottomBorder = new BorderModifier(3, 15, borderColor);
-                        androidx.compose.ui.Modifier borderedModifier = androidx.compose.ui.e_2.a(buttonModifier, InspectableValueKt.getNoInspectorInfo(), bottomBorder);
+                        androidx.compose.ui.Modifier borderedModifier = androidx.compose.ui.ComposedModifierKt.composed(buttonModifier, InspectableValueKt.getNoInspectorInfo(), bottomBorder);
                         o_2.c(rowScope, selected, new NavigateToDestination(navigationModel, tabRoute),
                                 D0.b_2.b(itemComposer, -1948180629, new DestinationIcon(tabRoute, tint)), borderedModifier, false,
                                 D0.b_2.b(itemComposer, -1877845586, new DestinationLabel(tabRoute, tint)), true, null, 0L, 0L,

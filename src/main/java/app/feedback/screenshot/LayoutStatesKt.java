@@ -31,7 +31,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import app.immutable.ComposeErrors;
 
-import app.pelvarix.SizeClassUtils;
+import sizing.SizeClassProvider;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -202,7 +202,7 @@ public final class LayoutStatesKt {
                 } else {
                     // The size class is computed from the constraints of this box, so each page
                     // adapts to the space actually available, not to the screen size.
-                    SizeClass layoutState = SizeClassUtils.calculateSizeClass(constraintsScope, innerComposer);
+                    SizeClass layoutState = SizeClassProvider.sizeClassOf(constraintsScope, innerComposer);
                     Modifier pagerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     kotlin.jvm.functions.Function4 pageContent = D0.ComposableLambdaKt.b(innerComposer, 175377833, new AppOnboardingPagesContent(layoutState, (State) permissionState, viewModel2, (State) loginState));
                     PagerKt.a((PagerState) pagerState, pagerModifier, null, null, 0, 0.0f, null, null, false, false, null, null, pageContent, innerComposer, 48, 384, 4092);

@@ -27,7 +27,7 @@ public final class TileColorsKt {
         androidx.compose.foundation.layout.PaddingValues arrangementSpacing2 = (defaults & 16) != 0 ? new d0.x0_2(20, 20, 20, 20) : arrangementSpacing;
         // A null alpha keeps both colours unchanged.
         TileBackgroundModifier tileBackgroundModifier = new TileBackgroundModifier(j11, null, j12, shapeValue, arrangementSpacing2);
-        Modifier modifierA = androidx.compose.ui.e_2.a(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), tileBackgroundModifier);
+        Modifier modifierA = androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), tileBackgroundModifier);
         composer.endReplaceableGroup();
         return modifierA;
     }

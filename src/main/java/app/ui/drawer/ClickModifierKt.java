@@ -62,7 +62,7 @@ public final class ClickModifierKt {
 
         // The modifier is built lazily via composed, so each layout using it gets its own
         // remembered interaction source.
-        return androidx.compose.ui.e_2.a(modifier, InspectableValueKt.getNoInspectorInfo(), new ClickableFactory());
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new ClickableFactory());
     }
 
 

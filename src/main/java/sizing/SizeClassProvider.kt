@@ -1,4 +1,4 @@
-package app.pelvarix
+package sizing
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.runtime.Composer
@@ -8,11 +8,12 @@ import app.feedback.screenshot.SizeClass
 
 /**
  * Stands for the inlined `remember(maxWidth, maxHeight) { derivedStateOf { SizeClass(maxWidth, maxHeight) } }.value`
- * inside a BoxWithConstraints: the size class of the space the box offers (as TicketScreensKt spells it out).
+ * inside a BoxWithConstraints: the size class of the space the box offers (the previews' Scoped*Section lambdas,
+ * LayoutStatesKt, ScreenshotDialog's pager; TicketScreensKt spells it out).
  */
-object SizeClassUtils {
+object SizeClassProvider {
     @JvmStatic
-    fun calculateSizeClass(scope: BoxWithConstraintsScope, composer: Composer): SizeClass {
+    fun sizeClassOf(scope: BoxWithConstraintsScope, composer: Composer): SizeClass {
         val width = scope.maxWidth.value
         val height = scope.maxHeight.value
         composer.startReplaceableGroup(-453440076)
