@@ -79,7 +79,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import shape.RoundedCornerShapeKt;
+import k0.g_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.unit.Dp;
@@ -142,7 +142,7 @@ public final class LoginButtonContent {
                // 6, and radius 1 would give -1, clamped to 0.
                float innerRadius = data.cornerRadius - verticalPadding;
                float adjustedRadius = innerRadius;
-               backgroundShape = RoundedCornerShapeKt.RoundedCornerShape(Float.compare(minRadius, adjustedRadius) < 0 ? adjustedRadius : minRadius);
+               backgroundShape = g_2.b(Float.compare(minRadius, adjustedRadius) < 0 ? adjustedRadius : minRadius);
             }
 
             Modifier backgroundModifier = androidx.compose.foundation.c_2.a(paddedModifier, iconBackground, backgroundShape, 4);
@@ -337,7 +337,7 @@ public final class LoginButtonContent {
          ButtonShape roundedShape = ButtonShape.ROUNDED_RECTANGLE;
          // Rounded rectangle uses the given corner radius; pill uses 100 percent, giving fully
          // round ends.
-         RoundedCornerShape buttonShape = data.shape == roundedShape ? RoundedCornerShapeKt.RoundedCornerShape(data.cornerRadius) : androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(100);
+         RoundedCornerShape buttonShape = data.shape == roundedShape ? g_2.b(data.cornerRadius) : androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(100);
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
          Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
          $composer.startReplaceableGroup(-483455358);

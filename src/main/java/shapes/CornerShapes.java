@@ -18,14 +18,8 @@ public final class CornerShapes {
         return fromPercent(percent);
     }
 
-    /** RoundedCornerShape(size: Dp) (RoundedCornerShape-0680j_4, mangled, so through a MethodHandle). */
+    /** RoundedCornerShape(size: Dp) (RoundedCornerShape-0680j_4, mangled): the one body in k0.g_2.b. */
     public static androidx.compose.foundation.shape.RoundedCornerShape fromDp(float size) {
-        try {
-            return (androidx.compose.foundation.shape.RoundedCornerShape) java.lang.invoke.MethodHandles.publicLookup().findStatic(
-                    androidx.compose.foundation.shape.RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4",
-                    java.lang.invoke.MethodType.methodType(androidx.compose.foundation.shape.RoundedCornerShape.class, float.class)).invokeExact(size);
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
+        return k0.g_2.b(size);
     }
 }

@@ -597,7 +597,7 @@ public final class LayoutStatesKt {
             float largeTextPadding = imageBottomPadding = 30;
             Modifier imageModifier = androidx.compose.foundation.layout.f_2.j(imageSize, 0.0f, 0.0f, 0.0f, imageBottomPadding, 7);
             float cornerRadius = 10;
-            ImageKt.a(0.0f, 24632, 104, null, null, image, Ab.b_2.f(imageModifier, cornerRadius, k0.RoundedCornerShapeKt.b(cornerRadius), false, 28), androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), null, composerImpl);
+            ImageKt.a(0.0f, 24632, 104, null, null, image, Ab.b_2.f(imageModifier, cornerRadius, k0.g_2.b(cornerRadius), false, 28), androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), null, composerImpl);
             // The weight is a constant 1.0, so this check always passes; it reflects the rule that
             // a weight must be above zero.
             if (!(1.0f > 0.0)) {

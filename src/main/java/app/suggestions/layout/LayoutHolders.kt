@@ -49,13 +49,6 @@ object BackgroundKt {
         androidx.compose.foundation.BorderStroke(width.dp, androidx.compose.ui.graphics.Color(color.toULong()))
 }
 
-object ShapeHolders {
-    /** RoundedCornerShape-0680j_4(size.dp). */
-    @JvmStatic
-    fun roundedCorner(size: Float): androidx.compose.foundation.shape.RoundedCornerShape =
-        androidx.compose.foundation.shape.RoundedCornerShape(size.dp)
-}
-
 object TextAligns {
     /** TextAlign by its value (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6), returned boxed (as Any) so Java can pass it on. */
     @JvmStatic

@@ -50,7 +50,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import runtime.ScopeUpdateRecord;
 
-import shape.RoundedCornerShapeKt;
+
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -112,7 +112,7 @@ public final class TicketButtonKt {
             // Pads 8, sets the icon's width and height 48, clips to radius 24 (half the height, so
             // a pill) and fills a fixed color.
             androidx.compose.ui.Modifier background = c_2.b(ClipKt.clip(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(f_2.f(actualModifier,
-                    8), actualButton.getWidth_D9Ej5fM()), 48), RoundedCornerShapeKt.RoundedCornerShape(24)), ColorFactory.color(4280229663L), RectangleShapeKt.getRectangleShape());
+                    8), actualButton.getWidth_D9Ej5fM()), 48), k0.g_2.b(24)), ColorFactory.color(4280229663L), RectangleShapeKt.getRectangleShape());
             // Remember the click handler while onClick stays the same
             composerImpl.startReplaceableGroup(1157296644);
             boolean onClickChanged = composerImpl.changed(onClick);

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import k0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.material3.ButtonColors;
 import app.theme.ButtonDefaults;
