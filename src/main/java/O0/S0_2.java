@@ -13,8 +13,8 @@ public final class S0_2 {
         return dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(extras, callback);
     }
 
-    // Also called under this name for BorderKt.border(width, color, shape) (ZoneComposablesKt): b = graphics.Borders.border.
+    // Also called under this name for BorderKt.border(width, color, shape) (ZoneComposablesKt): b = app.canvas.MiscUtils.border.
     public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
-        return graphics.Borders.border(modifier, width, color, shape);
+        return app.canvas.MiscUtils.border(modifier, width, color, shape);
     }
 }

@@ -155,7 +155,7 @@ public final class ExceptionPopup {
                     StringWriter writer = new StringWriter();
                     error.printStackTrace(new PrintWriter(writer));
                     // Bordered box holding the scrollable stack trace
-                    Modifier boxModifier = androidx.compose.foundation.layout.f_2.f(graphics.Borders.border(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,
+                    Modifier boxModifier = androidx.compose.foundation.layout.f_2.f(app.canvas.MiscUtils.border(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,
                             1.0F), 0.5F), 1, U_2.A(contentComposer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), padding);
                     contentComposer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, contentComposer);

@@ -125,7 +125,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.ui.graphics.Shape;
-import k0.ShapeDefaults;
+import k0.g_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -1314,7 +1314,7 @@ public final class SuggestionsScreenKt {
     public static final void SegmentRow(List<TicketSectionData> list, int selectedIndex,
             Function1<? super Integer, Unit> function1, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(1308727558);
-        Shape roundedCorner = ShapeDefaults.roundedCorner(24);
+        Shape roundedCorner = g_2.b(24);
         Modifier rowModifier = PaddingKt.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16);
         Arrangement.HorizontalOrVertical spacing = d0.d_2.g(8);
         composerImpl.startReplaceableGroup(693286680);

@@ -23,7 +23,7 @@ import flags.ChangedFlagsUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Borders;
+import app.canvas.MiscUtils;
 
 import unnamed.v_2;
 
@@ -105,7 +105,7 @@ public final class ButtonsKt {
         } else {
             float smallSpacing = 8;
             Shape shape = RoundedCornerShapeKt.RoundedCornerShape(smallSpacing);
-            Modifier bordered = Borders.border(androidx.compose.foundation.c_2.b(SizeKt.fillMaxWidth(modifier,
+            Modifier bordered = MiscUtils.border(androidx.compose.foundation.c_2.b(SizeKt.fillMaxWidth(modifier,
                     1.0F), background, shape), 1, border, shape);
             Modifier.Companion companion = Modifier.Companion;
             // The clickable modifier is added only for a non-null onClick; otherwise the empty
