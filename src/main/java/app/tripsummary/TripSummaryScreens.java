@@ -56,7 +56,7 @@ import app.ui.text.HeaderTextKt;
 
 import app.immutable.ComposeErrors;
 
-import layoututil.Placeholders;
+
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -161,7 +161,7 @@ public final class TripSummaryScreens {
                         if (rowComposer.l() || !Intrinsics.areEqual(rowComposer.f(), outerKeyHash)) {
                             HashingKt.updateKeyHash(outerKeyHash, rowComposer, outerKeyHash, setKeyHash);
                         }
-                        Placeholders.startContent(0, outerMaterializer, K0_2.box(rowComposer), rowComposer,
+                        n_2.c(0, outerMaterializer, K0_2.box(rowComposer), rowComposer,
                                 2058660585);
                         androidx.compose.ui.Modifier innerRowModifier = androidx.compose.foundation.layout.g_2.c(
                                 modifierCompanion, 1.0F);
@@ -187,7 +187,7 @@ public final class TripSummaryScreens {
                         if (rowComposer.l() || !Intrinsics.areEqual(rowComposer.f(), innerKeyHash)) {
                             HashingKt.updateKeyHash(innerKeyHash, rowComposer, innerKeyHash, setKeyHash);
                         }
-                        Placeholders.startContent(0, innerMaterializer, K0_2.box(rowComposer), rowComposer,
+                        n_2.c(0, innerMaterializer, K0_2.box(rowComposer), rowComposer,
                                 2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         long iconTint = ThemeValues.accentColor(
