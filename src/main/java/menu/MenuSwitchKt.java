@@ -206,7 +206,7 @@ public final class MenuSwitchKt {
          // The caller's flags are shifted into MenuRow's parameter slots: title stays at bits 14,
          // info moves from 112 to 896, enabled from 7168 to 458752. 1572864 marks the content
          // lambda as static.
-         MenuRowKt.MenuRow(title, null, currentInfo, null, false, enabled, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(restartComposer, -422700726, true, new SwitchContent()), restartComposer,
+         MenuEntriesKt.menuEntry(title, null, currentInfo, null, false, enabled, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(restartComposer, -422700726, true, new SwitchContent()), restartComposer,
                1572864 | flags & 14 | flags << 3 & 896 | flags << 6 & 458752, 26);
       }
 

@@ -20,7 +20,7 @@ import b1.t_2;
 import ui.base.BaseViewModel;
 import androidx.compose.foundation.layout.Arrangement;
 
-import buttons.TextButtonKt;
+import app.ui.button4.TextButton;
 
 import changedflags.ChangedFlagsUtils;
 
@@ -532,7 +532,7 @@ public final class TripSummaryScreens {
                 return Unit.INSTANCE;
             }
         }
-        TextButtonKt.drawTextButton(0, 1, null, StringResources_androidKt.stringResource(2131886374, composer, 0), new ProviderActionClick(),
+        TextButton.drawTextButton(0, 1, null, StringResources_androidKt.stringResource(2131886374, composer, 0), new ProviderActionClick(),
                 composer);
         ScopeUpdateScope restartScope = ComposeInputHelpers.applyFlagsAndEndGroup(composer, false, true, false, false);
         if (restartScope != null) {

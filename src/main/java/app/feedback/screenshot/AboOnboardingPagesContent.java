@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import app.content.ContentCalls;
+import unnamed.AppStartupHelper;
 import unnamed.v_2;
 import app.immutable.ComposeErrors;
 
@@ -85,7 +85,7 @@ public final class AboOnboardingPagesContent extends Lambda implements Function4
         if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             unnamed.RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        ContentCalls.invokeContent(0, materializer, K0_2.box(composer), composer, 2058660585);
+        AppStartupHelper.renderComposable(0, materializer, K0_2.box(composer), composer, 2058660585);
         SizeClass sizeClass = this.$pagerState;
         if (intValue != 0) {
             if (intValue != 1) {

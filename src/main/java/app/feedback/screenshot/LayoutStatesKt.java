@@ -674,7 +674,7 @@ public final class LayoutStatesKt {
             unnamed.AppStartupHelper.renderComposable(0, contentColumn, K0_2.box(composerImpl), composerImpl, 2058660585);
             // The content slot's flags come from bits 12 to 14 of dirty, shifted into the first
             // slot.
-            unnamed.ColumnContentHelper.renderContent(dirty >> 12 & 14, pageContent, composerImpl, false, true);
+            unnamed.ColorComponentConverter.invokeWithFlags(dirty >> 12 & 14, pageContent, composerImpl, false, true);
             v_2.c(composerImpl, false, false, false, true);
             v_2.c(composerImpl, false, false, false, true);
             // These closes match the groups opened for the outer column; the number and order of

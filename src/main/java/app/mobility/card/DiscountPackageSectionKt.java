@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import mc.Intrinsics;
 
-import launcher.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 
 import unnamed.n_2;
 
@@ -118,7 +118,7 @@ public final class DiscountPackageSectionKt {
             final DiscountPackageSectionViewModel sectionViewModel = discountPackageSectionViewModel;
             // The launcher is remembered at this level, outside the content lambda, so it lives
             // across recompositions of the section body.
-            final IntentLauncher launcher = ActivityResultLauncherHelper.rememberResultLauncher(composerImpl);
+            final IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
             SectionContainerKt.SectionContainer(scope, SectionUtils.getString4(composerImpl, 2131887122), null, false, null, D0.b_2.b(composerImpl, -991291220, new Function2<Composer, Integer, Unit>() {
                 @Override // kotlin.jvm.functions.Function2
                 public Unit invoke(Composer composer2, Integer num) {
