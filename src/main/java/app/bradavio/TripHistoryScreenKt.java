@@ -10,7 +10,7 @@ import app.labels.SegmentDividersKt;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 import app.map.GoogleMapViewKt;
-import app.sticky.section.SectionContainerKt;
+import app.sticky.section.ListSectionKt;
 import app.sticky.section.SectionUtils;
 import app.ui.theme.ThemeValues;
 
@@ -93,7 +93,7 @@ public final class TripHistoryScreenKt {
         }
         // The content lambda is stored under a fixed key so it persists across recompositions;
         // 0x30000 and the low flags carry the scope's state into the container.
-        SectionContainerKt.SectionContainer(scope, SectionUtils.getString(composerImpl, 2131886799), null, false, null, D0.b_2.b(composerImpl, 1173812673, new Content()), composerImpl, changed & 0xe | 0x30000,
+        ListSectionKt.SectionContainer(scope, SectionUtils.getString(composerImpl, 2131886799), null, false, null, D0.b_2.b(composerImpl, 1173812673, new Content()), composerImpl, changed & 0xe | 0x30000,
                 14);
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

@@ -39,7 +39,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.mobility.items.ProviderLabels;
-import vehicle.VehicleIconKt;
+import app.mobility.items.MobilityItemViews;
 
 /**
  * Shows a row holding the vehicle icon, the provider name plus label, and the vehicle's display
@@ -80,7 +80,7 @@ public final class VehicleHeaderKt {
         unnamed.n_2.c(0, modifierMaterialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         SpacerKt.HorizontalSpacer(rowScope, 0.0f, composerImpl, 6, 1);
-        VehicleIconKt.VehicleIcon(null, null, mobilityItem, composerImpl, 512, 3);
+        MobilityItemViews.MobilityItemIcon(null, null, mobilityItem, composerImpl, 512, 3);
         SpacerKt.HorizontalSpacer(rowScope, 0.0f, composerImpl, 6, 1);
         // The resource name of the provider and its label are joined by Intrinsics.stringPlus into one
         // body text.

@@ -2,7 +2,7 @@ package app.deprecated;
 
 import kotlin.Unit;
 
-import app.labels.z_2;
+import app.labels.SettingsSwitchKt;
 
 public final class SwitchLambda extends mc.n_2 implements lc.p_2 {
     /**
@@ -25,7 +25,7 @@ public final class SwitchLambda extends mc.n_2 implements lc.p_2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
             composer.x();
         } else {
-            z_2.a(null, enabled, onCheckedChange, composer, 0, 1);
+            SettingsSwitchKt.SettingsSwitch(null, enabled, onCheckedChange, composer, 0, 1);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.shelf;
 
 import app.ui.navigation.TicketStyles;
-import app.shop.ui.CardModifiers;
+import app.ui.components.TileColorsKt;
 
 import O0.f0_2;
 
@@ -130,7 +130,7 @@ public final class ProductGroupItemContent extends n_2 implements r_2 {
             // width.
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.c(7, sizedModifier, onClick, false);
             float noPadding = 0;
-            U3_2.a(CardModifiers.card(clickableModifier, null, 0L, 0L, new x0_2(noPadding, noPadding, noPadding, noPadding), composer, 15), null, background, 0L, 0.0F, 0.0F, null,
+            U3_2.a(TileColorsKt.tileBackground(clickableModifier, null, 0L, 0L, new x0_2(noPadding, noPadding, noPadding, noPadding), composer, 15), null, background, 0L, 0.0F, 0.0F, null,
                     D0.b_2.b(composer, 1595482062, new ProductIconContent(productGroup, context, itemWidth)), composer, 12583296, 122);
             // The label gets the same width as the card and a top padding of 8, so it lines up
             // under the card.

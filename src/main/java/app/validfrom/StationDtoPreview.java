@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 
 import kotlin.jvm.functions.Function3;
 
-import app.payment2.StationListItemKt;
+import app.payment2.StationListItem;
 
 import mc.Intrinsics;
 import mc.Lambda;
@@ -38,7 +38,7 @@ public final class StationDtoPreview extends Lambda implements Function3 {
         } else {
             // An empty set, so the preview row shows no transport products.
             LinkedHashSet stationProducts = new LinkedHashSet<>();
-            StationListItemKt.showStation(
+            StationListItem.showStation(
                     null, new StationDto("", null, null, "", null, "-", null, stationProducts, null, "", null, null), $composer, 64, 1);
         }
         return Unit.INSTANCE;

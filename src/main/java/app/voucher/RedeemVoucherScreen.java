@@ -11,7 +11,7 @@ import app.ui.button3.LayoutsKt;
 import app.sticky.section.ListSectionKt;
 import app.sticky.section.SectionUtils;
 import ui.base.StateHolder;
-import app.input.InputFields;
+import app.search.ElevatedTextFieldKt;
 import app.labels.ProviderTermsTextScreen;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
@@ -330,7 +330,7 @@ public final class RedeemVoucherScreen {
 
                         composer2.H();
 
-                        InputFields.InputField(null, null, voucherCode, null, false, true, errorMessage, null, supportingText, null, null, false, null, null, new VoucherCodeChangeHandler(vm, voucherCodeState), null, null, null, composer2, 196608, 0, 245403);
+                        ElevatedTextFieldKt.ElevatedTextField(null, null, voucherCode, null, false, true, errorMessage, null, supportingText, null, null, false, null, null, new VoucherCodeChangeHandler(vm, voucherCodeState), null, null, null, composer2, 196608, 0, 245403);
 
                         SpacerKt.Spacer(columnScope, 3.0F, composer2, 54, 0);
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import app.journey.JourneyDetailsContent;
+import app.journey.PublicTransportJourneyDetailsCardKt;
 import app.journey.PublicTransportJourneyDetailsNavigationData;
 import bottomsheet.BottomSheetState;
 
@@ -94,7 +94,7 @@ public final class JourneyDetailsScreen extends Lambda implements Function4 {
         State pathRef = pathState;
         // The literal 12583488 is the changed/default bit mask for the parameters and the trailing
         // 1 marks the first parameter as defaulted, which is why null is passed for it.
-        JourneyDetailsContent.Content(null, journey, alerts, onBack, bottomSheetState, onArrow, onLegSelected, noOpStopListener, onPathSelected, start, end, composer, 12583488, 0, 1);
+        PublicTransportJourneyDetailsCardKt.PublicTransportJourneyDetailsCard(null, journey, alerts, onBack, bottomSheetState, onArrow, onLegSelected, noOpStopListener, onPathSelected, start, end, composer, 12583488, 0, 1);
         composer.startReplaceableGroup(567029872);
         BottomSheetState navigatorRef = this.navigator;
         boolean navigatorChanged = composer.changed(navigatorRef);

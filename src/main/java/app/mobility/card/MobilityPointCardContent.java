@@ -6,8 +6,8 @@ import androidx.compose.ui.node.e_2$a;
 
 import bottomsheet.BottomSheetState;
 import app.mobility.effect.MobilityPointEffect;
-import app.ui.button.ActionButton;
-import app.ui.button.ButtonBar;
+import app.ui.button3.TextButtonKt;
+import app.ui.button3.LayoutsKt;
 import app.labels.ModifiersKt;
 import app.ui.common.Spacers;
 import app.labels.TextKt;
@@ -123,13 +123,13 @@ public final class MobilityPointCardContent {
                     composer2.x();
                 } else {
                     // The action captures the resolved viewModel, not the possibly null argument.
-                    ActionButton.render(0, 3, null, null, new MobilityPointSelectAction(viewModel, item2), composer2);
+                    TextButtonKt.TextButton(0, 3, null, null, new MobilityPointSelectAction(viewModel, item2), composer2);
                 }
                 return Unit.INSTANCE;
             }
         }
 
-        ButtonBar.render(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.f_2.g(modifierCompanion, Dimens.padding, 0), 1.0f), 0.0f, D0.b_2.b(restartComposer, -1475576231, new ButtonContent()), restartComposer, 390, 2);
+        LayoutsKt.spacedColumn(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.f_2.g(modifierCompanion, Dimens.padding, 0), 1.0f), 0.0f, D0.b_2.b(restartComposer, -1475576231, new ButtonContent()), restartComposer, 390, 2);
         final class TitleContent extends Lambda implements Function2 {
             public TitleContent(int i) {
                 super(i);

@@ -20,7 +20,7 @@ import app.format.FormatUtils;
 import app.format.ProviderComparator;
 import app.immutable.ComposeErrors;
 import app.mobility.icons.ProviderResourceMapper;
-import app.mobility.items.ProviderIconKt;
+import app.mobility.items.MobilityItemViews;
 import app.sticky.section.SectionUtils;
 import app.labels.SpacerKt;
 import app.ui.theme.IconSize;
@@ -349,7 +349,7 @@ public final class MobilityItemComposablesKt {
                     SpacerKt.spacer(rowScopeInstance, 0.5f, composerImpl, 54, 0);
                 }
                 composerImpl.endReplaceableGroup();
-                ProviderIconKt.providerIcon(null, IconSize.EXTRA_SMALL, publicTransportProvider, composerImpl, 560, 1);
+                MobilityItemViews.ProviderIcon(null, IconSize.EXTRA_SMALL, publicTransportProvider, composerImpl, 560, 1);
                 index = nextIndex;
             }
             // Closes the groups opened for the row content, the layout node and the row itself.
