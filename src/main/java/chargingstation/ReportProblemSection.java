@@ -4,7 +4,7 @@ import app.sticky.section.SectionUtils;
 
 import Yb.G_2;
 
-import buttons.NoticeButtonKt;
+import app.ui.button3.NoticeKt;
 import app.ui.button3.NoticeType;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.chargingstation.ChargingStationCardContentViewModel;
@@ -48,7 +48,7 @@ public final class ReportProblemSection extends n_2 implements p_2 {
             }
             lc.a_2 onClick = (lc.a_2) remembered;
             composer.H();
-            NoticeButtonKt.NoticeButton(null, label, type, onClick, composer, 384, 1);
+            NoticeKt.NoticeButton(null, label, type, onClick, composer, 384, 1);
         }
         return G_2.a;
     }

@@ -151,7 +151,7 @@ public final class ConfirmDialogKt {
                     return Yb.G_2.a;
                 }
             }
-            app.ui.button3.I_2.b(null, null, 0.0f, D0.b_2.b(composerImpl, -523526180, new VerticalButtonBarContent()), composerImpl, 3072, 7);
+            app.ui.button3.LayoutsKt.weightedBox(null, null, 0.0f, D0.b_2.b(composerImpl, -523526180, new VerticalButtonBarContent()), composerImpl, 3072, 7);
             app.labels.L_2.a(columnScope, 2.0F, composerImpl, 54, 0);
             // Closes the outer column group.
             D.u0_2.d(composerImpl, false, true, false, false);

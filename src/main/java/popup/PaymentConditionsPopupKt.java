@@ -38,11 +38,11 @@ public final class PaymentConditionsPopupKt {
                         composer.x();
                         return Yb.Unit.a;
                     }
-                    PopupLayoutKt.ImageText(null, 2131231264, false, paymentConditions.getLongText(), composer, 0, 5);
+                    popup.MessagePopups.showMessage(null, 2131231264, false, paymentConditions.getLongText(), composer, 0, 5);
                     return Yb.Unit.a;
                 }
             }
-            PopupLayoutKt.Popup(L9.l_2.w($composer2, 2131886734), L9.l_2.w($composer2, 2131886220), null, null, null, false, null, null, D0.b_2.b($composer2, 1103517727, new PaymentConditionsTextLambda()), $composer2, 100663296, 252);
+            popup.MessagePopups.showPopup(L9.l_2.w($composer2, 2131886734), L9.l_2.w($composer2, 2131886220), null, null, null, false, null, null, D0.b_2.b($composer2, 1103517727, new PaymentConditionsTextLambda()), $composer2, 100663296, 252);
         } else {
             $composer2.x();
         }

@@ -128,7 +128,7 @@ public final class ProviderDetailsKt {
                     return Yb.G_2.a;
                 }
             }
-            app.ui.button3.I_2.b(null, null, 0.0f, D0.b_2.b(composerImpl, 1500667640, new ButtonRowContent()), composerImpl, 3072, 7);
+            app.ui.button3.LayoutsKt.weightedBox(null, null, 0.0f, D0.b_2.b(composerImpl, 1500667640, new ButtonRowContent()), composerImpl, 3072, 7);
             app.labels.L_2.a(columnScope, 2.0f, composerImpl, 54, 0);
             D.u0_2.d(composerImpl, false, true, false, false);
         }

@@ -3,7 +3,7 @@ package app.suggestions;
 import android.content.Context;
 
 import app.sticky.section.SectionUtils;
-import app.ui.components.Buttons;
+import app.ui.components.ButtonsKt2;
 import app.ui.components.InlineIconText;
 import app.ui.navigation.TicketStyles;
 
@@ -71,7 +71,7 @@ public final class ConsumerDialogFooter extends mc.n_2 implements lc.q_2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer2.H();
-            Buttons.IconTextButton(48, 4, buttonModifier, buttonText, onClick, composer2, false);
+            ButtonsKt2.IconTextButton(48, 4, buttonModifier, buttonText, onClick, composer2, false);
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ import app.ui.theme.Dimens;
 
 import bottomsheet.BottomSheetState;
 
-import buttons.AppButtonKt;
+import ui.base.PrimaryButtonPanel;
 
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
@@ -183,7 +183,7 @@ public final class BookItemCardKt {
                     // name as its only argument.
                     formatArgs[0] = ComposeStrings.getString(buttonComposer,
                             ProviderResourceMapper.getProviderNameRes(mobilityItem.getProvider()));
-                    AppButtonKt.PrimaryButton(null, null, null, null,
+                    PrimaryButtonPanel.PrimaryButton(null, null, null, null,
                             ComposeStrings.getFormattedString(R.string.bottom_sheet_external_mobility_item_book_via_app,
                                     formatArgs, buttonComposer),
                             false, false, null, null,

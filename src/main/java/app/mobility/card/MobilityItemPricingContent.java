@@ -6,7 +6,7 @@ import app.labels.ModifiersKt;
 import app.ui.common.Spacers;
 import app.labels.TextKt;
 import app.ui.text.ColoredTextKt;
-import app.ui.components.Section;
+import app.sticky.section.ListSectionKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.text.HeaderTextKt;
 
@@ -118,7 +118,7 @@ public final class MobilityItemPricingContent {
             }
 
             // Passes the low four bits of changed, the scope's change flags, on to the section.
-            Section.render(scope, StringResources_androidKt.stringResource(2131888221, restartComposer, 0), null, false, null, D0.b_2.b(restartComposer, -1150786697, new DetailsContent()), restartComposer, (changed & 14) | ((int) 196608), 14);
+            ListSectionKt.SectionContainer(scope, StringResources_androidKt.stringResource(2131888221, restartComposer, 0), null, false, null, D0.b_2.b(restartComposer, -1150786697, new DetailsContent()), restartComposer, (changed & 14) | ((int) 196608), 14);
             w0_2 scopeRecord = restartComposer.Z();
             if (scopeRecord != null) {
                 final class RenderUpdate extends Lambda implements Function2 {

@@ -11,7 +11,7 @@ import app.ui.button3.LayoutsKt;
 import app.labels.ModifiersKt;
 import app.ui.common.Spacers;
 import app.labels.TextKt;
-import app.ui.components.Section;
+import app.sticky.section.ListSectionKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.effect.EffectLauncher;
 import app.ui.theme.Dimens;
@@ -149,7 +149,7 @@ public final class MobilityPointCardContent {
             }
         }
 
-        Section.render(columnScope, StringResources_androidKt.stringResource(2131886499, restartComposer, 0), null, false, null, D0.b_2.b(restartComposer, 1192018705, new TitleContent(2)), restartComposer, 196614, 14);
+        ListSectionKt.SectionContainer(columnScope, StringResources_androidKt.stringResource(2131886499, restartComposer, 0), null, false, null, D0.b_2.b(restartComposer, 1192018705, new TitleContent(2)), restartComposer, 196614, 14);
         // A scope record is only returned when this composition can be restarted; then the update
         // lambda re-runs render with the same arguments.
         w0_2 scopeRecord = w0_2.of(unnamed.x_2.d(restartComposer, false, true, false, false));

@@ -14,7 +14,7 @@ import app.immutable.ComposeErrors;
 import changedflags.ChangedFlagsUtils;
 import app.labels.SpacerKt;
 import bottomsheet.BottomSheetState;
-import app.ui.button3.HorizontalButtonBarKt;
+import app.ui.button3.PaddedContainerKt;
 import app.ui.button3.TextButtonKt;
 
 import b1.LayoutKt;
@@ -212,7 +212,7 @@ public final class SearchResultCardContentKt {
             }
          }
 
-         HorizontalButtonBarKt.HorizontalButtonBar(
+         PaddedContainerKt.PaddedContainer(
             null,
             null,
             0.0F,

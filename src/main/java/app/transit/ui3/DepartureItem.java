@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import b1.t_2;
 
-import buttons.IconActions;
+import app.ui.button3.IconButtonKt;
 
 import d0.D0_2;
 
@@ -105,7 +105,7 @@ public final class DepartureItem {
         // isCancelled with the button's parameter slots. The masks 0x380 and 112 keep only those
         // two groups.
         int i = changed >> 3;
-        IconActions.iconButton(i & 0x380 | i & 112, 1, null, onClick, composerImpl, isCancelled);
+        IconButtonKt.IconButton(i & 0x380 | i & 112, 1, null, onClick, composerImpl, isCancelled);
         ScopeUpdateScope scope = ComposeInputHelpers.endGroups(composerImpl, false, true, false, false);
         if (scope != null) {
             Modifier capturedModifier = resolvedModifier;
