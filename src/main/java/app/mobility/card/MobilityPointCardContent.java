@@ -6,12 +6,12 @@ import androidx.compose.ui.node.e_2$a;
 
 import bottomsheet.BottomSheetState;
 import app.mobility.effect.MobilityPointEffect;
-import app.ui.button.ActionButton;
-import app.ui.button.ButtonBar;
+import app.ui.button3.TextButtonKt;
+import app.ui.button3.LayoutsKt;
 import app.labels.ModifiersKt;
 import app.ui.common.Spacers;
 import app.labels.TextKt;
-import app.ui.components.Section;
+import app.sticky.section.ListSectionKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.effect.EffectLauncher;
 import app.ui.theme.Dimens;
@@ -123,13 +123,13 @@ public final class MobilityPointCardContent {
                     composer2.x();
                 } else {
                     // The action captures the resolved viewModel, not the possibly null argument.
-                    ActionButton.render(0, 3, null, null, new MobilityPointSelectAction(viewModel, item2), composer2);
+                    TextButtonKt.TextButton(0, 3, null, null, new MobilityPointSelectAction(viewModel, item2), composer2);
                 }
                 return Unit.INSTANCE;
             }
         }
 
-        ButtonBar.render(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.f_2.g(modifierCompanion, Dimens.padding, 0), 1.0f), 0.0f, D0.b_2.b(restartComposer, -1475576231, new ButtonContent()), restartComposer, 390, 2);
+        LayoutsKt.spacedColumn(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.f_2.g(modifierCompanion, Dimens.padding, 0), 1.0f), 0.0f, D0.b_2.b(restartComposer, -1475576231, new ButtonContent()), restartComposer, 390, 2);
         final class TitleContent extends Lambda implements Function2 {
             public TitleContent(int i) {
                 super(i);
@@ -149,7 +149,7 @@ public final class MobilityPointCardContent {
             }
         }
 
-        Section.render(columnScope, StringResources_androidKt.stringResource(2131886499, restartComposer, 0), null, false, null, D0.b_2.b(restartComposer, 1192018705, new TitleContent(2)), restartComposer, 196614, 14);
+        ListSectionKt.SectionContainer(columnScope, StringResources_androidKt.stringResource(2131886499, restartComposer, 0), null, false, null, D0.b_2.b(restartComposer, 1192018705, new TitleContent(2)), restartComposer, 196614, 14);
         // A scope record is only returned when this composition can be restarted; then the update
         // lambda re-runs render with the same arguments.
         w0_2 scopeRecord = w0_2.of(unnamed.x_2.d(restartComposer, false, true, false, false));
