@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import builders.BuilderTails;
-import collections.ListHashCombiner;
+import Cc.t_2;
 import numbers.IntHashCombiner;
 import text.StringHashCombiner;
 import text.TextBuilders;
@@ -230,7 +230,7 @@ public final class ParserV0010 implements LineParser {
 
             @Override // java.lang.Object
             public final int hashCode() {
-                return this.destinations.hashCode() + ListHashCombiner.combineList(this.lines, this.directions.hashCode() * 31, 31);
+                return this.destinations.hashCode() + t_2.a(this.lines, this.directions.hashCode() * 31, 31);
             }
 
             @Override // java.lang.Object

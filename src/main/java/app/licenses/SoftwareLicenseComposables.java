@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import clicktext.ClickableTextKt;
+import l0.i_2;
 
 
 import collections.CollectionUtils;
@@ -176,7 +176,7 @@ public final class SoftwareLicenseComposables {
             impl.endReplaceableGroup();
             // Shifting by 3 moves the licenseText change bits into the first slot expected by the
             // callee.
-            ClickableTextKt.a(licenseText, null, null, false, 0, 0, null, (Function1) clickHandler, impl, (dirty >> 3) & 14, 126);
+            i_2.a(licenseText, null, null, false, 0, 0, null, (Function1) clickHandler, impl, (dirty >> 3) & 14, 126);
             J4_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, (dirty >> 6) & 14, 0, 131070);
             ComposeFlagsHelper.endGroups(impl, false, true, false, false);
         } else {

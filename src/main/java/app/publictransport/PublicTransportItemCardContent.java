@@ -23,7 +23,7 @@ import app.labels.SpacerKt;
 
 import app.immutable.ComposeErrors;
 
-import composeinline.ContentMaterializer;
+import unnamed.n_2;
 import unnamed.v_2;
 
 import v0.h1_2;
@@ -119,7 +119,7 @@ public final class PublicTransportItemCardContent extends Lambda implements Func
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), v)) {
                 v_2.b(v, composer, v, setCompositeKeyHash);
             }
-            ContentMaterializer.materialize(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
+            n_2.c(0, materializerOf, v0.K0_2.box(composer), composer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             PublicTransportItemCardViewModel cardViewModel = this.viewModel;
             List alerts = (List) ((PublicTransportCardState) cardViewModel.viewState.content.getValue()).alerts.getValue();

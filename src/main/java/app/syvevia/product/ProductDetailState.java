@@ -2,7 +2,7 @@ package app.syvevia.product;
 
 import app.product.config.BuyConfig;
 import app.product.config.ProductListResult;
-import app.util.ListHashUtils;
+import Cc.t_2;
 import de.elnovel.syvevia.model.ProductAttribute;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashUtils;
@@ -112,7 +112,7 @@ public interface ProductDetailState {
             }
             // Folds validConfig, then attributes, then processing with multiplier 31, matching the
             // fields compared in equals.
-            return Boolean.hashCode(this.processing) + ListHashUtils.combineListHash(this.attributes, HashUtils.combineBooleanHash((hashCode + i) * 31, 31, this.validConfig), 31);
+            return Boolean.hashCode(this.processing) + t_2.a(this.attributes, HashUtils.combineBooleanHash((hashCode + i) * 31, 31, this.validConfig), 31);
         }
 
         public String toString() {

@@ -21,10 +21,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MultiContentMeasurePolicy;
-import b1.P_2;
+
 import androidx.compose.ui.layout.Placeable;
 import b1.t_2;
-import b1.u_2;
+
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
@@ -1089,14 +1089,14 @@ public final class ZoneComposablesKt {
             }
         };
         restartComposer.e(1399185516);
-        u_2 combinedContent = new u_2(contents);
+        Function2 combinedContent = androidx.compose.ui.layout.LayoutKt.combineAsVirtualLayouts(contents);
         androidx.compose.runtime.internal.ComposableLambda layoutContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1953651383, true, combinedContent);
         restartComposer.e(1157296644);
         // The measure policy is wrapped once and reused until the policy object itself changes.
         boolean policyChanged = restartComposer.J(measurePolicy);
         Object rememberedPolicy = restartComposer.f();
         if (policyChanged || rememberedPolicy == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            rememberedPolicy = new P_2(measurePolicy);
+            rememberedPolicy = androidx.compose.ui.layout.MultiContentMeasurePolicyKt.createMeasurePolicy(measurePolicy);
             restartComposer.D(rememberedPolicy);
         }
         restartComposer.endReplaceableGroup();
