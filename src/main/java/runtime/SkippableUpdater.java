@@ -2,7 +2,7 @@ package runtime;
 
 /**
  * The decompiled `new SkippableUpdater<>(composer)` of the humanised stop card (a value class Java cannot construct):
- * carries the composer until composeinline.ModifierMaterializers boxes the real androidx.compose.runtime.SkippableUpdater.
+ * carries the composer until a holder (e.g. materialize.MaterializeHelper) boxes the real androidx.compose.runtime.SkippableUpdater.
  */
 public final class SkippableUpdater<T> {
     public final androidx.compose.runtime.Composer composer;

@@ -60,7 +60,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import composeinline.ModifierMaterializers;
+import unnamed.n_2;
 import unnamed.v_2;
 import composeinline.RestartGroups;
 
@@ -407,7 +407,7 @@ public final class PublicTransportItemCardViewKt {
         if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
             v_2.b(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        ModifierMaterializers.materialize(0, materializerOf, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
+        n_2.c(0, materializerOf, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
         SearchResultCardHeaderKt.SearchResultCardHeader(ColumnScopeInstance.INSTANCE, bottomSheetState,
                 publicTransportItem, onBackClicked, null, startRestartGroup, 0x206 | sheetStateFlags | changedFlags >> 3 & 0x1c00, 8);
         LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, startRestartGroup, 0, 3);
