@@ -8,6 +8,7 @@ import java.lang.invoke.MethodType;
  * Stands for DrawScope.drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) (ui-graphics 1.6.5)
  * under the name the callers use: U = its $default bridge (drawRect-AsUm42w$default) with the colorFilter,
  * which R8 dropped (always null), put back; the $default mask is handed over unchanged.
+ * Also D0 = Density.toPx(Dp) (toPx-0680j_4), which Java cannot spell either.
  */
 public final class e_2 {
     private e_2() {
@@ -31,7 +32,7 @@ public final class e_2 {
         try {
             DRAW_RECT.invokeExact(scope, brush, topLeft, size, alpha, style, (androidx.compose.ui.graphics.ColorFilter) null, blendMode, defaults, (Object) null);
         } catch (Throwable t) {
-            throw b_2.rethrow(t);
+            throw rethrow(t);
         }
     }
     // Added for app.barcode2 (TorchIcon): b = DrawScope.getSize (getSize-NH-jbRc), c0 = drawRect(color, topLeft, size, alpha, ...)$default
@@ -60,7 +61,7 @@ public final class e_2 {
         try {
             return (long) GET_SIZE.invokeExact(scope);
         } catch (Throwable t) {
-            throw b_2.rethrow(t);
+            throw rethrow(t);
         }
     }
 
@@ -69,7 +70,7 @@ public final class e_2 {
             DRAW_COLOR_RECT.invokeExact(scope, color, topLeft, size, alpha, (androidx.compose.ui.graphics.drawscope.DrawStyle) null,
                     (androidx.compose.ui.graphics.ColorFilter) null, 0, defaults, (Object) null);
         } catch (Throwable t) {
-            throw b_2.rethrow(t);
+            throw rethrow(t);
         }
     }
 
@@ -79,7 +80,7 @@ public final class e_2 {
             DRAW_ROUND_RECT.invokeExact(scope, color, topLeft, size, cornerRadius, style, 0.0f, (androidx.compose.ui.graphics.ColorFilter) null,
                     blendMode, defaults, (Object) null);
         } catch (Throwable t) {
-            throw b_2.rethrow(t);
+            throw rethrow(t);
         }
     }
 
@@ -104,7 +105,7 @@ public final class e_2 {
             DRAW_CIRCLE.invokeExact(scope, color, radius, center, 1.0f, style, (androidx.compose.ui.graphics.ColorFilter) null, blendMode,
                     defaults, (Object) null);
         } catch (Throwable t) {
-            throw b_2.rethrow(t);
+            throw rethrow(t);
         }
     }
     // Added for the drawBehind blocks (app.labels.DrawBottomBorderLambda, app.ui.drawer.InsetColorDrawBehind), which declare
@@ -123,7 +124,7 @@ public final class e_2 {
     }
 
     public float D0(float dp) {
-        return b_2.D0(scope, dp);
+        return D0(scope, dp);
     }
 
     private static final MethodHandle DRAW_LINE = line();
@@ -144,7 +145,33 @@ public final class e_2 {
             DRAW_LINE.invokeExact(scope.scope, color, start, end, strokeWidth, cap, (androidx.compose.ui.graphics.PathEffect) null, 1.0f,
                     (androidx.compose.ui.graphics.ColorFilter) null, blendMode, defaults, (Object) null);
         } catch (Throwable t) {
-            throw b_2.rethrow(t);
+            throw rethrow(t);
         }
+    }
+
+    private static final MethodHandle TO_PX;
+
+    static {
+        try {
+            TO_PX = MethodHandles.publicLookup().findVirtual(androidx.compose.ui.unit.Density.class, "toPx-0680j_4",
+                    MethodType.methodType(float.class, float.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** density.toPx(dp.dp). */
+    public static float D0(androidx.compose.ui.unit.Density density, float dp) {
+        try {
+            return (float) TO_PX.invokeExact(density, dp);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    static RuntimeException rethrow(Throwable t) {
+        if (t instanceof RuntimeException) return (RuntimeException) t;
+        if (t instanceof Error) throw (Error) t;
+        return new RuntimeException(t);
     }
 }

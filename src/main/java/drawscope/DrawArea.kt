@@ -31,8 +31,4 @@ object DrawArea {
             style = if (defaults and 128 != 0 || style == null) Fill else style,
         )
     }
-
-    /** Density.toPx(Dp) (toPx-0680j_4, a name Java cannot spell) of the draw scope: Spinner's arc diameter in pixels. */
-    @JvmStatic
-    fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { androidx.compose.ui.unit.Dp(dp).toPx() }
 }

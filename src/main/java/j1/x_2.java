@@ -14,9 +14,28 @@ public final class x_2 {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, description);
     }
 
-    /** h = role setter (`role = Role(value)`), the role as its Int value (Button 0, ...): the (receiver, Int) setter the
-     *  merged semantics lambdas call (CardLambdaDispatcher kind 1 with a captured Role's value; TaggedLambda's default kind). */
+    /** h = role setter (`role = Role(value)`, setRole-kuIjeqM, a name Java cannot spell), the role as its Int value: the
+     *  (receiver, Int) setter the merged semantics lambdas call (CardLambdaDispatcher kind 1 with a captured Role's value;
+     *  TaggedLambda's default kind). */
     public static void h(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, int role) {
-        SemanticsRole.setRole(receiver, role);
+        try {
+            SET_ROLE.invokeExact(receiver, role);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle SET_ROLE;
+
+    static {
+        try {
+            SET_ROLE = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.semantics.SemanticsPropertiesKt.class,
+                    "setRole-kuIjeqM", java.lang.invoke.MethodType.methodType(void.class,
+                            androidx.compose.ui.semantics.SemanticsPropertyReceiver.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 }

@@ -196,7 +196,7 @@ public final class PopupComposables {
                             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                             // Widths and heights are converted from Dp to pixels with the current
                             // density before subtracting the popup size.
-                            float maxWidthPx = Q0.b_2.D0((Density) $composer2.consume(localDensity), BoxWithConstraintsLayout.maxWidth(scope));
+                            float maxWidthPx = Q0.e_2.D0((Density) $composer2.consume(localDensity), BoxWithConstraintsLayout.maxWidth(scope));
                             State popupSize = popupSize$delegate;
                             // Offset that centers the popup within the available space.
                             float freeWidth = maxWidthPx - (int) (ComposeUtils.packed((IntSize) popupSize.getValue()) >> 32);
@@ -205,7 +205,7 @@ public final class PopupComposables {
                             // Same centering vertically: maxHeight in pixels minus the packed
                             // height, halved. popupSize is never written here, so it stays at
                             // zero.
-                            float offsetY = (Q0.b_2.D0((Density) $composer2.consume(localDensity), BoxWithConstraintsLayout.maxHeight(scope))
+                            float offsetY = (Q0.e_2.D0((Density) $composer2.consume(localDensity), BoxWithConstraintsLayout.maxHeight(scope))
                                     - (int) (ComposeUtils.packed((IntSize) popupSize.getValue()) & 0xffffffffL)) / half;
                             $composer2.startReplaceableGroup(-483455358);
                             Modifier.Companion companion = Modifier.Companion;

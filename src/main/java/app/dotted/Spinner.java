@@ -263,8 +263,8 @@ public final class Spinner {
                         float arcDiameter = diameter;
                         // The same diameter goes in for both axes, so the arc's bounds are square
                         // and it stays circular.
-                        float x = DrawArea.toPx(drawScope, arcDiameter);
-                        float y = DrawArea.toPx(drawScope, arcDiameter);
+                        float x = Q0.e_2.D0(drawScope, arcDiameter);
+                        float y = Q0.e_2.D0(drawScope, arcDiameter);
                         long size = SharedHelpers.packFloatPair(x, y);
                         // Sweep 180 from -45 gives a half disc through to 135 degrees; useCenter
                         // true fills the wedge instead of drawing an open arc.

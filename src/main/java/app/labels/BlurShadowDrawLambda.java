@@ -42,15 +42,15 @@ public final class BlurShadowDrawLambda extends Lambda implements Function1 {
         Paint paintHolderA = AndroidPaint_androidKt.Paint();
         // A zero blur radius draws a sharp shadow without a mask filter
         if (!(Float.compare(this.$blurPx, 0) == 0)) {
-            paintHolderA.asFrameworkPaint().setMaskFilter(new BlurMaskFilter(Q0.b_2.D0(drawScope, this.$blurPx), BlurMaskFilter.Blur.NORMAL));
+            paintHolderA.asFrameworkPaint().setMaskFilter(new BlurMaskFilter(Q0.e_2.D0(drawScope, this.$blurPx), BlurMaskFilter.Blur.NORMAL));
         }
         // The colour is converted to an ARGB int before it is set on the platform paint.
         paintHolderA.asFrameworkPaint().setColor(h0_2.i(this.$shadowColor));
-        float fD0 = Q0.b_2.D0(drawScope, this.$offsetXPx);
-        float fD02 = Q0.b_2.D0(drawScope, this.$offsetYPx);
+        float fD0 = Q0.e_2.D0(drawScope, this.$offsetXPx);
+        float fD02 = Q0.e_2.D0(drawScope, this.$offsetYPx);
         // The rectangle is only moved by the offset, never grown, so the blur spreads past its
         // edges.
-        canvasC.drawRect(fD0, fD02, f_2.d(Q0.b_2.b(drawScope)) + fD0, f_2.b(Q0.b_2.b(drawScope)) + fD02, paintHolderA);
+        canvasC.drawRect(fD0, fD02, f_2.d(Q0.e_2.b(drawScope)) + fD0, f_2.b(Q0.e_2.b(drawScope)) + fD02, paintHolderA);
         return Unit.INSTANCE;
     }
 }

@@ -31,8 +31,8 @@ public final class BorderModifier extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.e(-1484682976);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.C(g0_2.e_4);
-        float fD0 = Q0.b_2.D0(density, this.$borderWidth);
-        float fD02 = Q0.b_2.D0(density, this.$padding);
+        float fD0 = Q0.e_2.D0(density, this.$borderWidth);
+        float fD02 = Q0.e_2.D0(density, this.$padding);
         composer.e(176508119);
         // The bitwise OR makes every changed check run, so each remembered slot stays in step.
         boolean zChanged = composer.g(fD0) | composer.i(this.$color) | composer.g(fD02);

@@ -33,10 +33,10 @@ public final class EscapeKeyHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = EscapeKeys.nativeKeyEvent(obj);
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(keyEvent, "it");
         // Compares the Compose key built from the native key code with Key.b.
-        if (EscapeKeys.a(m_2.c(keyEvent.getKeyCode()), EscapeKeys.b)) {
+        if (m_2.c(keyEvent.getKeyCode()) == androidx.compose.ui.input.key.Key_androidKt.Key(KeyEvent.KEYCODE_ESCAPE)) {
             Function0<Unit> function0 = this.onEscape;
             if (function0 != null) {
                 function0.invoke();

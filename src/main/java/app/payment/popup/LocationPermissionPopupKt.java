@@ -28,7 +28,7 @@ public final class LocationPermissionPopupKt {
 
     static {
         defaultValue = 0;
-        androidx.compose.runtime.internal.ComposableLambda preview = PopupContentDefaultsHolder.previewContent;
+        androidx.compose.runtime.internal.ComposableLambda preview = PopupNoticeComposables.primaryLambda;
     }
 
     public static final void LocationPermissionPopup(PopupInfoLocationPermissionViewModel viewModel, int messageResId,

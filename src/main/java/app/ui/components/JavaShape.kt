@@ -6,22 +6,22 @@ import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Path
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 /**
- * Base of the app's Shape classes written in Java: Java cannot override Shape.createOutline (its JVM name is mangled
- * because Size is a value class), so this passes the packed Size to a(size, layoutDirection, density). The helpers
+ * Base of the app's Shape classes written in Java whose outline method the callers name a (Shape.createOutline's JVM
+ * name is mangled because Size is a value class): shapes.PackedSizeShape packs the Size, this hands it to
+ * a(size, layoutDirection, density). The helpers
  * are the value-class calls those shapes make, which Java cannot spell either: DpSize(w, h), Density.toPx(Dp), Density.toSize(DpSize)
  * and CornerSize.toPx(Size, Density) on packed values, and Path.addRoundRect with one packed CornerRadius.
  */
-abstract class JavaShape : Shape {
+abstract class JavaShape : shapes.PackedSizeShape() {
     abstract fun a(size: Long, layoutDirection: LayoutDirection, density: Density): Outline
 
-    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
-        a(pack(size.width, size.height), layoutDirection, density)
+    final override fun createOutline(size: Long, layoutDirection: LayoutDirection, density: Density): Outline =
+        a(size, layoutDirection, density)
 
     companion object {
         private fun pack(a: Float, b: Float): Long = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFFFFFFL)

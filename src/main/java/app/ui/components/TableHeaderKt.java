@@ -302,10 +302,10 @@ public final class TableHeaderKt {
             mc.Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
             // fadeSize is 50 dp converted to pixels, so the fade has the same physical width at
             // any density.
-            float fadeSize = Q0.b_2.D0($this$drawWithContent, 50);
+            float fadeSize = Q0.e_2.D0($this$drawWithContent, 50);
             // fadeEnd is where the fade starts as a fraction of width: width 500px and fade 50px
             // give 0.9. A width below fadeSize makes it negative.
-            float fadeEnd = (N0.f_2.d(Q0.b_2.b($this$drawWithContent)) - fadeSize) / N0.f_2.d(Q0.b_2.b($this$drawWithContent));
+            float fadeEnd = (N0.f_2.d(Q0.e_2.b($this$drawWithContent)) - fadeSize) / N0.f_2.d(Q0.e_2.b($this$drawWithContent));
             Float startStop = 0.0f;
             long edgeColor = O0.f0_2.b;
             stops[0] = new kotlin.Pair<>(startStop, O0.f0_2.box(edgeColor));

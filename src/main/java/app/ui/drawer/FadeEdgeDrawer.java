@@ -37,8 +37,8 @@ public final class FadeEdgeDrawer extends Lambda implements Function1 {
         };
         Brush brush = Z_2.a_2.c(p_2.s(colors));
         long topLeft = N0.c_2.b;
-        long size = Q0.b_2.b($this$drawWithContent);
-        float fadeHeightPx = Q0.b_2.D0($this$drawWithContent, fadeHeightDp);
+        long size = Q0.e_2.b($this$drawWithContent);
+        float fadeHeightPx = Q0.e_2.D0($this$drawWithContent, fadeHeightDp);
         float width = N0.f_2.d(size);
         // The fade band spans the full width and fadeHeightDp in height, converted to pixels at
         // the current density.
@@ -46,7 +46,7 @@ public final class FadeEdgeDrawer extends Lambda implements Function1 {
         Q0.e_2.U($this$drawWithContent, brush, topLeft, fadeSize, 0.0f, null, 0, 120);
 
         // draw the content with the fade height applied at the top, then undo it
-        float translationY = Q0.b_2.D0($this$drawWithContent, fadeHeightDp);
+        float translationY = Q0.e_2.D0($this$drawWithContent, fadeHeightDp);
         // The content is shifted down by the fade height so it starts below the band; the inverse
         // translation afterwards restores the canvas for later drawing.
         $this$drawWithContent.getDrawContext().getTransform().inset(0.0f, translationY, 0.0f, 0.0f);
