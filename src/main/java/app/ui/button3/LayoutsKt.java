@@ -87,7 +87,7 @@ public final class LayoutsKt {
                         androidx.compose.ui.layout.MeasureResult result;
                         if (hasChildren) {
                             // Converts the dp gap to pixels with the current density.
-                            float spacingPx = toPx(scope, itemSpacing);
+                            float spacingPx = Q0.e_2.D0(scope, itemSpacing);
                             // Children are forced to exactly the parent's maximum width; height
                             // stays free.
                             long childConstraints = copy(constraints, maxWidth(constraints),

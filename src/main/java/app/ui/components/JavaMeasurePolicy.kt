@@ -16,7 +16,7 @@ import java.lang.invoke.MethodType
  * Base of the app's MeasurePolicy classes written in Java: Java cannot override MeasurePolicy.measure (its JVM name
  * is mangled because Constraints is a value class), so this passes the packed Constraints to a(scope, measurables,
  * constraints). The helpers are the value-class calls those policies make, which Java cannot spell either:
- * Measurable.measure(Constraints), Constraints.copy/maxWidth/maxHeight on packed values, Density.toPx(Dp), and
+ * Measurable.measure(Constraints), Constraints.copy/maxWidth/maxHeight on packed values, Density.roundToPx(Dp) (toPx: Q0.e_2.D0), and
  * Arrangement.spacedBy(Dp[, alignment]).
  */
 abstract class JavaMeasurePolicy : MeasurePolicy {
@@ -53,9 +53,6 @@ abstract class JavaMeasurePolicy : MeasurePolicy {
                 )
             )
         }
-
-        @JvmStatic
-        fun toPx(scope: MeasureScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
 
         /** Density.roundToPx(Dp) (StripeMeasurePolicy widens its first stripe by the padding in px). */
         @JvmStatic

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  * Base of the app's Shape classes written in Java whose outline method the callers name a (Shape.createOutline's JVM
  * name is mangled because Size is a value class): shapes.PackedSizeShape packs the Size, this hands it to
  * a(size, layoutDirection, density). The helpers
- * are the value-class calls those shapes make, which Java cannot spell either: DpSize(w, h), Density.toPx(Dp), Density.toSize(DpSize)
+ * are the value-class calls those shapes make, which Java cannot spell either: DpSize(w, h), Density.toSize(DpSize)
  * and CornerSize.toPx(Size, Density) on packed values, and Path.addRoundRect with one packed CornerRadius.
  */
 abstract class JavaShape : shapes.PackedSizeShape() {
@@ -31,9 +31,6 @@ abstract class JavaShape : shapes.PackedSizeShape() {
         /** DpSize(width, height) as its packed value. */
         @JvmStatic
         fun dpSize(width: Float, height: Float): Long = pack(width, height)
-
-        @JvmStatic
-        fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
 
         /** Density.toSize(DpSize): a packed DpSize in, a packed Size out. */
         @JvmStatic

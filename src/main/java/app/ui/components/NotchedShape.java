@@ -20,7 +20,7 @@ public final class NotchedShape extends JavaShape {
         androidx.compose.foundation.shape.CornerBasedShape cornerBase = k0.g_2.b(radius);
         androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
 
-        float density1 = toPx(density, radius);
+        float density1 = Q0.e_2.D0(density, radius);
         long layoutDirection1 = toSize(density, this.notchSize);
         // The rectangle's top starts at the notch height, so the triangle sits in the strip above
         // the body instead of overlapping it.

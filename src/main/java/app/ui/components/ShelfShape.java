@@ -20,8 +20,8 @@ public final class ShelfShape extends JavaShape {
         mc.l_2.g(density, "density");
         androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         // Radii are in density units and are converted to pixels for each size and density.
-        float outerPx = toPx(density, outerRadius);
-        float innerPx = toPx(density, innerRadius);
+        float outerPx = Q0.e_2.D0(density, outerRadius);
+        float innerPx = Q0.e_2.D0(density, innerRadius);
         path.moveTo(0.0f, N0.f_2.b(size) - innerPx);
         long origin = A0.x_2.a(0.0f, 0.0f);
         float diameterFactor = 2;

@@ -200,7 +200,7 @@ public final class SpacedRowKt {
                             Ref.IntRef placedCount = new Ref.IntRef();
                             // Space kept free for the overflow indicator, in pixels, truncated
                             // toward zero.
-                            int indicatorPx = (int) toPx($this$Layout, indicatorSpace);
+                            int indicatorPx = (int) Q0.e_2.D0($this$Layout, indicatorSpace);
                             Ref.IntRef lastIndex = new Ref.IntRef();
                             CollectionsKt.withIndex(placeables);
                             Iterator indexIterator = placeables.iterator();
