@@ -78,7 +78,7 @@ public final class TextViewFactory extends Lambda implements Function1 {
         long unspecified = TextUnit.Unspecified;
         // An unspecified fontSize parameter falls back to the style's size; lineHeight follows the
         // same rule.
-        long fontSize = TextUnit.equalsImpl(this.$fontSize, unspecified) ? TextViewStyles.fontSize(TextViewStyles.spanStyle(this.$textStyle)) : this.$fontSize;
+        long fontSize = TextUnit.equalsImpl(this.$fontSize, unspecified) ? TextViewStyles.fontSize(this.$textStyle.toSpanStyle()) : this.$fontSize;
         long lineHeight = !TextUnit.equalsImpl(this.$lineHeight, unspecified) ? this.$lineHeight : TextViewStyles.lineHeight(this.$textStyle);
         SpanStyle spanStyle = TextViewStyles.spanStyle(color, fontSize, unspecified, j);
         // Integer.MIN_VALUE stands for an unspecified alignment in ParagraphStyle.
@@ -99,7 +99,7 @@ public final class TextViewFactory extends Lambda implements Function1 {
             TextViewCompat.setLineHeight(textView, lineHeightPx);
         }
         textView.setMaxLines(this.$maxLines);
-        SpanStyle mergedSpanStyle = TextViewStyles.spanStyle(mergedTextStyle);
+        SpanStyle mergedSpanStyle = mergedTextStyle.toSpanStyle();
         // Size is set in sp (unit 2) from the merged style, so it reflects the
         // parameter-over-style precedence above.
         textView.setTextSize(2, TextUnit.getValue(TextViewStyles.fontSize(mergedSpanStyle)));
@@ -113,11 +113,11 @@ public final class TextViewFactory extends Lambda implements Function1 {
         if (this.$textAlign != null) {
             int alignVal = TextViewStyles.alignValue(this.$textAlign);
             // Maps the text alignment onto the View's text alignment constants
-            textView.setTextAlignment(TextViewStyles.alignMatches(alignVal, 1) ? 2 :
-                               TextViewStyles.alignMatches(alignVal, 2) ? 3 :
-                               TextViewStyles.alignMatches(alignVal, 3) ? 4 :
-                               TextViewStyles.alignMatches(alignVal, 5) ? 2 :
-                               TextViewStyles.alignMatches(alignVal, 6) ? 3 : 2);
+            textView.setTextAlignment(alignVal == 1 ? 2 :
+                               alignVal == 2 ? 3 :
+                               alignVal == 3 ? 4 :
+                               alignVal == 5 ? 2 :
+                               alignVal == 6 ? 3 : 2);
         }
         // An explicit lineHeight is added as extra line spacing on top of any style line height
         // already applied.

@@ -16,9 +16,6 @@ import androidx.compose.ui.unit.TextUnit
 /** TextStyle.color. */
 fun color(style: TextStyle): Long = style.color.value.toLong()
 
-/** TextStyle.spanStyle (the style's span part). */
-fun spanStyle(style: TextStyle): SpanStyle = style.spanStyle
-
 /** SpanStyle.fontSize. */
 fun fontSize(style: SpanStyle): Long = style.fontSize.packedValue
 
@@ -45,6 +42,3 @@ fun merge(style: TextStyle, spanStyle: SpanStyle, paragraphStyle: ParagraphStyle
 /** The TextAlign's int value, or Int.MIN_VALUE (Unspecified) for null (JvmName: a TextAlign parameter mangles the name). */
 @JvmName("alignValue")
 fun alignValue(align: TextAlign?): Int = align?.value ?: Int.MIN_VALUE
-
-/** TextAlign.equals-impl0 on the int values. */
-fun alignMatches(value: Int, other: Int): Boolean = TextAlign(value) == TextAlign(other)
