@@ -47,7 +47,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import java.util.Collection;
 import java.util.List;
 
-import labels.IconDrawableKt;
+import app.labels.IconsKt;
 import app.labels.SpacerKt;
 import app.labels.SpacingKt;
 import app.labels.TextKt;
@@ -749,7 +749,7 @@ public final class FeedbackOverlayKt {
             HeaderTextKt.headerLarge(null, SectionUtils.getString(composerImpl, 2131886768), 3, 0L, 0, 0, composerImpl, 0, 57);
             SpacerKt.spacerColumn(columnScopeInstance, 3.0f, composerImpl, 54, 0);
             long iconColor = ((ThemeColors) composerImpl.C(LocalColorsKey.localColors)).accentColor;
-            IconDrawableKt.IconDrawable(null, Color2.box(iconColor), 2131231247, composerImpl, 0, 1);
+            IconsKt.TintedIcon(null, Color2.box(iconColor), 2131231247, composerImpl, 0, 1);
             SpacerKt.spacerColumn(columnScopeInstance, 3.0f, composerImpl, 54, 0);
             TextKt.defaultText(null, SectionUtils.getString(composerImpl, 2131886766), 3, 0L, 0, 0, false, false, null, composerImpl, 0, 505);
             SpacerKt.spacerColumn(columnScopeInstance, 1.0f, composerImpl, 54, 0);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
-import chips.BaseChipKt;
+import app.ui.button4.ButtonKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -298,7 +298,7 @@ public final class TagChipKt {
             // The theme's unselected border is used for the stroke in both states. Only slots for
             // modifier, text, enabled and onClick are forwarded; the shifts remap them to
             // BaseChip's slot positions.
-            BaseChipKt.BaseChip(currentModifier, RoundedCornerShapeKt.RoundedCornerShape(50), currentText, enabled, false, secondColor, firstColor, Strokes.stroke(1, ((ThemeColors) restartComposer.consume(LocalColorsKey.LocalColors)).unselectedBorder), null, null, false,
+            ButtonKt.ActionButton(currentModifier, RoundedCornerShapeKt.RoundedCornerShape(50), currentText, enabled, false, secondColor, firstColor, Strokes.stroke(1, ((ThemeColors) restartComposer.consume(LocalColorsKey.LocalColors)).unselectedBorder), null, null, false,
                     null, resolvedIcon, false, null, onClick, null, null, null, restartComposer, dirty & 0xe | dirty << 3 & 0x380 | dirty & 0x1c00,
                     dirty & 0x380 | dirty & 0x70000, 487184);
             // The resolved icon is stored so the restart block passes the value actually used.

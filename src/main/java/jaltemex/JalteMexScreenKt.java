@@ -30,7 +30,7 @@ import de.elnovel.mvgo.domain.enums.FavoriteType;
 import de.elnovel.mvgo.presentation.screen.profile.favorites.JalteMexScreenViewModel;
 
 import app.favorites.ui.FavoritesScreens;
-import favoritelists.TravelFavoritesSection;
+import app.favorites.ui.JourneyFavoritesComposables;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -279,7 +279,7 @@ public final class JalteMexScreenKt {
                 }
             }
             ClearTravelFavoriteReference clearTravelFavoriteReference = new ClearTravelFavoriteReference(1, 0, JalteMexScreenViewModel.class, jalteMexScreenViewModel, "clearTravelFavorite", "clearTravelFavorite(Lde/elnovel/mvgo/domain/entity/routing/TravelFavorite;)V");
-            TravelFavoritesSection.TravelFavoritesList(columnScope, clearTravelFavoriteReference, null, composerImpl, 6, 2);
+            JourneyFavoritesComposables.journeyFavorites(columnScope, clearTravelFavoriteReference, null, composerImpl, 6, 2);
             // Closes the column's groups in the order they were opened; it must stay after both
             // sections.
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);

@@ -94,7 +94,7 @@ public final class ConfirmationPopupKt {
                     n_2.c(0, skippableContent,
                             v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                     androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-                    OutlinedButtonKt.providerButton(0, mobilityItemProvider, contentComposer);
+                    popup.MobilityLogoKt.ProviderLogo(0, mobilityItemProvider, contentComposer);
                     AppSpacerKt.spacer(columnScope, 2.0F, contentComposer, 54, 0);
                     TextKt.defaultText(null, message, 0, 0L, 0, 0, false, false, null, contentComposer, 0, 509);
                     AppSpacerKt.spacer(columnScope, 0.0F, contentComposer, 6, 1);

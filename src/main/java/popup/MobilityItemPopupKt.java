@@ -128,7 +128,7 @@ public final class MobilityItemPopupKt {
         String w = L9.l_2.w($composer3, details.labelId);
         TitleTextKt.Title(null, w, 0L, false, $composer3, 0, 13);
         SpacersKt.ColumnSpacer(columnScope, 2.0f, $composer3, 54, 0);
-        ProviderHeaderKt.ProviderHeader(0, tickets.getProvider(), $composer3);
+        popup.MobilityLogoKt.ProviderLogo(0, tickets.getProvider(), $composer3);
         SpacersKt.ColumnSpacer(columnScope, 2.0f, $composer3, 54, 0);
         // The 3072 flag marks the content lambda argument as stable, and 7 says the first three
         // parameters take their defaults.

@@ -64,7 +64,7 @@ public final class ProviderDetailsKt {
             // mix up the remembered slots.
             if (provider != null) {
                 composerImpl.e(-2043770594);
-                String providerName = Za.f_2.f(provider, composerImpl);
+                String providerName = uicommon.MobilityItemLabelsKt.providerName(provider, composerImpl);
                 MobilityLogoKt.ProviderLogo(0, provider, composerImpl);
                 app.labels.L_2.a(columnScope, 0.0f, composerImpl, 6, 1);
                 composerImpl.e(-343017131);

@@ -29,7 +29,7 @@ import de.elnovel.mvgo.domain.entity.routing.Route;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.PublicTransportItemCardViewModel;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filter.PublicTransportTypeSelectionViewModel;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filter.TypeSelectionViewModelProvider;
-import de.elnovel.mvgo.presentation.screen.map.bottomsheet.searchresultcomponents.SearchResultCardHeaderKt;
+import de.elnovel.mvgo.presentation.screen.map.bottomsheet.searchresultcomponents.SearchResultCardViewHeaderKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -408,7 +408,7 @@ public final class PublicTransportItemCardViewKt {
             v_2.b(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
         }
         n_2.c(0, materializerOf, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
-        SearchResultCardHeaderKt.SearchResultCardHeader(ColumnScopeInstance.INSTANCE, bottomSheetState,
+        SearchResultCardViewHeaderKt.SearchResultCardViewHeader(ColumnScopeInstance.INSTANCE, bottomSheetState,
                 publicTransportItem, onBackClicked, null, startRestartGroup, 0x206 | sheetStateFlags | changedFlags >> 3 & 0x1c00, 8);
         LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, startRestartGroup, 0, 3);
         Modifier fillMaxWidth$default2 = SizeKt.fillMaxWidth(companion, 1.0F);

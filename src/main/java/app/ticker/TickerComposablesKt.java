@@ -17,7 +17,7 @@ import app.theme.ThemeColors;
 
 
 
-import common.DurationTexts;
+import uicommon.MobilityItemLabelsKt;
 import effects.LifecycleEffectsKt;
 
 import de.elnovel.mvgo.presentation.components.time.TimeTickerViewModel;
@@ -361,7 +361,7 @@ public final class TickerComposablesKt {
                 long longValue = value.longValue();
                 composerImpl.startReplaceableGroup(1748435190);
                 // Without a formatter the value is shown through the standard duration text.
-                String formattedValue = resolvedFormatter != null ? (String) resolvedFormatter.invoke(Long.valueOf(longValue)) : DurationTexts.formatDuration(longValue, true, composerImpl, 0);
+                String formattedValue = resolvedFormatter != null ? (String) resolvedFormatter.invoke(Long.valueOf(longValue)) : MobilityItemLabelsKt.formatDuration(longValue, true, composerImpl, 0);
                 composerImpl.end(false);
                 Locale locale = Locale.getDefault();
                 Object[] formatArgs = {formattedValue};

@@ -67,7 +67,7 @@ import mc.Lambda;
 
 import overlaycontent.ProviderActionContent;
 
-import providerlabels.ProviderLabels;
+import uicommon.MobilityItemLabelsKt;
 
 import app.mobility.icons.ProviderResourceMapper;
 
@@ -348,7 +348,7 @@ public final class TripSummaryScreens {
         // The suffix is omitted for the MVG bike provider; every other provider gets its label
         // suffix.
         String providerSuffix = Intrinsics.areEqual(provider, MobilityItemProvider.Companion.getMVG_BIKE()) ? ""
-                : ProviderLabels.suffix(provider, false, composer, 432, 8);
+                : MobilityItemLabelsKt.localizedTypeName(provider, false, composer, 432, 8);
         composer.endReplaceableGroup();
         TextKt.bodyText(null, StringResources_androidKt.stringResource(2131886179,
                 new Object[]{providerName + providerSuffix, mobilityItem.getFormattedDisplayName()}, composer, 0), 0, 0L,

@@ -99,7 +99,7 @@ import unnamed.ListEntrySublineRowItemData;
 import unnamed.n_2;
 
 import util.DisplayUnits;
-import util.MobilityItemProviderExtKt;
+import uicommon.MobilityItemLabelsKt;
 
 import app.labels.IconSizes;
 import androidx.compose.foundation.layout.SizeKt;
@@ -451,7 +451,7 @@ public final class MobilityItemComposables
                         SubDetail stationDetail;
                         if (item instanceof SharingStation)
                         {
-                            String vehicleText = StringJoins.concat(MobilityItemProviderExtKt.vehicleCountText(item.getProvider(), ((SharingStation) item).getNumberOfVehicles(), composer2, 0, 4), " ", SectionUtils.stringResource(composer2, 2131886122));
+                            String vehicleText = StringJoins.concat(MobilityItemLabelsKt.providerItemLabel(item.getProvider(), ((SharingStation) item).getNumberOfVehicles(), composer2, 0, 4), " ", SectionUtils.stringResource(composer2, 2131886122));
                             Intrinsics.checkNotNullParameter(item, "item");
                             // Car providers and taxi stations share one icon. Any other provider
                             // gets no icon, but its text row is still shown.

@@ -1,6 +1,6 @@
 package app.mobility.items;
 
-import app.mobility.provider.ProviderNameKt;
+import uicommon.MobilityItemLabelsKt;
 import app.text.StringConcat;
 
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
@@ -20,7 +20,7 @@ public final class ItemLabelKt {
         boolean shortName = l_2.b(Locale.getDefault().getLanguage(), Locale.GERMAN.getLanguage()) && (l_2.b(itemProvider, MobilityItemProvider.Companion.getTAXI_STATION()) || l_2.b(itemProvider, MobilityItemProvider.Companion.getMVG_BIKE_STATION()));
         // MVG bike items get a single space instead of a name; all others get the name wrapped in
         // spaces, e.g. " Name ", or "Name " when short.
-        String label = l_2.b(itemProvider, MobilityItemProvider.Companion.getMVG_BIKE()) ? " " : StringConcat.concat(shortName ? "" : " ", ProviderNameKt.providerName(itemProvider, shortName, composer, 432, 0), " ");
+        String label = l_2.b(itemProvider, MobilityItemProvider.Companion.getMVG_BIKE()) ? " " : StringConcat.concat(shortName ? "" : " ", MobilityItemLabelsKt.localizedTypeName(itemProvider, shortName, composer, 432, 0), " ");
         composer.endReplaceableGroup();
         return label;
     }

@@ -50,7 +50,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import labels.LabelsKt;
+import app.mobility.items.ProviderLabels;
 
 import lc.p_2;
 
@@ -404,7 +404,7 @@ public final class MobilityItemListViewKt {
                 Object[] formatArgs = new Object[2];
                 MobilityItemProvider provider = iterator.next();
                 SpacerKt.spacerBoth(0.0f, composerImpl, 0, 1);
-                String label = LabelsKt.providerLabel(0, provider, composerImpl);
+                String label = ProviderLabels.providerLabel(provider, composerImpl);
                 formatArgs[0] = StringResources.getString(composerImpl, ProviderResourceMapper.getProviderNameRes(provider));
                 formatArgs[1] = label;
                 ListEntry(StringResources.getFormattedString(2131888144, formatArgs, composerImpl), composerImpl, 0);

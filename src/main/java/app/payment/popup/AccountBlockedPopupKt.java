@@ -35,7 +35,7 @@ import app.mobility.icons.ProviderResourceMapper;
 
 import app.support.IntentLauncher;
 
-import providers.ProviderNamesKt;
+import uicommon.MobilityItemLabelsKt;
 
 public final class AccountBlockedPopupKt {
 
@@ -106,7 +106,7 @@ public final class AccountBlockedPopupKt {
             Object[] formatArgs = new Object[1];
             // The provider name is resolved once here and reused in the body text and the content
             // lambda.
-            String providerName = ProviderNamesKt.displayName(mobilityItemProvider, restartComposer);
+            String providerName = MobilityItemLabelsKt.providerName(mobilityItemProvider, restartComposer);
             formatArgs[0] = providerName;
             String headline = SectionUtils.getString(restartComposer, R.string.popup_account_blocked_headline);
             String body = SectionUtils.getFormattedString(R.string.popup_account_blocked_body, formatArgs, restartComposer);

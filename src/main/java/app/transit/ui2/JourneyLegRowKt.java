@@ -6,7 +6,7 @@ import androidx.compose.ui.g_2;
 
 import app.labels.TextKt;
 import app.transit.journey.JourneyLegColorResolver;
-import app.transit.journey.TimeTextKt;
+import app.transit.journey.DelayIndicatorKt;
 import app.transit.legrow.LegRowContentLayoutKt;
 import app.transit.legrow.LegRowKt;
 import app.ui.theme.Dimens;
@@ -83,7 +83,7 @@ public final class JourneyLegRowKt {
                 if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.u()) {
                     innerComposer.x();
                 } else {
-                    TimeTextKt.TimeText(leg.getDestination().getActualArrivalTime(), false, 0L, null, innerComposer, 56, 12);
+                    DelayIndicatorKt.delayText(leg.getDestination().getActualArrivalTime(), false, 0L, null, innerComposer, 56, 12);
                 }
                 return Unit.INSTANCE;
             }

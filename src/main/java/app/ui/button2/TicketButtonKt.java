@@ -23,7 +23,7 @@ import diagnostics.DebugStrings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import imaging.IconComposables;
+import androidx.compose.foundation.ImageKt;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -173,7 +173,7 @@ public final class TicketButtonKt {
             ContentScale fit = ScaleModes.Companion.fit;
             // The image is sized from actualModifier, not the clipped background modifier.
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(actualModifier, 1.0F);
-            IconComposables.image(0.0F, 27704, 96, center, null, PainterResources_androidKt.painterResource(actualButton.getResourceId(), composerImpl, 0), fillModifier, fit, null, composerImpl);
+            ImageKt.Image(PainterResources_androidKt.painterResource(actualButton.getResourceId(), composerImpl, 0), null, fillModifier, center, fit, 0.0F, null, composerImpl, 27704, 96);
             v_2.c(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }

@@ -3,7 +3,7 @@ package app.ui.button3;
 import androidx.compose.ui.graphics.Shape;
 import O0.f0_2;
 
-import app.ui.button4.BaseButtonKt;
+import app.ui.button4.ButtonKt;
 import app.labels.ModifiersKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -156,7 +156,7 @@ public final class ButtonsKt {
             // parameter slot in baseButton; a wrong shift makes baseButton skip or recompose
             // wrongly.
             int shifted = dirty >> 3;
-            BaseButtonKt.baseButton(modifierC, actualIcon, actualText, actualEnabled, actualLoading, containerColor,
+            ButtonKt.ActionButton(modifierC, actualIcon, actualText, actualEnabled, actualLoading, containerColor,
                     contentColor, null, actualPadding, actualLeading, false, null, actualTrailing, false, null, onClick,
                     null, null, null, composerImpl,
                     dirty & 112 | 196608 | shifted & 896 | shifted & 7168 | shifted & 57344 | dirty & 234881024

@@ -9,7 +9,7 @@ import app.ui.theme.AppTheme;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import ui.button.ActionButtonKt;
+import app.ui.button4.ButtonKt;
 import app.labels.ModifiersKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -68,7 +68,7 @@ public final class SecondaryButtonKt {
             // colour. Text moves from slot 1 to 2 (left 3); onClick from slot 3 to slot 1 of the
             // second mask (right 3); leadingContent from slot 2 to slot 5 (left 6). 196608 marks
             // the fixed background colour as static.
-            ActionButtonKt.ActionButton(ModifiersKt.withResourceTag(modifier, "comp_button_secondary"), null, textValue, false, false, f0_2.g, U_2.a(composerImplStartRestartGroup.consume(V_2.a_6)), utils.CollectionsUtils.border((float) 1.5, U_2.a(composerImplStartRestartGroup.consume(V_2.a_6))), null, null, false, leadingContent, null, false, null, onClick, null, null, null, composerImplStartRestartGroup, ((dirty << 3) & 896) | 196608, ((dirty >> 3) & 112) | ((dirty << 6) & 458752), 489242);
+            ButtonKt.ActionButton(ModifiersKt.withResourceTag(modifier, "comp_button_secondary"), null, textValue, false, false, f0_2.g, U_2.a(composerImplStartRestartGroup.consume(V_2.a_6)), utils.CollectionsUtils.border((float) 1.5, U_2.a(composerImplStartRestartGroup.consume(V_2.a_6))), null, null, false, leadingContent, null, false, null, onClick, null, null, null, composerImplStartRestartGroup, ((dirty << 3) & 896) | 196608, ((dirty >> 3) & 112) | ((dirty << 6) & 458752), 489242);
             // Stores the resolved text so the restart passes null when the default applied.
             text = textValue;
         }
@@ -262,7 +262,7 @@ public final class SecondaryButtonKt {
             // trailingIconRight from slot 5 to slot 4; enabled and selected are taken with further
             // shifts, onClick moves to slot 9 by shifting left 15.
             int shiftedDirty = dirty >> 9;
-            ActionButtonKt.ActionButton(modifierWithResourceTag, null, currentText, enabled, selected, background, contentValue, borderStroke, null, currentIcon, trailingIconRight, null, null, false, null, onClick, null, null, null, composerImplStartRestartGroup, ((dirty >> 3) & 896) | (shiftedDirty & 7168) | (shiftedDirty & 57344) | ((dirty << 15) & 1879048192), ((dirty >> 15) & 14) | (shiftedDirty & 458752), 489730);
+            ButtonKt.ActionButton(modifierWithResourceTag, null, currentText, enabled, selected, background, contentValue, borderStroke, null, currentIcon, trailingIconRight, null, null, false, null, onClick, null, null, null, composerImplStartRestartGroup, ((dirty >> 3) & 896) | (shiftedDirty & 7168) | (shiftedDirty & 57344) | ((dirty << 15) & 1879048192), ((dirty >> 15) & 14) | (shiftedDirty & 458752), 489730);
         }
         ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
