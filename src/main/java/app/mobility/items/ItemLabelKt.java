@@ -1,7 +1,7 @@
 package app.mobility.items;
 
 import uicommon.MobilityItemLabelsKt;
-import app.text.StringConcat;
+import unnamed.StringConcat;
 
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 
