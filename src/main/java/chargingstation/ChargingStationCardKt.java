@@ -53,7 +53,7 @@ import lc.p_2;
 
 import mc.l_2;
 
-import remember.IntentLauncherKt;
+import app.update.ActivityResultLauncherHelper;
 
 import app.sticky.section.SectionUtils;
 import section.SplitRowKt;
@@ -297,7 +297,7 @@ public final class ChargingStationCardKt {
             viewModel = model;
             changedFlags = changed;
         }
-        IntentLauncher launcher = IntentLauncherKt.rememberIntentLauncher(composerImpl);
+        IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
         // The station effect fires once for this item, not on every recomposition.
         ScreenEffects.LaunchedOnce(new ChargingStationEffect(item, null), composerImpl, 8);
         Modifier.Companion modifier = Modifier.Companion;

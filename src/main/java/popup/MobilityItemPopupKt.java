@@ -25,7 +25,7 @@ import app.support.IntentLauncher;
 import java.util.ArrayList;
 import java.util.List;
 
-import launcher.IntentLauncherKt;
+import app.update.ActivityResultLauncherHelper;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -182,7 +182,7 @@ public final class MobilityItemPopupKt {
                     case REPORT_PROBLEM: {
                         composer.e(1852464480);
                         composer.e(85312920);
-                        IntentLauncher $this$IntentLauncher_u24lambda_u2410_u24lambda_u249 = IntentLauncherKt.rememberIntentLauncher(composer);
+                        IntentLauncher $this$IntentLauncher_u24lambda_u2410_u24lambda_u249 = ActivityResultLauncherHelper.rememberIntentLauncher(composer);
                         final MobilityItemProvider provider = item.getProvider();
                         String providerName = ProviderNamesKt.providerName(provider, composer);
                         // Without a profile or user info the e-mail is null, and the contact form

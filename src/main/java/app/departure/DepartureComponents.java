@@ -1,6 +1,6 @@
 package app.departure;
 
-import activity.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 
 import transit.alerts.PublicTransportAlertsList;
 
@@ -707,7 +707,7 @@ public final class DepartureComponents {
         }
         ComposeFlagsHelper.endNode(impl, false, true, false, false);
         // The live icon keeps its place in the row but is only visible for live, not cancelled departures.
-        IconSizes.statusIcon(ActivityResultLauncherHelper.withAlpha(empty,
+        IconSizes.statusIcon(ActivityResultLauncherHelper.alpha(empty,
                 !departure.isCancelled() && departure.isLive() ? 1.0F : 0.0F), f0_2.box(color), 2131231285, impl, 0, 0);
         w0_2 scope = ComposeInputHelpers.endRestartScope(impl, false, true, false, false);
         if (scope != null) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 
 import java.util.List;
 
@@ -85,7 +85,7 @@ public final class Polygon {
         if (contains(coord)) {
             return 0.0d;
         }
-        return ActivityResultLauncherHelper.distanceTo(this.coords, coord);
+        return ActivityResultLauncherHelper.distanceToPolyline(this.coords, coord);
     }
 
     public final boolean equals(Object obj) {

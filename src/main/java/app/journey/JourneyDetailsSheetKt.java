@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.buttons.ActionIconButtonKt;
-import app.launcher.IntentLauncherKt;
+import app.update.ActivityResultLauncherHelper;
 import app.labels.TextKt;
 import app.labels.SpacerKt;
 import app.support.IntentLauncher;
@@ -84,7 +84,7 @@ public final class JourneyDetailsSheetKt {
             resolvedViewModel = viewModel;
             resolvedChanged = changed;
         }
-        IntentLauncher launcher = IntentLauncherKt.rememberIntentLauncher(restartComposer);
+        IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(restartComposer);
         JourneyDetailsCardHeaderViewModel headerViewModel = resolvedViewModel;
         // Header row content: a column with label and duration, a weighted spacer, and the
         // calendar and share buttons.

@@ -25,7 +25,7 @@ import app.labels.ModifiersKt;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 
-import app.launcher.IntentLauncherKt;
+import app.update.ActivityResultLauncherHelper;
 
 import logging.AppLogger;
 
@@ -201,7 +201,7 @@ public final class PublicTransportAlertsList {
                 }
             }
             composer.W();
-            IntentLauncher launcher = IntentLauncherKt.rememberIntentLauncher(composer);
+            IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composer);
             composer.e(-483455358);
             b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
             composer.e(-1323940314);

@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import launcher.IntentLauncherEffects;
+import app.update.ActivityResultLauncherHelper;
 
 import androidx.compose.foundation.ScrollKt;
 
@@ -114,7 +114,7 @@ public final class BookItemCardKt {
             resolvedViewModel = bookItemInExternalAppCardContentViewModel;
             changedFlags = changed;
         }
-        IntentLauncher launcher = IntentLauncherEffects.rememberIntentLauncher(composerImpl);
+        IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
         // This context is captured by the click handler and used only for tracking.
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The screen is tracked on composition of the card, independently of any button click.

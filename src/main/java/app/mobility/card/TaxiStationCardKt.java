@@ -23,7 +23,7 @@ import app.checkin.ItemTrackingEffect;
 import v0.h1_2;
 import app.events.MatomoTrackEffects;
 import unnamed.HashingKt;
-import app.launcher.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import app.sticky.section.SectionUtils;
