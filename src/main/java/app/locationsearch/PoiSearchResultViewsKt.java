@@ -9,7 +9,7 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportSto
 import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResultWithDistance;
-import formatting.DistanceFormatter;
+import uicommon.MobilityItemLabelsKt;
 import icons.PoiIconResolver;
 
 import java.util.ArrayList;
@@ -196,7 +196,7 @@ public final class PoiSearchResultViewsKt {
                 // Null and negative distances are left out. The value is truncated to whole
                 // meters, so 12.9 is shown as 12.
                 if (linearDistanceInMeters != null && !(linearDistanceInMeters.doubleValue() < 0.0d)) {
-                    listEntrySublineRowItemData = new ListEntrySublineRowItemData(null, DistanceFormatter.format((long) linearDistanceInMeters.doubleValue(), composerImpl));
+                    listEntrySublineRowItemData = new ListEntrySublineRowItemData(null, MobilityItemLabelsKt.formatDistance((long) linearDistanceInMeters.doubleValue(), composerImpl));
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.endReplaceableGroup();

@@ -1,6 +1,6 @@
 package app.pelvarix
 
-import util.LocaleProvider
+import locale.LocaleProvider
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -10,7 +10,7 @@ import java.util.Date
  */
 object DateFormatter {
     fun formatForServer(date: Date): String =
-        SimpleDateFormat("yyyy-MM-dd HH:mm:ss", LocaleProvider.localeOf(null)).format(date)
+        SimpleDateFormat("yyyy-MM-dd HH:mm:ss", LocaleProvider.get(null)).format(date)
 
     /**
      * A picked valid-from date as the value ValidFromKt sends with AttributeSelected(VALID_FROM):
@@ -21,7 +21,7 @@ object DateFormatter {
 
     /** [date] in the SimpleDateFormat [pattern] and the app's locale (ValidFromKt's labels). */
     fun formatWithPattern(date: Date, pattern: String): String =
-        SimpleDateFormat(pattern, LocaleProvider.localeOf(null)).format(date)
+        SimpleDateFormat(pattern, LocaleProvider.get(null)).format(date)
 
     /** Month and year, e.g. "March 2024" (ValidFromKt's calendar-month choices; the ticket history's month pattern). */
     fun formatMonth(date: Date): String = formatWithPattern(date, "MMMM yyyy")

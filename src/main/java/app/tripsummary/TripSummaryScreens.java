@@ -48,7 +48,7 @@ import de.elnovel.mvgo.domain.enums.MobilityProviderFamilyKt;
 import de.elnovel.mvgo.domain.enums.VehicleType;
 import de.elnovel.mvgo.presentation.components.overlay.TripSummaryDetailsViewModel;
 
-import durations.DurationFormatter;
+import app.support3.AppHelpers;
 
 import unnamed.v_2;
 
@@ -461,7 +461,7 @@ public final class TripSummaryScreens {
         } else {
             HeaderTextKt.headerMedium(null,
                     StringResources_androidKt.stringResource(2131886176,
-                    new Object[]{DurationFormatter.format(new Duration(summary.getTripStart().getDateTime(),
+                    new Object[]{AppHelpers.formatDurationForProvider(new Duration(summary.getTripStart().getDateTime(),
                     summary.getTripEnd().getDateTime()), mobilityItem.getProvider(), composer)}, composer, 0), 0, 0L, 0,
                     0, composer, 0, 61);
             SpacerKt.verticalSpacer(columnScope, 0.0F, composer, 6, 1);

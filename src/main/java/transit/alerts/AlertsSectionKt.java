@@ -22,7 +22,7 @@ import de.elnovel.mvgo.presentation.components.section.ExpandableSectionViewMode
 
 import e0.LazyListScope;
 
-import Jd.ResourcesProvider;
+import resource.ComposeResources;
 
 import unnamed.HashUtils;
 
@@ -78,7 +78,7 @@ public final class AlertsSectionKt {
                     $composer.e(398812156);
                     int iSize$iv = list.size();
                     Object[] args$iv = {Integer.valueOf(list.size())};
-                    Resources resources = ResourcesProvider.n($composer);
+                    Resources resources = ComposeResources.resources($composer);
                     Object[] formatArgs = Arrays.copyOf(args$iv, 1);
                     title = resources.getQuantityString(quantityTitleRes, iSize$iv, formatArgs);
                     $composer.H();

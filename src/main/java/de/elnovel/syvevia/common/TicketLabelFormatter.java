@@ -5,7 +5,7 @@ import android.content.Context;
 import de.elnovel.syvevia.http.ProductConsumerDto;
 import de.elnovel.syvevia.model.Zone;
 import kotlin.jvm.internal.Intrinsics;
-import locales.LocaleHelpers;
+import locale.LocaleProvider;
 import unnamed.HashUtils;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class TicketLabelFormatter {
         String s;
         try {
             String consumerName = consumer.name();
-            String lowerCase = consumerName.toLowerCase(LocaleHelpers.localeOrDefault(null));
+            String lowerCase = consumerName.toLowerCase(LocaleProvider.get(null));
             String strConcat = "mt_productconsumer_".concat(lowerCase);
             String strIdentifier = strConcat;
             // getIdentifier returns 0 when no such resource exists; getString(0) then throws, and

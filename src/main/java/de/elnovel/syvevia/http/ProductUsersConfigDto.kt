@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.http
 
-import util.LocaleProvider
+import locale.LocaleProvider
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -62,7 +62,7 @@ data class ProductUsersConfigDto(
         return try {
             val value = config[ProductAttributeDto.VALID_FROM]
             if (value != null) {
-                SimpleDateFormat("yyyy-MM-dd HH:mm:ss", LocaleProvider.localeOf(null)).parse(value)
+                SimpleDateFormat("yyyy-MM-dd HH:mm:ss", LocaleProvider.get(null)).parse(value)
             } else {
                 null
             }
