@@ -18,7 +18,7 @@ import de.elnovel.mvgo.domain.entity.booking.Rental;
 import de.elnovel.mvgo.domain.enums.MobilityProviderFamily;
 import de.elnovel.mvgo.domain.enums.MobilityProviderFamilyKt;
 
-import flags.ComposeFlagsHelper;
+import groups.ResourceGroups;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -112,7 +112,7 @@ public final class RentalEntryContent extends Lambda implements Function2 {
                 string = codeText == null ? SectionUtils.getString(composer, R.string.timeticker_for_rental_extended) : codeText;
                 composer.H();
             } else {
-                string = ComposeFlagsHelper.groupedString(composer, 2016915130, R.string.timeticker_for_rental_extended, composer);
+                string = ResourceGroups.stringResourceInGroup(composer, 2016915130, R.string.timeticker_for_rental_extended, composer);
             }
             // The ticker counts from the rental's start date.
             TickerComposablesKt.TimeTicker(null, rental.getStartDate(), null, 0, 0L, null, string, TickerComposablesKt.rememberDurationFormatter(composer), null, null, composer, 64, 829);

@@ -29,7 +29,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StructuralEqualityPolicy;
 
-import scopes.ScopeHolders;
+import X2.o_2;
 
 import state.RememberSupport;
 
@@ -50,7 +50,7 @@ public final class MenuSeasonTicketZonesKt {
       Object empty = Composer.Companion.getEmpty();
       // The coroutine scope holder is created once and remembered, so launched callbacks are tied
       // to this composition and stop when it leaves.
-      Object holder = remembered == empty ? ScopeHolders.rememberHolder(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartComposer), restartComposer) : remembered;
+      Object holder = remembered == empty ? o_2.a(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartComposer), restartComposer) : remembered;
       restartComposer.endReplaceableGroup();
       CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
       Object rememberedState = RememberSupport.startRemembered(restartComposer, false, -1838654804);

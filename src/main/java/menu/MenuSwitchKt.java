@@ -19,7 +19,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import keys.GroupStarts;
+import Cc.t_2;
 
 import androidx.compose.material3.SwitchColors;
 import app.theme.h4_2;
@@ -37,7 +37,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StructuralEqualityPolicy;
 
-import scopes.ScopeHolders;
+import X2.o_2;
 
 import state.RememberSupport;
 
@@ -56,9 +56,9 @@ public final class MenuSwitchKt {
       if ((((changed & 14) == 0 ? (restartComposer.changed(item) ? 4 : 2) | changed : changed) & 11) == 2 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         Object remembered = GroupStarts.rememberedInGroups(restartComposer, 773894976, -492369756);
+         Object remembered = t_2.c(restartComposer, 773894976, -492369756);
          Object empty = Composer.Companion.getEmpty();
-         Object holder = remembered == empty ? ScopeHolders.rememberHolder(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartComposer), restartComposer) : remembered;
+         Object holder = remembered == empty ? o_2.a(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartComposer), restartComposer) : remembered;
          restartComposer.endReplaceableGroup();
          CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
          Object rememberedState = RememberSupport.startRemembered(restartComposer, false, -2136443625);

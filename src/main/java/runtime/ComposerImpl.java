@@ -9,7 +9,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
  * AboMarketingComposables, FavoritesKt): the same view as v0.ComposerImplView over the Composer that startRestartGroup
  * hands back (ComposerImpl's end(isNode), currentCompositionLocalMap() and fields compoundKeyHash/applier/inserting,
  * copied after every call; every Composer member forwarded), except that endRestartGroup hands back the scope under
- * the callers' names (RestartScope / ScopeUpdateRecord), whose block field is the restart block.
+ * the callers' name (ScopeUpdateRecord), whose block (or updateBlock) field is the restart block.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposerImpl implements Composer {
@@ -77,7 +77,7 @@ public final class ComposerImpl implements Composer {
     @Override public void startDefaults() { base.startDefaults(); sync(); }
     @Override public void endDefaults() { base.endDefaults(); sync(); }
     @Override public androidx.compose.runtime.Composer startRestartGroup(int p0) { androidx.compose.runtime.Composer r = base.startRestartGroup(p0); sync(); return r; }
-    @Override public RestartScope endRestartGroup() { androidx.compose.runtime.ScopeUpdateScope r = base.endRestartGroup(); sync(); return RestartScope.of(r); }
+    @Override public ScopeUpdateRecord endRestartGroup() { androidx.compose.runtime.ScopeUpdateScope r = base.endRestartGroup(); sync(); return ScopeUpdateRecord.of(r); }
     @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> p0, java.lang.Object p1) { base.insertMovableContent(p0, p1); sync(); }
     @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> p0) { base.insertMovableContentReferences(p0); sync(); }
     @Override public void sourceInformation(java.lang.String p0) { base.sourceInformation(p0); sync(); }

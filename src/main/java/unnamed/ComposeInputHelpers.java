@@ -59,7 +59,7 @@ public final class ComposeInputHelpers {
 
     /** applyFlagsAndEndGroup under the name JourneyItemKt uses after its outer column, handing back the restart scope as runtime.ScopeUpdateRecord (field block). */
     public static runtime.ScopeUpdateRecord endColumn(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        return runtime.RestartScope.of(applyFlagsAndEndGroup(composer, first, second, third, fourth));
+        return runtime.ScopeUpdateRecord.of(applyFlagsAndEndGroup(composer, first, second, third, fourth));
     }
 
     /** applyFlagsAndEndGroup under the name the alert list uses (TransportAlertComposables). */

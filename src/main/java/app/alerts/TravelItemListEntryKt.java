@@ -177,7 +177,7 @@ public final class TravelItemListEntryKt {
                     } else {
                         TravelItemListEntryViewModel model;
                         TravelItem item;
-                        unnamed.ListEntryHelper.startDestinationRow(
+                        unnamed.ListItemComponentsKt.ListItemTexts(
                                 ComposableLambdaKt.composableLambda(composer1, -1656248103,
                                         new TravelItemStartContent(model = headlineViewModel, item = travelItem)),
                                 ComposableLambdaKt.composableLambda(composer1, 1407426650,
@@ -235,7 +235,7 @@ public final class TravelItemListEntryKt {
                     return Unit.INSTANCE;
                 }
             }
-            unnamed.ListEntryHelper.listEntry(null, TravelItemListEntryIcons.leadingIcon,
+            unnamed.ListItemComponentsKt.listEntry(null, TravelItemListEntryIcons.leadingIcon,
                     ComposableLambdaKt.composableLambda(restartComposer, 702938771, new EntryHeadline()),
                     ComposableLambdaKt.composableLambda(restartComposer, -2082006700, new EntryTrailing()),
                     new EntryClick(), false, restartComposer, 3504, 33);

@@ -50,7 +50,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import app.ui.theme.Dimens;
 
-import groupshelpers.GroupHelper;
+import remember.RememberHelper;
 
 import app.labels.SegmentDividersKt;
 import app.labels.SpacerKt;
@@ -196,7 +196,7 @@ public final class BradaVioScreen {
       final MutableState<Boolean> mutableState2 = (MutableState<Boolean>) rememberedState;
       // The callback ignores whether access was granted and only records that the dialog returned.
       // Status is read separately from the permission state.
-      Object onPermissionResult = GroupHelper.endGroupAndRemember($composer2, false, 214425229);
+      Object onPermissionResult = RememberHelper.nextRememberedValue($composer2, false, 214425229);
       if (onPermissionResult == this_$iv) {
         onPermissionResult = new Function1<Boolean, Unit>() {
           @Override

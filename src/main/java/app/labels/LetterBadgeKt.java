@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import lambdas.LayoutMaterializer;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import uinode.ComposeNodeFactory;
 import node.ComposeNodeFactory.Companion.SetMeasurePolicy;
@@ -69,7 +69,7 @@ public final class LetterBadgeKt {
             LocalMap localMap = impl.currentLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             e_2$a constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda materializer = LayoutMaterializer.materializerOf(currentModifier);
+            ComposableLambda materializer = new lambdas.ComposableLambda(androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(currentModifier));
             // Emitting a box node requires the expected applier type; any other type fails before
             // a node is created.
             if (!(impl.applier instanceof Applier)) {

@@ -23,7 +23,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 
 import app.ui.theme.TextSizes;
 
-import effects.ScopeHolders;
+import X2.o_2;
 
 import app.immutable.ComposeErrors;
 
@@ -53,7 +53,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import remembering.RememberSupport;
+import Cc.t_2;
 
 import androidx.compose.runtime.Applier;
 import v0.K0_2;
@@ -243,10 +243,10 @@ public final class SoftwareLicenseComposables {
         // A null description becomes an empty string, and split parts are joined with blank lines
         // between them.
         String description = kotlin.collections.CollectionsKt.joinToString((Iterable) (packageDescription != null ? StringsKt.lines(packageDescription) : EmptyList.INSTANCE), "\n\n", "", "", -1, "...", null);
-        Object remembered = RememberSupport.rememberedValue(impl, 773894976, -492369756);
+        Object remembered = t_2.c(impl, 773894976, -492369756);
         // The coroutine scope holder is remembered, so link clicks launch in a scope tied to this
         // composition and not in a new one each time.
-        Object holder = remembered == Composer.Companion.getEmpty() ? ScopeHolders.create(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : remembered;
+        Object holder = remembered == Composer.Companion.getEmpty() ? o_2.a(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : remembered;
         impl.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
         impl.endReplaceableGroup();

@@ -11,7 +11,7 @@ import app.ui.components.StatusIconKt;
 import menu.MenuComponents;
 import menu.MenuSwitchKt;
 
-import rememberhelpers.RememberHelper;
+import remember.RememberHelper;
 
 import kotlin.Unit;
 

@@ -16,7 +16,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import constrained.Lists;
 import constraint.LayoutMeasurer;
 
-import constraints.GroupStarts;
+import Cc.t_2;
 
 import unnamed.n_2;
 
@@ -273,7 +273,7 @@ public final class ScanVehicleScreenKt {
         Modifier backgroundModifier = androidx.compose.foundation.c_2.b(screenModifier, O0.f0_2.b(0.5f, black), RectangleShapeKt.getRectangleShape());
         // Measurer, scope and remeasure state are each remembered once, so the constraint layout
         // keeps its state across recompositions.
-        Object rememberedMeasurer = GroupStarts.startGroupsAndRemember(restartComposer, -270267587, -3687241);
+        Object rememberedMeasurer = t_2.c(restartComposer, -270267587, -3687241);
         if (rememberedMeasurer == empty) {
             rememberedMeasurer = new LayoutMeasurer();
             restartComposer.updateRememberedValue(rememberedMeasurer);

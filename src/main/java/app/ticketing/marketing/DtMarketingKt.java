@@ -56,7 +56,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.RestartScope;
+import runtime.ScopeUpdateRecord;
 
 import state.StateFactory;
 
@@ -128,7 +128,7 @@ public final class DtMarketingKt {
         }
         // The restart scope is null when nothing read during this group can trigger recomposition,
         // and then no restart block is installed.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
             DtMarketingViewModel restartViewModel = dtMarketingViewModel;
             final class ScreenRestart extends Lambda implements Function2 {
@@ -241,7 +241,7 @@ public final class DtMarketingKt {
                     0.0F, 0.0F, 0.0F, 10, 7), padding, 0.0F, 2), scale, null, composerImpl);
             ComposeFlagsHelper.endColumnGroups(composerImpl, false, true, false, false);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ButtonRestart extends Lambda implements Function2 {
                 public ButtonRestart() {

@@ -193,7 +193,7 @@ public final class TransitLegRows {
                 ComposableLambdas.composableLambda(restartComposer, -1169571615, new ArrivalIconSlot()),
                 ComposableLambdas.composableLambda(restartComposer, 373480039, new ArrivalTextSlot()), null, null,
                 restartComposer, 27696, 101);
-        runtime.RestartScope recomposeScope = restartComposer.endRestartGroup();
+        runtime.ScopeUpdateRecord recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs this composable with the same arguments when its scope is recomposed.
             final class ArrivalRestart extends Lambda implements Function2 {
@@ -375,7 +375,7 @@ public final class TransitLegRows {
                 restartComposer, 27696, 101);
         // On every recomposition the restart group is closed and a restart block is registered
         // that calls this method again.
-        runtime.RestartScope recomposeScope = restartComposer.endRestartGroup();
+        runtime.ScopeUpdateRecord recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class DetailsRestart extends Lambda implements Function2 {
                 public DetailsRestart() {
@@ -428,7 +428,7 @@ public final class TransitLegRows {
         if (legLine == null) {
             Logger2.AppLogger.log(StringConcat.concat("Unexpected missing line of leg from ",
                     leg.getOrigin().getStopId(), " to ", leg.getDestination().getStopId()));
-            runtime.RestartScope recomposeScope = restartComposer.endRestartGroup();
+            runtime.ScopeUpdateRecord recomposeScope = restartComposer.endRestartGroup();
             if (recomposeScope != null) {
                 final class MissingLineRestart extends Lambda implements Function2 {
                     public MissingLineRestart() {
@@ -696,7 +696,7 @@ public final class TransitLegRows {
                             ComposableLambdas.composableLambda(restartComposer, 241954750, new AlertsContentSlot()),
                             null, null, restartComposer, 27702, 100);
                 }
-                runtime.RestartScope recomposeScope = restartComposer.endRestartGroup();
+                runtime.ScopeUpdateRecord recomposeScope = restartComposer.endRestartGroup();
                 if (recomposeScope != null) {
                     final class LegWithAlertsRestart extends Lambda implements Function2 {
                         public LegWithAlertsRestart() {
@@ -723,7 +723,7 @@ public final class TransitLegRows {
         // Reached when the asset is null, its type is null, or the type is not public transport.
         Logger2.AppLogger.log(StringConcat.concat("Unexpected missing PublicTransportProvider of leg from ",
                 leg.getOrigin().getStopId(), " to ", leg.getDestination().getStopId()));
-        runtime.RestartScope recomposeScope = restartComposer.endRestartGroup();
+        runtime.ScopeUpdateRecord recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class MissingProviderRestart extends Lambda implements Function2 {
                 public MissingProviderRestart() {
@@ -938,7 +938,7 @@ public final class TransitLegRows {
             v_2.c(restartComposer, false, false, true, false);
             restartComposer.end(false);
         }
-        runtime.RestartScope recomposeScope = restartComposer.endRestartGroup();
+        runtime.ScopeUpdateRecord recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block receives the modifier as it was used, together with the original
             // defaults, so a rerun resolves the default the same way.

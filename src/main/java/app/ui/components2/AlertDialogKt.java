@@ -40,7 +40,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import nodegroups.NodeGroups;
+import unnamed.v_2;
 
 import flags.ChangedFlagsUtils;
 
@@ -153,7 +153,7 @@ public final class AlertDialogKt {
                         // The same resolved colour tints both the icon and the headline.
                         unnamed.ListItemComponentsKt.ListItem(null, ComposableLambdas.composableLambda(columnComposer, 2001227282, new IconContent(icon, contentColor = currentColor)),
                                 ComposableLambdas.composableLambda(columnComposer, 1434315249, new TitleContent(headline, contentColor)), null, onClick, false, columnComposer, 432, 41);
-                        NodeGroups.endNodeGroups(columnComposer);
+                        v_2.c(columnComposer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }
