@@ -85,7 +85,7 @@ import io.noties.markwon.MarkwonVisitor
 
 import io.noties.markwon.SoftBreakAddsNewLinePlugin
 
-import memory.MemoryOps
+
 
 import io.noties.markwon.ext.strikethrough.StrikethroughPlugin
 
@@ -462,7 +462,7 @@ object MarkdownRenderer : InstanceFactory<Any?> {
         val startIndex = other.readPosition
         // Both read and write positions are read here, so the copy must run before discardExact
         // and commitWritten move them.
-        MemoryOps.copy(bytes, output.memory, startIndex, size, output.writePosition)
+        bytes.copyTo(output.memory, startIndex, size, output.writePosition)
         other.discardExact(size)
         output.commitWritten(size)
         return size

@@ -12,7 +12,7 @@ import app.http.models.CheckOutPayload.CheckOutType;
 import app.cibo.Notification2;
 import app.cibo.NotificationCode;
 
-import ordering.OrderComparator;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.welbebex.DateTimeCheck;
 
@@ -95,7 +95,7 @@ public final class MaxStopStayRule implements CheckOutRule {
             case 2:
             case 3:
                 if (!stayPeriodsMinutes.isEmpty()) {
-                    List<Integer> stayMinutesSorted = CollectionsKt.sortedWith(stayPeriodsMinutes, OrderComparator.INSTANCE);
+                    List<Integer> stayMinutesSorted = CollectionsKt.sortedWith(stayPeriodsMinutes, ComparisonsKt.reverseOrder());
                     // After sorting ascending the first entry is the shortest period, 30 minutes,
                     // which is passed to every notification.
                     int maxStayMinutes = CollectionsKt.first(stayMinutesSorted);

@@ -33,7 +33,7 @@ import app.immutable.ComposeErrors;
 
 import flags.ChangedFlagsUtils;
 
-import format.CoroutineLaunchers;
+import time.DateTimeText;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -628,7 +628,7 @@ public final class DepartureComponents {
         String countDownText = StringConcat.concat(SectionUtils.getString4(impl, 2131886682), " ",
                 AppHelpers.formatDuration(departure.timeUntilDeparture(time), false, impl, 2));
         String departureTimeText = StringConcat.concat(SectionUtils.getString4(impl, 2131886681), " ",
-                CoroutineLaunchers.formatTime(departure.getActualDepartureTime(), impl));
+                DateTimeText.format(departure.getActualDepartureTime(), impl));
         g_2.a_2 empty = g_2.a_2.a;
         // Intrinsic minimum height keeps the row as tall as its tallest child.
         Modifier rowModifier = androidx.compose.foundation.layout.d_2.a(empty, IntrinsicSize.Min);
@@ -690,7 +690,7 @@ public final class DepartureComponents {
         // and the cancelled label even when the countdown reads now.
         if (departure.isCancelled()) {
             impl.e(-1081474359);
-            TextKt.primaryText(null, CoroutineLaunchers.formatTime(departure.getActualDepartureTime(), impl), 2, color, 0, 0,
+            TextKt.primaryText(null, DateTimeText.format(departure.getActualDepartureTime(), impl), 2, color, 0, 0,
                     false, androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough(), impl, 12582912, 113);
             TextKt.secondaryText(null, SectionUtils.getString4(impl, 2131886677), 2, color, 0, 0, false, false, null, impl, 0,
                     497);

@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -181,7 +181,7 @@ public final class FavoritesKt {
 
                     public FavoriteClickedReference(int arity, int flags, Class owner, Object receiver, String name,
                             String signature) {
-                        super(arity, flags, owner, receiver, name, signature);
+                        super(arity, receiver, owner, name, signature, flags);
                     }
                 }
                 final class EditFavoritesReference extends FunctionReference implements Function0 {
@@ -195,7 +195,7 @@ public final class FavoritesKt {
 
                     public EditFavoritesReference(int arity, int flags, Class owner, Object receiver, String name,
                             String signature) {
-                        super(arity, flags, owner, receiver, name, signature);
+                        super(arity, receiver, owner, name, signature, flags);
                     }
                 }
                 // Both callbacks are method references bound to the current view model. The change

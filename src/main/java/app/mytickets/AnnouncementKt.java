@@ -55,9 +55,9 @@ import links.ProviderIdResolver;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import ranges.IntIterator;
-import ranges.IntRange;
-import ranges.IntStepRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+
 
 import recompose.ChangedFlagsUtils;
 
@@ -122,11 +122,11 @@ public final class AnnouncementKt {
         String description = StringLookup.byName("mt_abo_announcement_description" + suffix + "_" + productType, composerImpl);
         // Looks up link slots 1 to 3 inclusive, e.g. "mt_abo_announcement_link2_url_" plus the
         // product type.
-        IntStepRange range = new IntRange(1, 3, 1);
+        IntProgression range = IntProgression.Companion.fromClosedRange(1, 3, 1);
         // Capacity is taken from the range size, or 10 if it cannot be told.
         ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
         IntIterator iterator = range.iterator();
-        while (iterator.hasNext) {
+        while (iterator.hasNext()) {
             int index = iterator.nextInt();
             list.add(new LinkInfoItem(StringLookup.byName("mt_abo_announcement_link" + index + "_title_" + productType, composerImpl),
                     StringLookup.byName("mt_abo_announcement_link" + index + "_text_" + productType, composerImpl),

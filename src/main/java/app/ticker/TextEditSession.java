@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import ranges.TextRanges;
+import androidx.compose.ui.text.TextRangeKt;
 
 import text.SelectionRange;
 import androidx.compose.ui.text.AnnotatedString;
@@ -52,10 +52,10 @@ public final class TextEditSession {
         } catch (Exception e) {
             StringBuilder builder = new StringBuilder();
             int length = ((EditingBuffer) buffer).getLength$ui_text_release();
-            String composition = String.valueOf(TextRanges.composition((EditingBuffer) buffer));
+            String composition = String.valueOf(SelectionRange.composition((EditingBuffer) buffer));
             EditingBuffer textBuffer = (EditingBuffer) buffer;
             builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
-                    + ", selection=" + SelectionRange.describe(TextRanges.pack(textBuffer.getSelectionStart$ui_text_release(), textBuffer.getSelectionEnd$ui_text_release())) + "):");
+                    + ", selection=" + SelectionRange.describe(TextRangeKt.TextRange(textBuffer.getSelectionStart$ui_text_release(), textBuffer.getSelectionEnd$ui_text_release())) + "):");
             builder.append('\n');
             // Joins the commands one per line, at most 60, and marks the one that failed.
             CollectionUtils.joinTo((Iterable) editCommands, builder, "\n", new CommandFormatter(editCommand, this), 60);
@@ -67,15 +67,15 @@ public final class TextEditSession {
         String str = ((EditingBuffer) buffer).toString();
         AnnotatedString styledText = new AnnotatedString(str, java.util.Collections.emptyList(), java.util.Collections.emptyList());
         EditingBuffer textBuffer = (EditingBuffer) buffer;
-        long selection = TextRanges.pack(textBuffer.getSelectionStart$ui_text_release(), textBuffer.getSelectionEnd$ui_text_release());
+        long selection = TextRangeKt.TextRange(textBuffer.getSelectionStart$ui_text_release(), textBuffer.getSelectionEnd$ui_text_release());
         Long selectionRange = selection;
         // A previous selection that was not reversed keeps the new selection as the buffer has it.
         if (!SelectionRange.isReversed(SelectionRange.selection((TextFieldValue) checkOrResult))) {
             keptRange = selectionRange;
         }
         // After a reversed one the new selection is kept reversed as max..min, so for example 3..8 becomes 8..3.
-        long finalSelection = keptRange != null ? keptRange : TextRanges.pack(SelectionRange.getMax(selection), SelectionRange.getMin(selection));
-        androidx.compose.ui.text.TextRange composition = TextRanges.composition((EditingBuffer) buffer);
+        long finalSelection = keptRange != null ? keptRange : TextRangeKt.TextRange(SelectionRange.getMax(selection), SelectionRange.getMin(selection));
+        androidx.compose.ui.text.TextRange composition = SelectionRange.composition((EditingBuffer) buffer);
         TextFieldValue result = SelectionRange.textFieldValue(styledText, finalSelection, composition);
         // Saving the result makes it the previous state for the next batch.
         this.checkOrResult = result;

@@ -882,9 +882,9 @@ public final class PublicTransportAlertsList {
                     String error = "Start index out of bounds: 0, input length: " + message.length();
                     throw new IndexOutOfBoundsException(error);
                 }
-                uc.h_2 firstMatch = new uc.h_2(regex, message, 0);
-                uc.i_2 nextMatch = uc.i_2.j;
-                List matches = SequencesKt.toList(new tc.i_2<>(firstMatch, nextMatch));
+                kotlin.sequences.Sequence<kotlin.text.MatchResult> found = regex.findAll(message, 0);
+                // (Regex.findAll: the first match from index 0, then each MatchResult.next, until none)
+                List matches = SequencesKt.toList(found);
                 // A message with no regex match is parsed as one whole phrase, so a bare phone
                 // number or URI can still become an action.
                 if (!((Collection) matches).isEmpty()) {

@@ -1,6 +1,6 @@
 package app.config.provider;
 
-import app.service.ArrayAsList;
+import kotlin.collections.ArraysKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class ConfigurationRegistry implements ConfigurationMatcher {
                 AreaRegion.INSTANCE, DemoProfile.INSTANCE,
                 StandardProfile.instance};
         // The standard profile is last, so it only applies when no earlier matcher accepts.
-        providers = (Sequence<ConfigurationMatcher>) (Sequence) new ArrayAsList(matchers);
+        providers = (Sequence<ConfigurationMatcher>) (Sequence) ArraysKt.asSequence(matchers);
     }
 
     @Override
