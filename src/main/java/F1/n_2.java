@@ -16,7 +16,7 @@ public final class n_2 {
     }
 
     public static Pair k(p_2 scope, MutableState<Boolean> remeasureRequesterState, z_2 measurer, Composer composer) {
-        Pair pair = app.ui.base.ConstraintLayoutKt.rememberMeasurePolicy(scope.scope, remeasureRequesterState,
+        Pair pair = constraint.Lists.rememberPolicyForScope(scope.scope, remeasureRequesterState,
                 measurer.measurer, composer);
         return new Pair(new b1.G_2((MeasurePolicy) pair.getFirst()), pair.getSecond());
     }

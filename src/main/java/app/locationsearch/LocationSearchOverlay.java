@@ -10,7 +10,7 @@ import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.ui.Alignment;
 
-import Y0.PointerInputBlock;
+import androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt;
 
 import kotlin.Unit;
 
@@ -167,7 +167,7 @@ public final class LocationSearchOverlay {
             startRestartGroup.endReplaceableGroup();
             // Installed on the outer modifier, so a touch anywhere in the overlay, list entries
             // included, hides the keyboard.
-            Modifier clip = ComposedModifierKt.composed(baseModifier, InspectableValueKt.getNoInspectorInfo(), new PointerInputBlock(onTouchEvent, null));
+            Modifier clip = PointerInteropFilter_androidKt.pointerInteropFilter(baseModifier, null, onTouchEvent);
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);

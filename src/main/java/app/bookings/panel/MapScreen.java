@@ -55,7 +55,7 @@ import androidx.compose.runtime.Composer;
 import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import app.ui.base.ConstraintLayoutKt;
+import constraint.Lists;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import app.ui.base.ConstraintLayoutSemantics;
 import androidx.compose.ui.unit.Density;
@@ -235,7 +235,7 @@ public final class MapScreen {
         overlayComposer.endReplaceableGroup();
         // Returns a measure policy together with a callback from the same remembered scope; the
         // policy is used below, and the callback is not used in this method.
-        Pair policyPair = ConstraintLayoutKt.rememberMeasurePolicy(constraintScope, (MutableState) rememberedFlag, measurer, overlayComposer);
+        Pair policyPair = Lists.rememberPolicyForScope(constraintScope, (MutableState) rememberedFlag, measurer, overlayComposer);
         MeasurePolicy overlayPolicy = (MeasurePolicy) policyPair.getFirst();
         Function0 measureCallback = (Function0) policyPair.getSecond();
 

@@ -13,7 +13,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import constraint.ConstraintLayouts;
+import constraint.Lists;
 import constraint.DesignInfo;
 import constraint.LayoutMeasurer;
 
@@ -332,7 +332,7 @@ public final class MobilityItemComposables
         composerImpl.end(false);
         // The policy reads the scope and the remeasure flag, so all three must stay the same
         // instances across compositions.
-        Pair policyPair = ConstraintLayouts.rememberConstraintLayoutMeasurePolicy(layoutScope, (MutableState) remeasureValue, measurer, composerImpl);
+        Pair policyPair = Lists.rememberPolicyForScope(layoutScope, (MutableState) remeasureValue, measurer, composerImpl);
         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
         // The helpersChanged callback from the pair is not used in this method.
         Function0 helpersChanged = (Function0) policyPair.getSecond();

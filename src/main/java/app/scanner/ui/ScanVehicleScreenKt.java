@@ -13,7 +13,7 @@ import app.ui.button3.BackButtonKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import constrained.DesignInfo;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import constrained.Lists;
+import constraint.Lists;
 import constraint.LayoutMeasurer;
 
 import constraints.GroupStarts;
@@ -295,7 +295,7 @@ public final class ScanVehicleScreenKt {
             restartComposer.updateRememberedValue(rememberedRemeasure);
         }
         restartComposer.endReplaceableGroup();
-        Pair measureResult = Lists.rememberMeasurePolicy(constraintScope, (MutableState) rememberedRemeasure, measurer, restartComposer);
+        Pair measureResult = Lists.rememberPolicyForScope(constraintScope, (MutableState) rememberedRemeasure, measurer, restartComposer);
         MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
         Function0 onHelpersChanged = (Function0) measureResult.getSecond();
         final class SemanticsBlock extends Lambda implements Function1 {
