@@ -4,7 +4,7 @@ import constraint.LayoutMeasurer;
 
 /**
  * Stands for constraintlayout-compose's Measurer as the decompiled constraint-layout bodies declare it (`new z_2()`
- * remembered by the caller, then handed to F1.n_2.k and F1.B_2.a): it holds the real measurer holder
+ * remembered by the caller, then handed to constraint.Lists.rememberPolicyForScope and ToolingUtilsKt.setDesignInfoProvider): it holds the real measurer holder
  * (constraint.LayoutMeasurer, which makes the 1.1.1 Measurer2 on the first measure pass), created here.
  */
 public final class z_2 {

@@ -25,7 +25,7 @@ fun rememberPolicyAndReset(
     composer: Composer
 ): Pair<MeasurePolicy, () -> Unit> = rememberPolicyForScope(holder.scope, remeasureRequesterState, measurer, composer)
 
-/** The same policy over a bare scope (the inline ConstraintLayout copies in MapScreen, ScanVehicleScreenKt, MobilityItemComposables; F1.ConstraintLayoutKt.k, F1.n_2.k). */
+/** The same policy over a bare scope (the inline ConstraintLayout copies in MapScreen, ScanVehicleScreenKt, MobilityItemComposables, MobilityItemCardKt, JourneyEndpointFields, CachedContentLambda). */
 fun rememberPolicyForScope(
     scope: ConstraintLayoutScope,
     remeasureRequesterState: MutableState<Boolean>,

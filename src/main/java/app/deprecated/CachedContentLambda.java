@@ -55,8 +55,8 @@ public final class CachedContentLambda extends mc.n_2 implements lc.p_2 {
                 composer.D(stateSlot);
             }
             composer.H();
-            kotlin.Pair policyAndCallback = F1.n_2.k(layoutScope, (MutableState) stateSlot, measurer, composer);
-            G_2 measurePolicy = (G_2) policyAndCallback.getFirst();
+            kotlin.Pair policyAndCallback = constraint.Lists.rememberPolicyForScope(layoutScope.scope, (MutableState) stateSlot, measurer.measurer, composer);
+            G_2 measurePolicy = new G_2((androidx.compose.ui.layout.MeasurePolicy) policyAndCallback.getFirst());
             lc.a_2 onHelpersChanged = ((kotlin.jvm.functions.Function0) policyAndCallback.getSecond())::invoke;
             // The measurer is attached to semantics so layout debugging information follows this
             // node.

@@ -34,7 +34,7 @@ public final class TaggedLambda extends mc.n_2 implements lc.l_2 {
             case 0:
                 SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
                 mc.l_2.g(semanticsReceiver, "$this$semantics");
-                F1.B_2.a(semanticsReceiver, (z_2) this.target);
+                androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(semanticsReceiver, ((z_2) this.target).measurer);
                 return G_2.a;
             // On error, reselects the currently selected payment method.
             case 1:

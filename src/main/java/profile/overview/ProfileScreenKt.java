@@ -26,7 +26,7 @@ import D0.ComposableLambdaKt;
 
 import constraint.LayoutMeasurer;
 import constraint.Lists;
-import constraint.ScrollSemantics;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import constraint.ScrollStateHolder;
 
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
@@ -213,7 +213,7 @@ public final class ProfileScreenKt {
             public final Object invoke(Object obj) {
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
-                ScrollSemantics.setScrollState(semanticsPropertyReceiver, measurer);
+                ToolingUtilsKt.setDesignInfoProvider(semanticsPropertyReceiver, measurer);
                 return Unit.INSTANCE;
             }
         }

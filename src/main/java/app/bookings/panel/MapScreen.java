@@ -57,7 +57,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import constraint.Lists;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import app.ui.base.ConstraintLayoutSemantics;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import androidx.compose.ui.unit.Density;
 import constraint.LayoutMeasurer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -450,7 +450,7 @@ public final class MapScreen {
             public final Object invoke(Object p1) {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                ConstraintLayoutSemantics.attach(receiver, measurer);
+                ToolingUtilsKt.setDesignInfoProvider(receiver, measurer);
                 return Unit.INSTANCE;
             }
         }

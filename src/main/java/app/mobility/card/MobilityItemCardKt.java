@@ -35,10 +35,10 @@ import de.elnovel.mvgo.domain.entity.mobility.chargingstation.ChargingStation;
 import de.elnovel.mvgo.domain.entity.routing.Route;
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import F1.ConstraintLayoutKt;
+import constraint.Lists;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import constraint.LayoutMeasurer;
-import F1.ToolingUtilsKt;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -135,7 +135,7 @@ public final class MobilityItemCardKt {
 
          $composer1.V(false);
          // Returns the measure policy and an invalidation trigger for the constraint layout.
-         Pair measurePolicyPair = ConstraintLayoutKt.k(constraintLayoutScope, (MutableState)remeasureState, measurer, $composer1);
+         Pair measurePolicyPair = Lists.rememberPolicyForScope(constraintLayoutScope, (MutableState)remeasureState, measurer, $composer1);
          MeasurePolicy constraintsMeasurePolicy = (MeasurePolicy)measurePolicyPair.getFirst();
          Function0 constraintsInvalidationTrigger = (Function0)measurePolicyPair.getSecond();
          boolean mapDragScrolling = isMapDragScrolling;
@@ -149,7 +149,7 @@ public final class MobilityItemCardKt {
             public final Object invoke(Object receiver) {
                SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver)receiver;
                Intrinsics.g($this$semantics, "$this$semantics");
-               ToolingUtilsKt.a($this$semantics, measurer);
+               ToolingUtilsKt.setDesignInfoProvider($this$semantics, measurer);
                return Unit.INSTANCE;
             }
          }

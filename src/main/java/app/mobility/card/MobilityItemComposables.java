@@ -14,7 +14,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import constraint.Lists;
-import constraint.DesignInfo;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import constraint.LayoutMeasurer;
 
 import de.elnovel.mvgo.application.MVGoApplication;
@@ -350,7 +350,7 @@ public final class MobilityItemComposables
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // Exposes the measurer as design info on the layout's semantics node.
-                DesignInfo.setDesignInfoProvider(receiver, measurer);
+                ToolingUtilsKt.setDesignInfoProvider(receiver, measurer);
                 return Unit.INSTANCE;
             }
         }

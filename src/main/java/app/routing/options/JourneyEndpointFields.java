@@ -195,8 +195,8 @@ public final class JourneyEndpointFields {
             restartComposer.V(false);
             // This yields both the measure policy and the callback the content calls once it has
             // rebuilt its references.
-            Pair measure = F1.n_2.k(layoutScope, (MutableState) cachedState, measurer, restartComposer);
-            b1.G_2 measurePolicy = (b1.G_2) measure.getFirst();
+            Pair measure = constraint.Lists.rememberPolicyForScope(layoutScope.scope, (MutableState) cachedState, measurer.measurer, restartComposer);
+            b1.G_2 measurePolicy = new b1.G_2((androidx.compose.ui.layout.MeasurePolicy) measure.getFirst());
             Function0 onHelpersChanged = (Function0) measure.getSecond();
             // Lays out both endpoint fields, the toggle button, the two icons and the line between them.
             final class FieldsContent extends Lambda implements Function2 {
@@ -488,7 +488,7 @@ public final class JourneyEndpointFields {
                 public final Object invoke(Object receiver) {
                     SemanticsPropertyReceiver properties = (SemanticsPropertyReceiver) receiver;
                     Intrinsics.checkNotNullParameter(properties, "$this$semantics");
-                    F1.B_2.a(properties, measurer);
+                    androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(properties, measurer.measurer);
                     return Unit.INSTANCE;
                 }
             }

@@ -11,7 +11,7 @@ import app.ui.button3.BackButtonKt;
 
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import constrained.DesignInfo;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import constraint.Lists;
 import constraint.LayoutMeasurer;
@@ -307,7 +307,7 @@ public final class ScanVehicleScreenKt {
             public final Object invoke(Object receiver) {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                DesignInfo.provide(semantics, measurer);
+                ToolingUtilsKt.setDesignInfoProvider(semantics, measurer);
                 return Unit.INSTANCE;
             }
         }
