@@ -89,7 +89,7 @@ import kotlin.Unit;
 import resource.ComposeResources;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
-import resourceloading.VectorResources;
+import androidx.compose.ui.res.VectorResources_androidKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -212,7 +212,7 @@ public final class LoginButtonContent {
                   throw new XmlPullParserException("No start tag found");
                }
 
-               cached = VectorResources.loadVector(theme, localResources, xml, value.changingConfigurations).imageVector;
+               cached = VectorResources_androidKt.loadVectorResourceInner(theme, localResources, xml, value.changingConfigurations).getImageVector();
                $composer.updateRememberedValue(cached);
             }
 

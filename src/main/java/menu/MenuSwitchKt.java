@@ -27,7 +27,7 @@ import androidx.compose.material3.SwitchKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import resources.TextResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -92,7 +92,7 @@ public final class MenuSwitchKt {
          }
 
          // The value 3072 marks enabled as static, since true is passed as a constant.
-         MenuSwitchRow(TextResources.resolve(restartComposer, item.getTitle()), item.getInfo(), (Boolean) checkedState.getValue(), true, new OnToggle(), restartComposer, 3072, 0);
+         MenuSwitchRow(StringResources_androidKt.stringResource(item.getTitle(), restartComposer, 0), item.getInfo(), (Boolean) checkedState.getValue(), true, new OnToggle(), restartComposer, 3072, 0);
       }
 
       ScopeUpdateScope scopeRecord = restartComposer.endRestartGroup();

@@ -8,7 +8,7 @@ import Db.m_2;
 
 import W0.b_2;
 import W0.c_2;
-import W0.e_2;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class KeyShortcutHandler implements Feedback, N_2 {
             }
         } else if (((Boolean) ((Function1) this.target).invoke(new c_2(event)))) {
             // Same key can be listed twice, so two different keys both yield COPY.
-            final long keyId = e_2.h(event);
+            final long keyId = Key_androidKt.Key(event.getKeyCode());
             if (b_2.a(keyId, Z_2.b) ||
                     b_2.a(keyId, Z_2.q)) {
                 result = KeyCommand.COPY;
