@@ -364,7 +364,7 @@ public final class AnalyticsPreferencesKt {
         AnalyticsRow analyticsRow = new AnalyticsRow();
         // The integer key keeps the row's identity stable across list updates; the empty key array
         // adds no further keys.
-        B1.b_2.e(lazyListScope, 2131886657, analyticsKeys, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-673663907, true, analyticsRow));
+        B1.LazyItems.sectionItem(lazyListScope, 2131886657, analyticsKeys, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-673663907, true, analyticsRow));
         Object[] crashReportingKeys = new Object[0];
         final class CrashReportingRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public CrashReportingRow() {
@@ -398,6 +398,6 @@ public final class AnalyticsPreferencesKt {
             }
         }
         CrashReportingRow crashReportingRow = new CrashReportingRow();
-        B1.b_2.e(lazyListScope, 2131886667, crashReportingKeys, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1230082988, true, crashReportingRow));
+        B1.LazyItems.sectionItem(lazyListScope, 2131886667, crashReportingKeys, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1230082988, true, crashReportingRow));
     }
 }

@@ -98,7 +98,7 @@ public final class ToastPanelKt {
         Modifier baseModifier = r_2.f(Modifier.Companion);
         l_2.g(baseModifier, "<this>");
         // The toast is capped at 300 units.
-        Modifier modifier = B1.b_2.r(baseModifier, 300.0f);
+        Modifier modifier = androidx.compose.ui.ZIndexModifierKt.zIndex(baseModifier, 300.0f);
         composerImpl.e(733328855);
         MeasurePolicy measurePolicy = d0.j_2.c(I0.b_2.a_2.getTopStart(), false, composerImpl);
         composerImpl.e(-1323940314);
