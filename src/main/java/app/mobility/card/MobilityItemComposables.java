@@ -13,8 +13,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import constraint.ConstraintLayouts;
-import constraint.DesignInfo;
+import constraint.Lists;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import constraint.LayoutMeasurer;
 
 import de.elnovel.mvgo.application.MVGoApplication;
@@ -332,7 +332,7 @@ public final class MobilityItemComposables
         composerImpl.end(false);
         // The policy reads the scope and the remeasure flag, so all three must stay the same
         // instances across compositions.
-        Pair policyPair = ConstraintLayouts.rememberConstraintLayoutMeasurePolicy(layoutScope, (MutableState) remeasureValue, measurer, composerImpl);
+        Pair policyPair = Lists.rememberPolicyForScope(layoutScope, (MutableState) remeasureValue, measurer, composerImpl);
         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
         // The helpersChanged callback from the pair is not used in this method.
         Function0 helpersChanged = (Function0) policyPair.getSecond();
@@ -350,7 +350,7 @@ public final class MobilityItemComposables
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // Exposes the measurer as design info on the layout's semantics node.
-                DesignInfo.setDesignInfoProvider(receiver, measurer);
+                ToolingUtilsKt.setDesignInfoProvider(receiver, measurer);
                 return Unit.INSTANCE;
             }
         }

@@ -11,9 +11,9 @@ import app.ui.button3.BackButtonKt;
 
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import constrained.DesignInfo;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import constrained.Lists;
+import constraint.Lists;
 import constraint.LayoutMeasurer;
 
 import Cc.t_2;
@@ -295,7 +295,7 @@ public final class ScanVehicleScreenKt {
             restartComposer.updateRememberedValue(rememberedRemeasure);
         }
         restartComposer.endReplaceableGroup();
-        Pair measureResult = Lists.rememberMeasurePolicy(constraintScope, (MutableState) rememberedRemeasure, measurer, restartComposer);
+        Pair measureResult = Lists.rememberPolicyForScope(constraintScope, (MutableState) rememberedRemeasure, measurer, restartComposer);
         MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
         Function0 onHelpersChanged = (Function0) measureResult.getSecond();
         final class SemanticsBlock extends Lambda implements Function1 {
@@ -307,7 +307,7 @@ public final class ScanVehicleScreenKt {
             public final Object invoke(Object receiver) {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                DesignInfo.provide(semantics, measurer);
+                ToolingUtilsKt.setDesignInfoProvider(semantics, measurer);
                 return Unit.INSTANCE;
             }
         }
