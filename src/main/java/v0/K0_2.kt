@@ -15,14 +15,12 @@ class K0_2<T>(val composer: Composer) {
         @JvmStatic
         fun <S> box(composer: Composer): S = v0.box(composer)
 
-        // The boxed SkippableUpdater for a K0_2 (or v0.SkippableUpdater, runtime.ComposeContentSlot or
-        // composeruntime.ComposerWrapper) receiver; any
+        // The boxed SkippableUpdater for a K0_2 (or v0.SkippableUpdater or runtime.ComposeContentSlot) receiver; any
         // other receiver (already boxed) passes through unchanged.
         @JvmStatic
         fun updater(receiver: Any?): Any? =
             if (receiver is K0_2<*>) box<Any?>(receiver.composer)
             else if (receiver is v0.SkippableUpdater<*>) box<Any?>(receiver.composer)
-            else if (receiver is runtime.ComposeContentSlot<*>) box<Any?>(receiver.composer)
-            else if (receiver is composeruntime.ComposerWrapper<*>) box<Any?>(receiver.composer) else receiver
+            else if (receiver is runtime.ComposeContentSlot<*>) box<Any?>(receiver.composer) else receiver
     }
 }

@@ -9,7 +9,7 @@ import collections.CollectionUtils;
 
 import androidx.compose.runtime.Composer;
 import composeruntime.ComposerImpl;
-import composeruntime.ComposerWrapper;
+
 import composeruntime.LocalValueMap;
 import composeruntime.NodeApplier;
 import v0.h1_2;
@@ -236,7 +236,7 @@ public final class JourneyItemKt {
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), i5)) {
             unnamed.v_2.b(i5, restartComposer, i5, setKeyHash);
         }
-        unnamed.n_2.c(0, columnContent, new ComposerWrapper<>(restartComposer), restartComposer, 2058660585);
+        unnamed.n_2.c(0, columnContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         SpacerKt.spacerColumn(columnScope, 0.0F, restartComposer, 6, 1);
         JourneyLegsSection.showJourney(null, journey, alerts, false, restartComposer, 3648, 1);
@@ -267,7 +267,7 @@ public final class JourneyItemKt {
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), i6)) {
             unnamed.v_2.b(i6, restartComposer, i6, setKeyHash);
         }
-        unnamed.n_2.c(0, rowContent, new ComposerWrapper<>(restartComposer), restartComposer, 2058660585);
+        unnamed.n_2.c(0, rowContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
         RowScope rowScope = RowScope.INSTANCE;
         // Times are shown in 24-hour format, for example "08:05 - 08:47", from the actual first
         // departure to the actual last arrival.

@@ -14,7 +14,7 @@ import unnamed.n_2;
 
 import androidx.compose.runtime.Composer;
 import composeruntime.ComposerImpl;
-import composeruntime.ComposerWrapper;
+
 import composeruntime.LocalValueMap;
 import composeruntime.NodeApplier;
 import v0.h1_2;
@@ -121,7 +121,7 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 unnamed.v_2.b(i, composer, i, setKeyHash);
             }
-            n_2.c(0, columnContent, new ComposerWrapper<>(composer), composer, 2058660585);
+            n_2.c(0, columnContent, v0.K0_2.box(composer), composer, 2058660585);
             composer.startGroup(2079842699);
             State holderState = this.uiState;
             // The divider is shown only when the editLocationData state is not flagged empty; the
@@ -155,7 +155,7 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i1)) {
                 unnamed.v_2.b(i1, composer, i1, setKeyHash);
             }
-            n_2.c(0, rowContent, new ComposerWrapper<>(composer), composer, 2058660585);
+            n_2.c(0, rowContent, v0.K0_2.box(composer), composer, 2058660585);
             composer.startGroup(1778596554);
             // The hint text exists only while isLoading is true and then takes the remaining row
             // width through a weight of 1.

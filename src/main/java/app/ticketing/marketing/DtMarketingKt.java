@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableContent;
 
-import measuring.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import measuring.ScaleMode;
 
@@ -202,7 +202,7 @@ public final class DtMarketingKt {
             CompositionLocalMap locals = composerImpl.currentLocals();
             ComposeNodeFactory.companion.getClass();
             androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
-            ComposableContent content = LayoutMaterializer.materializerOf(clickable);
+            ComposableContent content = ComposableContent.of(LayoutKt.modifierMaterializerOf(clickable));
             // Layout nodes can only be emitted under an applier of the expected type. Any other
             // applier aborts composition.
             if (!(composerImpl.applier instanceof Applier)) {

@@ -35,7 +35,7 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.MaterializerLambda;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.ContentScale;
 import measure.ScaleModes;
 
@@ -144,7 +144,7 @@ public final class TicketButtonKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            MaterializerLambda materializer = new MaterializerLambda(clickable);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(clickable);
             ComposableContent content = ComposableContent.of(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-55743822, true, materializer));
             // Nodes can only be emitted into an ApplierHost; any other applier is treated as a
             // fatal error.
