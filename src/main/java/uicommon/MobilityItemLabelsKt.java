@@ -3,7 +3,7 @@ package uicommon;
 import app.mobility.icons.ProviderResourceMapper;
 import app.sticky.section.SectionUtils;
 
-import composeutil.ComposeFlagsHelper;
+import groups.ResourceGroups;
 
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.enums.MobilityItemProviderKey;
@@ -21,7 +21,7 @@ public final class MobilityItemLabelsKt {
         composer.startReplaceableGroup(1291849238);
         if (mobilityItemProvider.getKey() == MobilityItemProviderKey.UNKNOWN) {
             // Unknown providers always get the same fixed name.
-            name = ComposeFlagsHelper.stringResource(composer, -1037788026, 2131888067, composer);
+            name = ResourceGroups.stringResourceInGroup(composer, -1037788026, 2131888067, composer);
         } else {
             composer.startReplaceableGroup(-1037785703);
             name = SectionUtils.getString4(composer, ProviderResourceMapper.getProviderNameRes(mobilityItemProvider));

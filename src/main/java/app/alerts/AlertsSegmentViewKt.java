@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Lambda;
 import ui.base.StateHolder;
 import loading.LoadingStatus;
 
-import outline.GroupEndOutline;
+
 
 import screen.ScreenOptions;
 
@@ -255,7 +255,7 @@ public final class AlertsSegmentViewKt {
                 }
                 RefreshHeaderKt.RefreshHeader(null, (ZonedDateTime) ((AlertsViewStates) viewModel.alertsState.content.getValue()).selectedAlert.getValue(), isLoading, new RefreshAction(), composerImpl, 64, 1);
             }
-            GroupEndOutline.endGroups(composerImpl, false, false, true, false);
+            v_2.c(composerImpl, false, false, true, false);
             composerImpl.end(false);
             // Each branch opens its own replaceable group with a distinct key, so switching status
             // swaps content without mixing slot tables.
@@ -283,7 +283,7 @@ public final class AlertsSegmentViewKt {
                     composerImpl.end(false);
                     break;
             }
-            GroupEndOutline.endGroups(composerImpl, false, true, false, false);
+            v_2.c(composerImpl, false, true, false, false);
         }
         // A null scope means nothing read state here, so no restart lambda is registered.
         RecomposeScopeImpl endScope = composerImpl.endRestartGroup();

@@ -4,7 +4,7 @@ import collections.CollectionSizes;
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 
-import composeutil.ComposeFlagsHelper;
+
 
 import kotlin.Unit;
 

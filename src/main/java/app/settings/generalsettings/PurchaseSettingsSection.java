@@ -2,7 +2,7 @@ package app.settings.generalsettings;
 
 import app.usecase.SettingsRepository;
 
-import helpers.RememberHelpers;
+import remember.RememberHelper;
 
 import android.content.Context;
 
@@ -79,14 +79,14 @@ public final class PurchaseSettingsSection {
             composerImpl.updateRememberedValue(secureBuyValue);
         }
         final MutableState secureBuyState = (MutableState) secureBuyValue;
-        Object duplexCheckValue = RememberHelpers.rememberWithKey(composerImpl, false, -1383816403);
+        Object duplexCheckValue = RememberHelper.nextRememberedValue(composerImpl, false, -1383816403);
         if (duplexCheckValue == empty) {
             // A missing duplex-check preference defaults to true, so the switch starts on.
             duplexCheckValue = StateFactory.mutableStateOf(settingsRepository.preferences.store.getBoolean("MOBILITYTICKETING_DUPLEX_PURCHASE_CHECK", true), policy);
             composerImpl.updateRememberedValue(duplexCheckValue);
         }
         final MutableState duplexCheckState = (MutableState) duplexCheckValue;
-        Object emailConfirmationValue = RememberHelpers.rememberWithKey(composerImpl, false, -1383813461);
+        Object emailConfirmationValue = RememberHelper.nextRememberedValue(composerImpl, false, -1383813461);
         if (emailConfirmationValue == empty) {
             // A missing e-mail confirmation preference also defaults to true.
             emailConfirmationValue = StateFactory.mutableStateOf(settingsRepository.preferences.store.getBoolean("MOBILITYTICKETING_EMAILCONFIRMATION", true), policy);
