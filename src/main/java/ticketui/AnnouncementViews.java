@@ -67,7 +67,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import locale.LocaleHelper;
+import locale.LocaleProvider;
 
 import app.theme.J4_2;
 import app.theme.U3_2;
@@ -247,7 +247,7 @@ public final class AnnouncementViews {
                         updatedOnText = context.getString(2131887242, Long.valueOf(hoursAgo));
                         Intrinsics.checkNotNullExpressionValue(updatedOnText, "getString(...)");
                     } else if (isSameWeek) {
-                        String dayOfWeek = new SimpleDateFormat("EEE", LocaleHelper.resolveLocale(null)).format(activatedOnDate);
+                        String dayOfWeek = new SimpleDateFormat("EEE", LocaleProvider.get(null)).format(activatedOnDate);
                         String formattedTime2 = DateFormat.is24HourFormat(context) ? RouteRepositoryImpl.format24Hour(activatedOnDate) : RouteRepositoryImpl.format12Hour(activatedOnDate);
                         updatedOnText = context.getString(2131887245, dayOfWeek, formattedTime2);
                         Intrinsics.checkNotNullExpressionValue(updatedOnText, "getString(...)");
@@ -255,7 +255,7 @@ public final class AnnouncementViews {
                         // Older dates use a day-first numeric format for German and a month-name
                         // format otherwise. Both skip the year, so a date from a previous year
                         // shows without it.
-                        String dateFormat = isGerman ? new SimpleDateFormat("dd.MM.", LocaleHelper.resolveLocale(null)).format(activatedOnDate) : new SimpleDateFormat("MMM dd", LocaleHelper.resolveLocale(null)).format(activatedOnDate);
+                        String dateFormat = isGerman ? new SimpleDateFormat("dd.MM.", LocaleProvider.get(null)).format(activatedOnDate) : new SimpleDateFormat("MMM dd", LocaleProvider.get(null)).format(activatedOnDate);
                         String formattedTime3 = DateFormat.is24HourFormat(context) ? RouteRepositoryImpl.format24Hour(activatedOnDate) : RouteRepositoryImpl.format12Hour(activatedOnDate);
                         updatedOnText = context.getString(2131887241, dateFormat, formattedTime3);
                         Intrinsics.checkNotNullExpressionValue(updatedOnText, "getString(...)");

@@ -8,7 +8,7 @@ import app.geo.Polygon;
 
 import mc.Intrinsics;
 
-import r5.d_2;
+import app.update.ActivityResultLauncherHelper;
 
 /**
  * Shape of an area, chosen by the parser from its point count: none, one point, an open line or a
@@ -85,7 +85,7 @@ public abstract class Geometry {
         public final double distanceTo(Coordinate2d coord) {
             Intrinsics.g(coord, "coord");
             Line line = this.line;
-            return d_2.j(line.coords, coord);
+            return ActivityResultLauncherHelper.distanceToPolyline(line.coords, coord);
         }
 
         @Override

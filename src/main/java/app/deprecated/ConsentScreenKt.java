@@ -143,7 +143,7 @@ public final class ConsentScreenKt
             }
             final MutableState preferencesState = (MutableState)rememberedPreferences;
             // Consent always starts unchecked and is only set to true by the button action.
-            Object rememberedConsent = P5.s_2.b( composerImpl, false, 120866143 );
+            Object rememberedConsent = remember.RememberHelper.nextRememberedValue( composerImpl, false, 120866143 );
             if( rememberedConsent == emptySlot )
             {
                 rememberedConsent = Db.StateFactory.mutableStateOf( Boolean.FALSE, equalityPolicy );

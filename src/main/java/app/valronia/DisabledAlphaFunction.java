@@ -25,6 +25,6 @@ public final class DisabledAlphaFunction extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         Modifier conditional = (Modifier) receiver;
         Intrinsics.checkNotNullParameter(conditional, "$this$conditional");
-        return r5.d_2.d(conditional, 0.5F);
+        return androidx.compose.ui.draw.AlphaKt.alpha(conditional, 0.5F);
     }
 }

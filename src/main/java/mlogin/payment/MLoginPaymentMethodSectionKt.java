@@ -193,7 +193,7 @@ public final class MLoginPaymentMethodSectionKt {
          current.endReplaceableGroup();
          // The launcher is registered once per composition position and is shared by both the edit
          // row and the fallback button.
-         ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> launcher = r5.d_2.k(contract, onResult, current, 8);
+         ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, current, 8);
          SpacerKt.spacerBoth(0.0F, current, 0, 1);
          current.e(-483455358);
          Modifier modifier = Modifier.Companion;

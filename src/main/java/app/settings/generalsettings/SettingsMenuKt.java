@@ -1,6 +1,6 @@
 package app.settings.generalsettings;
 import de.elnovel.syvevia.R;
-import P5.s_2;
+import remember.RememberHelper;
 
 import Yb.Unit;
 
@@ -52,7 +52,7 @@ public final class SettingsMenuKt {
             composerImpl.D(remembered);
         }
         MutableState createMutableState = (MutableState) remembered;
-        Object remembered2 = s_2.b(composerImpl, false, 665162853);
+        Object remembered2 = RememberHelper.nextRememberedValue(composerImpl, false, 665162853);
         if (remembered2 == empty) {
             // The email flag defaults to true when it has never been stored.
             remembered2 = Db.StateFactory.mutableStateOf(viewModel.aboStore.preferences.store.getBoolean("MOBILITYTICKETING_SEND_ABO_EMAIL_NOTIFICATION", true), structuralEqualityPolicy);

@@ -114,7 +114,7 @@ public final class MloginButtonKt {
             }
             // The launcher is remembered by the composer, so the same result callback survives
             // recomposition.
-            androidx.activity.compose.ManagedActivityResultLauncher launcher = r5.d_2.k(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                     new HandleActivityResultReference(1, 0, MloginButtonViewModel.class, model, "handleActivityResult",
                     "handleActivityResult(Landroidx/activity/result/ActivityResult;)V"), restartComposer, 8);
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

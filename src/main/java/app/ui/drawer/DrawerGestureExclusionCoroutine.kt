@@ -1,6 +1,6 @@
 package app.ui.drawer
 
-import a0.r_2
+import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import de.elnovel.syvevia.api.SyveviaNavigationDrawerHandler
@@ -9,7 +9,7 @@ import de.elnovel.syvevia.api.SyveviaNavigationDrawerHandler
 suspend fun PointerInputScope.detectDrawerGestures(integrator: SyveviaNavigationDrawerHandler, bottomSheetOpen: MutableState<Boolean>) {
     // Both start and end handlers update the flag before toggling the lock, so readers of
     // bottomSheetOpen agree with the drawer state.
-    r_2.c(
+    (PointerInputScope::detectDragGestures)(
         this,
         { bottomSheetOpen.value = true; integrator.lockNavigationDrawer(true) },
         { bottomSheetOpen.value = false; integrator.lockNavigationDrawer(false) },

@@ -1,8 +1,0 @@
-package P5;
-
-/** Runtime helper names the callers use; each member is one call into androidx.compose.runtime (or its helper). */
-public final class s_2 {
-    private s_2() {
-    }
-    public static Object b(androidx.compose.runtime.Composer a0, boolean a1, int a2) { return remember.RememberHelper.nextRememberedValue(a0, a1, a2); }
-}
