@@ -123,7 +123,7 @@ public final class BottomSheetScaffoldKt {
                         ProvidableCompositionLocal localDensity = g0_2.e_4;
                         // Converts the box's max height from dp to px, because the swipe anchors
                         // and the offset are in pixels.
-                        float heightPx = SheetUnits.toPx((androidx.compose.ui.unit.Density) innerComposer.consume(localDensity), SheetUnits.maxHeight(boxScope));
+                        float heightPx = Q0.e_2.D0((androidx.compose.ui.unit.Density) innerComposer.consume(localDensity), SheetUnits.maxHeight(boxScope));
 
                         androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(androidx.compose.ui.Modifier.Companion, nestedScrollConnection, null);
                         Orientation orientation = Orientation.Vertical;

@@ -56,7 +56,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import d0.BoxWithConstraintsLayout;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import d1.ComposeUiNode;
@@ -196,7 +196,7 @@ public final class PopupComposables {
                             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                             // Widths and heights are converted from Dp to pixels with the current
                             // density before subtracting the popup size.
-                            float maxWidthPx = Q0.e_2.D0((Density) $composer2.consume(localDensity), BoxWithConstraintsLayout.maxWidth(scope));
+                            float maxWidthPx = Q0.e_2.D0((Density) $composer2.consume(localDensity), bottomsheet.SheetUnits.maxWidth(scope));
                             State popupSize = popupSize$delegate;
                             // Offset that centers the popup within the available space.
                             float freeWidth = maxWidthPx - (int) (ComposeUtils.packed((IntSize) popupSize.getValue()) >> 32);
@@ -205,7 +205,7 @@ public final class PopupComposables {
                             // Same centering vertically: maxHeight in pixels minus the packed
                             // height, halved. popupSize is never written here, so it stays at
                             // zero.
-                            float offsetY = (Q0.e_2.D0((Density) $composer2.consume(localDensity), BoxWithConstraintsLayout.maxHeight(scope))
+                            float offsetY = (Q0.e_2.D0((Density) $composer2.consume(localDensity), bottomsheet.SheetUnits.maxHeight(scope))
                                     - (int) (ComposeUtils.packed((IntSize) popupSize.getValue()) & 0xffffffffL)) / half;
                             $composer2.startReplaceableGroup(-483455358);
                             Modifier.Companion companion = Modifier.Companion;
@@ -255,7 +255,7 @@ public final class PopupComposables {
                 }
                 // zIndex 200 keeps the overlay above sibling content; the scrim fills the whole
                 // screen.
-                BoxWithConstraintsLayout.boxWithConstraints(androidx.compose.foundation.c_2.b(SizeKt.fillMaxSize(ZIndexModifierKt.zIndex(Modifier.Companion,
+                BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.c_2.b(SizeKt.fillMaxSize(ZIndexModifierKt.zIndex(Modifier.Companion,
                         200.0f), 1.0f), scrimColor, RectangleShapeKt.getRectangleShape()), null, false, ComposableLambdas.composableLambda($composer, -1570018320, new PopupBody()), $composer, 3072, 6);
             }
         }

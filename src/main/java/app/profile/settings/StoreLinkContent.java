@@ -42,7 +42,7 @@ import d0.Arrangement;
 import d0.ColumnKt;
 import foundationlayout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
-import foundationlayout.RowScopeInstance;
+import d0.F0_2;
 
 import app.compose.node.ComposeUiNode;
 
@@ -207,7 +207,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
           }
 
           n_2.c(0, composablce2, new SkippableUpdater<>(composer), composer, 2058660585);
-          RowScopeInstance rowScope = RowScopeInstance.a;
+          F0_2 rowScope = F0_2.a;
           TextKt.bodyText(rowScope.a(modifier, 1.0F, true), SectionUtils.getString4(composer, labelTextId), 0, 0L, 0, 0, false, null, composer, 0, 252);
           SpacerKt.spacerRow(rowScope, 0.0F, composer, 6, 1);
           IconSizes.smallIcon(null, tint, imageRes, composer, 0, 1);

@@ -47,10 +47,10 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import foundationlayout.ColumnScopeInstance;
-import foundationlayout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.RowKt;
-import foundationlayout.RowScopeInstance;
-import foundationlayout.VerticalArrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
@@ -500,7 +500,7 @@ public final class TransitLegRows {
                                     Spacing.small, 1);
                             // Outer column: line row, then occupancy.
                             innerComposer.startReplaceableGroup(-483455358);
-                            VerticalArrangement top = new VerticalArrangement(Arrangement.Top);
+                            Vertical top = Arrangement.Top;
                             androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.Start;
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, innerComposer, 0);
                             innerComposer.startReplaceableGroup(-1323940314);
@@ -824,7 +824,7 @@ public final class TransitLegRows {
                     StopRowModifierLambda.INSTANCE);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             restartComposer.startReplaceableGroup(693286680);
-            HorizontalArrangement startArrangement = new HorizontalArrangement(Arrangement.Start);
+            Horizontal startArrangement = Arrangement.Start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = restartComposer.compoundKeyHash;

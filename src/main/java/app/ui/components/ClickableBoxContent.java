@@ -31,7 +31,7 @@ public final class ClickableBoxContent extends mc.Lambda implements lc.q_2 {
 
             // Narrow layouts get the condensed variant.
             app.ui.button2.ButtonIcon icon = (Float.compare(
-                    d0.BoxWithConstraintsLayout.maxWidth(scope), 345) < 0) ? app.ui.button2.ButtonIcon.AddCondensed : app.ui.button2.ButtonIcon.Add;
+                    bottomsheet.SheetUnits.maxWidth(scope), 345) < 0) ? app.ui.button2.ButtonIcon.AddCondensed : app.ui.button2.ButtonIcon.Add;
             app.ui.button2.TicketButtonKt.TicketButton(this.onClick, modifier, icon, composer, 48, 0);
         }
         return Yb.G_2.a;
