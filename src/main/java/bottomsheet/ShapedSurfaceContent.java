@@ -30,7 +30,7 @@ public final class ShapedSurfaceContent extends mc.n_2 implements lc.p_2 {
         } else {
             // Fills the full width, clips to the theme shape, then swallows pointer input so taps
             // do not fall through the sheet.
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.c_2.a(Ab.b_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(this.$modifier,
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(Ab.b_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(this.$modifier,
                     1.0F), app.ui.theme.Dimens.sheetElevation, null, false, 30), NoOpPointerHandler.INSTANCE);
             long color = U_2.p(composer2.consume(V_2.a_6));
             float elevation = 0;

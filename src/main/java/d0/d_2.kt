@@ -43,7 +43,7 @@ object d_2 {
         override fun toString(): String = arrangement.toString()
     }
 
-    /** Arrangement.End (field order Start, End, Top, Bottom, Center), in the type the callers declare for it (d0.d_2$c). */
+    /** Arrangement.End (field order Start, End, Top, Bottom, Center). */
     @JvmField
-    val b: `d_2$c` = `d_2$c`(Arrangement.End)
+    val b: Arrangement.Horizontal = Arrangement.End
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import strokes.Strokes;
+import E0.d_2;
 
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
@@ -298,7 +298,7 @@ public final class TagChipKt {
             // The theme's unselected border is used for the stroke in both states. Only slots for
             // modifier, text, enabled and onClick are forwarded; the shifts remap them to
             // BaseChip's slot positions.
-            ButtonKt.ActionButton(currentModifier, RoundedCornerShapeKt.RoundedCornerShape(50), currentText, enabled, false, secondColor, firstColor, Strokes.stroke(1, ((ThemeColors) restartComposer.consume(LocalColorsKey.LocalColors)).unselectedBorder), null, null, false,
+            ButtonKt.ActionButton(currentModifier, RoundedCornerShapeKt.RoundedCornerShape(50), currentText, enabled, false, secondColor, firstColor, d_2.a(1, ((ThemeColors) restartComposer.consume(LocalColorsKey.LocalColors)).unselectedBorder), null, null, false,
                     null, resolvedIcon, false, null, onClick, null, null, null, restartComposer, dirty & 0xe | dirty << 3 & 0x380 | dirty & 0x1c00,
                     dirty & 0x380 | dirty & 0x70000, 487184);
             // The resolved icon is stored so the restart block passes the value actually used.

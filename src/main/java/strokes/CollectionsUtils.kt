@@ -1,14 +1,13 @@
 // Stands for foundation's BorderStroke(width, color) under the name the callers use (its Dp and Color
-// parameters give it a mangled JVM name). Only the member the callers here use.
+// parameters give it a mangled JVM name): the one body is E0.d_2.a's (the name with most callers). Only the members the
+// callers here use.
 package strokes
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 
 object CollectionsUtils {
     @JvmStatic
-    fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+    fun borderStroke(width: Float, color: Long): BorderStroke = E0.d_2.a(width, color)
 
     /** The same stroke as its width in dp and its brush (app/dotted's StrokeSpec). */
     @JvmStatic

@@ -404,7 +404,7 @@ public final class PublicTransportLineFilterKt {
                         // Each header is laid out with a minimum width equal to the widest header
                         // measured so far, which keeps the line columns aligned.
                         PublicTransportLineFilterKt.LineTypeHeader(androidx.compose.foundation.layout.g_2.b(
-                                androidx.compose.ui.layout.c_2.a(modifierCompanion, onPositioned),
+                                androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, onPositioned),
                                 ((androidx.compose.ui.unit.Dp) headerWidth.getValue()).getValue(), 0.0F, 2), (TransportTypeOption) entry.getKey(),
                                 innerComposer, 0);
                         SpacerKt.RowSpacer(rowScope, 0.0F, innerComposer, 6, 1);

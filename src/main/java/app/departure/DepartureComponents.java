@@ -15,7 +15,7 @@ import composition.ComposeFlagsHelper;
 
 import d0.D0_2;
 import d0.F0_2;
-import d0.d_2$c;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import d0.q_2;
 
@@ -632,7 +632,7 @@ public final class DepartureComponents {
         g_2.a_2 empty = g_2.a_2.a;
         // Intrinsic minimum height keeps the row as tall as its tallest child.
         Modifier rowModifier = androidx.compose.foundation.layout.d_2.a(empty, IntrinsicSize.Min);
-        d_2$c rowArrangement = d0.d_2.b;
+        Arrangement.Horizontal rowArrangement = d0.d_2.b;
         I0.d_2.b_2 rowAlignment = I0.b_2.a_2.j;
         impl.e(693286680);
         b1.G_2 rowPolicy = D0_2.a(rowArrangement, rowAlignment, impl);

@@ -8,7 +8,7 @@ import geometry.PackedFloats;
 
 import androidx.compose.ui.geometry.Rect;
 
-import rects.RectFactory;
+import Db.f_2;
 
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -70,7 +70,7 @@ public final class DottedShape extends shapes.PackedSizeShape {
             long dotOffset = topDown ? OffsetKt.Offset(0f, (totalDimension / (dotCount * 2)) * 2f * i)
                     : OffsetKt.Offset((totalDimension / (dotCount * 2)) * 2f * i, 0f);
 
-            final Rect dotRect = RectFactory.fromOffsetAndSize(dotOffset, dotSizePx);
+            final Rect dotRect = f_2.b(dotOffset, dotSizePx);
 
             // The bounds rectangle is allocated once and reused for every oval.
             if (ovalBounds == null) {

@@ -22,7 +22,7 @@ import layout.StackedScopeInstance;
 import androidx.compose.ui.layout.LayoutKt;
 import measure.Measurable;
 import measure.Placeable;
-import measure.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
 import measure.SubcomposeMeasureScope;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFactory.Companion.SetMeasurePolicy;

@@ -84,7 +84,7 @@ import app.ui.theme.AppTheme;
 
 import androidx.compose.foundation.BorderStroke;
 
-import borders.BorderStrokes;
+import E0.d_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -502,7 +502,7 @@ public final class ElevatedTextFieldKt {
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier1, 1.0F);
             // The border width is 1 and its colour is the label colour. Border and label therefore
             // always change together with the focus, disabled and error state.
-            BorderStroke stroke = BorderStrokes.stroke(1, labelColor);
+            BorderStroke stroke = d_2.a(1, labelColor);
             Shape fieldShape = AppTheme.fieldShape;
             Brush strokeBrush = stroke.getBrush();
             Modifier bordered = androidx.compose.foundation.BorderKt.border(fullWidth, stroke, fieldShape);

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import borders.BorderStrokes;
+import E0.d_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -139,7 +139,7 @@ public final class LiftMapViewKt {
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     // The border is a 1-wide stroke in the theme's outline color, read from the
                     // current composition local.
-                    BorderStroke border = BorderStrokes.borderStroke(1, U_2.A(composer2.consume(localColors)));
+                    BorderStroke border = d_2.a(1, U_2.A(composer2.consume(localColors)));
                     CornerBasedShape shape = AppTheme.cardShape;
                     long color = U_2.p(composer2.consume(localColors));
                     float shadowElevation = AppTheme.shadowElevation;

@@ -2,7 +2,7 @@ package ui.dispatch;
 
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
-import geometry.Offset;
+import N0.c_2;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -24,8 +24,8 @@ public final class ViewLayoutHelper {
 	public static final void layoutChild(AndroidViewHolder holder, LayoutNode node) {
 		// Offset packs both coordinates into one long. packedX and packedY read them back.
 		long offset = LayoutCoordinatesKt.positionInRoot(node.getCoordinates());
-		int left = MathKt.roundToInt(Offset.packedX(offset));
-		int top = MathKt.roundToInt(Offset.packedY(offset));
+		int left = MathKt.roundToInt(c_2.d(offset));
+		int top = MathKt.roundToInt(c_2.e(offset));
 		// Right and bottom add the measured size to the rounded origin.
 		holder.layout(left, top, (holder.getMeasuredWidth() + left), (holder.getMeasuredHeight() + top));
 	}

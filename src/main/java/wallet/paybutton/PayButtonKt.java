@@ -1,6 +1,6 @@
 package wallet.paybutton;
 
-import viewinterop.AndroidViewKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import kotlin.Unit;
 
@@ -340,7 +340,7 @@ public final class PayButtonKt {
                 composerImpl.updateRememberedValue(update);
             }
             composerImpl.end(false);
-            AndroidViewKt.AndroidView(factoryFunction, actualModifier, (Function1) update, composerImpl,
+            AndroidView_androidKt.AndroidView(factoryFunction, actualModifier, (Function1) update, composerImpl,
                     dirty >> 3 & 112, 0);
         }
         ButtonTheme restartTheme = theme;

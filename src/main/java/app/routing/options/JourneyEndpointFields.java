@@ -51,7 +51,7 @@ import unnamed.n_2;
 
 import app.locationsearch.JourneyPointKind;
 
-import shape.DottedLineShape;
+import app.dotted.DottedShape;
 
 import app.theme.U_2;
 import app.theme.V_2;
@@ -467,7 +467,7 @@ public final class JourneyEndpointFields {
                         float lineWidth = 4;
                         L5.b_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.p(
                                 androidx.compose.foundation.layout.g_2.c(companion, 1.0F), lineWidth), lineColor,
-                                new DottedLineShape(lineWidth, true)), content);
+                                new DottedShape(lineWidth, true)), content);
                         // Closes the line box and its groups plus the content group opened at the
                         // top of the lambda.
                         content.H();

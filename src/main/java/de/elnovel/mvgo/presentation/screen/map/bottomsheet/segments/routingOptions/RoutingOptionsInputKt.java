@@ -90,7 +90,7 @@ import androidx.compose.runtime.State;
 import foundation.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import foundation.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -482,7 +482,7 @@ public final class RoutingOptionsInputKt {
 
                 float zero = 0;
 
-                PaddingValuesImpl textButtonPadding = new PaddingValuesImpl(zero, zero, zero, zero);
+                PaddingValues textButtonPadding = f_2.b(zero, zero, zero, zero, 0);
                 String string4 = SectionUtils.getString4(serviceObject2, R.string.Common_clear);
 
                 final class ActivateAllTypesHandler extends Lambda implements Function0 {
