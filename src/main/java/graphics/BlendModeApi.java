@@ -1,6 +1,6 @@
 package graphics;
 
-/** The same BlendModeColorFilter factory as BlendColorFilters, under the second name its callers use. */
+/** The BlendModeColorFilter factory (BlendModeColorFilterHelper, API 29+) under the name TicketScreen uses; its body is O0.W_2.a. */
 public final class BlendModeApi {
     public static final BlendModeApi INSTANCE = new BlendModeApi();
 
@@ -8,6 +8,6 @@ public final class BlendModeApi {
     }
 
     public android.graphics.ColorFilter create(long color, int blendMode) {
-        return BlendColorFilters.INSTANCE.create(color, blendMode);
+        return O0.W_2.a.a(color, blendMode);
     }
 }

@@ -1,26 +1,11 @@
 package graphics;
 
-/** Stands for androidx.compose.ui.graphics.AndroidBlendMode_androidKt.toPorterDuffMode (ui-graphics 1.6.5; mangled) under the name the callers use. */
+/** The mangled toPorterDuffMode (AndroidBlendMode_androidKt, ui-graphics 1.6.5) under the name TicketScreen uses; its body is O0.E_2.b. */
 public final class BlendModeHelper {
     private BlendModeHelper() {
     }
 
-    private static final java.lang.invoke.MethodHandle TO_PORTER_DUFF;
-
-    static {
-        try {
-            TO_PORTER_DUFF = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.graphics.AndroidBlendMode_androidKt.class,
-                    "toPorterDuffMode-s9anfk8", java.lang.invoke.MethodType.methodType(android.graphics.PorterDuff.Mode.class, int.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
     public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
-        try {
-            return (android.graphics.PorterDuff.Mode) TO_PORTER_DUFF.invokeExact(blendMode);
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
+        return O0.E_2.b(blendMode);
     }
 }

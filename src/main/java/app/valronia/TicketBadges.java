@@ -23,8 +23,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.AndroidBlendMode;
-import graphics.BlendColorFilters;
+import O0.E_2;
+import O0.W_2;
 import graphics.ColorKt;
 import androidx.compose.ui.graphics.painter.ColorPainter;
 
@@ -191,9 +191,9 @@ public final class TicketBadges {
             // From API 29 the tint uses a BlendModeColorFilter; older versions fall back to an
             // equivalent PorterDuff filter built from the same mode.
             if (Build.VERSION.SDK_INT >= 29) {
-                f = BlendColorFilters.INSTANCE.create(j, 5);
+                f = W_2.a.a(j, 5);
             } else {
-                f = new PorterDuffColorFilter(ColorKt.toArgb(j), AndroidBlendMode.toPorterDuffMode(5));
+                f = new PorterDuffColorFilter(ColorKt.toArgb(j), E_2.b(5));
             }
             IconKt.Icon(0.0f, 25016, 40, null, graphics.TintColorFilter.of(j, 5, f), painterPainterResource, modifierIcon, fit, null, composerImplStartRestartGroup);
             TextStyle currentTextStyle = ThemeKt.getCurrentTextStyle(composerImplStartRestartGroup);

@@ -18,9 +18,9 @@ import flags.ChangedFlagsUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.BlendColorFilters;
-import graphics.BlendModeMapper;
-import graphics.ColorConvert;
+import O0.W_2;
+import O0.E_2;
+import O0.h0_2;
 import graphics.Colors;
 import graphics.TintColorFilter;
 
@@ -113,8 +113,8 @@ public final class StatusIconKt {
             // to a PorterDuff filter with the same mode 5.
             IconKt.Icon(0.0F, 24632, 40, null,
                     TintColorFilter.of(tint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? BlendColorFilters.INSTANCE.create(tint, 5)
-                    : new PorterDuffColorFilter(ColorConvert.toArgb(tint), BlendModeMapper.toPorterDuffMode(5))), painter,
+                    Build.VERSION.SDK_INT >= 29 ? W_2.a.a(tint, 5)
+                    : new PorterDuffColorFilter(h0_2.i(tint), E_2.b(5))), painter,
                     ScaleKt.scale(RotateKt.rotate(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(currentModifier,
                     20), 15), 90.0F), ((Number) scale.getValue()).floatValue(), 1.0F), contentScale, null, composerImpl);
         }
