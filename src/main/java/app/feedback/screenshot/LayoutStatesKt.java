@@ -55,7 +55,7 @@ import d1.ComposeUiNode;
 import de.elnovel.syvevia.api.SyveviaPermissions;
 
 import androidx.compose.foundation.pager.PagerState;
-import h0.PagerKt;
+import h0.l_2;
 import androidx.compose.foundation.pager.PagerStateKt;
 
 import androidx.compose.ui.text.TextStyle;
@@ -205,7 +205,7 @@ public final class LayoutStatesKt {
                     SizeClass layoutState = SizeClassProvider.sizeClassOf(constraintsScope, innerComposer);
                     Modifier pagerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     kotlin.jvm.functions.Function4 pageContent = D0.ComposableLambdaKt.b(innerComposer, 175377833, new AppOnboardingPagesContent(layoutState, (State) permissionState, viewModel2, (State) loginState));
-                    PagerKt.a((PagerState) pagerState, pagerModifier, null, null, 0, 0.0f, null, null, false, false, null, null, pageContent, innerComposer, 48, 384, 4092);
+                    l_2.a((PagerState) pagerState, pagerModifier, null, null, 0, 0.0f, null, null, false, false, null, null, pageContent, innerComposer, 48, 384, 4092);
                 }
                 return Unit.INSTANCE;
             });
