@@ -42,7 +42,7 @@ import de.elnovel.mvgo.domain.entity.mobility.chargingstation.ChargingStation;
 import de.elnovel.mvgo.domain.entity.routing.Route;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.chargingstation.ChargingStationCardContentViewModel;
 
-import effects.ScreenEffects;
+import app.events.MatomoTrackEffects;
 
 import app.labels.SpacerKt;
 import app.labels.TextKt;
@@ -299,7 +299,7 @@ public final class ChargingStationCardKt {
         }
         IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
         // The station effect fires once for this item, not on every recomposition.
-        ScreenEffects.LaunchedOnce(new ChargingStationEffect(item, null), composerImpl, 8);
+        MatomoTrackEffects.TrackScreen(new ChargingStationEffect(item, null), composerImpl, 8);
         Modifier.Companion modifier = Modifier.Companion;
         Modifier columnModifier = Db.f_2.k(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), scrollState,
                 false, 14);

@@ -6,7 +6,7 @@ import de.elnovel.mvgo.domain.entity.MobilityItem;
 
 /**
  * The tracked screen of a charging station's card under the name ChargingStationCardKt uses
- * (ScreenEffects.LaunchedOnce(new ChargingStationEffect(item, null), ...), as the other item cards track theirs):
+ * (MatomoTrackEffects.TrackScreen(new ChargingStationEffect(item, null), ...), as the other item cards track theirs):
  * app.screenevents.ItemScreenEvent, path "android/map/(item)" and "/(detail)" when a detail is given; no title.
  */
 public final class ChargingStationEffect implements Feedback {

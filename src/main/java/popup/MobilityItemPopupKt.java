@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import names.ProviderNamesKt;
+import uicommon.MobilityItemLabelsKt;
 
 import app.mobility.icons.ProviderHelpAndContactResources;
 import app.mobility.icons.ProviderResourceMapper;
@@ -184,7 +184,7 @@ public final class MobilityItemPopupKt {
                         composer.e(85312920);
                         IntentLauncher $this$IntentLauncher_u24lambda_u2410_u24lambda_u249 = ActivityResultLauncherHelper.rememberIntentLauncher(composer);
                         final MobilityItemProvider provider = item.getProvider();
-                        String providerName = ProviderNamesKt.providerName(provider, composer);
+                        String providerName = MobilityItemLabelsKt.providerName(provider, composer);
                         // Without a profile or user info the e-mail is null, and the contact form
                         // URL is built with no e-mail.
                         UserProfile profile = viewModel.userProfile.getValue();

@@ -33,7 +33,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.sticky.section.ExpansionState;
 
-import common.ScreenOptionsKt;
+import app.events.MatomoTrackEffects;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.AlertsSegmentViewModel;
 
@@ -127,7 +127,7 @@ public final class AlertsSegmentViewKt {
                 viewModel = (AlertsSegmentViewModel) created;
             }
             composerImpl.endDefaults();
-            ScreenOptionsKt.ApplyScreenOptions(new ScreenOptions(), composerImpl, 0);
+            MatomoTrackEffects.TrackScreen(new ScreenOptions(), composerImpl, 0);
             composerImpl.startReplaceableGroup(335452368);
             // The loadable state is remembered once per composition slot, so later view model
             // instances do not replace it.

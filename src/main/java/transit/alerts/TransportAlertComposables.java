@@ -79,7 +79,7 @@ import unnamed.n_2;
 
 import resources.StringResources;
 
-import slots.SlotHelpers;
+import remember.RememberHelper;
 
 public final class TransportAlertComposables
 {
@@ -711,7 +711,7 @@ public final class TransportAlertComposables
     }
     // The toggle setter is created once and captures the remembered state, so the same callback
     // instance survives recompositions.
-    Object toggleValue = SlotHelpers.restartGroupAndRemember(composer, false, -916629360);
+    Object toggleValue = RememberHelper.nextRememberedValue(composer, false, -916629360);
     if(toggleValue == empty)
     {
       final MutableState<Boolean> stateToUpdate = expandedState;

@@ -13,7 +13,7 @@ import app.ui.common.Spacers;
 import app.labels.TextKt;
 import app.sticky.section.ListSectionKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.ui.effect.EffectLauncher;
+import app.events.MatomoTrackEffects;
 import app.ui.theme.Dimens;
 
 import d1.e_2$a_2$a;
@@ -73,7 +73,7 @@ public final class MobilityPointCardContent {
             changedFlags = changed;
         }
         // The effect is keyed on a new object holding the item on each call.
-        EffectLauncher.launch(new MobilityPointEffect(item2, null), restartComposer, 8);
+        MatomoTrackEffects.TrackScreen(new MobilityPointEffect(item2, null), restartComposer, 8);
         final MobilityPointCardContentViewModel viewModel = model;
         androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
         androidx.compose.ui.Modifier columnModifier = Db.f_2.k(androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0f), scrollState, false, 14);

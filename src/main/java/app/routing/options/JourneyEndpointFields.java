@@ -25,7 +25,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import b1.t_2;
 
-import button.AppBarKt;
+import app.buttons.ActionIconButtonKt;
 
 import d1.e_2;
 import d1.e_2$a_2$a;
@@ -349,7 +349,7 @@ public final class JourneyEndpointFields {
                         // second parameter slot of IconButton, and the remaining bits are constant
                         // flags for the call.
                         int toggleFlags = flags >> 12 & 0x70 | 0x180000;
-                        AppBarKt.IconButton(toggleModifier, onToggle, 2131231383, null, false, false, true, content,
+                        ActionIconButtonKt.ActionIconButton(toggleModifier, onToggle, 2131231383, null, false, false, true, content,
                                 toggleFlags, 56);
                         boolean showLocation = locationAvailable;
                         // An endpoint counts as set unless it is the current location while that is unavailable.
