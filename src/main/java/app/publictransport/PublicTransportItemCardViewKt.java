@@ -427,7 +427,7 @@ public final class PublicTransportItemCardViewKt {
                 PublicTransportItem item = publicTransportItem;
                 Route itemRoute = route;
                 Location itemLocation = location;
-                PublicTransportItemCard itemCard = new PublicTransportItemCard(cardViewModel, item, itemRoute, itemLocation, cardState, cardContext);
+                ItemCardContent itemCard = new ItemCardContent(cardViewModel, item, itemRoute, itemLocation, cardState, cardContext);
                 LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(318899026, true, itemCard), 3);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 PublicTransportItem selectionItem = publicTransportItem;
@@ -465,7 +465,7 @@ public final class PublicTransportItemCardViewKt {
                                 throw null;
                             }
                             BffPublicTransportDeparture departure = (BffPublicTransportDeparture) element;
-                            DepartureItem departureItem = new DepartureItem(i, departure, state, departuresViewModel);
+                            DeparturesContent departureItem = new DeparturesContent(i, departure, state, departuresViewModel);
                             LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-2095163424, true, departureItem), 3);
                             i = next;
                         }
