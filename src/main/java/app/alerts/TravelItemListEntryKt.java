@@ -235,7 +235,7 @@ public final class TravelItemListEntryKt {
                     return Unit.INSTANCE;
                 }
             }
-            unnamed.ListItemComponentsKt.listEntry(null, TravelItemListEntryIcons.leadingIcon,
+            unnamed.ListItemComponentsKt.listEntry(null, ComposableSingletons.iconLambda,
                     ComposableLambdaKt.composableLambda(restartComposer, 702938771, new EntryHeadline()),
                     ComposableLambdaKt.composableLambda(restartComposer, -2082006700, new EntryTrailing()),
                     new EntryClick(), false, restartComposer, 3504, 33);

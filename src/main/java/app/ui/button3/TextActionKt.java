@@ -49,7 +49,7 @@ public final class TextActionKt {
             }
             // The modifier and text slots pass straight through, 384 marks the constant button
             // type as static, and the onClick slot is shifted from bits 7..9 to 10..12.
-            NoticeKt.NoticeButton(currentModifier, text, TextButtonType.Info, onClick, restartComposer,
+            NoticeKt.NoticeButton(currentModifier, text, NoticeType.Info, onClick, restartComposer,
                     (dirty & 14) | 384 | (dirty & 112) | ((dirty << 3) & 7168), 0);
         }
         w0_2 updateRecord = restartComposer.Z();
