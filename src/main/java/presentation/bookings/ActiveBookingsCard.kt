@@ -1,4 +1,5 @@
-@file:JvmName("ActiveBookingsCard") package presentation.bookings
+@file:JvmName("ActiveBookingsCard")
+package presentation.bookings
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
