@@ -11,7 +11,7 @@ import app.ui.components.ButtonsKt2;
 import events.UiEvent;
 import app.events.UiEventsKt;
 
-import app.loading.LoadingOverlayKt;
+import progress.ProgressIndicatorKt;
 
 import app.sticky.section.SectionUtils;
 
@@ -174,7 +174,7 @@ public final class MyTicketsKt {
         // The overlay is drawn before the shelf, so it depends on the caller's layout to appear
         // above the list.
         if ((Boolean) refreshingState.getValue()) {
-            LoadingOverlayKt.LoadingOverlay(composerImpl, 0);
+            ProgressIndicatorKt.ProgressIndicator(null, composerImpl, 0, 1);
         }
         composerImpl.V(false);
         TicketAnnouncementDto ticketAnnouncementDto = (TicketAnnouncementDto) announcementState.getValue();

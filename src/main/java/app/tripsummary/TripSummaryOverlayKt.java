@@ -262,7 +262,7 @@ public final class TripSummaryOverlayKt {
                     // reported on close.
                     SmileyVotingKt.SmileyVoting(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), null, new RatingVoteHandler(objectRef, votingViewModel = overlayViewModel), content, 6, 2);
                     SpacerKt.WeightSpacer(columnScope, 1.0F, content, 54, 0);
-                    ReportProblemButtonKt.ReportProblemButton(0, 1, null, new SelectionMenuAction(votingViewModel, summaryRental, item), content);
+                    ReportProblemButtonKt.ReportProblemButton(null, new SelectionMenuAction(votingViewModel, summaryRental, item), content, 0, 1);
                     // These end calls must match the groups and nodes opened above, innermost
                     // first; changing the layout nesting means changing this sequence too.
                     content.H();

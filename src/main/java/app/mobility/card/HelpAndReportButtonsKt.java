@@ -57,7 +57,7 @@ public final class HelpAndReportButtonsKt {
                     } else {
                         // Report comes first in the column. Changing this order changes the visual
                         // order of the buttons.
-                        ReportProblemButtonKt.ReportProblemButton(0, 1, null, onReportClicked, composer2);
+                        ReportProblemButtonKt.ReportProblemButton(null, onReportClicked, composer2, 0, 1);
                         HelpButtonKt.HelpButton(0, 1, null, onHelpClicked, composer2);
                     }
                 }

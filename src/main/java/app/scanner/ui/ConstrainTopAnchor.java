@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import constraints.HorizontalLinks;
-import constraints.VerticalLinks;
+import Cc.F_2;
 
 import functions.Function1;
 
@@ -37,7 +37,7 @@ public final class ConstrainTopAnchor extends Lambda implements Function1 {
         // default.
         HorizontalLinks.linkTo(block.getTop(), parentTop, 2 * spacing, 4);
         ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.getStart();
-        VerticalLinks.linkTo(block.getStart(), parentStart, spacing, 4);
+        F_2.g(block.getStart(), parentStart, spacing, 4);
         return Unit.INSTANCE;
     }
 }

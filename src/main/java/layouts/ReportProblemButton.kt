@@ -1,4 +1,4 @@
-// The trip summary's "report a problem" text button (layouts.ReportProblemButtonKt forwards to it).
+// The trip summary's "report a problem" text button (Java callers: TripSummaryOverlayKt, HelpAndReportButtonsKt).
 package layouts
 
 import androidx.compose.foundation.layout.fillMaxWidth
