@@ -433,13 +433,13 @@ public final class PublicTransportItemCardViewKt {
                 PublicTransportItem selectionItem = publicTransportItem;
                 LazyListState listState = lazyListState;
                 PublicTransportTypeSelectionViewModel selectionViewModel = typeSelectionViewModel;
-                TypeSelectionItem typeSelectionItem = new TypeSelectionItem(columnScope, selectionViewModel, selectionItem, listState);
+                TransportTypeFilterContent typeSelectionItem = new TransportTypeFilterContent(columnScope, selectionViewModel, selectionItem, listState);
                 LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-1365942327, true, typeSelectionItem), 3);
                 MutableState<StateHolder<PublicTransportCardState>> state = mutableState;
                 // An error takes priority over every other state. Loading shows a spinner only
                 // while no items exist yet, so earlier departures stay visible during a refresh.
                 if (state.getValue().getError().visible) {
-                    DepartureErrorItem errorItem = new DepartureErrorItem(state);
+                    ErrorRetryContent errorItem = new ErrorRetryContent(state);
                     LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(67945709, true, errorItem), 3);
                 } else if (state.getValue().isLoading() && ((PublicTransportCardState) state.getValue().content.getValue()).currentState().items.isEmpty()) {
                     LazyListScope.item(lazyListScope, null, ComposableSingletons$PublicTransportItemCardViewKt.loadingContent, 3);
@@ -452,7 +452,7 @@ public final class PublicTransportItemCardViewKt {
                         LocalDate localDate = (LocalDate) entry.getKey();
                         List departures = (List) entry.getValue();
                         PublicTransportItemCardViewModel departuresViewModel = currentViewModel;
-                        DepartureDateHeader dateHeader = new DepartureDateHeader(localDate, state, departuresViewModel, selectionViewModel);
+                        DateHeaderContent dateHeader = new DateHeaderContent(localDate, state, departuresViewModel, selectionViewModel);
                         LazyListScope.stickyHeader(lazyListScope, null, new ComposableLambdaImpl(-1309299820, true, dateHeader), 3);
                         int i = 0;
                         for (Object element : departures) {
