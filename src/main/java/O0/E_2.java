@@ -2,8 +2,7 @@ package O0;
 
 /**
  * Stands for androidx.compose.ui.graphics.AndroidBlendMode_androidKt (ui-graphics 1.6.5) under the name the callers use:
- * b = toPorterDuffMode (toPorterDuffMode-s9anfk8, mangled, so reached through a MethodHandle). The one body of it
- * (graphics.BlendModeHelper forwards here).
+ * b = toPorterDuffMode (toPorterDuffMode-s9anfk8, mangled, so reached through a MethodHandle). The one body of it.
  */
 public final class E_2 {
     private E_2() {

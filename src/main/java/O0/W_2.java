@@ -3,7 +3,7 @@ package O0;
 /**
  * Stands for androidx.compose.ui.graphics.BlendModeColorFilterHelper (ui-graphics 1.6.5, API 29+) under the name the
  * callers use: a = its INSTANCE, a(color, blendMode) = BlendModeColorFilter-xETnrds (the helper object is not public,
- * so it is reached by reflection). The one body of it (graphics.BlendModeApi forwards here).
+ * so it is reached by reflection). The one body of it.
  */
 public final class W_2 {
     public static final W_2 a = new W_2();

@@ -52,9 +52,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import graphics.BlendModeApi;
-import graphics.BlendModeHelper;
-import graphics.ColorConverter;
+import O0.W_2;
+import O0.E_2;
+import O0.h0_2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import graphics.TintColorFilter;
 
@@ -722,7 +722,7 @@ public final class TicketScreen {
             // PorterDuff filter built from the ARGB value, with the same mode argument 5 in both
             // paths.
             androidx.compose.ui.graphics.ColorFilter colorFilter = TintColorFilter.of(tint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? BlendModeApi.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(ColorConverter.toArgb(tint), BlendModeHelper.toPorterDuffMode(5)));
+                    Build.VERSION.SDK_INT >= 29 ? W_2.a.a(tint, 5) : new PorterDuffColorFilter(h0_2.i(tint), E_2.b(5)));
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             IconKt.Icon(0.0F, 27704, 32, chevronAlignment, colorFilter, chevron, fillWidth.then(new VerticalAlignElement(centerVertically)), chevronScale, null, composerImpl);
