@@ -86,7 +86,7 @@ import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 
-import resource.ComposeResources;
+import androidx.compose.ui.res.Resources_androidKt;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.VectorResources_androidKt;
@@ -183,7 +183,7 @@ public final class LoginButtonContent {
             int icon = style.getIcon();
             $composer.startReplaceableGroup(44534090);
             Context localContext = (Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Resources localResources = ComposeResources.resources($composer);
+            Resources localResources = Resources_androidKt.resources($composer, 0);
             Resources.Theme theme = localContext.getTheme();
             keys[0] = icon;
             keys[1] = localResources;

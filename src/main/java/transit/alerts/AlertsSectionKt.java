@@ -22,7 +22,7 @@ import de.elnovel.mvgo.presentation.components.section.ExpandableSectionViewMode
 
 import e0.LazyListScope;
 
-import resource.ComposeResources;
+import androidx.compose.ui.res.Resources_androidKt;
 
 import unnamed.HashUtils;
 
@@ -78,7 +78,7 @@ public final class AlertsSectionKt {
                     $composer.e(398812156);
                     int iSize$iv = list.size();
                     Object[] args$iv = {Integer.valueOf(list.size())};
-                    Resources resources = ComposeResources.resources($composer);
+                    Resources resources = Resources_androidKt.resources($composer, 0);
                     Object[] formatArgs = Arrays.copyOf(args$iv, 1);
                     title = resources.getQuantityString(quantityTitleRes, iSize$iv, formatArgs);
                     $composer.H();
