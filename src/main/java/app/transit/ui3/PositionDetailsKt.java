@@ -12,7 +12,7 @@ import composehelpers.ComposeFlagsHelper;
 import kotlin.Unit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.ModifierFactory;
+import androidx.compose.ui.layout.LayoutKt;
 
 import layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -82,7 +82,7 @@ public final class PositionDetailsKt {
                     int keyHash = restartComposer.compoundKeyHash;
                     CompositionLocalMap currentState = restartComposer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.Companion.getClass();
-                    ComposableFunction materialized = ModifierFactory.materializerOf(modifier);
+                    kotlin.jvm.functions.Function3 materialized = LayoutKt.modifierMaterializerOf(modifier);
                     // The row node only works with this applier; any other applier reports an
                     // error and never returns.
                     if (!(restartComposer.applier instanceof Applier)) {
