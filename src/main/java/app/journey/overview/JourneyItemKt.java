@@ -35,7 +35,7 @@ import foundationlayout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import foundationlayout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
-import foundationlayout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -268,7 +268,7 @@ public final class JourneyItemKt {
             unnamed.v_2.b(i6, restartComposer, i6, setKeyHash);
         }
         unnamed.n_2.c(0, rowContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
-        RowScope rowScope = RowScope.INSTANCE;
+        RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // Times are shown in 24-hour format, for example "08:05 - 08:47", from the actual first
         // departure to the actual last arrival.
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("HH:mm");
