@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import de.elnovel.mvgo.domain.enums.BffLiftState;
 import de.elnovel.mvgo.domain.enums.BffLiftType;
 
-import images.ImageKt;
+import Z.T_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -173,7 +173,7 @@ public final class LiftIconKt {
             }
             // The modifier's flag bits are passed through to the image, so an unchanged modifier
             // can still let the image skip.
-            ImageKt.image(0.0f, dirty & 14 | 24640 | ((dirty << 3) & 896), 104, null, null, painter, modifier, ScaleModes.Companion.iconScale, description, composerImpl);
+            T_2.a(0.0f, dirty & 14 | 24640 | ((dirty << 3) & 896), 104, null, null, painter, modifier, ScaleModes.Companion.iconScale, description, composerImpl);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
