@@ -14,7 +14,7 @@ public final class ScaleModes {
         /** LiftIconKt's marker image: ContentScale.Fit (the Image default; the marker is drawn at its own size, so it does not crop). CHECK. */
         public static final androidx.compose.ui.layout.ContentScale iconScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
 
-        /** The Abo marketing picture (full width): ContentScale.FillWidth. DOUBT: chosen, as measuring.ScaleMode's imageScale. */
+        /** The Abo marketing picture (full width): ContentScale.FillWidth. DOUBT: chosen, as DtMarketingKt's banner scale (a CHOICE there). */
         public static final ImageScale imageScale = ImageScaleKt.imageScaleOf(androidx.compose.ui.layout.ContentScale.Companion.getFillWidth());
     }
 }

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeFlagsHelper;
 
-import images.Images;
+import Z.T_2;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -41,7 +41,7 @@ import lambdas.ComposableContent;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import measuring.ScaleMode;
+import androidx.compose.ui.layout.ContentScale;
 
 import node.ComposeNodeFactory;
 import d1.e_2$a_2$a;
@@ -235,8 +235,8 @@ public final class DtMarketingKt {
             long textColor = AppTheme.colors(composerImpl).textColor;
             InlineIconText.LinkIconText(text, textModifier, AppTheme.colors(composerImpl).accentColor, O0.f0_2.box(textColor), 25, 0.0F, null, 0, false, composerImpl, 24624, 480);
             Painter icon = PainterResources_androidKt.painterResource(2131231116, composerImpl, 0);
-            ScaleMode.Companion.ImageScale scale = ScaleMode.Companion.imageScale;
-            Images.image(0.0F, 25016, 104, null, null, icon,
+            ContentScale scale = ContentScale.Companion.getFillWidth(); // CHOICE: FillWidth (the banner spans the width between the 15 paddings); the scale is not in the tree.
+            T_2.a(0.0F, 25016, 104, null, null, icon,
                     f_2.h(f_2.j(f_2.j(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), 0.0F, 5, 0.0F, 0.0F, 13),
                     0.0F, 0.0F, 0.0F, 10, 7), padding, 0.0F, 2), scale, null, composerImpl);
             ComposeFlagsHelper.endColumnGroups(composerImpl, false, true, false, false);

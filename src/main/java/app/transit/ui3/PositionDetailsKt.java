@@ -5,7 +5,7 @@ import androidx.compose.runtime.Applier;
 
 import androidx.compose.ui.Modifier;
 
-import composable.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 
 import composehelpers.ComposeFlagsHelper;
 
