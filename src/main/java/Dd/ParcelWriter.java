@@ -7,7 +7,8 @@ import android.os.Parcelable;
  * Stands for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter (play-services-basement 18.3.0) under the name the decompiled
  * callers use: the public writers without the trailing writeNull flag (false), and the header helpers R8
  * split out (a header with its length filled in later, id 20293 being the object header; a fixed-size
- * field header).
+ * field header), which the library keeps private: they forward to the first commit's own safe-parcel
+ * writer, app.checkin.ParcelWriter (writeHeader, writeFixedHeader).
  */
 public final class ParcelWriter {
     private ParcelWriter() {
@@ -15,9 +16,7 @@ public final class ParcelWriter {
 
     /** Header for id (20293 = the object header): marker, length placeholder; returns the start. */
     public static int beginHeader(int id, Parcel parcel) {
-        parcel.writeInt(id | -65536);
-        parcel.writeInt(0);
-        return parcel.dataPosition();
+        return app.checkin.ParcelWriter.writeHeader(id, parcel);
     }
 
     /** Writes the length of what was written since start into the placeholder. */
@@ -27,7 +26,7 @@ public final class ParcelWriter {
 
     /** Header of a fixed-size field: id in the low half, size in the high half. */
     public static void writeSizeHeader(Parcel parcel, int id, int size) {
-        parcel.writeInt(id | (size << 16));
+        app.checkin.ParcelWriter.writeFixedHeader(parcel, id, size);
     }
 
     public static void writeStringField(Parcel parcel, int id, String value) {

@@ -10,7 +10,8 @@ import java.util.List;
  * Stands for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter (play-services-basement 18.3.0)
  * as the decompiled callers name it: the public writers without the trailing writeNull flag (false), and
  * the private header helpers R8 split out (an object/field header with its length filled in later, and
- * a fixed-size field header).
+ * a fixed-size field header), which forward to the first commit's own safe-parcel writer,
+ * app.checkin.ParcelWriter (writeHeader, writeFixedHeader).
  */
 public final class SafeParcelWriter {
     private SafeParcelWriter() {
@@ -18,9 +19,7 @@ public final class SafeParcelWriter {
 
     /** Header for field id (20293 = the object header): marker, length placeholder; returns the start. */
     public static int beginObjectHeader(int id, Parcel parcel) {
-        parcel.writeInt(id | -65536);
-        parcel.writeInt(0);
-        return parcel.dataPosition();
+        return app.checkin.ParcelWriter.writeHeader(id, parcel);
     }
 
     /** Writes the length of what was written since start into the placeholder. */
@@ -30,7 +29,7 @@ public final class SafeParcelWriter {
 
     /** Header of a fixed-size field: id in the low half, size in the high half. */
     public static void writeFixedHeader(Parcel parcel, int id, int size) {
-        parcel.writeInt(id | (size << 16));
+        app.checkin.ParcelWriter.writeFixedHeader(parcel, id, size);
     }
 
     public static void writeString(Parcel parcel, int id, String value) {
