@@ -6,26 +6,23 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Stands for androidx.compose.ui.Alignment's nested types under the names the decompiled bodies declare
  * (`I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k`): a_2 = Alignment.Horizontal, b_2 = Alignment.Vertical.
- * I0.b_2.a_2.j..o hand the real alignments out in these; each aligns exactly as the alignment it holds.
+ * I0.b_2.a_2.j..o hand the real alignments out in these; each aligns exactly as the alignment it holds. b_2 is also
+ * the body of alignment.BiasAlignment.Vertical (which extends it).
  */
 public final class d_2 {
     private d_2() {}
 
-    public static final class a_2 implements Alignment.Horizontal {
-        private final Alignment.Horizontal alignment;
+    /** The one body of a_2 and b_2 (and alignment.BiasAlignment.Vertical): equal to, hashing and printing as the alignment held. */
+    abstract static class Held<A> {
+        final A alignment;
 
-        public a_2(Alignment.Horizontal alignment) {
+        Held(A alignment) {
             this.alignment = alignment;
         }
 
         @Override
-        public int align(int size, int space, LayoutDirection layoutDirection) {
-            return alignment.align(size, space, layoutDirection);
-        }
-
-        @Override
         public boolean equals(Object other) {
-            return other instanceof a_2 ? alignment.equals(((a_2) other).alignment) : alignment.equals(other);
+            return other instanceof Held ? alignment.equals(((Held<?>) other).alignment) : alignment.equals(other);
         }
 
         @Override
@@ -39,31 +36,25 @@ public final class d_2 {
         }
     }
 
-    public static final class b_2 implements Alignment.Vertical {
-        private final Alignment.Vertical alignment;
+    public static final class a_2 extends Held<Alignment.Horizontal> implements Alignment.Horizontal {
+        public a_2(Alignment.Horizontal alignment) {
+            super(alignment);
+        }
 
+        @Override
+        public int align(int size, int space, LayoutDirection layoutDirection) {
+            return alignment.align(size, space, layoutDirection);
+        }
+    }
+
+    public static class b_2 extends Held<Alignment.Vertical> implements Alignment.Vertical {
         public b_2(Alignment.Vertical alignment) {
-            this.alignment = alignment;
+            super(alignment);
         }
 
         @Override
         public int align(int size, int space) {
             return alignment.align(size, space);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof b_2 ? alignment.equals(((b_2) other).alignment) : alignment.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return alignment.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return alignment.toString();
         }
     }
 }

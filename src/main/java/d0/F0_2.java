@@ -9,10 +9,11 @@ import androidx.compose.ui.layout.Measured;
 
 /**
  * Stands for androidx.compose.foundation.layout.RowScopeInstance under the name the decompiled callers use and declare
- * (`F0_2 rowScope = F0_2.a`): F0_2.a = the instance; every RowScope member is RowScopeInstance's.
+ * (`F0_2 rowScope = F0_2.a`): F0_2.a = the instance; every RowScope member is RowScopeInstance's. d0.N_2
+ * (FlowRowScopeInstance, RowScope by RowScopeInstance) extends it.
  */
-public final class F0_2 implements RowScope {
-    private F0_2() {
+public class F0_2 implements RowScope {
+    F0_2() {
     }
 
     public static final F0_2 a = new F0_2();

@@ -14,42 +14,33 @@ public final class ComposeNodeFactory {
     /**
      * ComposeUiNode.Companion's node setters under the type names RoutingOptionsInputKt imports
      * (node.ComposeNodeFactory.Companion.SetMeasurePolicy, SetCompositionLocals, SetCompositeKeyHash): INSTANCE of each
-     * calls the real setter (setMeasurePolicy, setResolvedCompositionLocals, setCompositeKeyHash), as d1.e_2$a_2$d / $f /
-     * $a do for the one-letter bodies. (The field Companion above stays the real ComposeUiNode.Companion.)
+     * is d1.e_2$a_2$d / $f / $a (the one body) holding the real setter (setMeasurePolicy, setResolvedCompositionLocals,
+     * setCompositeKeyHash). (The field Companion above stays the real ComposeUiNode.Companion.)
      */
     public static final class Companion {
         private Companion() {}
 
-        public static final class SetMeasurePolicy implements kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> {
+        public static final class SetMeasurePolicy extends d1.e_2$a_2$d {
             public static final SetMeasurePolicy INSTANCE = new SetMeasurePolicy();
 
-            private SetMeasurePolicy() {}
-
-            @Override
-            public kotlin.Unit invoke(androidx.compose.ui.node.ComposeUiNode node, androidx.compose.ui.layout.MeasurePolicy value) {
-                return androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy().invoke(node, value);
+            private SetMeasurePolicy() {
+                super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             }
         }
 
-        public static final class SetCompositionLocals implements kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, kotlin.Unit> {
+        public static final class SetCompositionLocals extends d1.e_2$a_2$f {
             public static final SetCompositionLocals INSTANCE = new SetCompositionLocals();
 
-            private SetCompositionLocals() {}
-
-            @Override
-            public kotlin.Unit invoke(androidx.compose.ui.node.ComposeUiNode node, androidx.compose.runtime.CompositionLocalMap value) {
-                return androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke(node, value);
+            private SetCompositionLocals() {
+                super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             }
         }
 
-        public static final class SetCompositeKeyHash implements kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> {
+        public static final class SetCompositeKeyHash extends d1.e_2$a_2$a {
             public static final SetCompositeKeyHash INSTANCE = new SetCompositeKeyHash();
 
-            private SetCompositeKeyHash() {}
-
-            @Override
-            public kotlin.Unit invoke(androidx.compose.ui.node.ComposeUiNode node, Integer value) {
-                return androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash().invoke(node, value);
+            private SetCompositeKeyHash() {
+                super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
         }
     }
@@ -58,22 +49,15 @@ public final class ComposeNodeFactory {
      * The type app/dotted/DottedLayouts imports as node.ComposeNodeFactory.Nodes.SetMeasurePolicy for the node setter it
      * declares (`SetMeasurePolicy set = ComposeNodeFactory.Nodes.setMeasurePolicy`, read from app.node.ComposeNodeFactory.Nodes:
      * the field Nodes above is the real Companion, so the values are there). By the order the inlined Layout uses it, it
-     * is the compound-key-hash setter: it sets the hash exactly as the setter it holds. Only a type; never read as a field.
+     * is the compound-key-hash setter: d1.e_2$a_2$a, setting the hash exactly as the setter it holds. Only a type; never read as a field.
      */
     public static final class Nodes {
         private Nodes() {
         }
 
-        public static final class SetMeasurePolicy implements kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> {
-            private final kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setter;
-
+        public static final class SetMeasurePolicy extends d1.e_2$a_2$a {
             public SetMeasurePolicy(kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setter) {
-                this.setter = setter;
-            }
-
-            @Override
-            public kotlin.Unit invoke(androidx.compose.ui.node.ComposeUiNode node, Integer value) {
-                return setter.invoke(node, value);
+                super(setter);
             }
         }
     }

@@ -24,7 +24,6 @@ public final class ComposeUiNode {
         public kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> getSetMeasurePolicy() { return C.getSetMeasurePolicy(); }
         public kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, kotlin.Unit> getSetResolvedCompositionLocals() { return C.getSetResolvedCompositionLocals(); }
         public kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> getSetCompositeKeyHash() { return C.getSetCompositeKeyHash(); }
-        public kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.Modifier, kotlin.Unit> getSetModifier() { return C.getSetModifier(); }
 
         /** The node factory and setters under the lower-case names DelayIndicatorKt reads. */
         public final androidx.compose.ui.node.LayoutNodeConstructor constructor = new androidx.compose.ui.node.LayoutNodeConstructor(C.getConstructor());
@@ -33,16 +32,9 @@ public final class ComposeUiNode {
         public final KeyHashSetter setCompositeKeyHash = new KeyHashSetter(C.getSetCompositeKeyHash());
 
         /** Function2<ComposeUiNode, Integer, Unit>, the type DelayIndicatorKt declares for SetCompositeKeyHash; calls the real setter. */
-        public static final class KeyHashSetter implements kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> {
-            private final kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setter;
-
+        public static final class KeyHashSetter extends d1.e_2$a_2$a {
             public KeyHashSetter(kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setter) {
-                this.setter = setter;
-            }
-
-            @Override
-            public kotlin.Unit invoke(androidx.compose.ui.node.ComposeUiNode node, Integer value) {
-                return setter.invoke(node, value);
+                super(setter);
             }
         }
 
@@ -57,44 +49,23 @@ public final class ComposeUiNode {
         public final SetCompositeKeyHash SET_COMPOSITE_KEY_HASH = new SetCompositeKeyHash(C.getSetCompositeKeyHash());
 
         /** ComposeUiNode.Companion.SetMeasurePolicy as a type. */
-        public static final class SetMeasurePolicy implements kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> {
-            private final kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setter;
-
+        public static final class SetMeasurePolicy extends d1.e_2$a_2$d {
             SetMeasurePolicy(kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setter) {
-                this.setter = setter;
-            }
-
-            @Override
-            public kotlin.Unit invoke(androidx.compose.ui.node.ComposeUiNode node, androidx.compose.ui.layout.MeasurePolicy value) {
-                return setter.invoke(node, value);
+                super(setter);
             }
         }
 
         /** ComposeUiNode.Companion.SetResolvedCompositionLocals as a type. */
-        public static final class SetCompositionLocalMap implements kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, kotlin.Unit> {
-            private final kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, kotlin.Unit> setter;
-
+        public static final class SetCompositionLocalMap extends d1.e_2$a_2$f {
             SetCompositionLocalMap(kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, kotlin.Unit> setter) {
-                this.setter = setter;
-            }
-
-            @Override
-            public kotlin.Unit invoke(androidx.compose.ui.node.ComposeUiNode node, androidx.compose.runtime.CompositionLocalMap value) {
-                return setter.invoke(node, value);
+                super(setter);
             }
         }
 
         /** ComposeUiNode.Companion.SetCompositeKeyHash as a type. */
-        public static final class SetCompositeKeyHash implements kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> {
-            private final kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setter;
-
+        public static final class SetCompositeKeyHash extends d1.e_2$a_2$a {
             SetCompositeKeyHash(kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setter) {
-                this.setter = setter;
-            }
-
-            @Override
-            public kotlin.Unit invoke(androidx.compose.ui.node.ComposeUiNode node, Integer value) {
-                return setter.invoke(node, value);
+                super(setter);
             }
         }
     }

@@ -21,16 +21,9 @@ public final class ComposeNodeFactory {
         public static final Block measurePolicyBlock = new Block(d1.e_2.a_2.j);
 
         /** The compound-key-hash setter type the caller declares: sets the hash exactly as the setter it holds. */
-        public static final class Block implements kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> {
-            private final kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setter;
-
+        public static final class Block extends d1.e_2$a_2$a {
             public Block(kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setter) {
-                this.setter = setter;
-            }
-
-            @Override
-            public kotlin.Unit invoke(androidx.compose.ui.node.ComposeUiNode node, Integer value) {
-                return setter.invoke(node, value);
+                super(setter);
             }
         }
     }

@@ -4,7 +4,7 @@ package compose.uinode;
  * Stands for androidx.compose.ui.node.ComposeUiNode under the name the decompiled callers use
  * (app.payment3.MLoginComposablesKt): `Companion` holds the real Companion's node factory and setters under the names
  * and types those callers declare (constructor, setMeasurePolicy, setLocalMap, setCompositeKeyHash), each a thin call
- * into the real one, as uinode.ComposeNodeFactory does for its callers.
+ * into the real one (the bodies are d1.e_2$a_2$d / $f / $a's), as uinode.ComposeNodeFactory does for its callers.
  */
 public final class ComposeNodeFactory {
     private ComposeNodeFactory() {}
@@ -22,26 +22,23 @@ public final class ComposeNodeFactory {
         private Companion() {}
 
         /** ComposeUiNode.Companion.SetMeasurePolicy as the callers declare it; calls the real setter. */
-        public static final class MeasurePolicySetter implements kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> {
-            @Override
-            public kotlin.Unit invoke(androidx.compose.ui.node.ComposeUiNode node, androidx.compose.ui.layout.MeasurePolicy value) {
-                return C.getSetMeasurePolicy().invoke(node, value);
+        public static final class MeasurePolicySetter extends d1.e_2$a_2$d {
+            public MeasurePolicySetter() {
+                super(C.getSetMeasurePolicy());
             }
         }
 
         /** ComposeUiNode.Companion.SetResolvedCompositionLocals as the callers declare it; calls the real setter. */
-        public static final class LocalMapSetter implements kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, kotlin.Unit> {
-            @Override
-            public kotlin.Unit invoke(androidx.compose.ui.node.ComposeUiNode node, androidx.compose.runtime.CompositionLocalMap value) {
-                return C.getSetResolvedCompositionLocals().invoke(node, value);
+        public static final class LocalMapSetter extends d1.e_2$a_2$f {
+            public LocalMapSetter() {
+                super(C.getSetResolvedCompositionLocals());
             }
         }
 
         /** ComposeUiNode.Companion.SetCompositeKeyHash as the callers declare it; calls the real setter. */
-        public static final class KeyHashSetter implements kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> {
-            @Override
-            public kotlin.Unit invoke(androidx.compose.ui.node.ComposeUiNode node, Integer value) {
-                return C.getSetCompositeKeyHash().invoke(node, value);
+        public static final class KeyHashSetter extends d1.e_2$a_2$a {
+            public KeyHashSetter() {
+                super(C.getSetCompositeKeyHash());
             }
         }
     }
