@@ -33,7 +33,6 @@ class StorageHandler {
     }
 
     companion object {
-        @JvmStatic
         fun log(message: String) {}
     }
 }

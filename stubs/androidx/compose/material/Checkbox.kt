@@ -46,11 +46,11 @@ object CheckboxDefaults {
 
 @Immutable
 private class DefaultCheckboxColors(
-    val checkedColor: Color,
-    val uncheckedColor: Color,
-    val checkmark: Color,
-    val disabledColor: Color,
-    val disabledIndeterminateColor: Color,
+    private val checkedColor: Color,
+    private val uncheckedColor: Color,
+    private val checkmark: Color,
+    private val disabledColor: Color,
+    private val disabledIndeterminateColor: Color,
 ) : CheckboxColors {
     @Composable
     override fun checkmarkColor(state: ToggleableState): State<Color> =

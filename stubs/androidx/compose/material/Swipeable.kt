@@ -63,9 +63,9 @@ class FixedThreshold(private val offset: Dp) : ThresholdConfig {
  */
 @Immutable
 class ResistanceConfig(
-    val basis: Float,
-    val factorAtMin: Float,
-    val factorAtMax: Float,
+    private val basis: Float,
+    private val factorAtMin: Float,
+    private val factorAtMax: Float,
 ) {
     fun computeResistance(overflow: Float): Float {
         val factor = if (overflow < 0) factorAtMin else factorAtMax
@@ -92,8 +92,8 @@ object SwipeableDefaults {
 @Stable
 open class SwipeableState<T>(
     initialValue: T,
-    internal val animationSpec: AnimationSpec<Float>,
-    internal val confirmStateChange: (newValue: T) -> Boolean,
+    private val animationSpec: AnimationSpec<Float>,
+    private val confirmStateChange: (newValue: T) -> Boolean,
 ) {
     /** The value of the anchor the state rests at (or last rested at, while it moves). */
     var currentValue: T by mutableStateOf(initialValue)
@@ -111,8 +111,8 @@ open class SwipeableState<T>(
     val offset: State<Float> get() = offsetState
 
     internal var anchors by mutableStateOf(emptyMap<Float, T>())
-    internal var minBound = Float.NEGATIVE_INFINITY
-    internal var maxBound = Float.POSITIVE_INFINITY
+    private var minBound = Float.NEGATIVE_INFINITY
+    private var maxBound = Float.POSITIVE_INFINITY
     internal var thresholds: (Float, Float) -> Float by mutableStateOf({ _, _ -> 0f })
     internal var velocityThreshold by mutableFloatStateOf(0f)
     internal var resistance: ResistanceConfig? by mutableStateOf(null)

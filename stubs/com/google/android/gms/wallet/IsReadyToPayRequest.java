@@ -3,17 +3,10 @@
 package com.google.android.gms.wallet;
 
 public final class IsReadyToPayRequest {
-    private final String json;
+    private IsReadyToPayRequest() {}
 
-    private IsReadyToPayRequest(String json) {
-        this.json = json;
-    }
-
+    /** The request's JSON is not kept: no caller reads it back, and the stand-in's client never sends it. */
     public static IsReadyToPayRequest fromJson(String json) {
-        return new IsReadyToPayRequest(json);
-    }
-
-    public String toJson() {
-        return json;
+        return new IsReadyToPayRequest();
     }
 }

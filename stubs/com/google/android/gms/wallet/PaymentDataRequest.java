@@ -3,17 +3,10 @@
 package com.google.android.gms.wallet;
 
 public final class PaymentDataRequest {
-    private final String json;
+    private PaymentDataRequest() {}
 
-    private PaymentDataRequest(String json) {
-        this.json = json;
-    }
-
+    /** The request's JSON is not kept: no caller reads it back, and the stand-in's client never sends it. */
     public static PaymentDataRequest fromJson(String json) {
-        return new PaymentDataRequest(json);
-    }
-
-    public String toJson() {
-        return json;
+        return new PaymentDataRequest();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.gms.wallet.wobs.CommonWalletObject of play-services-wallet, which the
 // registry does not serve. A stand-in, written from the callers (app/wallet/WalletObjectHolder*.java,
-// parcelable/CommonWalletObjectCreator.java): the fields they fill; nothing is ever saved.
+// parcelable/CommonWalletObjectCreator.java): the constructors they call and the id; nothing is ever saved.
 package com.google.android.gms.wallet.wobs;
 
 import android.os.Parcel;
@@ -21,39 +21,20 @@ public final class CommonWalletObject implements Parcelable {
         }
     };
 
-    /** Object id. */
+    /** Object id: the one field a caller reads or sets (app/wallet/WalletObjectHolder). */
     public String a;
-    public String issuerName, programName, logo, backgroundColor, heroImage, title, subtitle, pinLabel, pinValue;
-    public int state;
-    public boolean enabled;
-    public Object validTimeInterval;
-    public ArrayList infoModules, locations, textModules, linkModules, imageModules, codes;
 
     public CommonWalletObject() {}
 
+    /**
+     * The constructor parcelable/CommonWalletObjectCreator calls with the parcel's fields. Only the id is kept: no
+     * caller reads the others, and writeToParcel writes nothing.
+     */
     public CommonWalletObject(String id, String issuerName, String programName, String logo, String backgroundColor,
             String heroImage, String title, String subtitle, int state, ArrayList infoModules, Object validTimeInterval,
             ArrayList locations, String pinLabel, String pinValue, ArrayList textModules, boolean enabled,
             ArrayList linkModules, ArrayList imageModules, ArrayList codes) {
         this.a = id;
-        this.issuerName = issuerName;
-        this.programName = programName;
-        this.logo = logo;
-        this.backgroundColor = backgroundColor;
-        this.heroImage = heroImage;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.state = state;
-        this.infoModules = infoModules;
-        this.validTimeInterval = validTimeInterval;
-        this.locations = locations;
-        this.pinLabel = pinLabel;
-        this.pinValue = pinValue;
-        this.textModules = textModules;
-        this.enabled = enabled;
-        this.linkModules = linkModules;
-        this.imageModules = imageModules;
-        this.codes = codes;
     }
 
     @Override
