@@ -5,7 +5,6 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -34,18 +33,6 @@ public final class StateFactory {
     @SuppressWarnings("unchecked")
     public static <S> S collectAsState(StateFlow<?> flow, Composer composer) {
         return (S) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 8, 0);
-    }
-
-    /** Flow.collectAsState(initial) with the default (empty) context. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static <S> S collectAsState(Flow flow, Object initial, Composer composer) {
-        return (S) SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer, 8, 0);
-    }
-
-    /** rememberUpdatedState(value). */
-    @SuppressWarnings("unchecked")
-    public static <S> S rememberUpdatedState(Object value, Composer composer) {
-        return (S) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
     @SuppressWarnings("unchecked")
     public static <S> S create(Object a0, androidx.compose.runtime.SnapshotMutationPolicy a1) { return (S) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(a0, a1); }

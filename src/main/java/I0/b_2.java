@@ -29,19 +29,12 @@ public final class b_2 {
         public static final d_2.a_2 o = new d_2.a_2(Alignment.Companion.getEnd());
 
         public static Alignment getTopStart() { return a; }
-        public static Alignment getTopCenter() { return b; }
-        public static Alignment getTopEnd() { return c; }
         public static Alignment getCenterStart() { return d; }
         public static Alignment getCenter() { return e; }
         public static Alignment getCenterEnd() { return f; }
-        public static Alignment getBottomStart() { return g; }
-        public static Alignment getBottomCenter() { return h; }
-        public static Alignment getBottomEnd() { return i; }
         public static Alignment.Vertical getTop() { return j; }
         public static Alignment.Vertical getCenterVertically() { return k; }
-        public static Alignment.Vertical getBottom() { return l; }
         public static Alignment.Horizontal getStart() { return m; }
         public static Alignment.Horizontal getCenterHorizontally() { return n; }
-        public static Alignment.Horizontal getEnd() { return o; }
     }
 }

@@ -4,6 +4,5 @@ package internal;
 public final class Intrinsics extends mc.Intrinsics {
     private Intrinsics() {}
 
-    public static int compare(long p0, long p1) { return kotlin.jvm.internal.Intrinsics.compare(p0, p1); }
     public static int compare(int p0, int p1) { return kotlin.jvm.internal.Intrinsics.compare(p0, p1); }
 }

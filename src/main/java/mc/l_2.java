@@ -4,7 +4,6 @@ package mc;
 public final class l_2 extends mc.Intrinsics {
     private l_2() {}
 
-    public static int i(long p0, long p1) { return kotlin.jvm.internal.Intrinsics.compare(p0, p1); }
     public static int i(int p0, int p1) { return kotlin.jvm.internal.Intrinsics.compare(p0, p1); }
     public static void o(java.lang.String p0) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(p0); }
 }

@@ -11,10 +11,6 @@ public final class NumberHashes {
         return (Double.hashCode(value) + hash) * multiplier;
     }
 
-    public static int combine(long value, int hash, int multiplier) {
-        return (Long.hashCode(value) + hash) * multiplier;
-    }
-
     public static int combine(int value, int hash, int multiplier) {
         return (Integer.hashCode(value) + hash) * multiplier;
     }

@@ -6,18 +6,9 @@ public final class t_2 {
 
     public static boolean F(java.lang.CharSequence p0) { return kotlin.text.StringsKt.isBlank(p0); }
     public static java.lang.String M(java.lang.String p0, java.lang.CharSequence p1) { return kotlin.text.StringsKt.removePrefix(p0, p1); }
-    public static java.lang.CharSequence M(java.lang.CharSequence p0, java.lang.CharSequence p1) { return kotlin.text.StringsKt.removePrefix(p0, p1); }
     public static void O(int p0) { kotlin.text.StringsKt.requireNonNegativeLimit(p0); }
-    public static java.lang.CharSequence b0(java.lang.CharSequence p0, kotlin.jvm.functions.Function1<? super java.lang.Character, java.lang.Boolean> p1) { return kotlin.text.StringsKt.trim(p0, p1); }
-    public static java.lang.String b0(java.lang.String p0, kotlin.jvm.functions.Function1<? super java.lang.Character, java.lang.Boolean> p1) { return kotlin.text.StringsKt.trim(p0, p1); }
     public static java.lang.CharSequence b0(java.lang.CharSequence p0) { return kotlin.text.StringsKt.trim(p0); }
-    public static java.lang.CharSequence b0(java.lang.CharSequence p0, char... p1) { return kotlin.text.StringsKt.trim(p0, p1); }
-    public static java.lang.String b0(java.lang.String p0, char... p1) { return kotlin.text.StringsKt.trim(p0, p1); }
-    public static java.lang.CharSequence c0(java.lang.CharSequence p0) { return kotlin.text.StringsKt.trimEnd(p0); }
-    public static java.lang.CharSequence c0(java.lang.CharSequence p0, kotlin.jvm.functions.Function1<? super java.lang.Character, java.lang.Boolean> p1) { return kotlin.text.StringsKt.trimEnd(p0, p1); }
     public static java.lang.String c0(java.lang.String p0, char... p1) { return kotlin.text.StringsKt.trimEnd(p0, p1); }
-    public static java.lang.CharSequence c0(java.lang.CharSequence p0, char... p1) { return kotlin.text.StringsKt.trimEnd(p0, p1); }
-    public static java.lang.String c0(java.lang.String p0, kotlin.jvm.functions.Function1<? super java.lang.Character, java.lang.Boolean> p1) { return kotlin.text.StringsKt.trimEnd(p0, p1); }
     // J: outlined padStart(text, length, '0') (V0008LineParser: customer id 5 -> "05", as ParserV0010's cache keys).
     public static java.lang.String J(int p0, java.lang.String p1) { return kotlin.text.StringsKt.padStart(p1, p0, '0'); }
     public static java.util.List<java.lang.String> Q(java.lang.CharSequence p0, char[] p1) { return kotlin.text.StringsKt.split(p0, p1, false, 0); }
