@@ -31,7 +31,3 @@ fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable ()
 /** The current text style (material3 LocalTextStyle), read through the caller's composer. */
 @OptIn(InternalComposeApi::class)
 fun getCurrentTextStyle(composer: Composer): TextStyle = composer.consume(LocalTextStyle)
-
-/** The current text style (material3 LocalTextStyle), read through the caller's composer. */
-@OptIn(InternalComposeApi::class)
-fun current(composer: Composer): TextStyle = composer.consume(LocalTextStyle)
