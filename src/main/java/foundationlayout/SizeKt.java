@@ -36,10 +36,6 @@ public final class SizeKt {
         return androidx.compose.foundation.layout.g_2.m(modifier, width, height);
     }
 
-    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, float width) {
-        return androidx.compose.foundation.layout.g_2.p(modifier, width);
-    }
-
     public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float fraction) {
         return androidx.compose.foundation.layout.g_2.c(modifier, fraction);
     }

@@ -5,8 +5,4 @@ package app.clock;
  */
 public final class ClockSource {
     public static ClockSource instance;
-
-    public long currentTimeMillis() {
-        return System.currentTimeMillis();
-    }
 }

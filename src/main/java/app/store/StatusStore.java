@@ -3,7 +3,7 @@ package app.store;
 import app.clock.ClockSource;
 
 /**
- * The process-wide store that every RetryBackoff shares, reading time from its clock (created on first
+ * The process-wide store that every RetryBackoff shares, holding the shared clock (created on first
  * use by its callers).
  */
 public final class StatusStore {
@@ -13,10 +13,5 @@ public final class StatusStore {
 
     public StatusStore(ClockSource clock) {
         this.clock = clock;
-    }
-
-    /** The current time of the store's clock in milliseconds. */
-    public long currentTimeMillis() {
-        return clock.currentTimeMillis();
     }
 }
