@@ -1,8 +1,11 @@
 package D;
 
-/** Runtime helper names the callers use; each member is one call into androidx.compose.runtime (or its helper). */
-public final class ComposeFlagsHelper {
-    private ComposeFlagsHelper() {
+/**
+ * Runtime helper names the callers use; each member is one call into androidx.compose.runtime (or its helper). The one
+ * body of the names groups.ComposeFlagsHelper and helpers.ComposeFlagsHelper share with it (they inherit them).
+ */
+public class ComposeFlagsHelper {
+    protected ComposeFlagsHelper() {
     }
     public static void applyFlags(androidx.compose.runtime.Composer a0, boolean a1, boolean a2, boolean a3, boolean a4) { unnamed.v_2.c(a0, a1, a2, a3, a4); }
     public static void d(androidx.compose.runtime.Composer a0, boolean a1, boolean a2, boolean a3, boolean a4) { unnamed.v_2.c(a0, a1, a2, a3, a4); }

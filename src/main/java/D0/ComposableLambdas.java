@@ -1,13 +1,7 @@
 package D0;
 
-/** Runtime helper names the callers use; each member is one call into androidx.compose.runtime (or its helper). */
-public final class ComposableLambdas {
+/** The composable-lambda names the callers use under this class name (b, composableLambda, rememberComposableLambda): D0.ComposableLambdaKt's, inherited. */
+public final class ComposableLambdas extends ComposableLambdaKt {
     private ComposableLambdas() {
     }
-    @SuppressWarnings("unchecked")
-    public static <F> F b(androidx.compose.runtime.Composer a0, int a1, Object a2) { return (F) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(a0, a1, true, a2); }
-    @SuppressWarnings("unchecked")
-    public static <F> F composableLambda(androidx.compose.runtime.Composer a0, int a1, Object a2) { return (F) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(a0, a1, true, a2); }
-    @SuppressWarnings("unchecked")
-    public static <F> F rememberComposableLambda(androidx.compose.runtime.Composer a0, int a1, Object a2) { return (F) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(a0, a1, true, a2); }
 }
