@@ -5,19 +5,12 @@ public final class w_2 {
     private w_2() {}
 
     public static <T> java.util.Set<T> A0(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>toSet(p0); }
-    public static <T, R, V> java.util.List<V> C0(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends R> p1, kotlin.jvm.functions.Function2<? super T, ? super R, ? extends V> p2) { return kotlin.collections.CollectionsKt.<T, R, V>zip(p0, p1, p2); }
-    public static <T, R> java.util.List<kotlin.Pair<T, R>> C0(java.lang.Iterable<? extends T> p0, R[] p1) { return kotlin.collections.CollectionsKt.<T, R>zip(p0, p1); }
-    public static <T, R, V> java.util.List<V> C0(java.lang.Iterable<? extends T> p0, R[] p1, kotlin.jvm.functions.Function2<? super T, ? super R, ? extends V> p2) { return kotlin.collections.CollectionsKt.<T, R, V>zip(p0, p1, p2); }
-    public static <T, R> java.util.List<kotlin.Pair<T, R>> C0(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends R> p1) { return kotlin.collections.CollectionsKt.<T, R>zip(p0, p1); }
     public static <T> boolean J(java.lang.Iterable<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) { return kotlin.collections.CollectionsKt.<T>any(p0, p1); }
     public static <T> boolean J(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>any(p0); }
-    public static <T> kotlin.sequences.Sequence<T> K(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>asSequence(p0); }
     public static <T, R> java.util.List<R> L(java.lang.Iterable<? extends T> p0, int p1, kotlin.jvm.functions.Function1<? super java.util.List<? extends T>, ? extends R> p2) { return kotlin.collections.CollectionsKt.<T, R>chunked(p0, p1, p2); }
     public static <T> java.util.List<java.util.List<T>> L(java.lang.Iterable<? extends T> p0, int p1) { return kotlin.collections.CollectionsKt.<T>chunked(p0, p1); }
     public static <T> int N(java.lang.Iterable<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) { return kotlin.collections.CollectionsKt.<T>count(p0, p1); }
     public static <T> int N(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>count(p0); }
-    /** distinct: the slot after count (N) in the alphabetical order of the kept _Collections functions (TripReporter's beacons/check-outs). */
-    public static <T> java.util.List<T> O(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>distinct(p0); }
     public static <T> T T(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>first(p0); }
     public static <T> T T(java.util.List<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>first(p0); }
     public static <T> T T(java.lang.Iterable<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) { return kotlin.collections.CollectionsKt.<T>first(p0, p1); }
@@ -46,8 +39,6 @@ public final class w_2 {
     public static <T> java.util.List<T> q0(java.lang.Iterable<? extends T> p0, java.util.Comparator<? super T> p1) { return kotlin.collections.CollectionsKt.<T>sortedWith(p0, p1); }
     public static <T, C extends java.util.Collection<? super T>> C u0(java.lang.Iterable<? extends T> p0, C p1) { return kotlin.collections.CollectionsKt.<T, C>toCollection(p0, p1); }
     public static <T> java.util.List<T> w0(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>toList(p0); }
-    public static <T> java.util.List<T> x0(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>toMutableList(p0); }
-    public static <T> java.util.List<T> x0(java.util.Collection<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>toMutableList(p0); }
     public static <T> java.util.Set<T> z0(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>toMutableSet(p0); }
     public static java.lang.Float f0(java.lang.Iterable<java.lang.Float> p0) { return kotlin.collections.CollectionsKt.maxOrNull(p0); }
     public static java.lang.Float h0(java.lang.Iterable<java.lang.Float> p0) { return kotlin.collections.CollectionsKt.minOrNull(p0); }

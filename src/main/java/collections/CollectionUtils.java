@@ -7,16 +7,6 @@ public final class CollectionUtils {
     public static <T> boolean addAll(java.util.Collection<? super T> p0, java.lang.Iterable<? extends T> p1) { return kotlin.collections.CollectionsKt.<T>addAll(p0, p1); }
     public static <T> boolean addAll(java.util.Collection<? super T> p0, kotlin.sequences.Sequence<? extends T> p1) { return kotlin.collections.CollectionsKt.<T>addAll(p0, p1); }
     public static <T> boolean addAll(java.util.Collection<? super T> p0, T[] p1) { return kotlin.collections.CollectionsKt.<T>addAll(p0, p1); }
-    public static <T, R> java.util.List<R> chunked(java.lang.Iterable<? extends T> p0, int p1, kotlin.jvm.functions.Function1<? super java.util.List<? extends T>, ? extends R> p2) { return kotlin.collections.CollectionsKt.<T, R>chunked(p0, p1, p2); }
-    public static <T> java.util.List<java.util.List<T>> chunked(java.lang.Iterable<? extends T> p0, int p1) { return kotlin.collections.CollectionsKt.<T>chunked(p0, p1); }
-    public static <T> java.util.List<T> concat(java.util.Collection<? extends T> p0, T[] p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
-    public static <T> java.util.List<T> concat(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends T> p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
-    public static <T> java.util.List<T> concat(java.lang.Iterable<? extends T> p0, T p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
-    public static <T> java.util.List<T> concat(java.util.Collection<? extends T> p0, T p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
-    public static <T> java.util.List<T> concat(java.util.Collection<? extends T> p0, kotlin.sequences.Sequence<? extends T> p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
-    public static <T> java.util.List<T> concat(java.lang.Iterable<? extends T> p0, T[] p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
-    public static <T> java.util.List<T> concat(java.lang.Iterable<? extends T> p0, kotlin.sequences.Sequence<? extends T> p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
-    public static <T> java.util.List<T> concat(java.util.Collection<? extends T> p0, java.lang.Iterable<? extends T> p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
     public static <T> boolean contains(java.lang.Iterable<? extends T> p0, T p1) { return kotlin.collections.CollectionsKt.<T>contains(p0, p1); }
     public static <T> java.util.List<T> distinct(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>distinct(p0); }
     public static <T> T first(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>first(p0); }
@@ -35,8 +25,6 @@ public final class CollectionUtils {
     public static <T> T lastOrNull(java.util.List<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>lastOrNull(p0); }
     public static <T> T lastOrNull(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>lastOrNull(p0); }
     public static <T> T lastOrNull(java.util.List<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) { return kotlin.collections.CollectionsKt.<T>lastOrNull(p0, p1); }
-    public static <T> java.util.List<T> listOf(T... p0) { return kotlin.collections.CollectionsKt.<T>listOf(p0); }
-    public static <T> java.util.List<T> listOf(T p0) { return kotlin.collections.CollectionsKt.<T>listOf(p0); }
     public static <T> java.util.List<T> minus(java.lang.Iterable<? extends T> p0, T[] p1) { return kotlin.collections.CollectionsKt.<T>minus(p0, p1); }
     public static <T> java.util.List<T> minus(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends T> p1) { return kotlin.collections.CollectionsKt.<T>minus(p0, p1); }
     public static <T> java.util.List<T> minus(java.lang.Iterable<? extends T> p0, kotlin.sequences.Sequence<? extends T> p1) { return kotlin.collections.CollectionsKt.<T>minus(p0, p1); }

@@ -47,7 +47,7 @@ public final class FavoritesActionLambda extends Lambda implements Function0 {
                 ZoneRowLayout rowLayout = (ZoneRowLayout) this.captured;
                 // Zones are split into rows of rowLayout.columns; for example 7 zones with 3
                 // columns give rows of 3, 3 and 1.
-                Iterable rows = CollectionUtils.chunked((Iterable) rowLayout.zones, rowLayout.zoneCount);
+                Iterable rows = CollectionsKt.chunked((Iterable) rowLayout.zones, rowLayout.zoneCount);
                 ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(rows, 10));
                 int i = 0;
                 for (Object row : rows) {

@@ -92,12 +92,12 @@ public final class StopIndex implements StopSearch {
         // distance pairs can be used.
         List stopList = d_2.j(stopWithMatchingAreas);
         List distanceLists = d_2.j(distances);
-        List zipped = w_2.C0((Iterable) stopList, (Iterable) distanceLists);
+        List zipped = CollectionsKt.zip((Iterable) stopList, (Iterable) distanceLists);
         ArrayList sortedPairs = new ArrayList<>(q_2.y(zipped, 10));
         for (Pair pair : (ArrayList<Pair>) zipped) {
             List<Area> pairAreas = ((Stop2) pair.getFirst()).areas;
             // Sort each stop's areas by their distance, keeping areas and distances aligned.
-            List areaPairs = w_2.q0(w_2.C0((Iterable) pair.getSecond(), (Iterable) pairAreas), new TicketComparator(2));
+            List areaPairs = w_2.q0(CollectionsKt.zip((Iterable) pair.getSecond(), (Iterable) pairAreas), new TicketComparator(2));
             Stop2 pairStop = (Stop2) pair.getFirst();
             Iterable sortedAreaPairs = (Iterable) areaPairs;
             ArrayList sortedAreas = new ArrayList<>(q_2.y(sortedAreaPairs, 10));

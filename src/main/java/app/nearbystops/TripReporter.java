@@ -197,9 +197,9 @@ public final class TripReporter {
                 }
             }
             List<Event> events = store.events.store.readAll();
-            List beacons = Zb.w_2.O((Iterable) store.beacons.store.readAll());
+            List beacons = kotlin.collections.CollectionsKt.distinct((Iterable) store.beacons.store.readAll());
             List<Bundle2.LogEntry> log = store.logger.entries.readAll();
-            List checkOuts = Zb.w_2.O((Iterable) store.checkOutInfo.store.readAll());
+            List checkOuts = kotlin.collections.CollectionsKt.distinct((Iterable) store.checkOutInfo.store.readAll());
             List emptyList = EmptyList.INSTANCE;
             List<CommonOption> commonOptions = this.session.checkInPayload.commonOptions;
             Iterable optionList = (Iterable) (commonOptions == null ? emptyList : commonOptions);
@@ -465,7 +465,7 @@ public final class TripReporter {
                         }
                     }
 
-                    kotlin.sequences.Sequence rawBeacons = kotlin.sequences.SequencesKt.map(Zb.w_2.K((Iterable) grouped), BeaconsSelector.INSTANCE);
+                    kotlin.sequences.Sequence rawBeacons = kotlin.sequences.SequencesKt.map(kotlin.collections.CollectionsKt.asSequence((Iterable) grouped), BeaconsSelector.INSTANCE);
                     // map + flatten (stdlib flatten inlined here: TransformingSequence -> FlatteningSequence)
                     kotlin.sequences.Sequence beacons2 = kotlin.sequences.SequencesKt.flattenSequenceOfIterable(rawBeacons);
 

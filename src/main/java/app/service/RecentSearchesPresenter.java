@@ -139,7 +139,7 @@ public final class RecentSearchesPresenter extends MainActivityHost implements R
                 }
             }
 
-            ArrayList reordered = (ArrayList) Zb.w_2.x0(others);
+            ArrayList reordered = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(others);
             // The new place goes first and the rest keep their order, so [A,B,C] with B pushed
             // becomes [B,A,C].
             reordered.add(0, poi);

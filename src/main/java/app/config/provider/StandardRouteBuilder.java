@@ -48,6 +48,6 @@ public final class StandardRouteBuilder extends Lambda implements Function2 {
         RemindToCheckOutRule remindRule = new RemindToCheckOutRule();
         remindRule.reminder = RemindToCheckOutRule.createReminder(now);
         // The common rules come first, then suggestion, exit and reminder, in that fixed order.
-        return CollectionUtils.concat(result, (Iterable) CollectionsKt.listOf(new CheckOutRule[]{suggestionRule, exitRule, remindRule}));
+        return CollectionsKt.plus(result, (Iterable) CollectionsKt.listOf(new CheckOutRule[]{suggestionRule, exitRule, remindRule}));
     }
 }

@@ -48,7 +48,7 @@ public final class TripConfigurationFactory extends Lambda implements Function2 
         // after the common entries.
         List configurations = CollectionsKt.listOf(new CheckOutRule[]{maxStopStayRule, publicTransportRule, vehicleExitRule, remindRule});
 
-        return CollectionUtils.concat(commonConfig, (Iterable) configurations);
+        return CollectionsKt.plus(commonConfig, (Iterable) configurations);
     }
 
     public TripConfigurationFactory(int i) {

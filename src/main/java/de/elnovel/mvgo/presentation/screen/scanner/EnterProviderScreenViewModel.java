@@ -29,7 +29,7 @@ public final class EnterProviderScreenViewModel extends BaseViewModel {
         this.deepLinkService = deepLinkService;
         // Fixed list of four scanner providers in this order, which is the order the screen
         // receives them.
-        this.providers = CollectionUtils.listOf(new SharingProvider[]{MobilityItemProvider.Companion.getMVG_BIKE(), MobilityItemProvider.Companion.getTIER_EBIKE(), MobilityItemProvider.Companion.getTIER_KICK_SCOOTER(), MobilityItemProvider.Companion.getVOI()});
+        this.providers = kotlin.collections.CollectionsKt.listOf(new SharingProvider[]{MobilityItemProvider.Companion.getMVG_BIKE(), MobilityItemProvider.Companion.getTIER_EBIKE(), MobilityItemProvider.Companion.getTIER_KICK_SCOOTER(), MobilityItemProvider.Companion.getVOI()});
         // The selection lives in the deep-link service, so a provider picked via deep link is
         // already selected here.
         this.selectedProvider = deepLinkService.getVehicles();
