@@ -5,11 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
- * The one body of the ComposerImpl views over the Composer that startRestartGroup hands back (v0.ComposerImplView,
- * runtime.ComposerImpl): ComposerImpl's own members end(isNode), currentCompositionLocalMap() and its fields
- * compoundKeyHash (also as compositeKeyHash), applier and inserting, copied from the wrapped composer after every call
- * made through this object, so a read sees the value of ComposerImpl at that point of the body. Every Composer member
- * is forwarded unchanged except endRestartGroup, whose scope each view hands out under its callers' type.
+ * The one body of the ComposerImpl views over the Composer that startRestartGroup hands back (v0.ComposerImplView and
+ * its subclasses v0.k, composeruntime.ComposerImpl; runtime.ComposerImpl; app.runtime.ComposerImpl): ComposerImpl's own
+ * members end(isNode), currentCompositionLocalMap() and its fields compoundKeyHash (also as compositeKeyHash), applier
+ * and inserting, copied from the wrapped composer after every call made through this object, so a read sees the value
+ * of ComposerImpl at that point of the body. Every Composer member is forwarded unchanged except endRestartGroup, whose
+ * scope each view hands out under its callers' type.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class ComposerForwarder implements Composer {
