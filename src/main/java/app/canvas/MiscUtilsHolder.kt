@@ -1,7 +1,7 @@
 // app.canvas.MiscUtils: the R8-merged helper class under the name its Java callers use, with only the members they call.
 // The first-commit MiscUtils.kt (an unbuildable reconstruction of the same merged class) must stay in build-excludes.
 // border* = foundation BorderKt.border(width.dp, brush or SolidColor(color), shape); transformOrigin packs
-// TransformOrigin(pivotX, pivotY); withCallback = MutableCreationExtras(extras).addCreationCallback(callback) (hilt).
+// TransformOrigin(pivotX, pivotY); withCallback = hilt's extras.withCreationCallback(callback), the MutableCreationExtras it builds.
 package app.canvas
 
 import androidx.compose.foundation.border
@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
-import dagger.hilt.android.lifecycle.addCreationCallback
+import dagger.hilt.android.lifecycle.withCreationCallback
 import kotlin.reflect.KClass
 
 object MiscUtils {
@@ -38,11 +38,8 @@ object MiscUtils {
         (pivotX.toRawBits().toLong() shl 32) or (pivotY.toRawBits().toLong() and 0xffffffffL)
 
     @JvmStatic
-    fun withCallback(extras: CreationExtras, callback: (Any?) -> ViewModel): MutableCreationExtras {
-        val mutable = MutableCreationExtras(extras)
-        mutable.addCreationCallback(callback)
-        return mutable
-    }
+    fun withCallback(extras: CreationExtras, callback: (Any?) -> ViewModel): MutableCreationExtras =
+        extras.withCreationCallback(callback) as MutableCreationExtras
 
     // GraphicsLayerScope.transformOrigin = TransformOrigin(packed) for Java callers (the setter's JVM name is mangled);
     // packed is transformOrigin(pivotX, pivotY) above.

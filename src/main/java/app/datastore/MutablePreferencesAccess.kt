@@ -2,7 +2,6 @@ package app.datastore
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.mutablePreferencesOf
 import java.util.concurrent.atomic.AtomicBoolean
 
 // The two members of datastore-preferences-core 1.0.0's MutablePreferences that this package's copies of
@@ -15,12 +14,10 @@ internal val MutablePreferences.frozen: AtomicBoolean
         .apply { isAccessible = true }
         .get(this) as AtomicBoolean
 
-/** The internal constructor MutablePreferences(preferencesMap, startFrozen), built through the public API. */
-@Suppress("UNCHECKED_CAST")
+/** The internal constructor MutablePreferences(preferencesMap, startFrozen) (public in the class file, so called as it is). */
 internal fun MutablePreferences(
     preferencesMap: MutableMap<Preferences.Key<*>, Any>,
     startFrozen: Boolean,
-): MutablePreferences = mutablePreferencesOf().apply {
-    preferencesMap.forEach { (key, value) -> set(key as Preferences.Key<Any>, value) }
-    if (startFrozen) frozen.set(true)
-}
+): MutablePreferences = MutablePreferences::class.java
+    .getConstructor(Map::class.java, Boolean::class.javaPrimitiveType)
+    .newInstance(preferencesMap, startFrozen)
