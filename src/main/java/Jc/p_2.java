@@ -1,8 +1,7 @@
 package Jc;
 
+import app.theme.MangledHandles;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 // b: material's CheckboxDefaults.colors under the name ColoredSwitchKt uses (R8 merged static members of several classes here).
 public final class p_2 {
@@ -11,17 +10,8 @@ public final class p_2 {
 
     /** Looked up on first use only. */
     private static final class CheckboxColorsHandle {
-        static final MethodHandle COLORS;
-
-        static {
-            try {
-                COLORS = MethodHandles.publicLookup().findVirtual(androidx.compose.material.CheckboxDefaults.class, "colors-zjMxDiM",
-                        MethodType.fromMethodDescriptorString("(JJJJJLandroidx/compose/runtime/Composer;II)Landroidx/compose/material/CheckboxColors;",
-                                p_2.class.getClassLoader()));
-            } catch (ReflectiveOperationException e) {
-                throw new ExceptionInInitializerError(e);
-            }
-        }
+        static final MethodHandle COLORS = MangledHandles.find(androidx.compose.material.CheckboxDefaults.class, "colors-zjMxDiM",
+                "(JJJJJLandroidx/compose/runtime/Composer;II)Landroidx/compose/material/CheckboxColors;", false);
     }
 
     /**
@@ -34,10 +24,8 @@ public final class p_2 {
         try {
             return (androidx.compose.material.CheckboxColors) CheckboxColorsHandle.COLORS.invokeExact(androidx.compose.material.CheckboxDefaults.INSTANCE,
                     checkedColor, uncheckedColor, checkmarkColor, disabledColor, 0L, composer, 0, 16);
-        } catch (RuntimeException | Error e) {
-            throw e;
         } catch (Throwable t) {
-            throw new IllegalStateException(t);
+            throw MangledHandles.<RuntimeException>rethrow(t);
         }
     }
 }

@@ -1,5 +1,6 @@
 package o0;
 
+import app.theme.MangledHandles;
 import java.lang.invoke.MethodHandle;
 
 /**
@@ -12,24 +13,17 @@ public final class o_2 {
     private o_2() {
     }
 
-    private static final MethodHandle H0 = find("BottomNavigation-PEIptTM", "(Landroidx/compose/ui/Modifier;JJFLkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V");
-    private static final MethodHandle H1 = find("BottomNavigationItem-jY6E1Zs", "(Landroidx/compose/foundation/layout/RowScope;ZLkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function2;Landroidx/compose/ui/Modifier;ZLkotlin/jvm/functions/Function2;ZLandroidx/compose/foundation/interaction/MutableInteractionSource;JJLandroidx/compose/runtime/Composer;III)V");
-
-    private static MethodHandle find(String name, String descriptor) {
-        try {
-            Class<?> owner = androidx.compose.material.BottomNavigationKt.class;
-            return java.lang.invoke.MethodHandles.publicLookup().findStatic(owner, name, java.lang.invoke.MethodType.fromMethodDescriptorString(descriptor, owner.getClassLoader()));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
+    private static final MethodHandle H0 = MangledHandles.find(androidx.compose.material.BottomNavigationKt.class, "BottomNavigation-PEIptTM",
+            "(Landroidx/compose/ui/Modifier;JJFLkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V", true);
+    private static final MethodHandle H1 = MangledHandles.find(androidx.compose.material.BottomNavigationKt.class, "BottomNavigationItem-jY6E1Zs",
+            "(Landroidx/compose/foundation/layout/RowScope;ZLkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function2;Landroidx/compose/ui/Modifier;ZLkotlin/jvm/functions/Function2;ZLandroidx/compose/foundation/interaction/MutableInteractionSource;JJLandroidx/compose/runtime/Composer;III)V", true);
 
     public static void a(androidx.compose.ui.Modifier modifier, long backgroundColor, long contentColor, float elevation,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         try {
-            H0.invoke(modifier, backgroundColor, contentColor, elevation, content, composer, changed, defaults);
+            H0.invokeExact(modifier, backgroundColor, contentColor, elevation, content, composer, changed, defaults);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw MangledHandles.<RuntimeException>rethrow(t);
         }
     }
 
@@ -38,20 +32,10 @@ public final class o_2 {
             boolean alwaysShowLabel, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, long selectedContentColor,
             long unselectedContentColor, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         try {
-            H1.invoke(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, interactionSource, selectedContentColor,
+            H1.invokeExact(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, interactionSource, selectedContentColor,
                     unselectedContentColor, composer, changed, changed1, defaults);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw MangledHandles.<RuntimeException>rethrow(t);
         }
-    }
-
-    private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        throw new RuntimeException(t);
     }
 }

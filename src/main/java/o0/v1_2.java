@@ -1,5 +1,6 @@
 package o0;
 
+import app.theme.MangledHandles;
 import java.lang.invoke.MethodHandle;
 
 /**
@@ -11,24 +12,14 @@ public final class v1_2 {
     private v1_2() {
     }
 
-    private static final MethodHandle H0 = find("Surface-F-jzlyU", "(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/graphics/Shape;JJLandroidx/compose/foundation/BorderStroke;FLkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V");
-
-    private static MethodHandle find(String name, String descriptor) {
-        try {
-            Class<?> owner = androidx.compose.material.SurfaceKt.class;
-            return java.lang.invoke.MethodHandles.publicLookup().findStatic(owner, name, java.lang.invoke.MethodType.fromMethodDescriptorString(descriptor, owner.getClassLoader()));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("SurfaceKt." + name, e);
-        }
-    }
+    private static final MethodHandle H0 = MangledHandles.find(androidx.compose.material.SurfaceKt.class, "Surface-F-jzlyU",
+            "(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/graphics/Shape;JJLandroidx/compose/foundation/BorderStroke;FLkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V", true);
 
     public static void a(androidx.compose.ui.Modifier p0, androidx.compose.ui.graphics.Shape p1, long p2, long p3, androidx.compose.foundation.BorderStroke p4, float p5, kotlin.jvm.functions.Function2 p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         try {
             H0.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
-        } catch (RuntimeException | Error e) {
-            throw e;
         } catch (Throwable t) {
-            throw new IllegalStateException(t);
+            throw MangledHandles.<RuntimeException>rethrow(t);
         }
     }
 }

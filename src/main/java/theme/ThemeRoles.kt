@@ -50,7 +50,7 @@ object ThemeRoleColors {
  */
 object ThemeRoleTypography {
     private val styles: app.ui.theme.AppTheme.TextStyles
-        @Composable @ReadOnlyComposable get() = app.ui.theme.AppTheme.TextStyles(MaterialTheme.typography)
+        @Composable @ReadOnlyComposable get() = app.ui.theme.appTypography()
 
     val body: TextStyle
         @Composable @ReadOnlyComposable get() = styles.body

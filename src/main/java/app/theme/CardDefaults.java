@@ -13,10 +13,10 @@ import java.lang.invoke.MethodType;
  * MethodHandles.
  */
 public final class CardDefaults {
-    private static final MethodHandle CONTAINER = getter("getContainerColor-0d7_KjU");
-    private static final MethodHandle CONTENT = getter("getContentColor-0d7_KjU");
-    private static final MethodHandle DISABLED_CONTAINER = getter("getDisabledContainerColor-0d7_KjU");
-    private static final MethodHandle DISABLED_CONTENT = getter("getDisabledContentColor-0d7_KjU");
+    private static final MethodHandle CONTAINER = MangledHandles.find(CardColors.class, "getContainerColor-0d7_KjU", "()J", false);
+    private static final MethodHandle CONTENT = MangledHandles.find(CardColors.class, "getContentColor-0d7_KjU", "()J", false);
+    private static final MethodHandle DISABLED_CONTAINER = MangledHandles.find(CardColors.class, "getDisabledContainerColor-0d7_KjU", "()J", false);
+    private static final MethodHandle DISABLED_CONTENT = MangledHandles.find(CardColors.class, "getDisabledContentColor-0d7_KjU", "()J", false);
     private static final MethodHandle NEW = constructor();
 
     private CardDefaults() {
@@ -69,14 +69,6 @@ public final class CardDefaults {
             return (CardColors) NEW.invokeExact(containerColor, contentColor, disabledContainerColor, disabledContentColor, (kotlin.jvm.internal.DefaultConstructorMarker) null);
         } catch (Throwable t) {
             throw MangledHandles.<RuntimeException>rethrow(t);
-        }
-    }
-
-    private static MethodHandle getter(String name) {
-        try {
-            return MethodHandles.publicLookup().findVirtual(CardColors.class, name, MethodType.methodType(long.class));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("CardColors." + name, e);
         }
     }
 

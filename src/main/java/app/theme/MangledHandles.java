@@ -4,12 +4,15 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-/** Looks up the mangled Kotlin members that the holders of this package call (Java cannot spell their names). */
-final class MangledHandles {
+/**
+ * Looks up the mangled Kotlin members that the Material / Material 3 holders call (Java cannot spell their names), and
+ * rethrows what the called member throws, unchanged.
+ */
+public final class MangledHandles {
     private MangledHandles() {
     }
 
-    static MethodHandle find(Class<?> owner, String name, String descriptor, boolean isStatic) {
+    public static MethodHandle find(Class<?> owner, String name, String descriptor, boolean isStatic) {
         try {
             MethodType type = MethodType.fromMethodDescriptorString(descriptor, owner.getClassLoader());
             return isStatic ? MethodHandles.publicLookup().findStatic(owner, name, type)
@@ -20,7 +23,7 @@ final class MangledHandles {
     }
 
     @SuppressWarnings("unchecked")
-    static <T extends Throwable> T rethrow(Throwable t) throws T {
+    public static <T extends Throwable> T rethrow(Throwable t) throws T {
         throw (T) t;
     }
 }

@@ -60,14 +60,15 @@ object AppTheme {
     @JvmStatic
     fun typography(composer: Composer): TextStyles = TextStyles(ThemeLocals.typography(composer))
 
+    /** The body text style (bodyMedium); getTextStyle, bodyTextStyle and ThemeTokens.textStyle are this one. */
     @JvmStatic
     fun textStyle(composer: Composer): TextStyle = ThemeLocals.typography(composer).bodyMedium
 
     @JvmStatic
-    fun getTextStyle(composer: Composer): TextStyle = ThemeLocals.typography(composer).bodyMedium
+    fun getTextStyle(composer: Composer): TextStyle = textStyle(composer)
 
     @JvmStatic
-    fun bodyTextStyle(composer: Composer): TextStyle = ThemeLocals.typography(composer).bodyMedium
+    fun bodyTextStyle(composer: Composer): TextStyle = textStyle(composer)
 
     @JvmStatic
     fun primaryTextStyle(composer: Composer): TextStyle = ThemeLocals.typography(composer).bodyLarge
@@ -90,7 +91,7 @@ object AppTheme {
     @JvmStatic
     fun contentColor(composer: Composer): Long = composer.consume(LocalContentColor).value.toLong()
 
-    /** Links: the primary colour, underlined. */
+    /** Links: the primary colour, underlined (also ThemeTokens.linkStyle). */
     @JvmStatic
     fun linkSpanStyle(composer: Composer): SpanStyle =
         SpanStyle(color = ThemeLocals.colorScheme(composer).primary, textDecoration = TextDecoration.Underline)
@@ -118,7 +119,7 @@ object AppTheme {
 @OptIn(InternalComposeApi::class)
 object MobitickTheme {
     @JvmStatic
-    fun colors(composer: Composer): ThemeColors = composer.consume(LocalColorsKey.localColors)
+    fun colors(composer: Composer): ThemeColors = AppTheme.colors(composer)
 
     @JvmStatic
     fun typography(composer: Composer): AppTheme.TextStyles = AppTheme.typography(composer)

@@ -28,6 +28,3 @@ fun appTypography(): AppTheme.TextStyles = AppTheme.TextStyles(MaterialTheme.typ
 @Composable
 @ReadOnlyComposable
 fun accentColor(): Color = MaterialTheme.colorScheme.primary
-
-/** A text size in sp. */
-fun textSize(size: Int): androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit(size.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp)

@@ -3,11 +3,10 @@ package app.ui.theme
 import androidx.compose.material3.ShapeDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.style.TextDecoration
+import app.theme.ThemeColors
 
 /**
  * Tokens of the app's own theme: dp sizes, the surface shape, the default text colour (packed Color
@@ -23,14 +22,14 @@ object ThemeTokens {
     @JvmField
     val surfaceShape: Shape = ShapeDefaults.Medium
 
+    /** The light theme's text colour (ThemeColors.LIGHT.textColor). */
     @JvmField
-    val textColor: Long = Color(0xFF1C1B1F).value.toLong()
+    val textColor: Long = ThemeColors.LIGHT.textColor
 
     @JvmStatic
-    fun textStyle(composer: Composer): TextStyle = ThemeLocals.typography(composer).bodyMedium
+    fun textStyle(composer: Composer): TextStyle = AppTheme.textStyle(composer)
 
-    /** Links: the primary colour, underlined. */
+    /** Links: the primary colour, underlined (AppTheme.linkSpanStyle). */
     @JvmStatic
-    fun linkStyle(composer: Composer): SpanStyle =
-        SpanStyle(color = ThemeLocals.colorScheme(composer).primary, textDecoration = TextDecoration.Underline)
+    fun linkStyle(composer: Composer): SpanStyle = AppTheme.linkSpanStyle(composer)
 }
