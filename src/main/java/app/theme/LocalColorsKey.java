@@ -3,10 +3,9 @@ package app.theme;
 import java.lang.invoke.MethodHandle;
 
 /**
- * Stands for androidx.compose.material3.ColorSchemeKt (material3 1.2.1) where callers name it LocalColorsKey: contentColorFor.
- * (LocalColorsKey.<local> reads are LocalColorScheme: ColorSchemeKt.getLocalColorScheme().)
- * Java cannot spell the mangled Kotlin names, so each member calls the real one through a MethodHandle
- * and hands every argument (also the $changed and $default masks) over unchanged.
+ * The composition local of the app's own colours (ThemeColors), under the several names its callers read, and
+ * androidx.compose.material3.ColorSchemeKt.contentColorFor (material3 1.2.1) where callers name it LocalColorsKey.
+ * Java cannot spell contentColorFor's mangled name, so it calls the real one through a MethodHandle.
  */
 public final class LocalColorsKey {
     private LocalColorsKey() {

@@ -5,7 +5,7 @@ import java.lang.invoke.MethodHandle;
 /**
  * Stands for androidx.compose.material3.SwitchDefaults (material3 1.2.1): colors.
  * Java cannot spell the mangled Kotlin names, so each member calls the real one through a MethodHandle
- * and hands every argument (also the $changed and $default masks) over unchanged.
+ * and hands the callers' arguments over unchanged; where R8 dropped an unused argument or mask, the member says what it passes.
  */
 public final class h4_2 {
     private h4_2() {
