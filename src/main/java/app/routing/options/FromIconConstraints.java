@@ -16,9 +16,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Places the start icon of JourneyEndpointFields (written from its caller): vertically centred on the start field and
  * horizontally centred in the margin left of it (parent start to field start), which is where the dotted line
- * (ToFieldConstraints) runs down to the end icon.
+ * (ToFieldConstraints) runs down to the end icon. The end icon is placed the same way against the end field
+ * (ToIconConstraints, a subclass with this body).
  */
-public final class FromIconConstraints extends Lambda implements Function1 {
+public class FromIconConstraints extends Lambda implements Function1 {
     public final ConstrainedLayoutReference fromFieldRef;
 
     public FromIconConstraints(ConstrainedLayoutReference fromFieldRef) {

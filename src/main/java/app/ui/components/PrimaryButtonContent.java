@@ -2,9 +2,10 @@ package app.ui.components;
 
 /**
  * AnimatedVisibility content of {@link PagerButtons#PrimaryButton}: the button label in its enabled / disabled colour,
- * clickable through the given modifier (which carries no click handler when the button is disabled).
+ * clickable through the given modifier (which carries no click handler when the button is disabled). The secondary
+ * button's content is the same (SecondaryButtonContent, a subclass with this body).
  */
-public final class PrimaryButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class PrimaryButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final long textColor;
     public final androidx.compose.ui.Modifier clickModifier;
     public final String text;
