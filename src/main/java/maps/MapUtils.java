@@ -8,7 +8,7 @@ import kotlin.collections.MapsKt;
 
 /**
  * Stands for kotlin.collections.MapsKt (mapOf, toMutableMap) under the names the decompiled
- * callers use.
+ * callers use; each member is one call into it (toMutable and toLinkedHashMap are toMutableMap).
  */
 public final class MapUtils {
     private MapUtils() {
@@ -22,25 +22,22 @@ public final class MapUtils {
         return MapsKt.mapOf(pairs);
     }
 
+    /** mapOf(first, *rest): a LinkedHashMap of the pairs in order (a later key wins), as MapsKt.plus builds it. */
     @SafeVarargs
     public static <K, V> Map<K, V> toMap(Pair<? extends K, ? extends V> first, Pair<? extends K, ? extends V>... rest) {
-        LinkedHashMap<K, V> map = new LinkedHashMap<>();
-        map.put(first.getFirst(), first.getSecond());
-        for (Pair<? extends K, ? extends V> pair : rest) {
-            map.put(pair.getFirst(), pair.getSecond());
-        }
-        return map;
+        return MapsKt.plus(MapsKt.mapOf(first), rest);
     }
 
+    /** Map.toMutableMap(): the real one returns a LinkedHashMap copy, which the callers hold as such. */
     public static <K, V> LinkedHashMap<K, V> toMutableMap(Map<? extends K, ? extends V> map) {
-        return new LinkedHashMap<>(map);
+        return (LinkedHashMap<K, V>) MapsKt.toMutableMap(map);
     }
 
     public static <K, V> LinkedHashMap<K, V> toMutable(Map<? extends K, ? extends V> map) {
-        return new LinkedHashMap<>(map);
+        return toMutableMap(map);
     }
 
     public static <K, V> LinkedHashMap<K, V> toLinkedHashMap(Map<? extends K, ? extends V> map) {
-        return new LinkedHashMap<>(map);
+        return toMutableMap(map);
     }
 }

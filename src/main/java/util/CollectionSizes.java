@@ -1,13 +1,11 @@
 package util;
 
-import java.util.Collection;
-
-/** The size of a collection, or the given default for other iterables (as kotlin.collections does). */
+/** kotlin.collections.CollectionsKt.collectionSizeOrDefault (the size of a collection, or the default for other iterables). */
 public final class CollectionSizes {
     private CollectionSizes() {
     }
 
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }
