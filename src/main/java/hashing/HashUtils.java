@@ -13,6 +13,6 @@ public final class HashUtils {
     }
 
     public static int combine(int hash, String value, int multiplier) {
-        return util.HashCombiner.combine(hash, value, multiplier);
+        return text.Hashes.mixString(hash, value, multiplier);
     }
 }

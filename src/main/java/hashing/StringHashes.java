@@ -1,13 +1,13 @@
 package hashing;
 
 /**
- * One step of a data class hashCode: (hash so far + hash of the string) * multiplier.
+ * One step of a data class hashCode: (hash so far + hash of the string) * multiplier (the one body: text.Hashes.mixString).
  */
 public final class StringHashes {
     private StringHashes() {
     }
 
     public static int combine(int hash, String value, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return text.Hashes.mixString(hash, value, multiplier);
     }
 }

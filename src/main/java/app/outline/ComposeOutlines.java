@@ -3,7 +3,8 @@ package app.outline;
 /**
  * Holder names AttributeSections calls for two pieces the optimizer split out of inlined code: startContent = the
  * inlined Layout-content call (unnamed.AppStartupHelper.startContent: materializer(SkippableUpdater(composer),
- * composer, changed), then startReplaceableGroup(key)), and concat = the string template of the weight check.
+ * composer, changed), then startReplaceableGroup(key)), and concat = the string template of the weight check
+ * (strings.StringConcat.concat, the one body).
  */
 public final class ComposeOutlines {
     private ComposeOutlines() {
@@ -14,6 +15,6 @@ public final class ComposeOutlines {
     }
 
     public static String concat(String prefix, float value, String suffix) {
-        return prefix + value + suffix;
+        return strings.StringConcat.concat(prefix, value, suffix);
     }
 }
