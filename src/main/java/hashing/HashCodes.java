@@ -1,13 +1,13 @@
 package hashing;
 
 /**
- * One step of a data class hashCode: (hash of the int + hash so far) * multiplier.
+ * One step of a data class hashCode: (hash of the int + hash so far) * multiplier (the one body: numbers.NumberHashes.combine).
  */
 public final class HashCodes {
     private HashCodes() {
     }
 
     public static int mix(int value, int hash, int multiplier) {
-        return (Integer.hashCode(value) + hash) * multiplier;
+        return numbers.NumberHashes.combine(value, hash, multiplier);
     }
 }
