@@ -1,15 +1,13 @@
 package helpers;
 
 /**
- * Ends a data-class toString: appends the last int field and the closing text.
+ * Ends a data-class toString: appends the last int field and the closing text (the one body: text.StringHelper.appendClose).
  */
 public final class StringBuilders {
     private StringBuilders() {
     }
 
     public static String appendAndToString(int value, String end, StringBuilder sb) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return text.StringHelper.appendClose(end, sb, value);
     }
 }

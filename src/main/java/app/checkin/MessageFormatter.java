@@ -1,13 +1,12 @@
 package app.checkin;
 
-/** Kind 2: the string template the compiler split out of the parsers' log lambdas: the builder, the value and a closing char. */
+/** Kind 2: the string template the compiler split out of the parsers' log lambdas: the builder, the value and a closing char
+ * (the one body: text.Appends.appendClosing). */
 public final class MessageFormatter {
     private MessageFormatter() {
     }
 
     public static String appendAndFinish(StringBuilder builder, int value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return text.Appends.appendClosing(builder, value, end);
     }
 }
