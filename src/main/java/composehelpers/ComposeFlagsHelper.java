@@ -1,9 +1,10 @@
 package composehelpers;
 
-/** Runtime helper names the callers use; each member is one call into androidx.compose.runtime (or its helper). */
-public final class ComposeFlagsHelper {
+/**
+ * Runtime helper names the callers use: endGroups and endNodeGroups are inherited (D.ComposeFlagsHelper,
+ * groups.ComposeFlagsHelper: the one body, unnamed.v_2.c).
+ */
+public final class ComposeFlagsHelper extends groups.ComposeFlagsHelper {
     private ComposeFlagsHelper() {
     }
-    public static void endGroups(androidx.compose.runtime.Composer a0, boolean a1, boolean a2, boolean a3, boolean a4) { unnamed.v_2.c(a0, a1, a2, a3, a4); }
-    public static void endNodeGroups(androidx.compose.runtime.Composer a0, boolean a1, boolean a2, boolean a3, boolean a4) { unnamed.v_2.c(a0, a1, a2, a3, a4); }
 }

@@ -1,19 +1,11 @@
 package composition;
 
 /**
- * Holder name DeparturesAndMoreSegmentKt keeps for the outlined end of a layout's groups: each flag true = endNode,
- * false = endReplaceableGroup (unnamed.v_2.c).
+ * Holder name DeparturesAndMoreSegmentKt (endGroups) and DepartureComponents (endNode) keep for the outlined end of a
+ * layout's groups: each flag true = endNode, false = endReplaceableGroup. Both names are inherited
+ * (D.ComposeFlagsHelper, groups.ComposeFlagsHelper: the one body, unnamed.v_2.c).
  */
-public final class ComposeFlagsHelper {
+public final class ComposeFlagsHelper extends groups.ComposeFlagsHelper {
     private ComposeFlagsHelper() {
-    }
-
-    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        unnamed.v_2.c(composer, first, second, third, fourth);
-    }
-
-    /** endGroups under the name DepartureComponents uses to close a layout's groups (content group, node, layout groups). */
-    public static void endNode(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        endGroups(composer, first, second, third, fourth);
     }
 }

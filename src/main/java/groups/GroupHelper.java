@@ -10,8 +10,7 @@ public final class GroupHelper {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void materializeGroup(androidx.compose.runtime.Composer updaterComposer, kotlin.jvm.functions.Function3 materializer,
             androidx.compose.runtime.Composer composer, Integer changed, int key) {
-        materializer.invoke(v0.K0_2.box(updaterComposer), composer, changed);
-        composer.startReplaceableGroup(key);
+        unnamed.n_2.c(changed, materializer, v0.K0_2.box(updaterComposer), composer, key);
     }
 
     public static void endGroup(androidx.compose.runtime.Composer composer) { composer.endReplaceableGroup(); }

@@ -4,9 +4,8 @@ package helper;
 public final class ComposeFlagsHelper {
     private ComposeFlagsHelper() {}
 
+    /** The one body is D.ComposeFlagsHelper.appendAndBuild. */
     public static String appendMessage(StringBuilder sb, String a, String b) {
-        sb.append(a);
-        sb.append(b);
-        return sb.toString();
+        return D.ComposeFlagsHelper.appendAndBuild(sb, a, b);
     }
 }

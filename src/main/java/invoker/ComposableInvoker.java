@@ -17,9 +17,6 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function3<O
 
     @Override
     public Object invoke(Object skippableUpdater, Object composer, Object changed) {
-        Object updater = skippableUpdater instanceof runtime.ComposeContentSlot
-                ? v0.K0_2.box(((runtime.ComposeContentSlot) skippableUpdater).composer)
-                : v0.K0_2.updater(skippableUpdater);
-        return materializer.invoke(updater, composer, changed);
+        return materializer.invoke(v0.K0_2.updater(skippableUpdater), composer, changed);
     }
 }

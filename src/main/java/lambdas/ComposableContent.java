@@ -13,6 +13,6 @@ public interface ComposableContent extends kotlin.jvm.functions.Function3<Object
      * slot's composer (boxed by v0.K0_2.updater), without starting the content group (the caller starts it).
      */
     default void render(runtime.ComposeContentSlot<?> slot, androidx.compose.runtime.Composer composer, int changed) {
-        invoke(v0.K0_2.updater(new v0.SkippableUpdater<>(slot.composer)), composer, Integer.valueOf(changed));
+        invoke(v0.K0_2.updater(slot), composer, Integer.valueOf(changed));
     }
 }

@@ -9,18 +9,12 @@ public class ComposableLambda extends ComposableLambdaImpl {
 
     /**
      * A layout materializer's three-argument invoke as app.labels.LetterBadgeKt makes it, with the decompiled
-     * `SkippableUpdater(composer)` built as a runtime.ComposeContentSlot (or app.runtime.ComposeContentSlot): that
-     * becomes the boxed SkippableUpdater the materializer takes; a v0.K0_2 / v0.SkippableUpdater likewise (K0_2.updater),
-     * and anything else passes unchanged.
+     * `SkippableUpdater(composer)` built as a runtime.ComposeContentSlot (under any of its names): that becomes the
+     * boxed SkippableUpdater the materializer takes (K0_2.updater), and anything else passes unchanged: D0.a_2.d.
      */
     @Override
     public Object invoke(Object p0, androidx.compose.runtime.Composer p1, Integer p2) {
-        Object receiver = p0 instanceof runtime.ComposeContentSlot
-                ? v0.K0_2.box(((runtime.ComposeContentSlot<?>) p0).composer)
-                : p0 instanceof app.runtime.ComposeContentSlot
-                        ? v0.K0_2.box(((app.runtime.ComposeContentSlot<?>) p0).composer)
-                        : v0.K0_2.updater(p0);
-        return super.invoke(receiver, p1, p2);
+        return d(p0, p1, p2);
     }
 
     /** new ComposableLambda(key, tracked, block) = composableLambdaInstance(key, tracked, block), as ComposableLambdaImpl. */

@@ -1,9 +1,9 @@
 package materialize;
 
 /**
- * Helper body split out of the inlined Compose Layout under the name TransitLegRows uses (as unnamed.n_2.c): invokes the
- * modifier materializer with the boxed SkippableUpdater for the slot the caller built (runtime.SkippableUpdater, or
- * v0.K0_2 / v0.SkippableUpdater), then starts the layout content's replaceable group.
+ * Helper body split out of the inlined Compose Layout under the name TransitLegRows uses (the one body: unnamed.n_2.c):
+ * invokes the modifier materializer with the boxed SkippableUpdater for the slot the caller built (runtime.SkippableUpdater,
+ * or another name of runtime.ComposeContentSlot), then starts the layout content's replaceable group.
  */
 public final class MaterializeHelper {
     private MaterializeHelper() {
@@ -11,10 +11,6 @@ public final class MaterializeHelper {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void materialize(int changed, kotlin.jvm.functions.Function3 materializer, Object slot, androidx.compose.runtime.Composer composer, int key) {
-        Object updater = slot instanceof runtime.SkippableUpdater
-                ? v0.K0_2.box(((runtime.SkippableUpdater<?>) slot).composer)
-                : v0.K0_2.updater(slot);
-        materializer.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        unnamed.n_2.c(changed, materializer, slot, composer, key);
     }
 }

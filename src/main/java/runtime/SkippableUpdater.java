@@ -1,13 +1,11 @@
 package runtime;
 
 /**
- * The decompiled `new SkippableUpdater<>(composer)` of the humanised stop card (a value class Java cannot construct):
- * carries the composer until a holder (e.g. materialize.MaterializeHelper) boxes the real androidx.compose.runtime.SkippableUpdater.
+ * The decompiled `new SkippableUpdater<>(composer)` of the humanised stop card (a value class Java cannot construct): the
+ * carrier ComposeContentSlot under this name; v0.K0_2.updater boxes the real androidx.compose.runtime.SkippableUpdater.
  */
-public final class SkippableUpdater<T> {
-    public final androidx.compose.runtime.Composer composer;
-
+public final class SkippableUpdater<T> extends ComposeContentSlot<T> {
     public SkippableUpdater(androidx.compose.runtime.Composer composer) {
-        this.composer = composer;
+        super(composer);
     }
 }

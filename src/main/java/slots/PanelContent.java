@@ -2,17 +2,13 @@ package slots;
 
 /**
  * Helper body split out of an inlined Box(modifier) { content() }: runs the content, then closes the
- * groups the inlined Layout opened (content group, node, Layout group, Box group).
+ * groups the inlined Layout opened (content group, node, Layout group, Box group), as unnamed.o_2.c (the one body).
  */
 public final class PanelContent {
     private PanelContent() {}
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    @SuppressWarnings("rawtypes")
     public static void render(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, Integer changed) {
-        content.invoke(composer, changed);
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        unnamed.o_2.c(changed, content, composer, false, true, false, false);
     }
 }

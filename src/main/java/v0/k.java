@@ -36,7 +36,7 @@ public class k extends ComposerImplView {
     public boolean u() { return getSkipping(); }
     public void x() { skipToGroupEnd(); }
     public void e(int key) { startReplaceableGroup(key); }
-    public void V(boolean isNode) { if (isNode) endNode(); else endReplaceableGroup(); }
+    public void V(boolean isNode) { end(isNode); }
     public w0_2 Z() { return w0_2.of(endRestartGroup()); }
     public void t0() { startDefaults(); }
     public boolean f0() { return getDefaultsInvalid(); }
@@ -57,7 +57,6 @@ public class k extends ComposerImplView {
     public void n(kotlin.jvm.functions.Function0 effect) { recordSideEffect(effect); }
     public void H() { endReplaceableGroup(); }
     public void I() { endNode(); }
-    public void s(Object value, kotlin.jvm.functions.Function2 block) { apply(value, block); }
     public int d0() { return getCurrentMarker(); }
     public void b0(int marker) { endToMarker(marker); }
     /** ComposerImpl.nextSlot / updateValue, the slot reads and writes under rememberedValue / updateRememberedValue (ZoneAttributeUiKt). */
