@@ -7,11 +7,9 @@ import androidx.compose.runtime.Composer;
  * JourneyOverviewContent read it (`ComposerImpl c = new ComposerImpl(composer.startRestartGroup(K))`), over the
  * Composer the library hands out, as v0.ComposerImplView does (every Composer member is forwarded, and the fields are
  * copied after each call). The bodies' own names: startGroup / endGroup (replaceable groups), the fields
- * compositeKeyHash, inserting and applier, and getCompositeKeyHash, getLocalMap / currentLocalMap, isInserting.
+ * compositeKeyHash (v0.ComposerForwarder's), inserting and applier, and getCompositeKeyHash, getLocalMap / currentLocalMap, isInserting.
  */
 public class ComposerImpl extends v0.ComposerImplView {
-    /** ComposerImpl's compoundKeyHash, under the name the bodies read. */
-    public int compositeKeyHash;
     /** ComposerImpl's applier, held for the bodies' applier check (hides ComposerImplView's field). */
     public NodeApplier applier;
 
@@ -22,7 +20,6 @@ public class ComposerImpl extends v0.ComposerImplView {
     @Override
     protected void sync() {
         super.sync();
-        compositeKeyHash = compoundKeyHash;
         androidx.compose.runtime.Applier<?> current = super.applier;
         if (applier == null || applier.applier != current) {
             applier = new NodeApplier(current);

@@ -11,11 +11,7 @@ public final class RememberHelper {
     }
 
     public static Object nextRememberedValue(Composer composer, boolean isNode, int key) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceableGroup();
-        }
+        unnamed.v_2.c(composer, isNode);
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
     }
