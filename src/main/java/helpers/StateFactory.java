@@ -1,11 +1,7 @@
 package helpers;
 
-/** Runtime helper names the callers use; each member is one call into androidx.compose.runtime (or its helper). */
-public final class StateFactory {
+/** Runtime helper names the callers use: createState and mutableStateOf are state.StateFactory's (inherited, the one body). */
+public final class StateFactory extends state.StateFactory {
     private StateFactory() {
     }
-    @SuppressWarnings("unchecked")
-    public static <S> S createState(Object a0, androidx.compose.runtime.SnapshotMutationPolicy a1) { return (S) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(a0, a1); }
-    @SuppressWarnings("unchecked")
-    public static <S> S mutableStateOf(Object a0, androidx.compose.runtime.SnapshotMutationPolicy a1) { return (S) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(a0, a1); }
 }

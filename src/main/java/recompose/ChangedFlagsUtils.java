@@ -1,8 +1,7 @@
 package recompose;
 
-/** Runtime helper names the callers use; each member is one call into androidx.compose.runtime (or its helper). */
-public final class ChangedFlagsUtils {
+/** Runtime helper names the callers use: updateChangedFlags is D7.ChangedFlagsUtils's (inherited, the one body). */
+public final class ChangedFlagsUtils extends D7.ChangedFlagsUtils {
     private ChangedFlagsUtils() {
     }
-    public static int updateChangedFlags(int a0) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0); }
 }

@@ -1,8 +1,11 @@
 package state;
 
-/** Runtime helper names the callers use; each member is one call into androidx.compose.runtime (or its helper). */
-public final class StateFactory {
-    private StateFactory() {
+/**
+ * Runtime helper names the callers use; each member is one call into androidx.compose.runtime (or its helper). The one
+ * body of these names: helpers.StateFactory and snapshots.StateFactory inherit them.
+ */
+public class StateFactory {
+    protected StateFactory() {
     }
     @SuppressWarnings("unchecked")
     public static <S> S createMutableState(Object a0, androidx.compose.runtime.SnapshotMutationPolicy a1) { return (S) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(a0, a1); }

@@ -1,9 +1,7 @@
 package v0;
 
-/** Runtime helper names the callers use; each member is one call into androidx.compose.runtime (or its helper). */
-public final class ComposerSetter {
+/** Runtime helper names the callers use: a and set are v0.Updater's (inherited, the one body: Updater.set through v0.h1_2). */
+public final class ComposerSetter extends v0.Updater {
     private ComposerSetter() {
     }
-    public static void a(Object a0, kotlin.jvm.functions.Function2 a1, androidx.compose.runtime.Composer a2) { v0.h1_2.a(a0, a1, a2); }
-    public static void set(Object a0, kotlin.jvm.functions.Function2 a1, androidx.compose.runtime.Composer a2) { v0.h1_2.a(a0, a1, a2); }
 }

@@ -1,8 +1,7 @@
 package v0;
 
-/** Runtime helper names the callers use; each member is one call into androidx.compose.runtime (or its helper). */
-public final class g1_2 {
+/** Runtime helper names the callers use: a is v0.StructuralEqualityPolicy's (inherited, the one body). */
+public final class g1_2 extends StructuralEqualityPolicy {
     private g1_2() {
     }
-    public static final androidx.compose.runtime.SnapshotMutationPolicy a = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 }
