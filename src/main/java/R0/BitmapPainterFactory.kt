@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 // Stands for androidx.compose.ui.graphics.painter.BitmapPainter(image, srcOffset, srcSize, filterQuality)
 // (ui-graphics 1.6.5), whose JVM name is mangled (BitmapPainter-QZhYCtY) and whose filterQuality setter is
-// internal: offset and size as their packed longs (x/width in the high 32 bits), the quality as its int
+// internal: offset and size as their packed longs (IntOffset / IntSize of the packed value), the quality as its int
 // value (0 None, 1 Low, 2 Medium, 3 High).
 package R0
 
@@ -15,8 +17,8 @@ object BitmapPainterFactory {
     fun create(image: ImageBitmap, srcOffset: Long, srcSize: Long, filterQuality: Int): BitmapPainter =
         BitmapPainter(
             image,
-            IntOffset((srcOffset shr 32).toInt(), srcOffset.toInt()),
-            IntSize((srcSize shr 32).toInt(), srcSize.toInt()),
+            IntOffset(srcOffset),
+            IntSize(srcSize),
             when (filterQuality) {
                 0 -> FilterQuality.None
                 2 -> FilterQuality.Medium

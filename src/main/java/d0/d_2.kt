@@ -33,7 +33,7 @@ object d_2 {
      * Arrangement.HorizontalOrVertical (what g hands out) under the name the callers declare (`d0.d_2.h_2 spacing =
      * d0.d_2.g(..)`): it arranges and spaces exactly as the arrangement it holds.
      */
-    class h_2(@JvmField val arrangement: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by arrangement {
+    open class h_2(@JvmField val arrangement: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by arrangement {
         override val spacing: Dp get() = arrangement.spacing
 
         override fun equals(other: Any?): Boolean = other is h_2 && other.arrangement == arrangement

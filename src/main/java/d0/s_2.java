@@ -9,9 +9,10 @@ public final class s_2 {
 
     /**
      * ColumnScope under the type JourneyLegComposables declares for it (`s_2.Scope columnScope = s_2.Scope.a`), as F0_2
-     * for the row scope: every ColumnScope member is ColumnScopeInstance's, and the callers' letter a = weight.
+     * for the row scope: every ColumnScope member is ColumnScopeInstance's (the forwarders of
+     * foundationlayout.ColumnScopeInstance), and the callers' letter a = weight.
      */
-    public static final class Scope implements androidx.compose.foundation.layout.ColumnScope {
+    public static final class Scope extends foundationlayout.ColumnScopeInstance {
         public static final Scope a = new Scope();
 
         private Scope() {
@@ -19,26 +20,6 @@ public final class s_2 {
 
         public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
             return weight(modifier, weight, fill);
-        }
-
-        @Override
-        public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
-            return s_2.a.weight(modifier, weight, fill);
-        }
-
-        @Override
-        public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment) {
-            return s_2.a.align(modifier, alignment);
-        }
-
-        @Override
-        public androidx.compose.ui.Modifier alignBy(androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.VerticalAlignmentLine alignmentLine) {
-            return s_2.a.alignBy(modifier, alignmentLine);
-        }
-
-        @Override
-        public androidx.compose.ui.Modifier alignBy(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<? super androidx.compose.ui.layout.Measured, Integer> alignmentLineBlock) {
-            return s_2.a.alignBy(modifier, alignmentLineBlock);
         }
     }
 }

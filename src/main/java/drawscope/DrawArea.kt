@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 // Stands for DrawScope.drawArc's $default bridge (ui-graphics 1.6.5) under the name app/dotted uses: drawArcDefault(scope,
 // color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style, defaults), with R8's mask (16 topLeft = Offset.Zero,
-// 32 size = the rest of the scope, 64 alpha = 1, 128 style = Fill); colorFilter and blend mode keep their defaults.
+// 32 size = the rest of the scope (DrawScope's own default, whose helper is private), 64 alpha = 1, 128 style = Fill); colorFilter and blend mode keep their defaults.
 package drawscope
 
 import androidx.compose.ui.geometry.Offset
@@ -17,9 +19,9 @@ object DrawArea {
         topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, defaults: Int,
     ) {
         val origin = if (defaults and 16 != 0) Offset.Zero
-        else Offset(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt()))
+        else Offset(topLeft)
         val arcSize = if (defaults and 32 != 0) Size(scope.size.width - origin.x, scope.size.height - origin.y)
-        else Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
+        else Size(size)
         scope.drawArc(
             color = Color(color.toULong()),
             startAngle = startAngle,

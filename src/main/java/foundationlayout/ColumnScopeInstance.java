@@ -2,12 +2,13 @@ package foundationlayout;
 
 // Stands for androidx.compose.foundation.layout.ColumnScopeInstance under the name the decompiled callers declare and
 // pass as the ColumnScope of a Column's content; each member forwards to the real instance.
-public final class ColumnScopeInstance implements androidx.compose.foundation.layout.ColumnScope {
+public class ColumnScopeInstance implements androidx.compose.foundation.layout.ColumnScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private static final androidx.compose.foundation.layout.ColumnScope REAL = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
-    private ColumnScopeInstance() {}
+    /** For d0.s_2.Scope, the same scope under the type JourneyLegComposables declares. */
+    protected ColumnScopeInstance() {}
 
     @Override
     public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {

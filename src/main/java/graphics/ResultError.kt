@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 // Stands for androidx.compose.ui.graphics.Brush's companion under the name app/dotted uses (its linearGradient takes Offset
 // value classes, so Java cannot call it): linearGradient(stops, start, end, defaults) is Brush.linearGradient with R8's
 // defaults mask (bit 2 start = Offset.Zero, bit 4 end = Offset.Infinite, bit 8 tileMode = Clamp).
@@ -16,7 +18,7 @@ class ResultError private constructor() {
                 end = if (defaults and 4 != 0) Offset.Infinite else unpack(end),
             )
 
-        private fun unpack(packed: Long): Offset =
-            Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+        /** The Offset of a packed value (Offset's own constructor). */
+        private fun unpack(packed: Long): Offset = Offset(packed)
     }
 }

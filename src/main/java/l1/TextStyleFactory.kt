@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package l1
 
 import androidx.compose.ui.graphics.Color
@@ -9,8 +11,6 @@ import androidx.compose.ui.text.style.Hyphens
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.em
-import androidx.compose.ui.unit.sp
 
 /**
  * TextStyle's $default constructor in the form R8 left it (ui-text 1.6.5): the callers write new TextStyle(color, fontSize,
@@ -33,15 +33,8 @@ object TextStyleFactory {
         lineHeight = if (mask and 131072 != 0) TextUnit.Unspecified else textUnit(lineHeight),
     )
 
-    /** A TextUnit from its packed value (type in bits 32..39: 1 = sp, 2 = em, 0 = unspecified; the float in the low bits). */
-    private fun textUnit(packed: Long): TextUnit {
-        val value = Float.fromBits(packed.toInt())
-        return when (packed and 0xFF00000000L) {
-            0x100000000L -> value.sp
-            0x200000000L -> value.em
-            else -> TextUnit.Unspecified
-        }
-    }
+    /** The TextUnit of its packed value (TextUnit's own internal constructor). */
+    private fun textUnit(packed: Long): TextUnit = TextUnit(packed)
 
     /**
      * TextStyle.copy's $default form as R8 left it: (style, color, fontSize, fontWeight, _, fontFeatureSettings, _, textAlign,
@@ -108,7 +101,7 @@ object TextStyleFactory {
     fun textAlign(style: TextStyle): TextAlign = style.textAlign
     /**
      * The same $default form of TextStyle.copy (copy-p1EtxEg$default, ui-text 1.6.5) where the mask also clears bit 22,
-     * hyphens, whose packed value is a11 (Hyphens: 1 None, 2 Auto). The other bits go through [copy].
+     * hyphens, whose packed value is a11 (the Hyphens whose value it is: 1 None, 2 Auto, Int.MIN_VALUE Unspecified). The other bits go through [copy].
      */
     @JvmStatic
     fun copyHyphens(
@@ -117,11 +110,7 @@ object TextStyleFactory {
     ): TextStyle {
         val result = copy(style, color, fontSize, fontWeight, a4, fontFeatureSettings, a6, textAlign, a8, a9, a10, a11, mask or 0x400000)
         if (mask and 0x400000 != 0) return result
-        val hyphens = when (a11) {
-            1 -> Hyphens.None
-            2 -> Hyphens.Auto
-            else -> throw IllegalArgumentException("Hyphens $a11")
-        }
+        val hyphens = listOf(Hyphens.None, Hyphens.Auto, Hyphens.Unspecified).first { it.hashCode() == a11 }
         return result.copy(hyphens = hyphens)
     }
 }

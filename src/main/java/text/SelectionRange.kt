@@ -10,7 +10,8 @@ import androidx.compose.ui.text.input.EditingBuffer
 import androidx.compose.ui.text.input.TextFieldValue
 
 object SelectionRange {
-    private fun unpack(packed: Long): TextRange = TextRange((packed shr 32).toInt(), (packed and 0xFFFFFFFFL).toInt())
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    private fun unpack(packed: Long): TextRange = TextRange(packed)
 
     private fun pack(range: TextRange): Long = (range.start.toLong() shl 32) or (range.end.toLong() and 0xFFFFFFFFL)
 

@@ -2,17 +2,17 @@ package units;
 
 /**
  * Stands for the Dp value-class members Java cannot call (ui-unit 1.6.5): equals-impl0 and toString-impl of a Dp
- * given as its float value.
+ * given as its float value, each a call on the boxed Dp (L9.ComposeUtils.dp = Dp.box-impl).
  */
 public final class DpUtils {
     private DpUtils() {
     }
 
     public static boolean equalsDp(float dp, float other) {
-        return Float.compare(dp, other) == 0;
+        return L9.ComposeUtils.dp(dp).equals(L9.ComposeUtils.dp(other));
     }
 
     public static String formatDp(float dp) {
-        return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
+        return L9.ComposeUtils.dp(dp).toString();
     }
 }

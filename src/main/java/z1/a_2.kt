@@ -27,6 +27,6 @@ object a_2 {
     /** Constraints.Companion: c = fixed(width, height), packed. */
     object a_3 {
         @JvmStatic
-        fun c(width: Int, height: Int): Long = JavaMeasurePolicy.copy(0L, width, width, height, height, 0)
+        fun c(width: Int, height: Int): Long = JavaMeasurePolicy.packed(Constraints.fixed(width, height))
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.components
 
 import androidx.compose.foundation.shape.CornerSize
@@ -7,6 +9,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
@@ -15,7 +18,8 @@ import androidx.compose.ui.unit.dp
  * name is mangled because Size is a value class): shapes.PackedSizeShape packs the Size, this hands it to
  * a(size, layoutDirection, density). The helpers
  * are the value-class calls those shapes make, which Java cannot spell either: DpSize(w, h), Density.toSize(DpSize)
- * and CornerSize.toPx(Size, Density) on packed values, and Path.addRoundRect with one packed CornerRadius.
+ * and CornerSize.toPx(Size, Density) on packed values, and Path.addRoundRect with one packed CornerRadius (each value
+ * class made from or read as its packed value by its own internal constructor / packedValue).
  */
 abstract class JavaShape : shapes.PackedSizeShape() {
     abstract fun a(size: Long, layoutDirection: LayoutDirection, density: Density): Outline
@@ -24,23 +28,19 @@ abstract class JavaShape : shapes.PackedSizeShape() {
         a(size, layoutDirection, density)
 
     companion object {
-        private fun pack(a: Float, b: Float): Long = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFFFFFFL)
-        private fun high(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
-        private fun low(packed: Long): Float = Float.fromBits(packed.toInt())
-
         /** DpSize(width, height) as its packed value. */
         @JvmStatic
-        fun dpSize(width: Float, height: Float): Long = pack(width, height)
+        fun dpSize(width: Float, height: Float): Long = DpSize(width.dp, height.dp).packedValue
 
         /** Density.toSize(DpSize): a packed DpSize in, a packed Size out. */
         @JvmStatic
-        fun toSize(density: Density, dpSize: Long): Long = with(density) { pack(high(dpSize).dp.toPx(), low(dpSize).dp.toPx()) }
+        fun toSize(density: Density, dpSize: Long): Long = with(density) { DpSize(dpSize).toSize().packedValue }
 
         @JvmStatic
-        fun cornerPx(corner: CornerSize, size: Long, density: Density): Float = corner.toPx(Size(high(size), low(size)), density)
+        fun cornerPx(corner: CornerSize, size: Long, density: Density): Float = corner.toPx(Size(size), density)
 
         @JvmStatic
         fun addRoundRect(path: Path, left: Float, top: Float, right: Float, bottom: Float, cornerRadius: Long) =
-            path.addRoundRect(RoundRect(left, top, right, bottom, CornerRadius(high(cornerRadius), low(cornerRadius))))
+            path.addRoundRect(RoundRect(left, top, right, bottom, CornerRadius(cornerRadius)))
     }
 }
