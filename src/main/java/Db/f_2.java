@@ -9,10 +9,25 @@ public final class f_2 {
     private f_2() {
     }
 
+    private static final java.lang.invoke.MethodHandle RECT;
+
+    static {
+        try {
+            RECT = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.geometry.RectKt.class, "Rect-tz77jQw",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.ui.geometry.Rect.class, long.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     public static androidx.compose.ui.geometry.Rect b(long offset, long size) {
-        float left = Float.intBitsToFloat((int) (offset >> 32));
-        float top = Float.intBitsToFloat((int) offset);
-        return new androidx.compose.ui.geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+        try {
+            return (androidx.compose.ui.geometry.Rect) RECT.invokeExact(offset, size);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
     }
 
     public static androidx.compose.foundation.ScrollState i(androidx.compose.runtime.Composer composer) {

@@ -2,7 +2,7 @@ package N0;
 
 /**
  * Stands for the Size value class (ui-geometry 1.6.5) under the name the callers use: d = width, b = height,
- * c = minDimension of a packed Size (Size.getWidth-impl / getHeight-impl, which Java cannot spell).
+ * c = minDimension of a packed Size (Size.getWidth-impl / getHeight-impl / getMinDimension-impl, which Java cannot spell).
  */
 public final class f_2 {
     private f_2() {
@@ -27,8 +27,14 @@ public final class f_2 {
         }
     }
 
+    private static final java.lang.invoke.MethodHandle MIN_DIMENSION = impl("getMinDimension-impl");
+
     public static float c(long size) {
-        return Math.min(d(size), b(size));
+        try {
+            return (float) MIN_DIMENSION.invokeExact(size);
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
     }
 
     private static java.lang.invoke.MethodHandle impl(String name) {

@@ -2,26 +2,18 @@ package geometry;
 
 /**
  * Stands for Size.getWidth-impl / getHeight-impl (ui-geometry 1.6.5), mangled for Java: the two floats of a
- * packed Size (width in the high 32 bits, height in the low 32 bits); an unspecified size has none.
+ * packed Size (an unspecified size has none), through N0.f_2 (d = getWidth-impl, b = getHeight-impl), the one body.
  */
 public final class PackedFloats {
-    private static final long UNSPECIFIED = 0x7fc000007fc00000L;
-
     private PackedFloats() {
     }
 
     public static float getWidth(long size) {
-        if (size == UNSPECIFIED) {
-            throw new IllegalStateException("Size is unspecified");
-        }
-        return Float.intBitsToFloat((int) (size >> 32));
+        return N0.f_2.d(size);
     }
 
     public static float getHeight(long size) {
-        if (size == UNSPECIFIED) {
-            throw new IllegalStateException("Size is unspecified");
-        }
-        return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+        return N0.f_2.b(size);
     }
 
     public static float width(long size) {
