@@ -5,34 +5,14 @@ public final class w_2 {
     private w_2() {}
 
     public static <T> java.util.Set<T> A0(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>toSet(p0); }
-    public static <T> boolean J(java.lang.Iterable<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) { return kotlin.collections.CollectionsKt.<T>any(p0, p1); }
     public static <T> boolean J(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>any(p0); }
-    public static <T, R> java.util.List<R> L(java.lang.Iterable<? extends T> p0, int p1, kotlin.jvm.functions.Function1<? super java.util.List<? extends T>, ? extends R> p2) { return kotlin.collections.CollectionsKt.<T, R>chunked(p0, p1, p2); }
     public static <T> java.util.List<java.util.List<T>> L(java.lang.Iterable<? extends T> p0, int p1) { return kotlin.collections.CollectionsKt.<T>chunked(p0, p1); }
-    public static <T> int N(java.lang.Iterable<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) { return kotlin.collections.CollectionsKt.<T>count(p0, p1); }
     public static <T> int N(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>count(p0); }
-    public static <T> T T(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>first(p0); }
     public static <T> T T(java.util.List<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>first(p0); }
-    public static <T> T T(java.lang.Iterable<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) { return kotlin.collections.CollectionsKt.<T>first(p0, p1); }
-    public static <T> T V(java.lang.Iterable<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) { return kotlin.collections.CollectionsKt.<T>firstOrNull(p0, p1); }
-    public static <T> T V(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>firstOrNull(p0); }
     public static <T> T V(java.util.List<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>firstOrNull(p0); }
     public static <T> T W(java.util.List<? extends T> p0, int p1) { return kotlin.collections.CollectionsKt.<T>getOrNull(p0, p1); }
-    public static <T> T c0(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>last(p0); }
-    public static <T> T c0(java.lang.Iterable<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) { return kotlin.collections.CollectionsKt.<T>last(p0, p1); }
-    public static <T> T c0(java.util.List<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) { return kotlin.collections.CollectionsKt.<T>last(p0, p1); }
     public static <T> T c0(java.util.List<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>last(p0); }
-    public static <T> java.util.List<T> i0(java.lang.Iterable<? extends T> p0, T[] p1) { return kotlin.collections.CollectionsKt.<T>minus(p0, p1); }
-    public static <T> java.util.List<T> i0(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends T> p1) { return kotlin.collections.CollectionsKt.<T>minus(p0, p1); }
-    public static <T> java.util.List<T> i0(java.lang.Iterable<? extends T> p0, kotlin.sequences.Sequence<? extends T> p1) { return kotlin.collections.CollectionsKt.<T>minus(p0, p1); }
     public static <T> java.util.List<T> i0(java.lang.Iterable<? extends T> p0, T p1) { return kotlin.collections.CollectionsKt.<T>minus(p0, p1); }
-    public static <T> java.util.List<T> j0(java.util.Collection<? extends T> p0, T[] p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
-    public static <T> java.util.List<T> j0(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends T> p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
-    public static <T> java.util.List<T> j0(java.lang.Iterable<? extends T> p0, T p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
-    public static <T> java.util.List<T> j0(java.util.Collection<? extends T> p0, T p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
-    public static <T> java.util.List<T> j0(java.util.Collection<? extends T> p0, kotlin.sequences.Sequence<? extends T> p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
-    public static <T> java.util.List<T> j0(java.lang.Iterable<? extends T> p0, T[] p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
-    public static <T> java.util.List<T> j0(java.lang.Iterable<? extends T> p0, kotlin.sequences.Sequence<? extends T> p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
     public static <T> java.util.List<T> j0(java.util.Collection<? extends T> p0, java.lang.Iterable<? extends T> p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
     public static <T> java.util.List<T> m0(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>reversed(p0); }
     public static <T extends java.lang.Comparable<? super T>> java.util.List<T> p0(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>sorted(p0); }

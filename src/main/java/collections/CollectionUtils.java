@@ -5,42 +5,18 @@ public final class CollectionUtils {
     private CollectionUtils() {}
 
     public static <T> boolean addAll(java.util.Collection<? super T> p0, java.lang.Iterable<? extends T> p1) { return kotlin.collections.CollectionsKt.<T>addAll(p0, p1); }
-    public static <T> boolean addAll(java.util.Collection<? super T> p0, kotlin.sequences.Sequence<? extends T> p1) { return kotlin.collections.CollectionsKt.<T>addAll(p0, p1); }
-    public static <T> boolean addAll(java.util.Collection<? super T> p0, T[] p1) { return kotlin.collections.CollectionsKt.<T>addAll(p0, p1); }
     public static <T> boolean contains(java.lang.Iterable<? extends T> p0, T p1) { return kotlin.collections.CollectionsKt.<T>contains(p0, p1); }
     public static <T> java.util.List<T> distinct(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>distinct(p0); }
-    public static <T> T first(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>first(p0); }
     public static <T> T first(java.util.List<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>first(p0); }
-    public static <T> T first(java.lang.Iterable<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) { return kotlin.collections.CollectionsKt.<T>first(p0, p1); }
-    public static <T> T firstOrNull(java.lang.Iterable<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) { return kotlin.collections.CollectionsKt.<T>firstOrNull(p0, p1); }
-    public static <T> T firstOrNull(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>firstOrNull(p0); }
     public static <T> T firstOrNull(java.util.List<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>firstOrNull(p0); }
-    public static <T, A extends java.lang.Appendable> A joinTo(java.lang.Iterable<? extends T> p0, A p1, java.lang.CharSequence p2, java.lang.CharSequence p3, java.lang.CharSequence p4, int p5, java.lang.CharSequence p6, kotlin.jvm.functions.Function1<? super T, ? extends java.lang.CharSequence> p7) { return kotlin.collections.CollectionsKt.<T, A>joinTo(p0, p1, p2, p3, p4, p5, p6, p7); }
     public static <T> java.util.List<T> withoutLast(java.util.List<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>dropLast(p0, 1); }
-    public static <T> T last(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>last(p0); }
-    public static <T> T last(java.lang.Iterable<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) { return kotlin.collections.CollectionsKt.<T>last(p0, p1); }
-    public static <T> T last(java.util.List<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) { return kotlin.collections.CollectionsKt.<T>last(p0, p1); }
     public static <T> T last(java.util.List<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>last(p0); }
-    public static <T> T lastOrNull(java.lang.Iterable<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) { return kotlin.collections.CollectionsKt.<T>lastOrNull(p0, p1); }
     public static <T> T lastOrNull(java.util.List<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>lastOrNull(p0); }
-    public static <T> T lastOrNull(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>lastOrNull(p0); }
-    public static <T> T lastOrNull(java.util.List<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) { return kotlin.collections.CollectionsKt.<T>lastOrNull(p0, p1); }
-    public static <T> java.util.List<T> minus(java.lang.Iterable<? extends T> p0, T[] p1) { return kotlin.collections.CollectionsKt.<T>minus(p0, p1); }
     public static <T> java.util.List<T> minus(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends T> p1) { return kotlin.collections.CollectionsKt.<T>minus(p0, p1); }
-    public static <T> java.util.List<T> minus(java.lang.Iterable<? extends T> p0, kotlin.sequences.Sequence<? extends T> p1) { return kotlin.collections.CollectionsKt.<T>minus(p0, p1); }
-    public static <T> java.util.List<T> minus(java.lang.Iterable<? extends T> p0, T p1) { return kotlin.collections.CollectionsKt.<T>minus(p0, p1); }
-    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> p0, T[] p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
-    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends T> p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
-    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> p0, T p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
     public static <T> java.util.List<T> plus(java.util.Collection<? extends T> p0, T p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
-    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> p0, kotlin.sequences.Sequence<? extends T> p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
-    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> p0, T[] p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
-    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> p0, kotlin.sequences.Sequence<? extends T> p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
     public static <T> java.util.List<T> plus(java.util.Collection<? extends T> p0, java.lang.Iterable<? extends T> p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
     public static <T> java.util.Set<T> setOf(T... p0) { return kotlin.collections.SetsKt.<T>setOf(p0); }
-    public static <T> java.util.Set<T> setOf(T p0) { return kotlin.collections.SetsKt.<T>setOf(p0); }
     public static <T> java.util.List<T> toList(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>toList(p0); }
-    public static <T> java.util.List<T> toMutableList(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>toMutableList(p0); }
     public static <T> java.util.List<T> toMutableList(java.util.Collection<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>toMutableList(p0); }
     public static <T> java.util.Set<T> toMutableSet(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>toMutableSet(p0); }
     public static <T> java.util.Set<T> toSet(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>toSet(p0); }

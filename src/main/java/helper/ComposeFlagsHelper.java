@@ -4,8 +4,8 @@ package helper;
 public final class ComposeFlagsHelper {
     private ComposeFlagsHelper() {}
 
-    /** The one body is D.ComposeFlagsHelper.appendAndBuild. */
+    /** The one body is text.StringHelper.appendClose (append value, append closing text, toString). */
     public static String appendMessage(StringBuilder sb, String a, String b) {
-        return D.ComposeFlagsHelper.appendAndBuild(sb, a, b);
+        return text.StringHelper.appendClose(b, sb, a);
     }
 }
