@@ -5,5 +5,5 @@ package N;
 public final class BuyCartUseCase {
     private BuyCartUseCase() {}
 
-    public static String appendAndBuild(String end, StringBuilder sb, Object value) { sb.append(value); sb.append(end); return sb.toString(); }
+    public static String appendAndBuild(String end, StringBuilder sb, Object value) { return text.StringHelper.appendClose(end, sb, value); }
 }

@@ -5,5 +5,5 @@ package app.checkin;
 public final class ToStringHelper {
     private ToStringHelper() {}
 
-    public static String append(StringBuilder sb, int value, char end) { sb.append(value); sb.append(end); return sb.toString(); }
+    public static String append(StringBuilder sb, int value, char end) { return text.StringHelper.appendClose(String.valueOf(end), sb, value); }
 }
