@@ -20,7 +20,7 @@ public final class StateFactory {
     /** mutableStateOf(value, policy). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static <S> S mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return (S) SnapshotStateKt.mutableStateOf(value, policy);
+        return state.StateFactory.mutableStateOf(value, policy);
     }
 
     /** derivedStateOf(calculation). */
@@ -35,9 +35,9 @@ public final class StateFactory {
         return (S) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 8, 0);
     }
     @SuppressWarnings("unchecked")
-    public static <S> S create(Object a0, androidx.compose.runtime.SnapshotMutationPolicy a1) { return (S) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(a0, a1); }
+    public static <S> S create(Object a0, androidx.compose.runtime.SnapshotMutationPolicy a1) { return state.StateFactory.mutableStateOf(a0, a1); }
     @SuppressWarnings("unchecked")
-    public static <S> S n(kotlin.jvm.functions.Function0 a0) { return (S) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(a0); }
+    public static <S> S n(kotlin.jvm.functions.Function0 a0) { return derivedStateOf(a0); }
     @SuppressWarnings("unchecked")
-    public static <S> S q(Object a0, androidx.compose.runtime.SnapshotMutationPolicy a1) { return (S) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(a0, a1); }
+    public static <S> S q(Object a0, androidx.compose.runtime.SnapshotMutationPolicy a1) { return state.StateFactory.mutableStateOf(a0, a1); }
 }

@@ -15,7 +15,7 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     public static <S> S n(kotlin.jvm.functions.Function0 a0) { return (S) v0.d1_2.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(a0)); }
     @SuppressWarnings("unchecked")
-    public static <S> S q(Object a0, androidx.compose.runtime.SnapshotMutationPolicy a1) { return (S) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(a0, a1); }
+    public static <S> S q(Object a0, androidx.compose.runtime.SnapshotMutationPolicy a1) { return state.StateFactory.mutableStateOf(a0, a1); }
     /** setOf(element): R8 merged the single-element setOf into this class; the mobility mappers and NetRegion call it. */
     public static <T> java.util.Set<T> u(T p0) { return kotlin.collections.SetsKt.setOf(p0); }
 

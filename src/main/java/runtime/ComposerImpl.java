@@ -26,10 +26,8 @@ public final class ComposerImpl extends v0.ComposerForwarder {
 
     @Override public ScopeUpdateRecord endRestartGroup() { androidx.compose.runtime.ScopeUpdateScope r = base.endRestartGroup(); sync(); return ScopeUpdateRecord.of(r); }
 
-    // ComposerImpl's own names as app/dotted/DottedLayouts calls them (compose runtime 1.6.5: a replace group is the
-    // replaceable group; endGroup(isNode) is end(isNode); the composer state is the current composition-local map).
-    public void startReplaceGroup(int key) { startReplaceableGroup(key); }
-    public void endGroup(boolean isNode) { end(isNode); }
+    // ComposerImpl's own names as app/dotted/DottedLayouts calls them (startReplaceGroup/endGroup: v0.ComposerForwarder;
+    // the composer state is the current composition-local map).
     public boolean changedFloat(float value) { return changed(value); }
     public boolean changedLong(long value) { return changed(value); }
     public androidx.compose.runtime.CompositionLocalMap getComposerState() { return currentCompositionLocalScope(); }

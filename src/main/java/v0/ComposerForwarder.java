@@ -39,6 +39,12 @@ public abstract class ComposerForwarder implements Composer {
         sync();
     }
 
+    // ComposerImpl's own names as the decompiled bodies call them (runtime.ComposerImpl, app.runtime.ComposerImpl; compose
+    // runtime 1.6.5: a replace group is the replaceable group; endGroup(isNode) is end(isNode)).
+    public void startReplaceGroup(int key) { startReplaceableGroup(key); }
+    public void endReplaceGroup() { endReplaceableGroup(); }
+    public void endGroup(boolean isNode) { end(isNode); }
+
     /** ComposerImpl's composition locals at the current position (the map currentCompositionLocalMap reads). */
     public PersistentCompositionLocalMap currentCompositionLocalMap() {
         return (PersistentCompositionLocalMap) base.getCurrentCompositionLocalMap();
