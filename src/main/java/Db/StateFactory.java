@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stands for androidx.compose.runtime.SnapshotStateKt as the app calls it. The composable ones lost
  * their default arguments ($changed, $default, context) in the build, so these pass the defaults.
  * The returned state objects are the runtime's MutableState instances; callers keep the state type
- * they declared.
+ * they declared. mutableStateOf (and its other names create, q) and collectAsState forward to the one body in
+ * state.StateFactory; n is derivedStateOf.
  */
 public final class StateFactory {
     private StateFactory() {
@@ -29,10 +30,10 @@ public final class StateFactory {
         return (S) SnapshotStateKt.derivedStateOf(calculation);
     }
 
-    /** StateFlow.collectAsState() with the default (empty) context. */
-    @SuppressWarnings("unchecked")
+    /** StateFlow.collectAsState() with the default (empty) context (the one body: state.StateFactory.collectAsState). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static <S> S collectAsState(StateFlow<?> flow, Composer composer) {
-        return (S) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 8, 0);
+        return (S) state.StateFactory.collectAsState((StateFlow) flow, composer);
     }
     @SuppressWarnings("unchecked")
     public static <S> S create(Object a0, androidx.compose.runtime.SnapshotMutationPolicy a1) { return state.StateFactory.mutableStateOf(a0, a1); }
