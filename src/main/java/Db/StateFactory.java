@@ -3,7 +3,6 @@ package Db;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 
