@@ -3,36 +3,19 @@ package app.wallet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-
 /**
- * Reads TokenInfo back from a parcel: the field ids that its writeToParcel writes (2 version, 3 token).
+ * The creator TokenInfo names; the reading body is the first commit's LabelCreator (version at id 2, token at id 3).
  */
 public final class TokenInfoCreator implements Parcelable.Creator<TokenInfo> {
+    private static final LabelCreator BODY = new LabelCreator();
+
     @Override
     public TokenInfo createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.validateObjectHeader(parcel);
-        TokenInfo result = new TokenInfo();
-        while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(header)) {
-                case 2:
-                    result.version = SafeParcelReader.readInt(parcel, header);
-                    break;
-                case 3:
-                    result.token = SafeParcelReader.createString(parcel, header);
-                    break;
-                default:
-                    SafeParcelReader.skipUnknownField(parcel, header);
-                    break;
-            }
-        }
-        SafeParcelReader.ensureAtEnd(parcel, end);
-        return result;
+        return (TokenInfo) BODY.createFromParcel(parcel);
     }
 
     @Override
     public TokenInfo[] newArray(int size) {
-        return new TokenInfo[size];
+        return (TokenInfo[]) BODY.newArray(size);
     }
 }

@@ -3,28 +3,17 @@ package app.data.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelable.ParcelReader;
-
-/** Reads what IntPayload.writeToParcel writes: field 1 = code. */
+/** The creator IntPayload names; the reading body is the first commit's SingleIntCreator (field 1 = code). */
 public final class IntPayloadCreator implements Parcelable.Creator<IntPayload> {
+    private static final SingleIntCreator BODY = new SingleIntCreator();
+
     @Override
     public IntPayload createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
-        int code = 0;
-        while (parcel.dataPosition() < end) {
-            int header = parcel.readInt();
-            if ((char) header == 1) {
-                code = ParcelReader.readIntField(header, parcel);
-            } else {
-                ParcelReader.skipUnknownField(header, parcel);
-            }
-        }
-        ParcelReader.skipToEnd(end, parcel);
-        return new IntPayload(code);
+        return (IntPayload) BODY.createFromParcel(parcel);
     }
 
     @Override
     public IntPayload[] newArray(int size) {
-        return new IntPayload[size];
+        return (IntPayload[]) BODY.newArray(size);
     }
 }
