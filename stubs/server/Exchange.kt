@@ -17,6 +17,14 @@ fun HttpExchange.query(): Map<String, String> =
         else URLDecoder.decode(it.substring(0, i), "UTF-8") to URLDecoder.decode(it.substring(i + 1), "UTF-8")
     }
 
+/** Every value of each query parameter, in order (lists are sent as repeated parameters or comma-joined). */
+fun HttpExchange.queryAll(): Map<String, List<String>> =
+    (requestURI.rawQuery ?: "").split('&').filter { it.isNotEmpty() }.map {
+        val i = it.indexOf('=')
+        if (i < 0) URLDecoder.decode(it, "UTF-8") to ""
+        else URLDecoder.decode(it.substring(0, i), "UTF-8") to URLDecoder.decode(it.substring(i + 1), "UTF-8")
+    }.groupBy({ it.first }, { it.second }).mapValues { (_, v) -> v.flatMap { it.split(',') }.filter { it.isNotEmpty() } }
+
 /** The request body as JSON, or null when it has none. */
 fun HttpExchange.body(): JsonElement? {
     val text = requestBody.readBytes().toString(Charsets.UTF_8)

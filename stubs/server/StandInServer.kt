@@ -31,6 +31,7 @@ object StandInServer {
         val server = HttpServer.create(InetSocketAddress("localhost", port), 0)
         server.createContext("/") { ex ->
             try {
+                println("${ex.requestMethod} ${ex.requestURI}")
                 val path = ex.requestURI.path
                 when {
                     path.startsWith("/v8/") || path.startsWith("/connection") -> ticketing.handle(ex)
