@@ -3,6 +3,8 @@ package de.elnovel.mvgo
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.Assert.assertNotNull
@@ -14,6 +16,7 @@ import testing.LauncherTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import testing.FakeAndroidKeyStore
 import java.io.File
 
@@ -28,6 +31,7 @@ class AppStartScreenshotTest {
     @Test
     fun launcherIntentStartsTheAppAndShowsItsFirstScreen() {
         FakeAndroidKeyStore.install() // the JVM has no AndroidKeyStore; the app's encrypted prefs need one
+        online()
         // Android always has a default handler for uncaught exceptions (it ends the app; Crashlytics hands them on to
         // it); the JVM has none. Here an uncaught exception of any thread fails the start.
         val crashes = java.util.Collections.synchronizedList(ArrayList<Throwable>())
@@ -58,5 +62,14 @@ class AppStartScreenshotTest {
             if (bitmap.getPixel(x, y) != background) differing++
         }
         assertTrue("the first screen drew nothing", differing > 0)
+    }
+
+    /** A device with a working connection: Robolectric's default network lacks NET_CAPABILITY_VALIDATED. */
+    private fun online() {
+        val cm = InstrumentationRegistry.getInstrumentation().targetContext.getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
     }
 }
