@@ -72,8 +72,10 @@ class TicketingBackend(private val data: JsonObject) {
             // catalogue and basket
             path == "/v8/product/categories" -> ex.send(200, catalogue.bundle())
             path == "/v8/product/defaultConfig" -> {
-                val config = catalogue.defaultConfig(q["productGroup"], q["forPersonGroup"], q["zeitkarte"],
-                    stations.nearest(q["latitude"]?.toDoubleOrNull(), q["longitude"]?.toDoubleOrNull(), 3))
+                // near a station: its stations as suggested start, its zones as the default zones
+                val near = stations.nearest(q["latitude"]?.toDoubleOrNull(), q["longitude"]?.toDoubleOrNull(), 3)
+                val config = catalogue.defaultConfig(q["productGroup"], q["forPersonGroup"], q["zeitkarte"]?.takeIf { it.isNotEmpty() }, near,
+                    zones = near.firstOrNull()?.asJsonObject?.get("tariffZones")?.asString?.let { TicketingCatalogue.zoneRangeOf(it) })
                 if (config == null) ex.send(404, error("PRODUCT_GROUP_NOT_FOUND", "Unknown product group ${q["productGroup"]}"))
                 else ex.send(200, config)
             }

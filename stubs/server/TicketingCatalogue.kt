@@ -193,7 +193,7 @@ class TicketingCatalogue(private val t: JsonObject) {
         val ids = q["itdUnifiedTicketIDs"]?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() } ?: emptyList()
         val chosen = groups.filter { ids.isEmpty() || it.get("id").asString in ids }
         val zones = q["traveledZones"]
-        val zeitkarte = q["zeitkarte"]
+        val zeitkarte = q["zeitkarte"]?.takeIf { it.isNotEmpty() }
         fun cluster(vararg kinds: String): JsonArray = JsonArray().apply {
             chosen.groupBy { it.get("shelfId").asString }.forEach { (shelfId, inShelf) ->
                 val byConsumer = kinds.mapNotNull { c ->
@@ -229,6 +229,12 @@ class TicketingCatalogue(private val t: JsonObject) {
         /** Zone names in tariff order, as the app's model Zone has them (index = Zone ordinal). */
         val ZONES = listOf("ZONE_M", "ZONE_1", "ZONE_2", "ZONE_3", "ZONE_4", "ZONE_5", "ZONE_6", "ZONE_7", "ZONE_8", "ZONE_9",
             "ZONE_10", "ZONE_11", "ZONE_12", "KURZSTRECKE", "ZONE_M_6_GERMANY")
+
+        /** A station's tariff zones ("1", "M|1") as a zone range of the app's config ("ZONE_1-ZONE_1", "ZONE_M-ZONE_1"). */
+        fun zoneRangeOf(tariffZones: String): String? {
+            val zones = tariffZones.split('|', ',').map { it.trim().uppercase() }.filter { it.isNotEmpty() }.map { "ZONE_$it" }.filter { it in ZONES }
+            return if (zones.isEmpty()) null else "${zones.minBy { ZONES.indexOf(it) }}-${zones.maxBy { ZONES.indexOf(it) }}"
+        }
 
         fun euro(cents: Int): String = "%d,%02d €".format(cents / 100, cents % 100)
 
