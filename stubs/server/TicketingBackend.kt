@@ -26,8 +26,11 @@ class TicketingBackend(private val data: JsonObject) {
     private val baskets = HashMap<String, MutableList<JsonObject>>()
     private val favorites = (user.getAsJsonArray("favorites") ?: JsonArray()).map { it.asJsonObject.deepCopy() }.toMutableList()
     private var settings = JsonObject().apply { addProperty("sendAboEmailNotification", user.get("sendAboEmailNotification")?.asBoolean ?: true) }
-    private val revoked = LinkedHashSet<String>()
+    /** Revoked tickets (data.json "revokedOn") whose revocation the app has confirmed. */
+    private val revokeConfirmed = LinkedHashSet<String>()
     private val downloaded = LinkedHashSet<String>()
+    /** Transfers made per ticket uuid. */
+    private val transfers = HashMap<String, Int>()
     private val pushTokens = LinkedHashMap<String, JsonObject>()
     private val events = ArrayList<JsonElement>()
     private val sessions = LinkedHashSet<String>()
@@ -40,6 +43,12 @@ class TicketingBackend(private val data: JsonObject) {
 
     private fun route(ex: HttpExchange, path: String, method: String) {
         val q = ex.query()
+        // the user's calls need the session header the app sends when signed in (UserAuthInterceptor); signed out,
+        // the user's lists are empty and the user's actions answer as an invalid session does
+        val signedIn = !ex.requestHeaders.getFirst("swm_authorization").isNullOrEmpty()
+        if (!signedIn && SIGNED_IN_ONLY.any { path.startsWith(it) } || !signedIn && path.endsWith("/receipt/email"))
+            return ex.send(401, error("SECURITY_ERROR", "No valid session"))
+        val mine = if (signedIn) user else JsonObject()
         when {
             path == "/connection" -> ex.send(200, trips.connections(q))
             path == "/v8/info" -> ex.send(200, info(ex.body()?.asJsonObject))
@@ -47,7 +56,7 @@ class TicketingBackend(private val data: JsonObject) {
             path == "/v8/ad" -> ex.send(200, JsonObject().apply { add("campaignsToServe", t.getAsJsonArray("ads") ?: JsonArray()) })
             path == "/v8/settings" && method == "POST" -> { settings = ex.body()?.asJsonObject ?: settings; ex.send(200, null) }
             path == "/v8/settings" -> ex.send(200, settings)
-            path == "/v8/abo" -> ex.send(200, user.get("abo")?.takeIf { !it.isJsonNull } ?: JsonObject().apply {
+            path == "/v8/abo" -> ex.send(200, mine.get("abo")?.takeIf { !it.isJsonNull } ?: JsonObject().apply {
                 addProperty("uuid", ""); addProperty("userUuid", ""); addProperty("aboState", "NONE")
             })
             path == "/v8/session" -> ex.send(200, JsonObject().apply {
@@ -86,7 +95,7 @@ class TicketingBackend(private val data: JsonObject) {
             path == "/v8/product/addToBasket" -> addToBasket(ex)
             path == "/v8/product/removeFromBasket" -> removeFromBasket(ex)
             path == "/v8/product/availableProducts" -> ex.send(200, catalogue.available(q))
-            path == "/v8/product/guthaben" -> ex.send(200, user.getAsJsonArray("guthaben") ?: JsonArray())
+            path == "/v8/product/guthaben" -> ex.send(200, mine.getAsJsonArray("guthaben") ?: JsonArray())
             path == "/v8/product/startAsyncBarcodeGeneration" -> {
                 val token = ex.body()?.asJsonObject?.get("purchaseToken")?.takeIf { !it.isJsonNull }?.asString ?: ""
                 ex.send(200, JsonObject().apply {
@@ -97,8 +106,8 @@ class TicketingBackend(private val data: JsonObject) {
 
             // payment is billing: declined, whatever is sent
             path == "/v8/pay/hasDefaultPaymentMethod" -> ex.send(200, JsonObject().apply {
-                addProperty("hasValidPaymentMethod", user.get("hasValidPaymentMethod")?.asBoolean ?: false)
-                addProperty("sepaMandateApprovalMissing", user.get("sepaMandateApprovalMissing")?.asBoolean ?: false)
+                addProperty("hasValidPaymentMethod", mine.get("hasValidPaymentMethod")?.asBoolean ?: false)
+                addProperty("sepaMandateApprovalMissing", mine.get("sepaMandateApprovalMissing")?.asBoolean ?: false)
             })
             path == "/v8/pay/preAuthorize" || path == "/v8/pay/confirm" || path == "/v8/pay/retry" -> {
                 ex.body()
@@ -119,7 +128,7 @@ class TicketingBackend(private val data: JsonObject) {
                 ?.let { ex.send(200, it) } ?: ex.send(404, error("UNKNOWN_ERROR", "Unknown station"))
 
             // favourites
-            path == "/v8/favorite/all" -> ex.send(200, favoriteList())
+            path == "/v8/favorite/all" -> ex.send(200, if (signedIn) favoriteList() else JsonArray())
             path == "/v8/favorite/add" -> {
                 val body = ex.body()!!.asJsonObject
                 val id = (favorites.maxOfOrNull { it.get("id").asLong } ?: 0) + 1
@@ -149,15 +158,15 @@ class TicketingBackend(private val data: JsonObject) {
             path == "/v8/ticket/activeWithRevoke" -> ex.send(200, JsonObject().apply {
                 val now = System.currentTimeMillis()
                 add("tickets", JsonArray().apply {
-                    tickets().filter { it.get("start").asLong <= now && now < it.get("stop").asLong && it.get("ticketUuid").asString !in revoked }
+                    tickets().filter { signedIn && it.get("start").asLong <= now && now < it.get("stop").asLong && !it.has("revoked") }
                         .forEach { add(it) }
                 })
-                add("revoke", JsonArray().apply { revoked.forEach { add(it) } })
+                add("revoke", JsonArray().apply { if (signedIn) toRevoke().forEach { add(it) } })
                 add("announcements", JsonArray())
                 addProperty("aboProcessingState", "NO_ACTION")
-                addProperty("hasTicketHistory", tickets().isNotEmpty())
+                addProperty("hasTicketHistory", signedIn && tickets().isNotEmpty())
             })
-            path == "/v8/ticket/history" -> ex.send(200, JsonArray().apply { tickets().forEach { add(it) } })
+            path == "/v8/ticket/history" -> ex.send(200, JsonArray().apply { if (signedIn) tickets().forEach { add(it) } })
             path.startsWith("/v8/ticket/history/item/") -> {
                 val id = path.removePrefix("/v8/ticket/history/item/")
                 tickets().firstOrNull { it.get("ticketUuid").asString == id || it.get("clearingPosUUID").asString == id }
@@ -165,7 +174,7 @@ class TicketingBackend(private val data: JsonObject) {
             }
             path.startsWith("/v8/ticket/history/") -> {
                 val page = path.removePrefix("/v8/ticket/history/").toIntOrNull() ?: 0
-                ex.send(200, JsonArray().apply { tickets().drop(page * PAGE_SIZE).take(PAGE_SIZE).forEach { add(it) } })
+                ex.send(200, JsonArray().apply { if (signedIn) tickets().drop(page * PAGE_SIZE).take(PAGE_SIZE).forEach { add(it) } })
             }
             path == "/v8/ticket/download" -> {
                 val id = ex.body()?.asJsonObject?.get("ticketId")?.takeIf { !it.isJsonNull }?.asString
@@ -176,7 +185,8 @@ class TicketingBackend(private val data: JsonObject) {
                 ex.send(200, null)
             }
             path == "/v8/ticket/revoke/confirm" -> {
-                ex.body()?.asJsonObject?.getAsJsonArray("ticketIds")?.forEach { if (!it.isJsonNull) revoked += it.asString }
+                val pending = toRevoke()
+                ex.body()?.asJsonObject?.getAsJsonArray("ticketIds")?.forEach { if (!it.isJsonNull && it.asString in pending) revokeConfirmed += it.asString }
                 ex.send(200, null)
             }
             path == "/v8/ticket/transfer" -> transfer(ex)
@@ -202,8 +212,8 @@ class TicketingBackend(private val data: JsonObject) {
                 ex.send(200, JsonObject())
             }
             path == "/v8/push/unregisterUser" -> {
-                val count = pushTokens.size
-                pushTokens.clear()
+                val count = if (signedIn) pushTokens.size else 0
+                if (signedIn) pushTokens.clear()
                 ex.send(200, JsonObject().apply { addProperty("userId", user.get("userId")?.asString); addProperty("devicesAffected", count) })
             }
             path == "/v8/event/add" -> {
@@ -222,7 +232,7 @@ class TicketingBackend(private val data: JsonObject) {
         addProperty("timestamp", System.currentTimeMillis())
         addProperty("forceUpdateInDays", t.get("forceUpdateInDays")?.asLong ?: 0)
         val local = request?.getAsJsonArray("localTicketUuids")?.filter { !it.isJsonNull }?.map { it.asString } ?: emptyList()
-        add("revoke", JsonArray().apply { local.filter { it in revoked }.forEach { add(it) } })
+        add("revoke", JsonArray().apply { toRevoke().filter { it in local }.forEach { add(it) } })
         add("remoteConfig", t.getAsJsonArray("remoteConfig") ?: JsonArray())
         addProperty("productBundleHash", catalogue.hash())
         addProperty("defasIDHash", catalogue.hash())
@@ -285,11 +295,13 @@ class TicketingBackend(private val data: JsonObject) {
     private fun transfer(ex: HttpExchange) {
         val body = ex.body()!!.asJsonObject
         val ticket = ticketData(body.get("ticketUuid")?.asString)
-        if (ticket == null || ticket.get("transferable")?.asBoolean != true || (ticket.get("remainingTransfers")?.asInt ?: 0) <= 0)
+        val done = transfers[ticket?.get("ticketUuid")?.asString] ?: 0
+        if (ticket == null || ticket.get("transferable")?.asBoolean != true || (ticket.get("remainingTransfers")?.asInt ?: 0) - done <= 0)
             return ex.send(400, error("TICKET_TRANSFER_ERROR", "The ticket cannot be transferred"))
         val token = "basket-" + UUID.randomUUID()
         val product = catalogue.productOfTicket(ticket)
         baskets[token] = mutableListOf(product)
+        transfers[ticket.get("ticketUuid").asString] = done + 1
         ex.send(200, JsonObject().apply {
             add("product", product)
             addProperty("latestDownloadKey", product.get("downloadKey").asString)
@@ -307,13 +319,22 @@ class TicketingBackend(private val data: JsonObject) {
     private fun tickets(): List<JsonObject> =
         (user.getAsJsonArray("tickets") ?: JsonArray()).map { it.asJsonObject }.sortedByDescending { millis(it.get("saleDate").asString) }.map { d ->
             JsonObject().apply {
-                for ((k, v) in d.entrySet()) if (k != "customerName") add(k, v)
+                for ((k, v) in d.entrySet()) if (k != "customerName" && k != "revokedOn") add(k, v)
                 for (k in listOf("saleDate", "start", "stop")) addProperty(k, millis(d.get(k).asString))
                 for (k in listOf("transferable", "isStreifenAufladung")) if (!has(k)) addProperty(k, false)
                 for (k in listOf("remainingTransfers", "transfersCompleted")) if (!has(k)) addProperty(k, 0)
-                if (d.get("ticketUuid").asString in revoked) addProperty("revoked", System.currentTimeMillis())
+                d.get("revokedOn")?.let { addProperty("revoked", millis(it.asString)) }
+                transfers[d.get("ticketUuid").asString]?.let { n ->
+                    addProperty("remainingTransfers", get("remainingTransfers").asInt - n)
+                    addProperty("transfersCompleted", get("transfersCompleted").asInt + n)
+                }
             }
         }
+
+    /** The revoked tickets (refunded or cancelled: "revokedOn") still valid whose revocation the app has not confirmed. */
+    private fun toRevoke(): List<String> = (user.getAsJsonArray("tickets") ?: JsonArray()).map { it.asJsonObject }
+        .filter { it.has("revokedOn") && millis(it.get("stop").asString) > System.currentTimeMillis() }
+        .map { it.get("ticketUuid").asString }.filter { it !in revokeConfirmed }
 
     private fun ticketData(id: String?): JsonObject? =
         (user.getAsJsonArray("tickets") ?: JsonArray()).map { it.asJsonObject }
@@ -338,6 +359,11 @@ class TicketingBackend(private val data: JsonObject) {
     companion object {
         const val PAGE_SIZE = 10
         const val MAX_BASKET = 10
+
+        /** The calls that act for the signed-in user. */
+        val SIGNED_IN_ONLY = listOf("/v8/session", "/v8/favorite/add", "/v8/favorite/delete", "/v8/favorite/toDefaultConfig",
+            "/v8/ticket/history/item/", "/v8/ticket/download", "/v8/ticket/transfer", "/v8/ticket/revoke/confirm", "/v8/pay/preAuthorize",
+            "/v8/pay/confirm", "/v8/pay/retry", "/v8/wallet/google", "/v8/app/mobilityticketingsession/destroy")
 
         fun millis(iso: String): Long = OffsetDateTime.parse(iso).toInstant().toEpochMilli()
 

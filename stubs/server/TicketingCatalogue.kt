@@ -9,6 +9,8 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import java.security.MessageDigest
+import java.time.ZonedDateTime
+import java.time.temporal.ChronoUnit
 import java.util.UUID
 
 class TicketingCatalogue(private val t: JsonObject) {
@@ -194,6 +196,7 @@ class TicketingCatalogue(private val t: JsonObject) {
         val chosen = groups.filter { ids.isEmpty() || it.get("id").asString in ids }
         val zones = q["traveledZones"]
         val zeitkarte = q["zeitkarte"]?.takeIf { it.isNotEmpty() }
+        val begin = q["validityBegin"]?.takeIf { it.isNotEmpty() }?.let { ZonedDateTime.parse(it) }
         fun cluster(vararg kinds: String): JsonArray = JsonArray().apply {
             chosen.groupBy { it.get("shelfId").asString }.forEach { (shelfId, inShelf) ->
                 val byConsumer = kinds.mapNotNull { c ->
@@ -201,7 +204,7 @@ class TicketingCatalogue(private val t: JsonObject) {
                         JsonObject().apply {
                             add("productGroupDto", groupDto(g))
                             add("productDefaultConfigDto", defaultConfig(g.get("id").asString, c, zeitkarte, zones = zones))
-                            add("showWarning", JsonNull.INSTANCE)
+                            warning(g, begin)?.let { addProperty("showWarning", it) } ?: add("showWarning", JsonNull.INSTANCE)
                         }
                     }
                     if (products.isEmpty()) null else JsonObject().apply {
@@ -222,6 +225,22 @@ class TicketingCatalogue(private val t: JsonObject) {
             add("clusterGruppe", cluster("GRUPPE"))
             add("clusterHundFahrrad", cluster("HUND", "FAHRRAD"))
             add("anschlussTicketInfo", JsonNull.INSTANCE)
+        }
+    }
+
+    /**
+     * The warning of a product for a journey starting at [begin]: a product sold only for now (no presale) warns that it is
+     * valid from now when the journey starts later; one whose presale does not reach the journey's start is outside it.
+     */
+    private fun warning(g: JsonObject, begin: ZonedDateTime?): String? {
+        if (begin == null) return null
+        val now = ZonedDateTime.now(begin.zone)
+        val presale = g.get("presalePeriod")?.asInt ?: 0
+        return when {
+            presale == 0 && begin.isAfter(now.plusMinutes(15)) -> "VALID_NOW_WARNING"
+            presale > 0 && begin.isAfter(now.plus(presale.toLong(), ChronoUnit.valueOf(g.get("presalePeriodUnit")?.asString ?: "DAYS"))) ->
+                "VALID_OUTSIDE_REQUESTED_TIME_PRERIOD"
+            else -> null
         }
     }
 
