@@ -178,7 +178,9 @@ class TicketingBackend(private val data: JsonObject) {
             }
             path == "/v8/ticket/download" -> {
                 val id = ex.body()?.asJsonObject?.get("ticketId")?.takeIf { !it.isJsonNull }?.asString
-                ticketData(id)?.let { ex.send(200, download(it)) } ?: ex.send(404, error("TICKET_NOT_READY", "Unknown ticket"))
+                val inBasket = baskets.values.flatten().firstOrNull { it.get("downloadKey").asString == id }
+                inBasket?.let { ex.send(200, catalogue.download(it, user.get("username")?.asString ?: "")) }
+                    ?: ticketData(id)?.let { ex.send(200, download(it)) } ?: ex.send(404, error("TICKET_NOT_READY", "Unknown ticket"))
             }
             path == "/v8/ticket/download/confirm" -> {
                 ex.body()?.asJsonObject?.get("ticketId")?.takeIf { !it.isJsonNull }?.let { downloaded += it.asString }

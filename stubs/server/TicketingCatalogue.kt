@@ -9,6 +9,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import java.security.MessageDigest
+import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
 import java.util.UUID
@@ -164,6 +165,38 @@ class TicketingCatalogue(private val t: JsonObject) {
             add("guthabenKonto", JsonNull.INSTANCE)
             add("guthabenActionType", JsonNull.INSTANCE)
         }
+    }
+
+    /**
+     * TicketToDownloadDto of a basket product (ticket/download by its download key): the ticket encrypted with a
+     * one-time key that only a confirmed payment hands out (never: payment is billing), so it stays locked. Its
+     * validity begins at the chosen VALID_FROM and lasts the group's "validHours".
+     */
+    fun download(product: JsonObject, customer: String): JsonObject = JsonObject().apply {
+        val config = product.getAsJsonObject("concreteConfig")
+        val now = ZonedDateTime.now(ZoneId.of("Europe/Berlin"))
+        val from = config.get("VALID_FROM")?.asString
+        val begin = when (from) {
+            null, "", "NOW" -> now
+            "TODAY" -> now.truncatedTo(ChronoUnit.DAYS)
+            "TOMORROW" -> now.truncatedTo(ChronoUnit.DAYS).plusDays(1)
+            else -> runCatching { java.time.LocalDateTime.parse(from.replace(' ', 'T')).atZone(now.zone) }.getOrDefault(now)
+        }
+        val hours = group(product.get("productGroupId").asString)?.get("validHours")?.asLong ?: 3
+        val range = zoneRange(config.get("ZONES")?.asString) ?: 0..0
+        addProperty("created", now.toInstant().toEpochMilli())
+        add("zones", JsonArray().apply { range.forEach { add(ZONES[it]) } })
+        addProperty("ticketNumber", product.get("concreteProductUUID").asString.take(8).uppercase())
+        addProperty("ticketTransfer", false)
+        val key = ByteArray(16).also { java.security.SecureRandom().nextBytes(it) }
+        val iv = ByteArray(16).also { java.security.SecureRandom().nextBytes(it) }
+        val cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding")
+        cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, javax.crypto.spec.SecretKeySpec(key, "AES"), javax.crypto.spec.IvParameterSpec(iv))
+        addProperty("encryptedProduct", java.util.Base64.getEncoder().encodeToString(cipher.doFinal(product.toString().toByteArray())))
+        addProperty("encryptedSecureImage", "")
+        addProperty("validityBegin", begin.toInstant().toEpochMilli())
+        addProperty("validityEnd", begin.plusHours(hours).toInstant().toEpochMilli())
+        addProperty("customerName", customer)
     }
 
     /** BasketUpdateProductDto of a ticket the user holds (data.json's user tickets), for a transfer. */
