@@ -365,7 +365,7 @@ class TicketingBackend(private val data: JsonObject) {
         /** The calls that act for the signed-in user. */
         val SIGNED_IN_ONLY = listOf("/v8/session", "/v8/favorite/add", "/v8/favorite/delete", "/v8/favorite/toDefaultConfig",
             "/v8/ticket/history/item/", "/v8/ticket/download", "/v8/ticket/transfer", "/v8/ticket/revoke/confirm", "/v8/pay/preAuthorize",
-            "/v8/pay/confirm", "/v8/pay/retry", "/v8/wallet/google", "/v8/app/mobilityticketingsession/destroy")
+            "/v8/pay/confirm", "/v8/pay/retry", "/v8/wallet/google")
 
         fun millis(iso: String): Long = OffsetDateTime.parse(iso).toInstant().toEpochMilli()
 
