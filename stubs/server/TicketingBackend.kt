@@ -178,7 +178,9 @@ class TicketingBackend(private val data: JsonObject) {
             }
             path == "/v8/ticket/download" -> {
                 val id = ex.body()?.asJsonObject?.get("ticketId")?.takeIf { !it.isJsonNull }?.asString
-                ticketData(id)?.let { ex.send(200, download(it)) } ?: ex.send(404, error("TICKET_NOT_READY", "Unknown ticket"))
+                val inBasket = baskets.values.flatten().firstOrNull { it.get("downloadKey").asString == id }
+                inBasket?.let { ex.send(200, catalogue.download(it, user.get("username")?.asString ?: "")) }
+                    ?: ticketData(id)?.let { ex.send(200, download(it)) } ?: ex.send(404, error("TICKET_NOT_READY", "Unknown ticket"))
             }
             path == "/v8/ticket/download/confirm" -> {
                 ex.body()?.asJsonObject?.get("ticketId")?.takeIf { !it.isJsonNull }?.let { downloaded += it.asString }
@@ -363,7 +365,7 @@ class TicketingBackend(private val data: JsonObject) {
         /** The calls that act for the signed-in user. */
         val SIGNED_IN_ONLY = listOf("/v8/session", "/v8/favorite/add", "/v8/favorite/delete", "/v8/favorite/toDefaultConfig",
             "/v8/ticket/history/item/", "/v8/ticket/download", "/v8/ticket/transfer", "/v8/ticket/revoke/confirm", "/v8/pay/preAuthorize",
-            "/v8/pay/confirm", "/v8/pay/retry", "/v8/wallet/google", "/v8/app/mobilityticketingsession/destroy")
+            "/v8/pay/confirm", "/v8/pay/retry", "/v8/wallet/google")
 
         fun millis(iso: String): Long = OffsetDateTime.parse(iso).toInstant().toEpochMilli()
 
