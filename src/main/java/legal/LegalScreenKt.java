@@ -173,11 +173,11 @@ public final class LegalScreenKt {
             } else {
                 composerImpl.B();
             }
-            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.a(measurePolicy, setDensity, composerImpl);
-            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.a(locals, setLayoutDirection, composerImpl);
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one,
             // avoiding redundant node updates on every recomposition.
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -410,11 +410,11 @@ public final class PoiSearchOverlaysKt {
             } else {
                 composerImpl.B();
             }
-            kotlin.jvm.functions.Function2 setDensity = ComposeNodeFactory.Companion.getSetDensity();
+            kotlin.jvm.functions.Function2 setDensity = ComposeNodeFactory.Companion.getSetMeasurePolicy();
             ComposerSetter.set(columnPolicy, setDensity, composerImpl);
-            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeNodeFactory.Companion.getSetLayoutDirection();
+            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(columnLocals, setLayoutDirection, composerImpl);
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // The composite key hash is written again only on insertion or when it differs from
             // the stored one, which avoids a slot write on every recomposition.
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {

@@ -476,9 +476,9 @@ public final class ElevatedTextFieldKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(columnPolicy, ComposeNodeFactory.Companion.getSetDensity(), composerImpl);
-            ComposerSetter.set(localScope, ComposeNodeFactory.Companion.getSetLayoutDirection(), composerImpl);
-            Function2 setKeyHash = ComposeNodeFactory.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(columnPolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(localScope, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -782,11 +782,11 @@ public final class ElevatedTextFieldKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setPolicy = ComposeNodeFactory.Companion.getSetDensity();
+            Function2 setPolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
             ComposerSetter.set(columnPolicy, setPolicy, composerImpl);
-            Function2 setLocals = ComposeNodeFactory.Companion.getSetLayoutDirection();
+            Function2 setLocals = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(localScope, setLocals, composerImpl);
-            Function2 setKeyHash = ComposeNodeFactory.Companion.getSetMeasurePolicy();
+            Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -956,11 +956,11 @@ public final class ElevatedTextFieldKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setPolicy = ComposeNodeFactory.Companion.getSetDensity();
+            Function2 setPolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
             ComposerSetter.set(columnPolicy, setPolicy, composerImpl);
-            Function2 setLocals = ComposeNodeFactory.Companion.getSetLayoutDirection();
+            Function2 setLocals = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(localScope, setLocals, composerImpl);
-            Function2 setKeyHash = ComposeNodeFactory.Companion.getSetMeasurePolicy();
+            Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -1068,11 +1068,11 @@ public final class ElevatedTextFieldKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setPolicy = ComposeNodeFactory.Companion.getSetDensity();
+            Function2 setPolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
             ComposerSetter.set(columnPolicy, setPolicy, composerImpl);
-            Function2 setLocals = ComposeNodeFactory.Companion.getSetLayoutDirection();
+            Function2 setLocals = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(localScope, setLocals, composerImpl);
-            Function2 setKeyHash = ComposeNodeFactory.Companion.getSetMeasurePolicy();
+            Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
             }
