@@ -26,7 +26,7 @@ public final class MobilityLogoKt {
     }
 
     public static void ProviderLogo(int changed, MobilityItemProvider provider, Composer composer) {
-        image(ProviderResourceMapper.getProviderIconRes(provider), null, composer);
+        image(ProviderResourceMapper.iconRes(provider), null, composer);
     }
 
     public static void DefaultLogoContainer(Modifier modifier, Composer composer, int changed, int defaults) {

@@ -21,7 +21,7 @@ public final class ListItemComponentKt {
 
     public static void leadingIcon(Modifier modifier, Integer iconRes, MobilityItemProvider provider, boolean isStop, Object tint,
             Composer composer, int changed, int defaults) {
-        int icon = iconRes != null ? iconRes : app.mobility.icons.ProviderResourceMapper.getProviderIconRes(provider);
+        int icon = iconRes != null ? iconRes : app.mobility.icons.ProviderResourceMapper.iconRes(provider);
         ListItemSlotsKt.ListLogo(modifier, icon, true, composer, 0);
     }
 

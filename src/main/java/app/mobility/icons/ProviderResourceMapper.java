@@ -47,7 +47,7 @@ public final class ProviderResourceMapper {
                 throw new NoWhenBranchMatchedException();
         }
     }
-    public static int iconRes(MobilityItemProvider p) { return getProviderIconRes(p); } public static int nameRes(MobilityItemProvider p) { return getProviderNameRes(p); } // the names callers use
+    public static int iconRes(MobilityItemProvider p) { return getProviderMapMarkerRes(p); } public static int nameRes(MobilityItemProvider p) { return getProviderNameRes(p); } // the names callers use; iconRes is the drawable the image callers paint (getProviderIconRes gives a colour id, pinned as a colour)
     public static final ProviderHelpAndContactResources getProviderHelpResources(MobilityItemProvider mobilityItemProvider) {
         Intrinsics.checkNotNullParameter(mobilityItemProvider, "<this>");
         switch (MobilityProviderFamilyKt.family(mobilityItemProvider)) {

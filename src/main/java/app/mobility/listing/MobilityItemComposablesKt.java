@@ -86,7 +86,7 @@ public final class MobilityItemComposablesKt {
                     // while every other item passes the provider itself to leadingIcon.
                     if (mobilityItem2 instanceof PublicTransportStop) {
                         composer2.startReplaceableGroup(-1496242133);
-                        ListItemComponentKt.leadingIcon(null, ProviderResourceMapper.getProviderIconRes(mobilityItem2.getProvider()), null, mobilityItem2 instanceof PublicTransportStop, null, composer2, 0, 21);
+                        ListItemComponentKt.leadingIcon(null, ProviderResourceMapper.iconRes(mobilityItem2.getProvider()), null, mobilityItem2 instanceof PublicTransportStop, null, composer2, 0, 21);
                         composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(-1496238048);
