@@ -4,7 +4,8 @@ package D0;
 // new a_2(key, tracked, block) = ComposableLambdaKt.composableLambdaInstance(key, tracked, block), and the composable
 // lambdas and layout materializers that b_2.b and b1.t_2.b hand out are wrapped in it; each invoke forwards to the
 // wrapped lambda, and d is the three-argument invoke that a layout's materializer gets (with v0.K0_2's updater).
-public class a_2 implements androidx.compose.runtime.internal.ComposableLambda {
+// It is also lc.p_2 (Function2 under its scrambled name), the content type the Java bodies declare (e.g. DateRangeSection).
+public class a_2 implements androidx.compose.runtime.internal.ComposableLambda, lc.p_2<androidx.compose.runtime.Composer, java.lang.Integer, java.lang.Object> {
     private final Object fn;
 
     public a_2(int key, boolean tracked, Object block) {
