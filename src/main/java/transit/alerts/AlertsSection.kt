@@ -1,3 +1,5 @@
+@file:JvmName("AlertsSectionLists")
+
 package transit.alerts
 
 import androidx.compose.foundation.lazy.LazyListScope
