@@ -29,6 +29,8 @@ public final class MapCallbackLambda extends mc.n_2 implements lc.l_2 {
                 Throwable error = (Throwable) value;
                 MapScreenViewModel viewModel = (MapScreenViewModel) target;
                 viewModel.fullScreenOverlayService.dismiss();
+                // The filter sheet's route (modalityFilterPreferences) leaves the map's back stack with the overlay.
+                viewModel.navigationCoordinator.navigateBack();
                 viewModel.navigationCoordinator.refreshMap();
                 return Yb.G_2.a;
             }
