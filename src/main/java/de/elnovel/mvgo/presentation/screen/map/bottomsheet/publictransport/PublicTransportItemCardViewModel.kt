@@ -222,22 +222,41 @@ class PublicTransportItemCardViewModel(
     }
 
     /**
-     * Loads the departures of the item the card has just put into its state (item), with all types: a new stop starts
-     * unfiltered. The lines of the loaded departures become the card's lines, from which the type selection builds its
-     * options. Loading is shown while it runs.
+     * Loads the travel details and then the departures of the item the card has just put into its state (item), with all
+     * types: a new stop starts unfiltered. The stop's lines (from its travel details, else those of the loaded
+     * departures) become the card's lines, from which the type selection builds its options. Loading is shown while it
+     * runs.
      */
     suspend fun loadDepartures(item: de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportItem) {
         appliedTypeFilters = null
         state.setLoading(true)
         try {
+            val detailsLoaded = loadTravelDetails(item)
             loadDepartures(allTypeFilters())
             val cardState = state.uiState.value
-            if (cardState.item.value == item) {
+            if (cardState.item.value == item && !detailsLoaded) {
                 cardState.lines.value = cardState.currentState().all.map { it.line }.toSet()
             }
         } finally {
             state.setLoading(false)
         }
+    }
+
+    /**
+     * The stop's travel details (travel-details): its lines (the card's lines), its alerts (route, which loadDepartures
+     * merges with the departures' alerts into the card's alerts, the ones a departure row shows) and the lines those
+     * alerts affect (transportTypes, the line filter of the card's alerts sheet). A failed request leaves them; the
+     * answer is whether they were set.
+     */
+    private suspend fun loadTravelDetails(item: de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportItem): Boolean {
+        val result = publicTransportService.getTravelDetails(item)
+        val cardState = state.uiState.value
+        if (result !is Result.Success || cardState.item.value != item) return false
+        val details = result.data
+        cardState.lines.value = details.lines
+        cardState.route.value = details.alerts
+        cardState.transportTypes.value = details.lines.filter { it.key in details.alertAffectedLineKeys }.toSet()
+        return true
     }
 
     /** Loads the lift status of the stop with this DIVA id into the card's state (liftStatus); a failed request leaves it. */
