@@ -98,8 +98,10 @@ fun ColumnScope.PoiSearchResultCardViewDetails(
         // CallbackInvokerPrimary is a raw Function0 to Kotlin; it returns Unit.
         @Suppress("UNCHECKED_CAST")
         val onClick = CallbackInvokerPrimary(onAlertsClicked) as () -> Unit
-        // Default bits: modifier 1, collapseActions 8, textStyle 16, groupAlerts 32, viewModel 64.
-        PublicTransportAlertsList.AlertsList(null, alerts, onClick, false, 0, false, null, currentComposer, 0, 0x79)
+        // Default bits: modifier 1, collapseActions 8, groupAlerts 32, viewModel 64. The title's line count (textStyle,
+        // AlertRow's maxLines) is given: AlertsList has no default value for it (0 lines would throw), 2 as the journey
+        // legs' alerts pass it.
+        PublicTransportAlertsList.AlertsList(null, alerts, onClick, false, 2, false, null, currentComposer, 0, 0x69)
     }
 
     if (onRoutingClicked != null) {
