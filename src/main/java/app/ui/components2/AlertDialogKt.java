@@ -47,7 +47,7 @@ import flags.ChangedFlagsUtils;
 public final class AlertDialogKt {
     /**
      * Shows a single list item with icon, headline and click action inside a box aligned to the
-     * centre end, drawn only while visible.
+     * centre end, where the flag adds a badge dot.
      */
     public static final void AlertDialog(int icon, String headline, long color, boolean visible, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
@@ -105,7 +105,7 @@ public final class AlertDialogKt {
                     dirty &= ~0x380;
                 }
                 if (visibleDefault != 0) {
-                    // An omitted visible flag hides the dialog.
+                    // An omitted flag shows no badge dot.
                     visible = false;
                 }
             }
