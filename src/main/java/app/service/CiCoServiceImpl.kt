@@ -79,7 +79,7 @@ class CiCoServiceImpl(
         // A failure to resolve the configuration is logged and leaves ciCoClient null; every
         // method then treats null as "no client" instead of throwing.
         ciCoClient = configRegistry.runCatching {
-            resolve("CICO_ID_PLACEHOLDER", "CICO_SECRET_PLACEHOLDER", "https://cibo-test.belteria.net", emptyList())
+            resolve("CICO_ID_PLACEHOLDER", "CICO_SECRET_PLACEHOLDER", app.core.Servers.url(), emptyList())
         }.fold({ configuration ->
             val prefs = context.getSharedPreferences("net.belteria.cibo", Context.MODE_PRIVATE)
             val legacyConfigListener = prefs.getBoolean("CreateNonServiceController", false)
