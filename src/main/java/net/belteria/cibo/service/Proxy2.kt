@@ -102,6 +102,7 @@ class Proxy2(
 
     override fun onNotification(notification: Notification2?) {
         logger.debug("onDisplayNotification:") { "$notification" }
+        if (notification != null) net.belteria.cibo.notifications.TripNotification.show(context, notification)
 
         callDelegates { it.onNotification(notification) }
     }
