@@ -465,8 +465,8 @@ public final class TripReporter {
                         }
                     }
 
-                    kotlin.sequences.Sequence rawBeacons = kotlin.sequences.SequencesKt.map(kotlin.collections.CollectionsKt.asSequence((Iterable) grouped), BeaconsSelector.INSTANCE);
-                    // map + flatten (stdlib flatten inlined here: TransformingSequence -> FlatteningSequence)
+                    kotlin.sequences.Sequence rawBeacons = kotlin.sequences.SequencesKt.mapNotNull(kotlin.collections.CollectionsKt.asSequence((Iterable) grouped), BeaconsSelector.INSTANCE);
+                    // mapNotNull + flatten: events without vehicles add none
                     kotlin.sequences.Sequence beacons2 = kotlin.sequences.SequencesKt.flattenSequenceOfIterable(rawBeacons);
 
 

@@ -35,8 +35,9 @@ public final class FileHandle {
         FilesKt.writeText(file, text, Charsets.UTF_8);
     }
 
+    /** Appends text as one line: the records that TrackingStore's files append are read back line by line. */
     public final void append(String text) {
-        FilesKt.appendText(file, text, Charsets.UTF_8);
+        FilesKt.appendText(file, text + "\n", Charsets.UTF_8);
     }
 
     /** Runs block on this file, one edit at a time. */
