@@ -24,7 +24,7 @@ import transit.Area;
  *
  * GAP: no caller or sibling tells the record format of LINK_AREA.bin (transit.StopParser reads only STOP_AREA.bin,
  * format 5), so no format is understood here: the file is not read and there are no areas, as StopParser does for
- * a stop format it does not know; accepts is then false everywhere. (The data files are not in this tree.)
+ * a stop format it does not know; accepts is then false everywhere (src/main/assets/LINK_AREA.bin holds no nodes).
  */
 public final class StopRepository {
     /** CHOICE: the logger's tag (no caller names it). */
