@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Kind 3 (own helper under the name ProductIconContent imports): the drawable id of a product group's icon
  * reference, looked up by resource name in the app's package (resourceids.DrawableIds, as xc.IconResolver does;
- * 0 when there is none).
+ * the widget's fallback when there is none).
  */
 public final class IconResolver {
     private IconResolver() {

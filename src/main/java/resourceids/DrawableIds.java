@@ -4,13 +4,15 @@ import android.content.Context;
 
 /**
  * Kind 3 (missing own helper, written from its caller TicketScreen): the id of the drawable
- * resource named [name] in the app's package, 0 when there is none.
+ * resource named [name] in the app's package; when there is none, the fallback drawable the ticket widget
+ * (app.widget2.TicketWidgetBase) draws for a product icon it cannot find (a painter of id 0 would throw).
  */
 public final class DrawableIds {
     private DrawableIds() {
     }
 
     public static int idForName(Context context, String name) {
-        return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+        int id = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+        return id != 0 ? id : 2131231533;
     }
 }
