@@ -1,6 +1,8 @@
 package app.tasks
 
 import app.flow2.OnResumeRepository
+import app.usecase.AdUseCase
+import app.usecase.AnnouncementUseCase
 import app.usecase.DataResumeContext
 import app.usecase.FavoritesUseCase
 import app.usecase.PaymentMethodsUseCase
@@ -42,7 +44,22 @@ class NotificationResumeHandler : ResumeHandler {
     }
 }
 
-class BackendResumeHandler : UseCaseMarker
+/**
+ * Refreshes what the backend serves the home screen beside the catalogue: the ads to serve (AdUseCase.syncAdsToServe, read
+ * by the marketing views) and the announcements (AnnouncementUseCase.update, read by TicketingViewModel). DOUBT: the tree
+ * names no caller of either; this is the one resume step named after the backend.
+ */
+class BackendResumeHandler : ResumeHandler {
+    override fun accepts(context: ResumeContext): Boolean = true
+
+    override suspend fun handle(data: DataResumeContext) {
+        try {
+            AdUseCase().syncAdsToServe()
+        } finally {
+            AnnouncementUseCase().update()
+        }
+    }
+}
 class LanguageResumeHandler : UseCaseMarker
 class ProfileResumeHandler : UseCaseMarker
 class ReceiptResumeHandler : UseCaseMarker

@@ -236,9 +236,9 @@ internal class TicketDetailsLoadCoroutine(
                     viewModel
                 ),
                 context.getString(R.string.check),
-                context.getString(R.string.ticketVerwaltung_ticketStornieren),
-                TicketHistoryLoadAction(viewModel, context, dto),
                 context.getString(R.string.ticketVerwaltung_neuesAngebot),
+                TicketHistoryLoadAction(viewModel, context, dto),
+                context.getString(R.string.ticketVerwaltung_ticketStornieren),
                 TicketHistoryStateAction(0, viewModel)
             )
         }
