@@ -13,7 +13,7 @@ import internal.Lambda;
  * Binds one favorite to the item click handler, so a row click needs no argument. The cast to the
  * narrower function type is unchecked, which is fine because only a Favorite is ever passed.
  */
-public final class FavoriteClickAction extends Lambda implements Function0 {
+public final class FavoriteClickAction extends Lambda implements Function0, lc.a_2 {
     public final Function1<Favorite, Unit> onItemClick;
     public final Favorite favorite;
 

@@ -30,15 +30,17 @@ class ShelfCatalogueTest {
         "visibleForCustomer":true,"configAttributes":[],"position":1}"""
 
     @Test
-    fun theShelfListsTheCatalogueGroups() { TicketingServer(mapOf("/v8/product/categories" to
+    fun theShelfListsTheCatalogueGroups() {
+        TicketingServer(mapOf("/v8/product/categories" to
             """{"hash":"h","cicoFahrtberechtigungen":[],"productGroups":[${group("EINZELFAHRT", "Einzelfahrt", "no_such_icon")},
-            ${group("TAGESKARTE", "Tageskarte", "ticket_icon")}]}""")).use {
-        FakeAndroidKeyStore.install()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { ShelfScreenKt.ShelfScreen(null, currentComposer, 0, 1) }
+                ${group("TAGESKARTE", "Tageskarte", "ticket_icon")}]}""")).use {
+            FakeAndroidKeyStore.install()
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent { ShelfScreenKt.ShelfScreen(null, currentComposer, 0, 1) }
 
-        awaitOnMainLooper { texts(activity.window.decorView).takeIf { "Einzelfahrt" in it && "Tageskarte" in it } }
-    } }
+            awaitOnMainLooper { texts(activity.window.decorView).takeIf { "Einzelfahrt" in it && "Tageskarte" in it } }
+        }
+    }
 
     private fun texts(view: View): List<String> = when (view) {
         is RootForTest -> view.semanticsOwner.getAllSemanticsNodes(false)

@@ -27,17 +27,19 @@ class ResumeAdsTest {
         "timestamp":${System.currentTimeMillis()},"forceUpdateInDays":100,"productBundleHash":"","defasIDHash":""}"""
 
     @Test
-    fun aResumeStoresTheAdsThatTheMarketingGalleryShows() { TicketingServer(mapOf("/v8/info" to info,
+    fun aResumeStoresTheAdsThatTheMarketingGalleryShows() {
+        TicketingServer(mapOf("/v8/info" to info,
             "/v8/ad" to """{"campaignsToServe":["ABO_ADD"]}""", "/v8/announcement" to """{"data":[]}""")).use { server ->
-        FakeAndroidKeyStore.install()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val gallery = AboMarketingViewModel()
-        gallery.viewModelScope.launch { gallery.state.collect {} } // as the gallery screen collects it
-        assertEquals(false, gallery.state.value)
+            FakeAndroidKeyStore.install()
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            val gallery = AboMarketingViewModel()
+            gallery.viewModelScope.launch { gallery.state.collect {} } // as the gallery screen collects it
+            assertEquals(false, gallery.state.value)
 
-        gallery.viewModelScope.launch { OnResumeUseCase().refresh(activity, ResumeReason.Manual) } // as the pull to refresh runs it
+            gallery.viewModelScope.launch { OnResumeUseCase().refresh(activity, ResumeReason.Manual) } // as the pull to refresh runs it
 
-        awaitOnMainLooper { (gallery.state.value == true).takeIf { it } }
-        awaitOnMainLooper { server.sentTo("/v8/announcement").singleOrNull() }
-    } }
+            awaitOnMainLooper { (gallery.state.value == true).takeIf { it } }
+            awaitOnMainLooper { server.sentTo("/v8/announcement").singleOrNull() }
+        }
+    }
 }
