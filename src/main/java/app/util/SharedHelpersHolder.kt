@@ -1,5 +1,6 @@
 package app.util
 
+import app.checkin.TicketComparator
 import app.usecase.TicketRepository
 import de.elnovel.syvevia.model.Ticket
 import transportfilter.StatusItem
@@ -13,9 +14,11 @@ import transportfilter.ToggleState
  */
 open class SharedHelpers {
 
-    /** Tickets valid now (TicketWidget). The sort of the original (TicketComparator(1)) is not in the tree. */
+    /** The store's tickets valid now, soonest validity end first (TicketWidget). */
     suspend fun fetchValidTickets(): List<Ticket> =
-        TicketRepository().getCicoTickets().filter { it.isValidNow() }
+        TicketRepository(0).loadTickets()
+            .filter { it.isValidNow() }
+            .sortedWith(TicketComparator(1))
 
     companion object {
         /** Raw bits of both floats in one long, the first in the high half (Size/Offset packing). */

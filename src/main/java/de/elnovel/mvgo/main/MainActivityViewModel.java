@@ -37,6 +37,8 @@ public final class MainActivityViewModel extends BaseViewModel {
         this.navigationCoordinator = navigationCoordinator;
         // Starts empty. Dispatch only offers the intent to handlers added to this list later.
         this.linkHandlers = new ArrayList();
+        // Filled with the deep-link handlers the app initialiser collected, in their order there.
+        this.linkHandlers.addAll(appInitialiser.intentHandlers);
     }
 
     // offers the pending intent to the registered handlers, tracks links opened via a VIEW intent

@@ -64,6 +64,9 @@ sealed class SyveviaUseCase {
 
     open fun toRoute(rootPath: String): String = g_2.q("$rootPath/${this::class.simpleName!!}")
 
+    /** The class's simple name, the key fromString reads back (the widget click extra). */
+    override fun toString(): String = javaClass.simpleName
+
     object AboMarketingGallery : SyveviaUseCase()
 
     class TicketListDetail(
