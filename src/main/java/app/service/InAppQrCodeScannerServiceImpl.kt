@@ -34,7 +34,7 @@ class InAppQrCodeScannerServiceImpl(
         selectedProviderLiveData.value = provider
     }
 
-    override fun startProvider(provider: MobilityItemProvider) {
+    override fun startProvider(provider: MobilityItemProvider?) {
         selectedProviderLiveData.value = provider
         mobilityCardController.isSearchActive()
     }

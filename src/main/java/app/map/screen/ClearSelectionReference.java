@@ -9,7 +9,8 @@ public final class ClearSelectionReference extends kotlin.jvm.internal.FunctionR
 
     @Override
     public final Object invoke() {
-        ((MapScreenViewModel) this.receiver).inappQrCodeScannerService.selectVehicle(null);
+        // openScanVehicleScreen: the scanner opens with no provider chosen (its manual entry asks for one)
+        ((MapScreenViewModel) this.receiver).inappQrCodeScannerService.startProvider(null);
         return kotlin.Unit.INSTANCE;
     }
 

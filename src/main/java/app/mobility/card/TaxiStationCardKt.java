@@ -55,7 +55,6 @@ import org.jetbrains.annotations.Nullable;
  * rates, in a column that scrolls with the given scrollState.
  */
 public final class TaxiStationCardKt {
-    @Composable
     public static final void TaxiStationCard(@NotNull final LocatableMobilityItem item, @NotNull final bottomsheet.BottomSheetState bottomSheetState, @NotNull final ScrollState scrollState, @Nullable final Route route, @Nullable final Location location, @Nullable TaxiStationCardContentViewModel taxiStationCardContentViewModel, @Nullable Composer composer, final int i, final int i5) {
         TaxiStationCardContentViewModel taxiStationCardContentViewModel2;
         int i10;
