@@ -4,6 +4,8 @@ package trips.history.overview
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -31,9 +33,11 @@ fun SwipeRefresh(
     clipIndicatorToPadding: Boolean = true,
     content: @Composable () -> Unit,
 ) {
-    @Suppress("UNCHECKED_CAST")
+    // Called through ComposableLambda's own invoke: a cast to the function type checks the arity, and a
+    // ComposableLambda (a Function2 to Function21 at once) answers 2, so that cast fails.
     val indicatorContent: @Composable (SwipeRefreshState, Dp) -> Unit =
-        indicator as (@Composable (SwipeRefreshState, Dp) -> Unit)? ?: { s, trigger -> SwipeRefreshIndicator(s, trigger) }
+        (indicator as ComposableLambda?)?.let { java -> { s, trigger -> java(s, trigger, currentComposer, 0) } }
+            ?: { s, trigger -> SwipeRefreshIndicator(s, trigger) }
     com.google.accompanist.swiperefresh.SwipeRefresh(
         state, onRefresh, modifier, swipeEnabled, refreshTriggerDistance.dp, indicatorAlignment,
         indicatorPadding, indicatorContent, clipIndicatorToPadding, content,
