@@ -13,10 +13,12 @@ import androidx.compose.ui.semantics.getOrNull
 import de.elnovel.mvgo.R
 import de.elnovel.mvgo.main.MainActivity
 import java.time.Duration
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowChoreographer
 import testing.FakeAndroidKeyStore
@@ -29,12 +31,22 @@ import testing.LauncherTestRunner
 @RunWith(LauncherTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ScanButtonTest {
+    private lateinit var controller: ActivityController<MainActivity>
+
+    /** Compose's frame dispatcher outlives the test: its last frame runs here, after the map's animations end. */
+    @After
+    fun endTheFrames() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
     @Test
     fun theMapsScanButtonOpensTheScanner() {
         FakeAndroidKeyStore.install()
         ShadowChoreographer.setPaused(true) // frames only as the clock moves (the map has endless animations)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500)) // the splash
         click(activity) { it.texts().contains(activity.getString(R.string.finish_button)) }
         click(activity) { it.texts().contains(activity.getString(R.string.primary_button_4)) }
