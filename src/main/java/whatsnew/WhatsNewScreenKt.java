@@ -254,7 +254,7 @@ public final class WhatsNewScreenKt {
                                 // screen.
                                 LinkButtonKt.LinkButton((kotlin.jvm.functions.Function2) WhatsNewComposables.placeholderContent, whatsNewSectionLink.getTitle(), new OpenLinkAction(sectionViewModel, whatsNewSectionLink, launcher), sectionComposer, 6, 0);
                             }
-                            v_2.c(sectionComposer, false, true, false, false);
+                            v_2.c(sectionComposer, false, false, true, false, false);
                         }
                         return kotlin.Unit.INSTANCE;
                     }

@@ -28,10 +28,10 @@ public final class WhatsNewRepositoryImpl implements WhatsNewProvider {
         if (string.length() == 0) {
             return EmptyList.INSTANCE;
         }
-        Iterable sectionStrings = kotlin.text.StringsKt.split(string, new char[]{}, false, 0);
+        Iterable sectionStrings = kotlin.text.StringsKt.split(string, new char[]{'\n'}, false, 0);
         ArrayList<WhatsNewSection> sections = new ArrayList<>(Zb.q_2.y(sectionStrings, 10));
         for (String sectionString : (Iterable<String>) sectionStrings) {
-            List sectionData = kotlin.text.StringsKt.split(sectionString, new char[]{}, false, 0);
+            List sectionData = kotlin.text.StringsKt.split(sectionString, new char[]{'|'}, false, 0);
             if (sectionData.size() >= 2) {
                 String heading = (String) Zb.w_2.T(sectionData);
                 Iterable entries = sectionData.subList(1, sectionData.size());
