@@ -12,6 +12,7 @@ import app.service.SheetOverlay;
 import app.support.ErrorCodeKt;
 import app.support.Result;
 import app.support.ResourcesKt;
+import de.elnovel.mvgo.application.MVGoApplication;
 import de.elnovel.mvgo.domain.entity.error.MVGoBackendErrorCode;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import mc.l_2;
@@ -30,8 +31,8 @@ public class BaseViewModel extends ViewModel {
 
     public static Intent getAppSettingsIntent() {
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-        // Opens the system settings page for the fixed package name.
-        intent.setData(Uri.fromParts("package", "de.mvg.more", (String)null));
+        // Opens the system settings page for this app's own package.
+        intent.setData(Uri.fromParts("package", MVGoApplication.Companion.get().getPackageName(), (String)null));
         return intent;
     }
 
