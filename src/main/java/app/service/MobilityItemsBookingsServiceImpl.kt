@@ -72,7 +72,7 @@ class MobilityItemsBookingsServiceImpl(
     private var currentUserAuth: UserAuth = UserAuth.AnyOne
 
     internal var activeBookings: MutableMap<Booking, LocatableMobilityItem> = LinkedHashMap()
-    internal val activeBookingsData = BookingsLiveData<List<Booking>>(listOf())
+    internal val activeBookingsData = ServiceLiveData<List<Booking>>(listOf())
     internal val activeBookingsLiveData: LiveData<List<Booking>> get() = activeBookingsData
 
     internal suspend fun retryRestoreBooking(

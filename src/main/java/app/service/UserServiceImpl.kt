@@ -34,7 +34,7 @@ class UserServiceImpl(
      */
     val coroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
-    private val profileLiveData = ProfileLiveData(userDataRepository.getUserProfile())
+    private val profileLiveData = ServiceLiveData(userDataRepository.getUserProfile())
 
     override fun getUserProfile(): LiveData<UserProfile>
         = profileLiveData
@@ -47,7 +47,7 @@ class UserServiceImpl(
      * Seeded from the same stored profile as profileLiveData, so both agree before any refresh
      * runs.
      */
-    private val loggedInLiveData = ProfileLiveData(isLoggedIn(userDataRepository.getUserProfile().userAuth))
+    private val loggedInLiveData = ServiceLiveData(isLoggedIn(userDataRepository.getUserProfile().userAuth))
 
     override fun getState(): MutableLiveData<Boolean>
         = loggedInLiveData

@@ -46,8 +46,8 @@ class NotificationResumeHandler : ResumeHandler {
 
 /**
  * Refreshes what the backend serves the home screen beside the catalogue: the ads to serve (AdUseCase.syncAdsToServe, read
- * by the marketing views) and the announcements (AnnouncementUseCase.update, read by TicketingViewModel). DOUBT: the tree
- * names no caller of either; this is the one resume step named after the backend.
+ * by the marketing views) and the announcements (AnnouncementUseCase.update, read by TicketingViewModel). The tree names
+ * no caller of either; this is the one resume step named after the backend.
  */
 class BackendResumeHandler : ResumeHandler {
     override fun accepts(context: ResumeContext): Boolean = true

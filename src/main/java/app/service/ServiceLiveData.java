@@ -4,17 +4,19 @@ import android.os.Looper;
 import androidx.lifecycle.MutableLiveData;
 
 /**
- * The profile and the signed-in flag of UserServiceImpl. The service publishes them from its IO coroutines (log-out,
- * onResume's validation, refresh), where LiveData's setValue throws; there the value is posted to the main thread as
- * LiveData allows. Until it is delivered, reads return the value set last, as the service compares against it before
- * publishing. Java, so that the Kotlin service keeps the property form ({@code value = ...}).
+ * A LiveData that the app's services publish from their IO coroutines: the active bookings of
+ * MobilityItemsBookingsServiceImpl (the periodic restore and poll, reserve, rent, cancel, end) and the profile and
+ * signed-in flag of UserServiceImpl (log-out, onResume's validation, refresh). There LiveData's setValue throws; the
+ * value is posted to the main thread as LiveData allows. Until it is delivered, reads return the value set last, as
+ * the services read it back to change or compare it. Java, so that Kotlin callers keep the property form
+ * ({@code value = ...}).
  */
-final class ProfileLiveData<T> extends MutableLiveData<T> {
+final class ServiceLiveData<T> extends MutableLiveData<T> {
     private static final Object NONE = new Object();
     private final Object lock = new Object();
     private Object pending = NONE;
 
-    ProfileLiveData(T value) {
+    ServiceLiveData(T value) {
         super(value);
     }
 
