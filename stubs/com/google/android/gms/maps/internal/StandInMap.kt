@@ -280,6 +280,7 @@ class StandInMap(context: Context, options: GoogleMapOptions?) {
     private inner class Surface(context: Context) : View(context) {
         init {
             setBackgroundColor(0xFFE8E4DC.toInt())
+            tag = this@StandInMap // the map of this view, for hands that tap or look at it
         }
 
         override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
