@@ -44,16 +44,17 @@ class MainMapBoundingBoxTest {
             val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
             val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch).setup().get()
 
-            val marienplatz = LatLng(48.13737, 11.57549)
+            // stations of stubs/server/data.json (Hauptbahnhof, Karlsplatz, Sendlinger Tor, Goetheplatz, Odeonsplatz); near ones may be clustered
+            val stations = listOf(LatLng(48.14016, 11.55999), LatLng(48.13908, 11.56527), LatLng(48.13382, 11.5668), LatLng(48.12913, 11.55728), LatLng(48.14293, 11.57758))
             var positions = emptyList<LatLng>()
             val end = System.currentTimeMillis() + 20_000
-            while (marienplatz !in positions && System.currentTimeMillis() < end) {
+            while (positions.none { it in stations } && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                 Thread.sleep(20)
                 val map = find(activity.window.decorView)?.getChildAt(0)?.tag as? StandInMap
                 positions = map?.shapes.orEmpty().filterIsInstance<zzx>().map { Marker(it).position }
             }
-            assertTrue("no marker at Marienplatz among $positions", marienplatz in positions)
+            assertTrue("no station marker among $positions", positions.any { it in stations })
         } finally {
             server.stop(0)
         }

@@ -66,7 +66,7 @@ object CameraUpdates {
     fun newCameraPosition(position: CameraPosition): IObjectWrapper = update { position }
     fun newLatLng(target: LatLng): IObjectWrapper = update { it.position.with(target = target) }
     fun newLatLngZoom(target: LatLng, zoom: Float): IObjectWrapper = update { it.position.with(target = target, zoom = zoom) }
-    fun newLatLngBounds(bounds: LatLngBounds, padding: Int): IObjectWrapper = update { it.fit(bounds, it.view.width, it.view.height, padding) }
+    fun newLatLngBounds(bounds: LatLngBounds, padding: Int): IObjectWrapper = update { it.fit(bounds, it.surface.width, it.surface.height, padding) }
     fun newLatLngBoundsWithSize(bounds: LatLngBounds, width: Int, height: Int, padding: Int): IObjectWrapper = update { it.fit(bounds, width, height, padding) }
     fun scrollBy(x: Float, y: Float): IObjectWrapper = update { it.position.with(target = it.latLngAt(it.centre().x + x, it.centre().y + y)) }
     fun zoomBy(amount: Float): IObjectWrapper = update { it.position.with(zoom = it.position.zoom + amount) }

@@ -55,7 +55,7 @@ import kotlin.math.sinh
 internal fun <T> standIn(type: Class<T>, target: Any): T = type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { proxy, method, args ->
     val values = args ?: emptyArray()
     if (method.declaringClass == Any::class.java) return@newProxyInstance objectMember(proxy, method, values)
-    val own = target.javaClass.methods.firstOrNull { it.name == method.name && it.parameterTypes.contentEquals(method.parameterTypes) }
+    val own = target.javaClass.methods.firstOrNull { it.name == method.name && it.parameterTypes.contentEquals(method.parameterTypes) && method.returnType.isAssignableFrom(it.returnType) }
     try {
         if (own != null) own.invoke(target, *values) else defaultOf(method.returnType)
     } catch (e: InvocationTargetException) {
@@ -84,7 +84,7 @@ private val nothing = ObjectWrapper::class.java.getMethod("wrap", Any::class.jav
 class StandInMap(context: Context, options: GoogleMapOptions?) {
     private val handler = Handler(Looper.getMainLooper())
     private val density = context.resources.displayMetrics.density
-    val view: View = Surface(context)
+    val surface: View = Surface(context)
     var position: CameraPosition = options?.camera ?: CameraPosition.fromLatLngZoom(LatLng(0.0, 0.0), 2f)
         private set
     private var padding = intArrayOf(0, 0, 0, 0)
@@ -108,7 +108,7 @@ class StandInMap(context: Context, options: GoogleMapOptions?) {
     private var onMapClick: zzal? = null
 
     // IMapViewDelegate
-    fun getView(): IObjectWrapper = ObjectWrapper.wrap(view)
+    fun getView(): IObjectWrapper = ObjectWrapper.wrap(surface)
     fun getMap(): IGoogleMapDelegate = mapDelegate
 
     // IMapViewDelegate and IGoogleMapDelegate
@@ -153,8 +153,8 @@ class StandInMap(context: Context, options: GoogleMapOptions?) {
     fun toScreenLocation(point: LatLng): IObjectWrapper = screenOf(point).let { ObjectWrapper.wrap(Point(Math.round(it.x), Math.round(it.y))) }
     fun fromScreenLocation(point: IObjectWrapper): LatLng = (ObjectWrapper.unwrap(point) as Point).let { latLngAt(it.x.toFloat(), it.y.toFloat()) }
     fun getVisibleRegion(): VisibleRegion {
-        val w = view.width.toFloat()
-        val h = view.height.toFloat()
+        val w = surface.width.toFloat()
+        val h = surface.height.toFloat()
         val nearLeft = latLngAt(0f, h)
         val farRight = latLngAt(w, 0f)
         return VisibleRegion(nearLeft, latLngAt(w, h), latLngAt(0f, 0f), farRight, LatLngBounds(nearLeft, farRight))
@@ -187,7 +187,7 @@ class StandInMap(context: Context, options: GoogleMapOptions?) {
     private fun latLngOf(x: Double, y: Double) = LatLng(Math.toDegrees(atan(sinh(PI * (1 - 2 * y)))), x * 360 - 180)
 
     /** The screen point of the camera's target: the middle of the view less its padding. */
-    fun centre() = PointF((padding[0] + view.width - padding[2]) / 2f, (padding[1] + view.height - padding[3]) / 2f)
+    fun centre() = PointF((padding[0] + surface.width - padding[2]) / 2f, (padding[1] + surface.height - padding[3]) / 2f)
 
     fun screenOf(point: LatLng): PointF {
         val world = worldSize(position.zoom)
