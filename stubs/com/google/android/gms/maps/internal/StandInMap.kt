@@ -245,8 +245,8 @@ class StandInMap(context: Context, options: GoogleMapOptions?) {
         val shape = shapeOf(marker)
         val at = screenOf(shape["position"] as LatLng)
         val icon = when (val value = shape["icon"]) {
-            is BitmapDescriptor -> ObjectWrapper.unwrap(value.zza())
-            is IObjectWrapper -> ObjectWrapper.unwrap(value)
+            is BitmapDescriptor -> ObjectWrapper.unwrap<Any?>(value.zza())
+            is IObjectWrapper -> ObjectWrapper.unwrap<Any?>(value)
             else -> null
         }
         val w = (icon as? Bitmap)?.width?.toFloat() ?: (32 * density)
