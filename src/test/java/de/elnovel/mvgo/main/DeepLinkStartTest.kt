@@ -52,5 +52,8 @@ class DeepLinkStartTest {
 
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/page")))
         assertNotNull("no handler fits, so the link stays pending", model.pendingDeepLinkIntent)
+        // Compose's frame dispatcher outlives the test: its last frame runs here, after the map's animations end
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 }
