@@ -19,28 +19,28 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class CheckInDataFilesTest {
     private val tiles = run {
-        val config = ConfigurationRegistry().resolve("any", "any", "http://localhost", emptyList())
+        val config = ConfigurationRegistry().resolve("CICO_ID_PLACEHOLDER", "CICO_SECRET_PLACEHOLDER", "http://localhost", emptyList())
         (CheckOutServiceFactory(config, PlatformServices(RuntimeEnvironment.getApplication())).invoke() as TrackingController).config
     }
 
     @Test
     fun aLocationAtAStopFindsItAndOnlyIt() {
-        val marienplatz = Coordinate(48.13737, 11.57549).toCoordinate2d()
-        val near = tiles.links.findStopsWithin(marienplatz, 30.0)
-        assertEquals(listOf("de:09162:2"), near.stops.map { it.id })
-        assertEquals("Marienplatz", near.stops[0].name)
+        val nordpark = Coordinate(51.23, 6.77).toCoordinate2d()
+        val near = tiles.links.findStopsWithin(nordpark, 30.0)
+        assertEquals(listOf("de:05999:11"), near.stops.map { it.id })
+        assertEquals("Nordpark", near.stops[0].name)
         assertEquals(0.0, near.distances[0][0], 1.0)
         // the check-in's lookup by the stop's own id, and by one of its stop points
-        assertEquals("de:09162:2", tiles.links.findStop("de:09162:2", marienplatz).stops.single().id)
-        assertEquals("de:09162:2", tiles.links.findStop("de:09162:2:1:1", marienplatz).stops.single().id)
+        assertEquals("de:05999:11", tiles.links.findStop("de:05999:11", nordpark).stops.single().id)
+        assertEquals("de:05999:11", tiles.links.findStop("de:05999:11:1:1", nordpark).stops.single().id)
         assertTrue(tiles.links.findStopsWithin(Coordinate(48.2, 11.7).toCoordinate2d(), 30.0).stops.isEmpty())
     }
 
     @Test
     fun theBeaconsAndTheVersionAreRead() {
         assertEquals(5, tiles.version.stops)
-        val beacon = tiles.routes.findBeacon(2, "4D564731-0000-4000-8000-00000000C1C0", 1)
+        val beacon = tiles.routes.findBeacon(511, "4D564731-0000-4000-8000-00000000C1C0", 1)
         assertNotNull(beacon)
-        assertEquals("de:09162:2", beacon!!.globalId)
+        assertEquals("de:05999:11", beacon!!.globalId)
     }
 }

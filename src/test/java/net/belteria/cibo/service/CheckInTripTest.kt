@@ -38,8 +38,8 @@ import testing.awaitOnMainLooper
 /**
  * Check-in/check-out (job 30), as the check-in service runs it (CheckOutSessionFactory's controller behind Proxy2, the
  * foreground service, the data files, the device's locations): check in at the stop where the device is, travel to
- * another stop, answer the trip's message with its button, check out there. The organisation is "demo", whose area of
- * validity holds the stand-in's Munich stops (the app's own organisation is a placeholder whose area does not).
+ * another stop, answer the trip's message with its button, check out there; with the app's own organisation, at stops
+ * of its area of validity (the stand-in's Lindenfeld stations).
  */
 @RunWith(LauncherTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -68,23 +68,23 @@ class CheckInTripTest {
         val ticket = { _: String -> """{"QrCode":"qr","TripId":"trip-1","ValidFrom":"${Instant.now()}","ValidTo":"${Instant.now().plusSeconds(1802)}","TariffScopeArea":"MVV","TariffScope":["1"]}""" }
         TicketingServer(mapOf(
             "/CiBo/CiCo/CheckInConfirmed" to "{}", "/Tracking/App/TrackingBundle" to "{}",
-            "/CiBo/CiCo/CheckOut" to """{"ID":7,"Trip":{"Legs":[{"Origin":"Marienplatz","OriginId":"de:09162:2","Departure":"${Instant.now()}","Destination":"Hauptbahnhof","DestinationId":"de:09162:6","Arrival":"${Instant.now()}"}],"Price":1.6,"PriceCap":9.2,"Refund":0.0}}""",
+            "/CiBo/CiCo/CheckOut" to """{"ID":7,"Trip":{"Legs":[{"Origin":"Nordpark","OriginId":"de:05999:11","Departure":"${Instant.now()}","Destination":"Rathaus Lindenfeld","DestinationId":"de:05999:12","Arrival":"${Instant.now()}"}],"Price":1.6,"PriceCap":9.2,"Refund":0.0}}""",
         ), replies = mapOf("/CiBo/CiCo/CheckIn" to ticket)).use { server ->
             val app = RuntimeEnvironment.getApplication() as MVGoApplication
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
             val locations = app.getSystemService(LocationManager::class.java)
             shadowOf(locations).setLocationEnabled(true)
-            val config = ConfigurationRegistry().resolve("demo", "demo", Servers.url(), emptyList())
+            val config = ConfigurationRegistry().resolve("CICO_ID_PLACEHOLDER", "CICO_SECRET_PLACEHOLDER", Servers.url(), emptyList())
             val session = Proxy2(CheckOutSessionFactory.create(config, app), config, app).apply { addDelegate(listener) }
             // the device creates the service when it is bound and starts it before the connection is delivered
             val service = Robolectric.buildService(ForegroundService::class.java).create()
             shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ForegroundService::class.java), service.get().onBind(Intent()))
 
-            at(locations, 48.13737, 11.57549)
+            at(locations, 51.23, 6.77)
             var nearby: List<Stop2>? = null
             session.setConfigListener { stops, _ -> nearby = stops }
             val stop = awaitOnMainLooper { nearby }.first()
-            assertEquals("de:09162:2", stop.globalId)
+            assertEquals("de:05999:11", stop.globalId)
             session.createTicket("tok-1", 3600)
             session.setTrip(CheckInData(stop, 1, 0, 0, 0, false, null, null, null, null))
             val looper = shadowOf(Looper.getMainLooper())
@@ -93,7 +93,7 @@ class CheckInTripTest {
             assertEquals("trip-1", awaitOnMainLooper { trips.firstOrNull() }.tripId)
             assertEquals(1, server.sentTo("/CiBo/CiCo/CheckInConfirmed").size)
 
-            for ((lat, lon) in listOf(48.1380 to 11.5700, 48.1391 to 11.5653, 48.1398 to 11.5610, 48.14016 to 11.55999)) {
+            for ((lat, lon) in listOf(51.2290 to 6.7716, 51.2278 to 6.7736, 51.2264 to 6.7759, 51.225 to 6.778)) {
                 at(locations, lat, lon)
                 Thread.sleep(1000) // the trip takes (real) time: the warning falls due on the way
                 looper.idleFor(Duration.ofMillis(500))
@@ -106,9 +106,9 @@ class CheckInTripTest {
 
             session.start()
             val checkOut = awaitOnMainLooper { checkOuts.firstOrNull() }
-            assertEquals("de:09162:6", checkOut.destination!!.globalId)
+            assertEquals("de:05999:12", checkOut.destination!!.globalId)
             assertTrue(server.sentTo("/Tracking/App/TrackingBundle").isNotEmpty())
-            assertTrue(server.sentTo("/CiBo/CiCo/CheckOut").single().contains("\"StopId\":\"de:09162:6\""))
+            assertTrue(server.sentTo("/CiBo/CiCo/CheckOut").single().contains("\"StopId\":\"de:05999:12\""))
         }
     }
 }
