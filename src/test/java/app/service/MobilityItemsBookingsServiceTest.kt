@@ -58,4 +58,13 @@ class MobilityItemsBookingsServiceTest {
         runBlocking { withContext(Dispatchers.IO) { service.cancelBooking(rental) } }
         awaitOnMainLooper { seen.last().takeIf { it.isEmpty() } }
     }
+
+    /** The poll (IO) hands an ended bike rental to the listener that shows its trip overlay, a LiveData. */
+    @Test
+    fun anEndedRentalFoundByThePollShowsItsOverlayOnTheMainThread() {
+        val overlay = FullScreenOverlayController()
+        val listener = ParamsConsumer { overlay.show(null, null, null, null) }
+        runBlocking(Dispatchers.IO) { listener.notifyRemoved(mapOf(Rental(MobilityItemProvider.MVG_BIKE, "r1", "1234", at) to bike)) }
+        awaitOnMainLooper { overlay.state.value.takeIf { (it as FullScreenOverlayState).isVisible } }
+    }
 }
