@@ -1,6 +1,7 @@
 package app.service
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import app.tripsummary.TripSummaryOverlayKt.TripSummaryOverlay
 import de.elnovel.mvgo.domain.entity.MobilityItem
 import de.elnovel.mvgo.domain.entity.booking.Booking
@@ -12,17 +13,18 @@ internal class MobilityDismissAction(
     private val userInfo: UserInfo,
     private val entry: Map.Entry<Booking, MobilityItem>,
     private val owner: ElriDorBookingsObserver
-) : (@Composable () -> Unit) {
+) : (Composer, Int) -> Unit {
 
-    @Composable
-    override fun invoke() {
+    // The block of the composable lambda ElriDorBookingsObserver makes (composableLambdaInstance): it is called with
+    // the composer, as a class that implements `@Composable () -> Unit` is not (AbstractMethodError).
+    override fun invoke(composer: Composer, changed: Int) {
         (entry.key as Rental).let { rental ->
             val mobilityItem = entry.value
             TripSummaryOverlay(
                 userInfo,
                 rental,
                 mobilityItem,
-                owner.scope::dismiss, null, androidx.compose.runtime.currentComposer, 0, 16
+                owner.scope::dismiss, null, composer, 0, 16
             )
         }
     }
