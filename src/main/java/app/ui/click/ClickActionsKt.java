@@ -7,8 +7,13 @@ public final class ClickActionsKt {
     private ClickActionsKt() {
     }
 
-    /** The remembered ClickAction, pointed at this composition's action. */
+    /**
+     * The remembered ClickAction, pointed at this composition's action. Kept in its own replaceable group, as remember
+     * keeps its slot (compose runtime 1.6.5 stores a group's slots before its children, so a slot written after the
+     * caller's earlier child groups corrupts the slot table).
+     */
     public static ClickAction rememberClickAction(kotlin.jvm.functions.Function0<?> action, Composer composer) {
+        composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         ClickAction clickAction;
         if (remembered == Composer.Companion.getEmpty()) {
@@ -18,6 +23,7 @@ public final class ClickActionsKt {
             clickAction = (ClickAction) remembered;
             clickAction.action = action;
         }
+        composer.endReplaceableGroup();
         return clickAction;
     }
 }
