@@ -213,7 +213,8 @@ class PublicTransportJourneysOverviewCardViewModel(
             }
             currentLocation.value = start
             selectedLocation.value = destination
-            timeSelection.value = options.dateTime
+            // No chosen time (null) means now; the journey rows count their departures from this time.
+            timeSelection.value = options.dateTime ?: LocalDateTime.now()
             routingDateTimeType.value = options.dateTimeMode
             toLocation.value = newFavorite
             // A null option list means no transport-type filter is sent.
