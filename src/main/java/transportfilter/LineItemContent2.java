@@ -64,7 +64,7 @@ public final class LineItemContent2 extends Lambda implements Function3 {
             // The highlight is computed at composition, so it follows the selection only through
             // recomposition triggered by the state reads above.
             boolean isSelected = value.getSelectedLines().contains(line);
-            ComposableLambdaImpl content = D0.b_2.b(composer, 1817730784, new LineItemContent(line));
+            D0.a_2 content = D0.b_2.b(composer, 1817730784, new LineItemContent(line));
             Function1<List<BffPublicTransportLine>, Unit> onResult = this.onResult;
             MutableState<StateHolder<LineFilterState>> stateHolder = this.stateHolder;
             String name = this.name;
