@@ -33,14 +33,14 @@ public final class FavoriteToggle extends Lambda implements Function1 {
         Favorite favorite = (Favorite) ((PoiSearchResultHeaderState) state.value.getValue()).favorite.getValue();
         PoiSearchResult poiSearchResult = poiSearchResultCardViewHeaderViewModel.poiSearchResult;
         FavoriteManager favoriteManager = poiSearchResultCardViewHeaderViewModel.favoritesService;
-        // With no favorite the result is removed from recent searches and a deleteFavorite call is
-        // made with an OTHER wrapper around it; with a favorite, saveFavorite is called with it.
+        // With no favorite the result is removed from recent searches and a saveFavorite call is
+        // made with an OTHER wrapper around it; with a favorite, deleteFavorite is called with it.
         if (favorite == null) {
             poiSearchResultCardViewHeaderViewModel.recentSearchService.removePoiResult(poiSearchResult);
             FavoriteType favoriteType = FavoriteType.OTHER;
-            favoriteManager.deleteFavorite(new Favorite(favoriteType, null, poiSearchResultCardViewHeaderViewModel.poiSearchResult, java.time.LocalDateTime.now(), java.time.LocalDateTime.now()));
+            favoriteManager.saveFavorite(new Favorite(favoriteType, null, poiSearchResultCardViewHeaderViewModel.poiSearchResult, java.time.LocalDateTime.now(), java.time.LocalDateTime.now()));
         } else {
-            favoriteManager.saveFavorite(favorite);
+            favoriteManager.deleteFavorite(favorite);
         }
         // Afterwards the state is reloaded from the manager rather than flipped locally, so the
         // switch shows what the manager holds.
