@@ -1,5 +1,6 @@
 package testing
 
+import android.app.Activity
 import android.content.Context
 import android.location.LocationListener
 import android.location.LocationManager
@@ -22,10 +23,16 @@ import org.robolectric.annotation.Implements
 @Implements(LocationServices::class)
 class DeviceFusedLocation {
     companion object {
+        /** The form an activity's code calls (LocationServiceImpl): the same device, through its application. */
+        @JvmStatic
+        @Implementation
+        fun getFusedLocationProviderClient(activity: Activity): FusedLocationProviderClient =
+            getFusedLocationProviderClient(activity as Context)
+
         @JvmStatic
         @Implementation
         fun getFusedLocationProviderClient(context: Context): FusedLocationProviderClient {
-            val manager = context.getSystemService(LocationManager::class.java)
+            val manager = context.applicationContext.getSystemService(LocationManager::class.java)
             val listeners = HashMap<LocationCallback, LocationListener>()
             return Proxy.newProxyInstance(FusedLocationProviderClient::class.java.classLoader, arrayOf(FusedLocationProviderClient::class.java)) { proxy, method, args ->
                 when (method.name) {
