@@ -70,7 +70,7 @@ class TicketingCatalogue(private val t: JsonObject) {
             addProperty("ticketName", ticketName(g, c))
             for (k in listOf("iconClientRef", "descriptionHeader", "descriptionDetail")) add(k, g.get(k))
             addProperty("ticketPriceInCent", price)
-            addProperty("ticketPriceFormatted", euro(price))
+            addProperty("ticketPriceFormatted", amount(price)) // the app adds the euro sign itself (the suggestions' price)
             addProperty("overviewDisplayPrice", "ab " + euro(consumers(g).minOf { price(g, it, z, zeitkarte)!! }))
             add("validProductConsumer", JsonArray().apply { consumers(g).forEach { add(it) } })
             add("visibleConsumersForTarifInfo", JsonArray().apply { consumers(g).forEach { add(it) } })
@@ -288,7 +288,8 @@ class TicketingCatalogue(private val t: JsonObject) {
             return if (zones.isEmpty()) null else "${zones.minBy { ZONES.indexOf(it) }}-${zones.maxBy { ZONES.indexOf(it) }}"
         }
 
-        fun euro(cents: Int): String = "%d,%02d €".format(cents / 100, cents % 100)
+        fun euro(cents: Int): String = amount(cents) + " €"
+        fun amount(cents: Int): String = "%d,%02d".format(cents / 100, cents % 100)
 
         fun md5(text: String): String =
             MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }

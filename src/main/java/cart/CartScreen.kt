@@ -184,7 +184,7 @@ private fun SelectPaymentProviderDialog(onSelect: (PaymentProvider) -> Unit, onC
 
 /** The purchase confirmation without biometrics: the price to pay, confirm or cancel. */
 @Composable
-private fun ConfirmPurchaseDialog(dialog: PaymentDialog, onConfirm: () -> Unit, onCancel: () -> Unit) {
+internal fun ConfirmPurchaseDialog(dialog: PaymentDialog, onConfirm: () -> Unit, onCancel: () -> Unit) {
     AlertDialog(
         onDismissRequest = onCancel,
         title = { Text(stringResource(R.string.confirm_dialog_title)) },
@@ -196,5 +196,5 @@ private fun ConfirmPurchaseDialog(dialog: PaymentDialog, onConfirm: () -> Unit, 
 
 /** "Final price 3,50 €" for the confirmation. */
 @Composable
-private fun priceText(dialog: PaymentDialog): String =
+internal fun priceText(dialog: PaymentDialog): String =
     stringResource(R.string.final_price) + " " + dialog.priceInCent.formatPrice() + " \u20ac"

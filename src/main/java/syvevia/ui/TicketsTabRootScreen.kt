@@ -9,6 +9,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -71,8 +72,9 @@ object TicketsTabRootScreen {
                     rootPath = "syvevia",
                     navController = navController,
                     viewModel = syvevia,
-                    toolbar = { _, _, _ ->
+                    toolbar = { useCase, actions, onAction ->
                         SyveviaTopBarContent(navController)
+                            .invoke(useCase, actions, onAction, currentComposer, 0)
                     }
                 )
             }

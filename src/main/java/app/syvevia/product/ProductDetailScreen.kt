@@ -15,7 +15,10 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.checkin.CheckinKt
 import app.payment2.PaymentSectionKt
+import cart.ConfirmPurchaseDialog
+import cart.priceText
 import de.elnovel.syvevia.api.SyveviaUseCase
+import ui.confirm.biometric.ConfirmBuyBiometricDialog
 
 /**
  * A product's detail screen on the first commit's product view model (ProductViewModel): the
@@ -30,8 +33,8 @@ import de.elnovel.syvevia.api.SyveviaUseCase
  * onAttributeChange. Add to cart runs the view model's addToCart (PurchaseUseCase.purchase: the
  * cart is built on the ticketing backend and stored, where the cart screen reads it). The
  * favourite button runs createFavorite (the favourite dialog; its save stores the configuration
- * through FavoritesUseCase.createFavorite). Not wired yet (ProductViewModel.kt has no member for
- * it): changing the payment provider.
+ * through FavoritesUseCase.createFavorite). The direct buy's purchase confirmation (buyConfirmation) is
+ * asked as the cart asks it. Not wired yet (ProductViewModel.kt has no member for it): changing the payment provider.
  */
 @Composable
 fun ProductDetailScreen(detail: SyveviaUseCase.ProductDetail) {
@@ -65,5 +68,23 @@ fun ProductDetailScreen(detail: SyveviaUseCase.ProductDetail) {
             currentComposer,
             0,
         )
+    }
+    // A direct buy with a payment method other than Google Pay waits for the user's purchase confirmation
+    // (DirectBuyCoroutine's userConfirmationBeforePurchase): asked as the cart asks it, with the biometric prompt
+    // when the secure-buy setting wants it, else with the confirmation dialog.
+    val confirmation by viewModel.buyConfirmation.collectAsState()
+    confirmation?.let { dialog ->
+        val onConfirm = { viewModel.confirmDirectBuy() }
+        val onCancel = { viewModel.cancelDirectBuy() }
+        if (dialog.useBiometrics) {
+            ConfirmBuyBiometricDialog(
+                description = priceText(dialog),
+                onSuccess = onConfirm,
+                onCanceled = onCancel,
+                onNoBiometricsSupport = { ConfirmPurchaseDialog(dialog, onConfirm, onCancel) }
+            )
+        } else {
+            ConfirmPurchaseDialog(dialog, onConfirm, onCancel)
+        }
     }
 }

@@ -152,6 +152,19 @@ class ProductViewModel(
   private val retryCount = MutableStateFlow<Long?>(value = null)
   private val buyResult = MutableStateFlow<Boolean?>(value = null)
 
+  /** The purchase confirmation a running direct buy waits for (purchaseBuyAction), null while none is asked. */
+  val buyConfirmation: StateFlow<BuyDialog?> get() = pendingError
+
+  /**
+   * The user confirmed the direct buy's prompt: the first commit's ResetPaymentState (the pending ticket cleared, the
+   * buy result true); the answered prompt closes, as cancelDirectBuy closes it.
+   */
+  fun confirmDirectBuy() {
+    pendingError.value = null
+    directBuyTicket.value = null
+    buyResult.value = true
+  }
+
   /**
    * Releases the buy cooldown.
    */
