@@ -1,0 +1,66 @@
+package app.ui.tripsearch
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.viewModelScope
+import app.stationsearch.StationSearchViewModel
+import app.ticketsuggestion.ShowTickets
+import kotlinx.coroutines.launch
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.annotation.experimental.LazyApplication
+import testing.FakeAndroidKeyStore
+import testing.LauncherTestRunner
+import testing.awaitOnMainLooper
+import java.io.File
+
+/**
+ * The ticketing trip search (job 21), against the servers' stand-in: the station search lists the stations typed,
+ * the search between two of them reaches the trip-connection API (/connection) and lists its connections, and a
+ * connection's ticket suggestions (the TripConnection route's screen) show the catalogue's products for it.
+ */
+@RunWith(LauncherTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON) // the device's keystore is installed before the Application starts
+class TripSearchSuggestionsTest {
+    @Test
+    fun aTripBetweenTwoTypedStationsShowsItsTicketSuggestions() {
+        val server = server.StandInServer.start(0, File("stubs/server/data.json"))
+        try {
+            System.setProperty("mvgo.server", "http://localhost:${server.address.port}")
+            FakeAndroidKeyStore.install()
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            val stations = StationSearchViewModel(null)
+            stations.viewModelScope.launch { stations.stations.collect {} } // as the dialog collects it
+            fun station(typed: String) = run {
+                stations.query.value = typed
+                awaitOnMainLooper { stations.stations.value.firstOrNull { it.name == typed } }
+            }
+            val search = TripSearchViewModel(activity.application)
+            search.viewModelScope.launch { search.uiState.collect {} } // as the screen collects it
+            search.fromStation.value = station("Marienplatz")
+            search.toStation.value = station("Sendlinger Tor")
+            search.search()
+            val connection = awaitOnMainLooper { (search.uiState.value as? TripSearchState.Connections)?.connections?.firstOrNull() }
+
+            activity.setContent { ShowTickets(connection) }
+            awaitOnMainLooper { texts(activity.window.decorView).takeIf { "Einzelfahrt Erwachsene" in it } }
+        } finally {
+            System.clearProperty("mvgo.server")
+            server.stop(0)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is RootForTest -> view.semanticsOwner.getAllSemanticsNodes(false)
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
