@@ -11,12 +11,13 @@ import java.lang.reflect.Method
  * creates them between the Application's attachBaseContext and its onCreate (androidx.startup's
  * InitializationProvider runs the libraries' initializers, WorkManager's among them, there). Robolectric's test
  * environment can do the same (its installContentProviders switch, which nothing in Robolectric sets): this runner
- * sets it.
+ * sets it. Before each test it also frees Compose's main dispatcher of what the last test left scheduled (ComposeFrames).
  */
 class LauncherTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         val environment = (sandbox as AndroidSandbox).testEnvironment
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
         super.beforeTest(sandbox, method, bootstrappedMethod)
+        sandbox.robolectricClassLoader.loadClass(ComposeFrames::class.java.name).getMethod("release").invoke(null)
     }
 }
