@@ -1,0 +1,115 @@
+package app.syvevia.product
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import de.elnovel.mvgo.main.MainActivity
+import de.elnovel.syvevia.R
+import de.elnovel.syvevia.api.MobilityTicketing
+import de.elnovel.syvevia.api.SyveviaUseCase
+import de.elnovel.syvevia.api.auth.SyveviaSession
+import de.elnovel.syvevia.error.ErrorType
+import de.elnovel.syvevia.error.RestError
+import de.elnovel.syvevia.http.ProductGroupDto
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowChoreographer
+import testing.FakeAndroidKeyStore
+import testing.LauncherTestRunner
+
+/**
+ * A product's direct buy (job 20) against the servers' stand-in: with a payment method other than Google Pay it waits
+ * for the user's purchase confirmation, which the product screen asks (the biometric prompt of the secure-buy setting);
+ * once the user confirms it the pre-authorisation is refused and the refusal goes to the app's error display.
+ */
+@RunWith(LauncherTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON) // the device's keystore is installed before the Application starts
+class DirectBuyConfirmationTest {
+    private lateinit var controller: ActivityController<MainActivity>
+
+    /** Compose's frame dispatcher outlives the test: its last frame runs here. */
+    @After
+    fun endTheFrames() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    @Test
+    fun theConfirmedDirectBuyEndsInTheRefusedPaymentsAnswer() {
+        val server = server.StandInServer.start(0, File("stubs/server/data.json"))
+        try {
+            System.setProperty("mvgo.server", "http://localhost:${server.address.port}")
+            FakeAndroidKeyStore.install()
+            ShadowChoreographer.setPaused(true) // frames only as the clock moves
+            ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+            controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val activity = controller.get()
+            runBlocking { MobilityTicketing.authService.saveSession(SyveviaSession("user-1", "erika.muster@example.org", "t", System.nanoTime())) {} }
+            val group = ProductGroupDto("EINZELFAHRT", "Einzelfahrt", "", "", "", "", "", "", true, emptyList(), 0)
+            activity.setContent { ProductDetailScreen(SyveviaUseCase.ProductDetail(group)) }
+
+            val buy = activity.getString(R.string.string_7f1204f2, "")
+            click(await { node(activity) { texts(it).any { t -> t.startsWith(buy) && t.length > buy.length } } })
+            await { ShadowBiometricPrompt.getCurrentPrompt() }
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() // the user confirms the purchase
+
+            // the app's error display (the ticketing frame's error dialog) is handed the refusal
+            val refused = await { runBlocking { MobilityTicketing.services.errorHandler.value.errorFlow.first().first } }
+            assertEquals(ErrorType.PAYMENT_AUTHORIZATION_REJECTED, (refused as RestError).type)
+        } finally {
+            System.clearProperty("mvgo.server")
+            server.stop(0)
+        }
+    }
+
+    /** Runs the main looper with its clock (frames, IO answers) until [value] gives a result. */
+    private fun <T : Any> await(value: () -> T?): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("not shown")
+    }
+
+    private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    /** The first node of the app's windows (dialogs included) that [match] takes, or null. */
+    private fun node(activity: MainActivity, match: (SemanticsNode) -> Boolean): SemanticsNode? {
+        fun roots(view: View): List<RootForTest> = when (view) {
+            is RootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val global = Class.forName("android.view.WindowManagerGlobal").let { it.getMethod("getInstance").invoke(null).let { g -> it.getDeclaredField("mViews").apply { isAccessible = true }.get(g) } }
+        @Suppress("UNCHECKED_CAST")
+        val views = (global as List<View>).ifEmpty { listOf(activity.window.decorView) }
+        return views.flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }.firstOrNull(match)
+    }
+
+    /** Clicks [node] or its nearest clickable ancestor, as a tap on it does. */
+    private fun click(node: SemanticsNode) {
+        var n: SemanticsNode? = node
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    }
+}
