@@ -220,6 +220,11 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
                 composer.H();
             }
             GroupHelper.endGroup(composer);
+            // the scrolling text column ends here (content group, node, its two layout groups)
+            composer.H();
+            composer.I();
+            composer.H();
+            composer.H();
 
             // The toggle only appears when a description exists, matching the expandable block
             // above.
@@ -242,6 +247,11 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
                 ToggleContentKt.ToggleContent(onExpandedChange, composer, 6);
             }
             GroupHelper.endGroup(composer);
+            // the outer column ends here
+            composer.H();
+            composer.I();
+            composer.H();
+            composer.H();
         }
         return Unit.INSTANCE;
     }
