@@ -482,7 +482,7 @@ class MainBackend(private val data: JsonObject) {
                 val r = rentals.firstOrNull { it.id == q["id"] && it.end != null } ?: return error(ex, 404, "RENTAL_NOT_FOUND")
                 ex.send(200, summary(r).apply { add("billingInformation", obj("summary" to "Abgerechnet über ${str(user.getAsJsonObject("paymentMethod"), "description")}")) })
             }
-            rest == "rental/invoice/check" -> ex.send(200, obj("statusText" to "Rechnung verfügbar", "externalInvoiceUrl" to null))
+            rest == "rental/invoice/check" -> ex.send(200, obj("statusText" to null, "externalInvoiceUrl" to null)) // available: the app reads a status text as the reason there is none yet
             rest == "rental/invoice/retrieve" -> ex.sendBytes(200, "application/pdf", invoicePdf(q["historyRentalId"] ?: ""))
             path == "/v2/sharing/rad/reservation/currentReservation" -> currentReservations(ex, false)
             path == "/v2/sharing/rad/station/reservation/currentReservation" -> currentReservations(ex, true)

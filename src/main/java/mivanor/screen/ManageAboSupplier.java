@@ -41,6 +41,7 @@ public final class ManageAboSupplier extends Lambda implements Function0 {
                 // The flag stays set until the delete job completes, when kind 0 of the error
                 // handler clears it.
                 value.showError.setValue(trueValue);
+                manageMivaNorScreenViewModel.dismissPopup(); // the delete dialog closes on its confirm, as the app's other confirm dialogs do
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(manageMivaNorScreenViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteNumberAction(manageMivaNorScreenViewModel, null)).invokeOnCompletion(new ManageAboErrorHandler(0, manageMivaNorScreenViewModel));
                 return Unit.INSTANCE;
             case 1:

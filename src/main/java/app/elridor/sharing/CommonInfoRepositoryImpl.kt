@@ -83,7 +83,7 @@ class CommonInfoRepositoryImpl(
                     // requests address the same provider endpoint.
                     ElriDorInvoice(
                         response.statusText,
-                        "https://api.example/v2/sharing/$providerPath/rental/invoice/retrieve" +
+                        "/v2/sharing/$providerPath/rental/invoice/retrieve" +
                             QueryEncoder.encode(mapOf("historyRentalId" to item.id))
                     )
                 } else {
