@@ -1,0 +1,46 @@
+package overlay
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import com.google.android.gms.internal.maps.zzx
+import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.internal.StandInMap
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
+import com.google.maps.android.compose.GoogleMap
+import de.elnovel.mvgo.domain.entity.common.Location
+import de.elnovel.mvgo.domain.entity.mobility.publictransport.MobilityItemProviderCombinationKey
+import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportProvider
+import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportStop
+import de.elnovel.mvgo.domain.enums.MobilityItemProviderKey
+import de.elnovel.mvgo.main.MainActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.annotation.experimental.LazyApplication
+import testing.FakeAndroidKeyStore
+import testing.LauncherTestRunner
+import testing.awaitOnMainLooper
+
+/** Station card (job 4): the selected station gets its pin on the map (maps-compose's own Marker threw on play-services-maps 18.0.2). */
+@RunWith(LauncherTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON) // the device's keystore is installed before the Application starts
+class SelectedLocatableMarkerTest {
+    @Test
+    fun theSelectedStationIsAMarkerOfTheMap() {
+        FakeAndroidKeyStore.install()
+        val stop = PublicTransportStop("de:09162:60", 60, "Goetheplatz", Location(48.12913, 11.55728), emptyList(),
+            PublicTransportProvider(MobilityItemProviderKey.UBAHN, MobilityItemProviderCombinationKey(MobilityItemProviderKey.UBAHN), false), "München", false)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.setContent { GoogleMap { drawLocatable(stop) } }
+
+        awaitOnMainLooper {
+            val map = find(activity.window.decorView)?.getChildAt(0)?.tag as? StandInMap
+            map?.shapes.orEmpty().filterIsInstance<zzx>().firstOrNull { Marker(it).position == LatLng(48.12913, 11.55728) }
+        }
+    }
+
+    private fun find(view: View): MapView? = view as? MapView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+}
