@@ -1,5 +1,6 @@
 package overlay
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
@@ -18,10 +19,12 @@ import de.elnovel.mvgo.main.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import testing.FakeAndroidKeyStore
 import testing.LauncherTestRunner
 import testing.awaitOnMainLooper
+import java.time.Duration
 
 /** Station card (job 4): the selected station gets its pin on the map (maps-compose's own Marker threw on play-services-maps 18.0.2). */
 @RunWith(LauncherTestRunner::class)
@@ -32,13 +35,16 @@ class SelectedLocatableMarkerTest {
         FakeAndroidKeyStore.install()
         val stop = PublicTransportStop("de:09162:60", 60, "Goetheplatz", Location(48.12913, 11.55728), emptyList(),
             PublicTransportProvider(MobilityItemProviderKey.UBAHN, MobilityItemProviderCombinationKey(MobilityItemProviderKey.UBAHN), false), "München", false)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         activity.setContent { GoogleMap { drawLocatable(stop) } }
 
         awaitOnMainLooper {
             val map = find(activity.window.decorView)?.getChildAt(0)?.tag as? StandInMap
             map?.shapes.orEmpty().filterIsInstance<zzx>().firstOrNull { Marker(it).position == LatLng(48.12913, 11.55728) }
         }
+        controller.pause().stop().destroy() // the activity's frames end (later tests in this JVM compose again)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     private fun find(view: View): MapView? = view as? MapView

@@ -1,6 +1,7 @@
 package transit.alerts
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import de.elnovel.mvgo.main.MainActivity
@@ -19,10 +20,13 @@ import app.sticky.section.ExpansionState
 import de.elnovel.mvgo.R
 import de.elnovel.mvgo.application.MVGoApplication
 import java.io.File
+import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
@@ -41,6 +45,15 @@ class AlertsContentTest {
     private val u3Alert = "U3: Aufzug am Goetheplatz außer Betrieb"
     private val s1Alert = "S1: Verspätungen wegen Stellwerksstörung"
 
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    /** The activity's frames end (later tests in this JVM compose again). */
+    @After
+    fun end() {
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
     /** The alerts segment's view model loads the alerts; then [content] is shown with them. */
     private fun show(content: @androidx.compose.runtime.Composable (AlertsNavigationData) -> Unit): Activity {
         val server = server.StandInServer.start(0, File("stubs/server/data.json"))
@@ -53,11 +66,12 @@ class AlertsContentTest {
             val data = awaitOnMainLooper {
                 ((segment.alertsState.content.value as AlertsViewStates).uiState.value as AlertsNavigationData).takeIf { it.alerts.isNotEmpty() }
             }
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get() // a Hilt host, as the map screen is
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get() // a Hilt host, as the map screen is
             activity.setContent { content(data) }
             awaitOnMainLooper { texts(activity).takeIf { u3Alert in it && s1Alert in it } }
             return activity
         } finally {
+            System.clearProperty("mvgo.server")
             server.stop(0)
         }
     }

@@ -56,6 +56,7 @@ class JourneySearchEarlierLaterTest {
             EarlierRoutingAction(app, model, model.viewModelScope, LazyListState()).invoke()
             awaitOnMainLooper { firstDeparture()?.takeIf { it < later } }
         } finally {
+            System.clearProperty("mvgo.server")
             server.stop(0)
         }
     }

@@ -46,6 +46,7 @@ class LiftStatusAndSummaryTest {
             val details = awaitOnMainLooper { (summary.viewState.content.value as SelectedLiftHolder).selectedLift.value as List<BffLiftDetails>? }
             assertEquals(listOf(BffLiftState.OUT_OF_ORDER, BffLiftState.IN_SERVICE), details.single().lifts.map { it.state })
         } finally {
+            System.clearProperty("mvgo.server")
             server.stop(0)
         }
     }
