@@ -57,7 +57,9 @@ internal val BottomSheetState.expansionState: ExpansionState get() = currentValu
 /**
  * Camera step for a new set of overlay items (the items shown for the current map content): with the sheet not
  * expanded, the camera fits all of them (one item: centred at NEAR zoom, at least the current zoom), after the same
- * short wait as the route fit. An empty set leaves the camera where it is.
+ * short wait as the route fit. An empty set leaves the camera where it is, and so does the set of vehicles loaded
+ * for the visible region (selectedState, reloaded on each camera idle): only a set the map content gives (the active
+ * bookings, the booked or scanned item) is fitted; fitting the loaded vehicles pulled the camera back after each move.
  */
 internal suspend fun zoomLevelEffect(
     hasLocationPermission: Boolean,
@@ -68,7 +70,7 @@ internal suspend fun zoomLevelEffect(
 ) {
     if (!hasLocationPermission || bottomSheetState.currentValue == ExpansionState.EXPANDED) return
     val items = mapScreenState.value.zoomLevel.value.orEmpty()
-    if (items.isEmpty()) return
+    if (items.isEmpty() || items == mapScreenState.value.screen.selectedState.value) return
     delay(100)
     val target = if (items.size == 1) {
         CameraUpdateFactory.newLatLngZoom(
