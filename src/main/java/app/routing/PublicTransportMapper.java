@@ -29,7 +29,7 @@ import kotlin.text.StringsKt;
 
 public final class PublicTransportMapper {
     // Decodes a path given in the encoded polyline format.
-    public static final ArrayList<LatLng> decodePolyline(String str) {
+    public static final ArrayList<Location> decodePolyline(String str) {
         if (str == null) {
             str = "";
         }
