@@ -139,16 +139,7 @@ fun CartScreen(viewModel: CartViewModel = viewModel()) {
         val onConfirm = CartInitAction(viewModel, context, launcher) as () -> Unit
         @Suppress("UNCHECKED_CAST")
         val onCancel = CartUpdateAction(viewModel, dialog) as () -> Unit
-        if (dialog.useBiometrics) {
-            ConfirmBuyBiometricDialog(
-                description = priceText(dialog),
-                onSuccess = onConfirm,
-                onCanceled = onCancel,
-                onNoBiometricsSupport = { ConfirmPurchaseDialog(dialog, onConfirm, onCancel) }
-            )
-        } else {
-            ConfirmPurchaseDialog(dialog, onConfirm, onCancel)
-        }
+        ConfirmPurchase(dialog, onConfirm, onCancel)
     }
 }
 
@@ -180,6 +171,21 @@ fun TicketCard(ticket: Ticket, onRemove: (Ticket) -> Unit) {
 @Composable
 private fun SelectPaymentProviderDialog(onSelect: (PaymentProvider) -> Unit, onClose: () -> Unit) {
     SelectPaymentProviderKt.SelectPaymentProvider(onSelect, onClose, null, currentComposer, 0, 4)
+}
+
+/** The purchase confirmation: the biometric prompt when the secure-buy setting asks for it, else the dialog. */
+@Composable
+internal fun ConfirmPurchase(dialog: PaymentDialog, onConfirm: () -> Unit, onCancel: () -> Unit) {
+    if (dialog.useBiometrics) {
+        ConfirmBuyBiometricDialog(
+            description = priceText(dialog),
+            onSuccess = onConfirm,
+            onCanceled = onCancel,
+            onNoBiometricsSupport = { ConfirmPurchaseDialog(dialog, onConfirm, onCancel) }
+        )
+    } else {
+        ConfirmPurchaseDialog(dialog, onConfirm, onCancel)
+    }
 }
 
 /** The purchase confirmation without biometrics: the price to pay, confirm or cancel. */

@@ -1,15 +1,7 @@
 package syvevia.ui
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.viewModelScope
 import app.syvevia.product.ProductDetailState
 import app.syvevia.product.ProductViewModel
@@ -34,6 +26,10 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowChoreographer
 import testing.FakeAndroidKeyStore
 import testing.LauncherTestRunner
+import testing.await
+import testing.click
+import testing.node
+import testing.texts
 
 /**
  * Buying a ticket (job 20) against the servers' stand-in, which answers every payment unpaid: a configured product
@@ -82,38 +78,5 @@ class CartPaymentRefusedTest {
             System.clearProperty("mvgo.server")
             server.stop(0)
         }
-    }
-
-    /** Runs the main looper with its clock (frames, IO answers) until [value] gives a result. */
-    private fun <T : Any> await(value: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("not shown")
-    }
-
-    private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-
-    /** The first node of the activity's windows (dialogs included) that [match] takes, or null. */
-    private fun node(activity: MainActivity, match: (SemanticsNode) -> Boolean): SemanticsNode? {
-        fun roots(view: View): List<RootForTest> = when (view) {
-            is RootForTest -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        val global = Class.forName("android.view.WindowManagerGlobal").let { it.getMethod("getInstance").invoke(null).let { g -> it.getDeclaredField("mViews").apply { isAccessible = true }.get(g) } }
-        @Suppress("UNCHECKED_CAST")
-        val views = (global as List<View>).ifEmpty { listOf(activity.window.decorView) }
-        return views.flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }.firstOrNull(match)
-    }
-
-    /** Clicks [node] or its nearest clickable ancestor, as a tap on it does. */
-    private fun click(node: SemanticsNode) {
-        var n: SemanticsNode? = node
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
     }
 }

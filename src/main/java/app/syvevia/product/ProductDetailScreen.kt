@@ -15,10 +15,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.checkin.CheckinKt
 import app.payment2.PaymentSectionKt
-import cart.ConfirmPurchaseDialog
-import cart.priceText
+import cart.ConfirmPurchase
 import de.elnovel.syvevia.api.SyveviaUseCase
-import ui.confirm.biometric.ConfirmBuyBiometricDialog
 
 /**
  * A product's detail screen on the first commit's product view model (ProductViewModel): the
@@ -76,15 +74,6 @@ fun ProductDetailScreen(detail: SyveviaUseCase.ProductDetail) {
     confirmation?.let { dialog ->
         val onConfirm = { viewModel.confirmDirectBuy() }
         val onCancel = { viewModel.cancelDirectBuy() }
-        if (dialog.useBiometrics) {
-            ConfirmBuyBiometricDialog(
-                description = priceText(dialog),
-                onSuccess = onConfirm,
-                onCanceled = onCancel,
-                onNoBiometricsSupport = { ConfirmPurchaseDialog(dialog, onConfirm, onCancel) }
-            )
-        } else {
-            ConfirmPurchaseDialog(dialog, onConfirm, onCancel)
-        }
+        ConfirmPurchase(dialog, onConfirm, onCancel)
     }
 }

@@ -1,0 +1,49 @@
+package testing
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+// A user's eyes and hands on the app's Compose windows, for tests that run the paused choreographer.
+
+/** Runs the main looper with its clock (frames, IO answers) until [value] gives a result. */
+fun <T : Any> await(value: () -> T?): T {
+    repeat(300) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        value()?.let { return it }
+        Thread.sleep(20)
+    }
+    throw AssertionError("not shown")
+}
+
+fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+/** The first node of the app's windows (dialogs included) that [match] takes, or null. */
+fun node(activity: Activity, match: (SemanticsNode) -> Boolean): SemanticsNode? {
+    fun roots(view: View): List<RootForTest> = when (view) {
+        is RootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+    val global = Class.forName("android.view.WindowManagerGlobal").let { it.getMethod("getInstance").invoke(null).let { g -> it.getDeclaredField("mViews").apply { isAccessible = true }.get(g) } }
+    @Suppress("UNCHECKED_CAST")
+    val views = (global as List<View>).ifEmpty { listOf(activity.window.decorView) }
+    return views.flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }.firstOrNull(match)
+}
+
+/** Clicks [node] or its nearest clickable ancestor, as a tap on it does. */
+fun click(node: SemanticsNode) {
+    var n: SemanticsNode? = node
+    while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+    n!!.config[SemanticsActions.OnClick].action!!.invoke()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+}
