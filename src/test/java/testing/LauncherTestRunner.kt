@@ -12,6 +12,7 @@ import java.lang.reflect.Method
  * InitializationProvider runs the libraries' initializers, WorkManager's among them, there). Robolectric's test
  * environment can do the same (its installContentProviders switch, which nothing in Robolectric sets): this runner
  * sets it. Before each test it also frees Compose's main dispatcher of what the last test left scheduled (ComposeFrames).
+ * It hands the app the host's PDF renderer, as a device has it (DevicePdfRenderer).
  */
 class LauncherTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
@@ -20,4 +21,7 @@ class LauncherTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass)
         super.beforeTest(sandbox, method, bootstrappedMethod)
         sandbox.robolectricClassLoader.loadClass(ComposeFrames::class.java.name).getMethod("release").invoke(null)
     }
+
+    override fun getExtraShadows(method: FrameworkMethod): Array<Class<*>> =
+        super.getExtraShadows(method) + arrayOf(DevicePdfRenderer::class.java, DevicePdfRenderer.Page::class.java)
 }
