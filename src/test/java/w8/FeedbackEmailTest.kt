@@ -28,7 +28,7 @@ import testing.awaitOnMainLooper
 @LazyApplication(LazyApplication.LazyLoad.ON) // the device's keystore is installed before the Application starts
 class FeedbackEmailTest {
     private val info = """{"gitCommit":"c0ffee","gitBranch":"release-7.6","buildtime":"2026-12-01T10:00","environment":"PROD",
-        "timestamp":${System.currentTimeMillis()},"forceUpdateInDays":0,"productBundleHash":"","defasIDHash":""}"""
+        "timestamp":${System.currentTimeMillis()},"forceUpdateInDays":0,"productBundleHash":"","defasIDHash":"","remoteConfig":[]}"""
 
     @Test
     fun contactWithLogsOpensTheEmailAppWithTheBuildInfoAndTheZippedLog() = TicketingServer(mapOf("/v8/info" to info)).use { server ->

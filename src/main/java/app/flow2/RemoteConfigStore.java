@@ -196,4 +196,9 @@ public final class RemoteConfigStore {
     /* library role left out: public boolean hasCachedData() {
         return ((d1.n0_2) ((d1.m_2) this.json).d).isEmpty() ^ true ? true : ((d1.n0_2) ((d1.m_2) this.sharedPrefs).d).isEmpty() ^ true;
     } */
+
+    /** The stored remote config list (SaveRemoteConfigLambda and RemoteConfigUseCase read it as getList). */
+    public List getList() {
+        return readRemoteConfig();
+    }
 }

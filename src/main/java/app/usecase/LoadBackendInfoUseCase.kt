@@ -22,6 +22,7 @@ class LoadBackendInfoUseCase {
         ?: MobilityTicketing.services.activityScope as? SyveviaInfoHandler
         ?: throw IllegalStateException("integrator not found for ${SyveviaInfoHandler::class}")
     private val timeOffsetStore = TourStorage(MobilityTicketing.services.preferences())
+    private val remoteConfig = RemoteConfigUseCase()
 
     suspend fun execute(): InfoDto {
         return withContext(Dispatchers.IO) {
@@ -34,6 +35,8 @@ class LoadBackendInfoUseCase {
             )
             // Store the difference between server time and local time
             timeOffsetStore.prefs.putLong("MOBILITYTICKETING_TIMEOFFSET", info.timestamp - Date().time)
+            // Store the remote config for its readers (push registration, in-app update, feature flags)
+            remoteConfig.save(info)
             info
         }
     }

@@ -3,12 +3,13 @@ package app.usecase;
 import de.elnovel.syvevia.api.MobilityTicketing;
 import de.elnovel.syvevia.api.SyveviaConfig;
 import de.elnovel.syvevia.http.HostAppDto;
+import de.elnovel.syvevia.http.InfoDto;
 import de.elnovel.syvevia.http.RemoteConfigDto;
 import de.elnovel.syvevia.http.RemoteConfigKeyDto;
 
 import java.util.Iterator;
 
-import app.flow2.TourStorage;
+import app.auth.AuthorizationHolder;
 import app.coroutine.FlowPreferencesKtKt;
 import app.flow2.RemoteConfigBooleanFlow;
 import app.flow2.RemoteConfigKeyFlow;
@@ -16,6 +17,10 @@ import app.flow2.RemoteConfigListFlow;
 import app.flow2.RemoteConfigStore;
 import app.flow2.SharedPrefs;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RemoteConfigUseCase {
     public final RemoteConfigStore configRepository;
-    public final TourStorage settingsStore;
+    public final AuthorizationHolder settingsStore;
     public final SyveviaConfig config;
 
     public RemoteConfigUseCase() {
@@ -34,7 +39,7 @@ public final class RemoteConfigUseCase {
     public RemoteConfigUseCase(int i) {
         MobilityTicketing mobilityTicketing = MobilityTicketing.INSTANCE;
         RemoteConfigStore remoteConfigStore = new RemoteConfigStore(mobilityTicketing.getServices().preferences());
-        TourStorage authorizationHolder = new TourStorage(mobilityTicketing.getServices().preferences());
+        AuthorizationHolder authorizationHolder = new AuthorizationHolder(mobilityTicketing.getServices().preferences());
         SyveviaConfig config = mobilityTicketing.getServices().config;
         Intrinsics.checkNotNullParameter(config, "config");
         this.configRepository = remoteConfigStore;
@@ -48,7 +53,7 @@ public final class RemoteConfigUseCase {
      */
     public final boolean isRemoteConfigEnabled(RemoteConfigKeyDto remoteConfigKeyDto) {
         Intrinsics.checkNotNullParameter(remoteConfigKeyDto, "remoteConfigKeyDto");
-        Iterator iterator = ((Iterable) this.configRepository.readRemoteConfig()).iterator();
+        Iterator iterator = ((Iterable) this.configRepository.getList()).iterator();
         Object match;
         while (true) {
             if (!iterator.hasNext()) {
@@ -91,5 +96,10 @@ public final class RemoteConfigUseCase {
             default:
                 throw new NoWhenBranchMatchedException();
         }
+    }
+
+    /** suspend fun save(info: InfoDto): stores the info's remote config on the IO dispatcher (SaveRemoteConfigLambda). */
+    public final Object save(InfoDto info, Continuation<? super Unit> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new SaveRemoteConfigLambda(this, info, null), continuation);
     }
 }

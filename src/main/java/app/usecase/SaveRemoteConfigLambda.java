@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * flag changed.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.usecase.RemoteConfigUseCase$save$2", f = "RemoteConfigUseCase.kt", l = {}, m = "invokeSuspend")
-public final class SaveRemoteConfigLambda extends SuspendLambda implements Function2 {
+public final class SaveRemoteConfigLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RemoteConfigUseCase outer;
     public final InfoDto info;
 

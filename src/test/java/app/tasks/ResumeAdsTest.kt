@@ -24,7 +24,7 @@ import testing.awaitOnMainLooper
 @LazyApplication(LazyApplication.LazyLoad.ON) // the device's keystore is installed before the Application starts
 class ResumeAdsTest {
     private val info = """{"gitCommit":"c","gitBranch":"b","buildtime":"t","environment":"PROD",
-        "timestamp":${System.currentTimeMillis()},"forceUpdateInDays":100,"productBundleHash":"","defasIDHash":""}"""
+        "timestamp":${System.currentTimeMillis()},"forceUpdateInDays":100,"productBundleHash":"","defasIDHash":"","remoteConfig":[]}"""
 
     @Test
     fun aResumeStoresTheAdsThatTheMarketingGalleryShows() {
