@@ -56,7 +56,7 @@ class MainBackend(private val data: JsonObject) {
             // app configuration, feedback, lifts, zones, alerts, departures, journeys (no session unless noted)
             path == "/backend/app/v2/configuration" -> ex.send(200, data.get("appConfig"))
             path == "/backend/v1/feedback/nestedTags" -> ex.send(200, data.get("feedbackTags"))
-            path == "/backend/v1/feedback/nestedFeedback" && m == "POST" -> withSession(ex) {
+            path == "/backend/v1/feedback/nestedFeedback" && m == "POST" -> withSession(ex, open = true) {
                 feedback.add(ex.body()); ex.send(200, null)
             }
             path == "/backend/cico/v1/token" -> withSession(ex) { s ->

@@ -219,7 +219,7 @@ public final class MobilityItemPopupKt {
                         // Reporting a problem is always first. The FAQ, contact and privacy
                         // buttons follow only when their URL exists, so the list holds between one
                         // and four entries.
-                        actions2.add(new SelectionMenuItem(L9.l_2.w(composer, 2131886493), new ReportProblemAction(item, this.$booking, viewModel)));
+                        actions2.add(new SelectionMenuItem(L9.l_2.w(composer, 2131886493), new ShowItemPopupAction(item, this.$booking, viewModel)));
                         composer.e(2142406852);
                         if (faqUrl != null) {
                             actions2.add(new SelectionMenuItem(L9.l_2.v(2131886147, new Object[]{providerName}, composer), new OpenProviderFaqAction(viewModel, faqUrl, $this$IntentLauncher_u24lambda_u2410_u24lambda_u249)));

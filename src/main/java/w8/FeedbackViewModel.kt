@@ -39,6 +39,14 @@ class FeedbackViewModel : ViewModel() {
         TrackerProvider.getDispatcher().dispatchScreen(Tracker.ScreenName.EMAIL)
     }
 
+    /**
+     * A topic row's tap: selects the topic, so the screen shows its "include logs" dialog, whose buttons call
+     * [openEmail] with and without the logs.
+     */
+    fun openFeedback(context: Context, feedbackTopic: EmailUseCase.EmailOrigin, isFromTariffStart: Boolean) {
+        topicState.value = feedbackTopic
+    }
+
     fun openEmail(context: Context, feedbackTopic: EmailUseCase.EmailOrigin, isFromTariffStart: Boolean) {
         // Cleared before the launch, so a collector sees null even if contact fails.
         topicState.value = null

@@ -78,7 +78,7 @@ public final class HelpAndFeedbackScreenKt {
                 Intrinsics.checkNotNullParameter(clickContext, "context");
                 EmailUseCase.EmailOrigin topic = reason;
                 Intrinsics.checkNotNullParameter(topic, "feedbackTopic");
-                selectedViewModel.openEmail(clickContext, topic, false);
+                selectedViewModel.openFeedback(clickContext, topic, false);
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ import app.usecase.EmailUseCase;
 
 /**
  * Secondary dialog action: opens feedback for the topic with the flag set to false, the same call
- * a topic row makes on tap.
+ * the primary action makes with true: the e-mail goes without the log archive.
  */
 public final class OpenFeedbackTopicAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 

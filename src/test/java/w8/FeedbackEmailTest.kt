@@ -1,53 +1,94 @@
 package w8
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.os.Environment
-import app.usecase.EmailUseCase
+import android.os.Looper
+import androidx.test.platform.app.InstrumentationRegistry
+import app.core.AppComponent
+import app.core.InjectingApplication
 import de.elnovel.mvgo.main.MainActivity
 import de.elnovel.syvevia.R
 import java.io.File
+import java.time.Duration
 import java.util.zip.ZipInputStream
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowChoreographer
 import testing.FakeAndroidKeyStore
 import testing.LauncherTestRunner
-import testing.TicketingServer
-import testing.awaitOnMainLooper
+import testing.await
+import testing.click
+import testing.node
+import testing.texts
 
 /**
- * Ticketing help (job 28): contacting support with logs asks the ticketing backend for its build info, then opens the
- * e-mail app for the support address with that info in the text and the ticketing log zipped behind the app's FileProvider.
+ * Ticketing help (job 28), from the start against the servers' stand-in: in the tickets tab's help menu, the feedback
+ * row lists the topics; a topic's row asks whether to include the logs. With them, the e-mail app gets the support
+ * address, the backend's build info (POST /v8/info) in the text and the ticketing log zipped behind the app's
+ * FileProvider; without them, no attachment.
  */
 @RunWith(LauncherTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON) // the device's keystore is installed before the Application starts
 class FeedbackEmailTest {
-    private val info = """{"gitCommit":"c0ffee","gitBranch":"release-7.6","buildtime":"2026-12-01T10:00","environment":"PROD",
-        "timestamp":${System.currentTimeMillis()},"forceUpdateInDays":0,"productBundleHash":"","defasIDHash":""}"""
-
     @Test
-    fun contactWithLogsOpensTheEmailAppWithTheBuildInfoAndTheZippedLog() = TicketingServer(mapOf("/v8/info" to info)).use { server ->
-        FakeAndroidKeyStore.install()
-        // the app started as a launcher starts it: it hands the activity to the ticketing module (its e-mail handler)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // as the help screen's dialog button "with logs" (OpenFeedbackTopic) calls it
-        FeedbackViewModel().openEmail(activity, EmailUseCase.EmailOrigin.MVG_HOST_APP, true)
-        val chooser = awaitOnMainLooper { shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER } }
-        assertEquals(1, server.sentTo("/v8/info").size)
-        val email = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_SEND, email.action)
-        assertEquals(listOf(activity.getString(R.string.mvg_email_recipient_p)), email.getStringArrayExtra(Intent.EXTRA_EMAIL)?.toList())
-        val text = email.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(text, "PROD release-7.6 c0ffee 2026-12-01T10:00" in text)
-        val log = email.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        assertEquals("${activity.packageName}.provider", log.authority)
-        // CHOICE: the archive is read where the provider's "documents" root maps it (the resolver's file descriptors need JVM opens)
-        val archive = File(activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), log.lastPathSegment!!)
-        ZipInputStream(archive.inputStream()).use { assertTrue(it.nextEntry!!.name.endsWith("-MT-Logs.txt")) }
+    fun aTopicAsksForTheLogsThenOpensTheEmailAppWithOrWithoutThem() {
+        val server = server.StandInServer.start(0, File("stubs/server/data.json"))
+        try {
+            System.setProperty("mvgo.server", "http://localhost:${server.address.port}")
+            FakeAndroidKeyStore.install()
+            val context = InstrumentationRegistry.getInstrumentation().targetContext
+            ((context.applicationContext as InjectingApplication).generatedComponent() as AppComponent).consentService.get().enable()
+            ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+            val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+            val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+            val activity = controller.get()
+            // the tickets tab's help menu (the widget click naming it), its feedback row
+            controller.newIntent(Intent(launch).putExtra("de.elnovel.syvevia.widgets.navigationUseCase", "OnWidgetClick:menu;Help"))
+            tap(activity, R.string.help_and_feedback_title)
+            fun email(button: Int): Intent {
+                tap(activity, R.string.other_title) // a topic's row shows the dialog
+                tap(activity, button)
+                val chooser = await { shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER } }
+                return chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            }
+
+            val withLogs = email(R.string.primary_label)
+            assertEquals(Intent.ACTION_SEND, withLogs.action)
+            assertEquals(listOf(activity.getString(R.string.mvg_email_recipient_p)), withLogs.getStringArrayExtra(Intent.EXTRA_EMAIL)?.toList())
+            val text = withLogs.getStringExtra(Intent.EXTRA_TEXT)!!
+            assertTrue(text, "STAND-IN stand-in stand-in" in text)
+            val log = withLogs.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+            assertEquals("${activity.packageName}.provider", log.authority)
+            // CHOICE: the archive is read where the provider's "documents" root maps it (the resolver's file descriptors need JVM opens)
+            val archive = File(activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), log.lastPathSegment!!)
+            ZipInputStream(archive.inputStream()).use { assertTrue(it.nextEntry!!.name.endsWith("-MT-Logs.txt")) }
+
+            assertNull(email(R.string.help_and_feedback_changed).getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+            // Compose's frame dispatcher outlives the test: its last frame runs here
+            controller.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        } finally {
+            System.clearProperty("mvgo.server")
+            server.stop(0)
+        }
     }
+
+    /** Taps the node showing [text], once shown (the window drawn, so that the lazy lists lay out their rows). */
+    private fun tap(activity: Activity, text: Int) = click(await {
+        val view = activity.window.decorView
+        if (view.width > 0) view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
+        node(activity) { activity.getString(text) in texts(it) }
+    })
 }

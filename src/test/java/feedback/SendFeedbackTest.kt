@@ -1,0 +1,142 @@
+package feedback
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.core.AppComponent
+import app.core.InjectingApplication
+import com.sun.net.httpserver.HttpServer
+import de.elnovel.mvgo.R
+import de.elnovel.mvgo.main.MainActivity
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.InetSocketAddress
+import java.net.URL
+import java.time.Duration
+import java.util.Collections
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import testing.FakeAndroidKeyStore
+import testing.LauncherTestRunner
+import testing.await
+import testing.click
+import testing.node
+import testing.texts
+
+/**
+ * In-app feedback (job 32) from the start against the servers' stand-in: signed out, the profile's feedback form goes
+ * out without a session and is taken; a bike card's report entry opens the feedback overlay for that bike, with the tags
+ * the stand-in gives for its asset, and the feedback goes out with the bike.
+ */
+@RunWith(LauncherTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class SendFeedbackTest {
+    private val standIn = server.StandInServer.start(0, File("stubs/server/data.json"))
+    private val feedback = Collections.synchronizedList(mutableListOf<String>())
+
+    /** The app reaches the stand-in through this relay, which keeps the body of each feedback posted (the stand-in keeps it to itself). */
+    private val relay = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
+        createContext("/") { ex ->
+            val body = ex.requestBody.readBytes()
+            if (ex.requestURI.path == "/backend/v1/feedback/nestedFeedback") feedback += body.decodeToString()
+            val c = URL("http://localhost:${standIn.address.port}${ex.requestURI}").openConnection() as HttpURLConnection
+            c.requestMethod = ex.requestMethod
+            ex.requestHeaders.forEach { (name, values) -> values.forEach { c.addRequestProperty(name, it) } }
+            if (body.isNotEmpty()) c.apply { doOutput = true }.outputStream.use { it.write(body) }
+            val answer = (if (c.responseCode < 400) c.inputStream else c.errorStream)?.use { it.readBytes() } ?: ByteArray(0)
+            c.contentType?.let { ex.responseHeaders.add("Content-Type", it) }
+            ex.sendResponseHeaders(c.responseCode, if (answer.isEmpty()) -1 else answer.size.toLong())
+            ex.responseBody.use { it.write(answer) }
+        }
+        start()
+    }
+    private lateinit var controller: ActivityController<MainActivity>
+
+    @After
+    fun end() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        System.clearProperty("mvgo.server")
+        relay.stop(0)
+        standIn.stop(0)
+    }
+
+    @Test
+    fun signedOutTheProfilesFeedbackIsTaken() {
+        val activity = start()
+        tap(activity, activity.getString(R.string.instance_title)) // the profile tab
+        tap(activity, activity.getString(R.string.about_section_headline)) // its feedback row
+        type(activity, 0, "Der Aufzug am Marienplatz steht")
+        type(activity, 1, "me@example.org")
+        tap(activity, activity.getString(R.string.profile_label))
+        await { node(activity) { activity.getString(R.string.feedback_dismiss_panel_text_4) in texts(it) } }
+        assertTrue(feedback.toString(), feedback.single().contains("\"text\":\"Der Aufzug am Marienplatz steht\""))
+    }
+
+    @Test
+    fun aBikesReportEntryOpensItsFeedbackWithItsTagsAndSendsItWithTheBike() {
+        val activity = start()
+        val component = (activity.application as InjectingApplication).generatedComponent() as AppComponent
+        runBlocking { component.userService.get().login("ANY", "ANY") } // the bike's card needs a session (its price)
+        // the map's scanner, its number entry: the bike's card
+        tap(activity, activity.getString(R.string.instance_title_2))
+        click(await { node(activity) { it.config.getOrNull(SemanticsProperties.TestTag)?.endsWith("button_scan_vehicle_qr") == true } })
+        await { node(activity) { activity.getString(R.string.scanner_allow_camera_access_text3) in texts(it) } }
+        click(await { node(activity) { SemanticsActions.OnClick in it.config && it.boundsInWindow.contains(Offset(75f, 385f)) } })
+        click(await { node(activity) { n -> texts(n).any { it.startsWith(activity.getString(R.string.mvg_rad_provider_name)) } } })
+        type(activity, 0, "rad-4711")
+        tap(activity, activity.getString(R.string.next_text))
+        tap(activity, activity.getString(R.string.report_problem_section_label))
+        tap(activity, activity.getString(R.string.string_7f12019d)) // the help menu's first entry: report a problem
+        await { node(activity) { n -> texts(n).any { it.endsWith("MVG Rad 4711") } } } // the overlay's headline names the bike
+        tap(activity, "Fahrzeug") // the stand-in's tags for the bike's asset (GET /backend/v1/feedback/nestedTags)
+        tap(activity, "Beschädigt")
+        type(activity, 0, "Sattel locker")
+        tap(activity, activity.getString(R.string.feedback_overlay_label_2))
+        await { node(activity) { activity.getString(R.string.feedback_dismiss_panel_text_4) in texts(it) } }
+        val sent = feedback.single()
+        assertTrue(sent, "\"tagIds\":[\"vehicle\",\"vehicle-damaged\"]" in sent && "\"itemId\":\"rad-4711\"" in sent && "\"owner\":\"MVG\"" in sent)
+    }
+
+    /** The app from the launcher, online, past the splash, the onboarding and the consent. */
+    private fun start(): MainActivity {
+        System.setProperty("mvgo.server", "http://localhost:${relay.address.port}")
+        FakeAndroidKeyStore.install()
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500)) // the splash
+        tap(activity, activity.getString(R.string.finish_button))
+        tap(activity, activity.getString(R.string.primary_button_4))
+        return activity
+    }
+
+    private fun tap(activity: MainActivity, text: String) = click(await { node(activity) { text in texts(it) } })
+
+    /** Types [text] into the [field]th text field of the windows. */
+    private fun type(activity: MainActivity, field: Int, text: String) {
+        val node = await { var i = field; node(activity) { SemanticsActions.SetText in it.config && i-- == 0 } }
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+}
