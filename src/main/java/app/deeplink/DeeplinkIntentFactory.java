@@ -23,7 +23,10 @@ public final class DeeplinkIntentFactory {
         return intent;
     }
 
-    /** One PendingIntent per widget (the widget id is the request code). */
+    /**
+     * One PendingIntent per widget and use case (the request code is made of both): the two tickets of a wide widget
+     * each keep their own extra instead of FLAG_UPDATE_CURRENT handing the last cell's to both.
+     */
     public final PendingIntent buildDeeplinkPendingIntent(Context context, int widgetId, SyveviaUseCase useCase) {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (intent == null) {
@@ -31,6 +34,6 @@ public final class DeeplinkIntentFactory {
         }
         intent.putExtra(EXTRA_USE_CASE, useCase.toString());
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        return PendingIntent.getActivity(context, widgetId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        return PendingIntent.getActivity(context, (widgetId + ":" + useCase).hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 }

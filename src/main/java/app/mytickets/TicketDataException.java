@@ -3,4 +3,4 @@ package app.mytickets;
 /**
  * Unchecked exception with no message or cause.
  */
-public final class TicketDataException extends RuntimeException {}
+public class TicketDataException extends RuntimeException {}
