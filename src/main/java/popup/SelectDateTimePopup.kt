@@ -29,6 +29,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.hilt.navigation.compose.hiltViewModel
 import buttons.DrawableIconButton
 import buttons.SecondaryButton
+import constraint.ConstraintLayout
 import widgets.PrimaryButton
 import de.elnovel.mvgo.R
 import de.elnovel.mvgo.domain.entity.routing.RoutingDateTimeType
