@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.ComposableLambda
 
 /*
  * The app's dialog shells as Kotlin composables, under the names TripSearchKt calls:
@@ -14,9 +14,13 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * alignment and extra content defaulted: mask 8 + 16 + 32 + 128).
  */
 
-@Suppress("UNCHECKED_CAST")
-private fun columnContent(key: Int, content: @Composable ColumnScope.() -> Unit) =
-    composableLambdaInstance(key, true, content) as Function3<ColumnScope, Composer, Int, Unit>
+// The shells take a Function3 (scope, composer, changed). A composable lambda is a ComposableLambda, called here
+// through its own invoke: a cast to the function type checks the arity, and a ComposableLambda (a Function2 to
+// Function21 at once) answers 2 (wrapped in another ComposableLambda, that one's invoke made the same cast).
+private fun columnContent(content: @Composable ColumnScope.() -> Unit): (ColumnScope, Composer, Int) -> Unit {
+    val lambda = content as ComposableLambda
+    return { scope, composer, changed -> lambda(scope, composer, changed) }
+}
 
 @Composable
 fun DialogContainer(
@@ -24,7 +28,7 @@ fun DialogContainer(
     arrangementSpacing: PaddingValues? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) = DialogKt.Dialog(
-    onDismissRequest, arrangementSpacing, columnContent(-1398541371, content), currentComposer, 0,
+    onDismissRequest, arrangementSpacing, columnContent(content), currentComposer, 0,
     if (arrangementSpacing == null) 2 else 0,
 )
 
@@ -35,7 +39,7 @@ fun AlertDialog(
     onDismissRequest: () -> Unit,
     buttons: @Composable ColumnScope.() -> Unit,
 ) = AlertDialogKt.BasicAlertDialog(
-    title, text, onDismissRequest, 0f, null, 0, columnContent(-1398541372, buttons), null, currentComposer, 0, 184,
+    title, text, onDismissRequest, 0f, null, 0, columnContent(buttons), null, currentComposer, 0, 184,
 )
 
 /*
@@ -51,7 +55,7 @@ fun BottomSheetLayout(
     contentPadding: PaddingValues? = null,
     onDismiss: (() -> Unit)? = null,
 ) = BottomSheetKt.BottomSheetLayout(
-    columnContent(-1398541373, headerContent), columnContent(-1398541374, sheetContent), contentPadding, onDismiss,
+    columnContent(headerContent), columnContent(sheetContent), contentPadding, onDismiss,
     currentComposer, 0, (if (contentPadding == null) 4 else 0) or (if (onDismiss == null) 8 else 0),
 )
 

@@ -11,7 +11,10 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.viewModelScope
 import app.stationsearch.StationSearchViewModel
 import app.ticketsuggestion.ShowTickets
+import app.util.DateUtils
+import de.elnovel.mvgo.R
 import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,11 +23,19 @@ import testing.FakeAndroidKeyStore
 import testing.LauncherTestRunner
 import testing.awaitOnMainLooper
 import java.io.File
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
+import testing.click
+import testing.node
+import testing.texts
 
 /**
  * The ticketing trip search (job 21), against the servers' stand-in: the station search lists the stations typed,
- * the search between two of them reaches the trip-connection API (/connection) and lists its connections, and a
- * connection's ticket suggestions (the TripConnection route's screen) show the catalogue's products for it.
+ * the date chosen in the search screen's date dialog takes the search between two of them to the trip-connection
+ * API (/connection) at that date and lists its connections, and a connection's ticket suggestions (the
+ * TripConnection route's screen) show the catalogue's products for it.
  */
 @RunWith(LauncherTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON) // the device's keystore is installed before the Application starts
@@ -43,11 +54,20 @@ class TripSearchSuggestionsTest {
                 awaitOnMainLooper { stations.stations.value.firstOrNull { it.name == typed } }
             }
             val search = TripSearchViewModel(activity.application)
-            search.viewModelScope.launch { search.uiState.collect {} } // as the screen collects it
+            activity.setContent { TripSearchScreen(search) }
             search.fromStation.value = station("Marienplatz")
             search.toStation.value = station("Sendlinger Tor")
-            search.search()
-            val connection = awaitOnMainLooper { (search.uiState.value as? TripSearchState.Connections)?.connections?.firstOrNull() }
+            // The date field's dialog: a day of this month chosen there starts the search (GET /connection) at that date.
+            val day = LocalDate.now().let { it.withDayOfMonth(it.dayOfMonth % 28 + 1) }
+            click(awaitOnMainLooper { node(activity) { DateUtils.formatDay(search.travelDate.value) in texts(it) } })
+            click(awaitOnMainLooper { node(activity) { texts(it) == listOf(day.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy"))) } })
+            click(awaitOnMainLooper { node(activity) { activity.getString(R.string.primary_button) in texts(it) } })
+            val chosen = search.travelDate.value.toInstant()
+            assertEquals(day, chosen.atZone(ZoneId.systemDefault()).toLocalDate())
+            val connection = awaitOnMainLooper {
+                (search.uiState.value as? TripSearchState.Connections)?.connections?.firstOrNull()
+                    ?.takeIf { it.parts.first().from.plannedDeparture.toInstant() in chosen..chosen.plus(1, ChronoUnit.DAYS) }
+            }
 
             activity.setContent { ShowTickets(connection) }
             awaitOnMainLooper { texts(activity.window.decorView).takeIf { "Einzelfahrt Erwachsene" in it } }
