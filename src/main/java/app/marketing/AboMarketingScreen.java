@@ -300,6 +300,8 @@ public final class AboMarketingScreen {
                                 0.0F, 13), TicketStyles.ticketColors(cardComposer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, TicketStyles.headerFonts(cardComposer).small, cardComposer, 0, 0, 65528);
                     }
+                    // The footnote's group ends before the column's own groups.
+                    cardComposer.H();
                     v_2.c(cardComposer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

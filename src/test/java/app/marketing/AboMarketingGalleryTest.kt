@@ -1,0 +1,79 @@
+package app.marketing
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import de.elnovel.mvgo.R
+import de.elnovel.mvgo.main.MainActivity
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import testing.FakeAndroidKeyStore
+import testing.LauncherTestRunner
+import testing.await
+import testing.click
+import testing.node
+import testing.texts
+
+/**
+ * The subscription marketing (job 24), from the start against the servers' stand-in, whose ads to serve name the
+ * subscription campaign: the banner below the tickets tab's shelf opens the gallery of the app's bundled marketing
+ * (res/raw/abo_marketing.json), whose item opens its link.
+ */
+@RunWith(LauncherTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON) // the device's keystore is installed before the Application starts
+class AboMarketingGalleryTest {
+    private val standIn = server.StandInServer.start(0, File("stubs/server/data.json"))
+    private lateinit var controller: ActivityController<MainActivity>
+
+    /** Compose's frame dispatcher outlives the test: its last frame runs here. */
+    @After
+    fun end() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        System.clearProperty("mvgo.server")
+        standIn.stop(0)
+    }
+
+    @Test
+    fun theShelfsBannerOpensTheGalleryWhoseItemOpensItsLink() {
+        System.setProperty("mvgo.server", "http://localhost:${standIn.address.port}")
+        FakeAndroidKeyStore.install()
+        val app = RuntimeEnvironment.getApplication()
+        val cm = app.getSystemService(android.net.ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        ShadowChoreographer.setPaused(true) // frames only as the clock moves
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500)) // the splash
+        click(await { node(activity) { activity.getString(R.string.finish_button) in texts(it) } })
+        click(await { node(activity) { activity.getString(R.string.primary_button_4) in texts(it) } })
+        click(await { node(activity) { activity.getString(R.string.instance_title_3) in texts(it) } }) // the tickets tab
+
+        click(await { node(activity) { activity.getString(de.elnovel.syvevia.R.string.string_7f12001c) in texts(it) } })
+        val item = await {
+            // drawn, as a device draws each frame: the gallery's lazy list lays out its rows then
+            activity.window.decorView.run { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) }
+            node(activity) { "Monthly subscription" in texts(it) }
+        }
+        click(item)
+
+        val opened = await { shadowOf(app).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }
+        assertEquals("http://localhost:8080/abo/order", opened.dataString)
+    }
+}
