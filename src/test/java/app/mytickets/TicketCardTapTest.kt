@@ -15,9 +15,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowChoreographer
 import syvevia.ui.TicketsTabRootScreen
@@ -34,6 +38,7 @@ import testing.texts
  */
 @RunWith(LauncherTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON) // the device's keystore is installed before the Application starts
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen: the row shows the subscription's card, then the child's
 class TicketCardTapTest {
     private lateinit var controller: ActivityController<MainActivity>
 
@@ -70,6 +75,8 @@ class TicketCardTapTest {
             await { node(activity) { activity.getString(R.string.default_error_handler_title_7) in texts(it) } }
             click(await { node(activity) { activity.getString(R.string.default_close_text) in texts(it) } })
 
+            // the row's third card (the subscription's card comes first): the user scrolls the row
+            node(activity) { it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null }!!.config[SemanticsActions.ScrollBy].action!!(2000f, 0f)
             click(await { node(drawn(activity)) { "IsarCard Jahr" in texts(it) } }) // one transfer left
             await { node(activity) { activity.getString(R.string.ask_transfer_execute_dialog_text_3) in texts(it) } }
         } finally {
