@@ -1,7 +1,5 @@
 package feedback
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
@@ -30,13 +28,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import testing.FakeAndroidKeyStore
 import testing.LauncherTestRunner
 import testing.await
 import testing.click
 import testing.node
 import testing.texts
+import testing.online
 
 /**
  * In-app feedback (job 32) from the start against the servers' stand-in: signed out, the profile's feedback form goes
@@ -117,11 +115,7 @@ class SendFeedbackTest {
     private fun start(): MainActivity {
         System.setProperty("mvgo.server", "http://localhost:${relay.address.port}")
         FakeAndroidKeyStore.install()
-        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        online()
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()

@@ -18,13 +18,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import testing.FakeAndroidKeyStore
 import testing.LauncherTestRunner
 import testing.await
 import testing.click
 import testing.node
 import testing.texts
+import testing.online
 
 /**
  * The subscription marketing (job 24), from the start against the servers' stand-in, whose ads to serve name the
@@ -51,11 +51,7 @@ class AboMarketingGalleryTest {
         System.setProperty("mvgo.server", "http://localhost:${standIn.address.port}")
         FakeAndroidKeyStore.install()
         val app = RuntimeEnvironment.getApplication()
-        val cm = app.getSystemService(android.net.ConnectivityManager::class.java)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        online()
         ShadowChoreographer.setPaused(true) // frames only as the clock moves
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()

@@ -37,11 +37,11 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import testing.DeviceFusedLocation
 import testing.FakeAndroidKeyStore
 import testing.LauncherTestRunner
 import timber.log.Timber
+import testing.online
 
 /**
  * From the start against the servers' stand-in, signed in, on a device with a GPS fix: a bike number typed in the
@@ -72,11 +72,7 @@ class RentalTripSummaryTest {
         System.setProperty("mvgo.server", "http://localhost:${standIn.address.port}")
         FakeAndroidKeyStore.install()
         val app = RuntimeEnvironment.getApplication()
-        val cm = app.getSystemService(android.net.ConnectivityManager::class.java)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        online()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER)
             .apply { latitude = 48.1372; longitude = 11.5755; accuracy = 5f; time = System.currentTimeMillis() })

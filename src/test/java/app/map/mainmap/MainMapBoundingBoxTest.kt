@@ -17,11 +17,11 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import testing.FakeAndroidKeyStore
 import testing.LauncherTestRunner
 import java.io.File
 import java.time.Duration
+import testing.online
 
 /** The map tab, started as a user starts the app: the visible region's bounding-box load puts the stations on the map. */
 @RunWith(LauncherTestRunner::class)
@@ -35,11 +35,7 @@ class MainMapBoundingBoxTest {
             System.setProperty("mvgo.server", "http://localhost:${server.address.port}")
             FakeAndroidKeyStore.install()
             val context = InstrumentationRegistry.getInstrumentation().targetContext
-            val cm = context.getSystemService(android.net.ConnectivityManager::class.java)
-            val caps = ShadowNetworkCapabilities.newInstance()
-            shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+            online()
             ((context.applicationContext as app.core.InjectingApplication).generatedComponent() as app.core.AppComponent).consentService.get().enable()
             val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
             val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch).setup().get()

@@ -3,8 +3,6 @@ package de.elnovel.mvgo
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.Assert.assertNotNull
@@ -16,9 +14,9 @@ import testing.LauncherTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import testing.FakeAndroidKeyStore
 import java.io.File
+import testing.online
 
 /**
  * Starts the app as a launcher does: the manifest's launcher intent, its Application class, then the activity;
@@ -62,14 +60,5 @@ class AppStartScreenshotTest {
             if (bitmap.getPixel(x, y) != background) differing++
         }
         assertTrue("the first screen drew nothing", differing > 0)
-    }
-
-    /** A device with a working connection: Robolectric's default network lacks NET_CAPABILITY_VALIDATED. */
-    private fun online() {
-        val cm = InstrumentationRegistry.getInstrumentation().targetContext.getSystemService(ConnectivityManager::class.java)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
     }
 }

@@ -25,10 +25,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import testing.FakeAndroidKeyStore
 import testing.LauncherTestRunner
 import testing.await
+import testing.online
 
 /**
  * The subscription's background transfer (job 24) against the servers' stand-in, whose user has an active subscription
@@ -77,11 +77,7 @@ class AboWorkerTransferTest {
         FakeAndroidKeyStore.install()
         fresh()
         val app = RuntimeEnvironment.getApplication()
-        val cm = app.getSystemService(android.net.ConnectivityManager::class.java)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        online()
         ShadowChoreographer.setPaused(true) // frames only as the clock moves
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
