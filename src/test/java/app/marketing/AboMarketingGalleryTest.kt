@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowChoreographer
 import testing.FakeAndroidKeyStore
@@ -29,9 +30,10 @@ import testing.online
 /**
  * The subscription marketing (job 24), from the start against the servers' stand-in, whose ads to serve name the
  * subscription campaign: the banner below the tickets tab's shelf opens the gallery of the app's bundled marketing
- * (res/raw/abo_marketing.json), whose item opens its link.
+ * (res/raw/abo_marketing.json), whose item shows and opens its link.
  */
 @RunWith(LauncherTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the card is looked for in what the page draws
 @LazyApplication(LazyApplication.LazyLoad.ON) // the device's keystore is installed before the Application starts
 class AboMarketingGalleryTest {
     private val standIn = server.StandInServer.start(0, File("stubs/server/data.json"))
@@ -62,10 +64,14 @@ class AboMarketingGalleryTest {
         click(await { node(activity) { activity.getString(R.string.instance_title_3) in texts(it) } }) // the tickets tab
 
         click(await { node(activity) { activity.getString(de.elnovel.syvevia.R.string.string_7f12001c) in texts(it) } })
+        fun drawn() = activity.window.decorView.run { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) } }
         val item = await {
-            // drawn, as a device draws each frame: the gallery's lazy list lays out its rows then
-            activity.window.decorView.run { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) }
+            drawn() // as a device draws each frame: the gallery's lazy list lays out its rows then
             node(activity) { "Monthly subscription" in texts(it) }
+        }
+        val header = node(activity) { "Your subscription as a ticket on your phone." in texts(it) }!!.boundsInRoot
+        await { // the card's surface, in the page's colour, shows above its title, over the page's illustrations
+            drawn().takeIf { it.getPixel(item.boundsInRoot.center.x.toInt(), item.boundsInRoot.top.toInt() - 5) == it.getPixel(header.left.toInt() / 2, header.center.y.toInt()) }
         }
         click(item)
 
