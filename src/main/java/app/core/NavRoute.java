@@ -25,6 +25,15 @@ public abstract class NavRoute implements RouteDefinition {
         return parent.self + "/" + this.self;
     }
 
+    /**
+     * The name the navigator gives a destination: its route. A selected tab's name is stored as the
+     * next start's tab (UserSettings.trackScreen), which MainScreen's NavHost takes as its start
+     * destination, so it must be the route the graph registers.
+     */
+    public final String getName() {
+        return getRoute();
+    }
+
     @Override
     public final String route() {
         return getRoute();

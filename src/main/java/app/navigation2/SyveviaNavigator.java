@@ -468,7 +468,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
         boolean navigateTo = NavHost.NavHostDefaults.navigateTo(this.ticketService, tabRoute, null, false, androidx.navigation.NavOptionsBuilderKt.navOptions(new NavOptionsConfigurer(this)), 2);
         if (navigateTo) {
             // Screen tracking and the host switch only happen after a successful navigation.
-            this.tracker.trackScreen(tabRoute.self);
+            this.tracker.trackScreen(tabRoute.getName());
             this.currentService = navHost;
         }
         return navigateTo;
