@@ -1,6 +1,5 @@
 package feedback
 
-import android.os.Looper
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -11,30 +10,23 @@ import app.core.InjectingApplication
 import com.sun.net.httpserver.HttpServer
 import de.elnovel.mvgo.R
 import de.elnovel.mvgo.main.MainActivity
-import java.io.File
 import java.net.HttpURLConnection
 import java.net.InetSocketAddress
 import java.net.URL
-import java.time.Duration
 import java.util.Collections
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowChoreographer
-import testing.FakeAndroidKeyStore
 import testing.LauncherTestRunner
+import testing.StandInApp
 import testing.await
 import testing.click
 import testing.node
 import testing.texts
-import testing.online
 
 /**
  * In-app feedback (job 32) from the start against the servers' stand-in: signed out, the profile's feedback form goes
@@ -44,7 +36,8 @@ import testing.online
 @RunWith(LauncherTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class SendFeedbackTest {
-    private val standIn = server.StandInServer.start(0, File("stubs/server/data.json"))
+    @get:Rule
+    val app = StandInApp()
     private val feedback = Collections.synchronizedList(mutableListOf<String>())
 
     /** The app reaches the stand-in through this relay, which keeps the body of each feedback posted (the stand-in keeps it to itself). */
@@ -52,7 +45,7 @@ class SendFeedbackTest {
         createContext("/") { ex ->
             val body = ex.requestBody.readBytes()
             if (ex.requestURI.path == "/backend/v1/feedback/nestedFeedback") feedback += body.decodeToString()
-            val c = URL("http://localhost:${standIn.address.port}${ex.requestURI}").openConnection() as HttpURLConnection
+            val c = URL("http://localhost:${app.standIn.address.port}${ex.requestURI}").openConnection() as HttpURLConnection
             c.requestMethod = ex.requestMethod
             ex.requestHeaders.forEach { (name, values) -> values.forEach { c.addRequestProperty(name, it) } }
             if (body.isNotEmpty()) c.apply { doOutput = true }.outputStream.use { it.write(body) }
@@ -63,15 +56,10 @@ class SendFeedbackTest {
         }
         start()
     }
-    private lateinit var controller: ActivityController<MainActivity>
 
     @After
     fun end() {
-        controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        System.clearProperty("mvgo.server")
         relay.stop(0)
-        standIn.stop(0)
     }
 
     @Test
@@ -111,19 +99,10 @@ class SendFeedbackTest {
         assertTrue(sent, "\"tagIds\":[\"vehicle\",\"vehicle-damaged\"]" in sent && "\"itemId\":\"rad-4711\"" in sent && "\"owner\":\"MVG\"" in sent)
     }
 
-    /** The app from the launcher, online, past the splash, the onboarding and the consent. */
+    /** The app from the launcher, online, past the splash, the onboarding and the consent, through the relay. */
     private fun start(): MainActivity {
         System.setProperty("mvgo.server", "http://localhost:${relay.address.port}")
-        FakeAndroidKeyStore.install()
-        online()
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500)) // the splash
-        tap(activity, activity.getString(R.string.finish_button))
-        tap(activity, activity.getString(R.string.primary_button_4))
-        return activity
+        return app.onboarded()
     }
 
     private fun tap(activity: MainActivity, text: String) = click(await { node(activity) { text in texts(it) } })

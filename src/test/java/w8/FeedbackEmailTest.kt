@@ -6,27 +6,23 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Environment
-import android.os.Looper
 import androidx.test.platform.app.InstrumentationRegistry
 import app.core.AppComponent
 import app.core.InjectingApplication
-import de.elnovel.mvgo.main.MainActivity
 import de.elnovel.syvevia.R
 import java.io.File
-import java.time.Duration
 import java.util.zip.ZipInputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowChoreographer
-import testing.FakeAndroidKeyStore
 import testing.LauncherTestRunner
+import testing.StandInApp
 import testing.await
 import testing.click
 import testing.node
@@ -42,47 +38,37 @@ import testing.texts
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON) // the device's keystore is installed before the Application starts
 class FeedbackEmailTest {
+    @get:Rule
+    val app = StandInApp()
+
     @Test
     fun aTopicAsksForTheLogsThenOpensTheEmailAppWithOrWithoutThem() {
-        val server = server.StandInServer.start(0, File("stubs/server/data.json"))
-        try {
-            System.setProperty("mvgo.server", "http://localhost:${server.address.port}")
-            FakeAndroidKeyStore.install()
-            val context = InstrumentationRegistry.getInstrumentation().targetContext
-            ((context.applicationContext as InjectingApplication).generatedComponent() as AppComponent).consentService.get().enable()
-            ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-            val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-            val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
-            val activity = controller.get()
-            // the tickets tab's help menu (the widget click naming it), its feedback row
-            controller.newIntent(Intent(launch).putExtra("de.elnovel.syvevia.widgets.navigationUseCase", "OnWidgetClick:menu;Help"))
-            tap(activity, R.string.help_and_feedback_title)
-            fun email(button: Int): Intent {
-                tap(activity, R.string.other_title) // a topic's row shows the dialog
-                tap(activity, button)
-                val chooser = await { shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER } }
-                return chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-            }
-
-            val withLogs = email(R.string.primary_label)
-            assertEquals(Intent.ACTION_SEND, withLogs.action)
-            assertEquals(listOf(activity.getString(R.string.mvg_email_recipient_p)), withLogs.getStringArrayExtra(Intent.EXTRA_EMAIL)?.toList())
-            val text = withLogs.getStringExtra(Intent.EXTRA_TEXT)!!
-            assertTrue(text, "STAND-IN stand-in stand-in" in text)
-            val log = withLogs.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-            assertEquals("${activity.packageName}.provider", log.authority)
-            // CHOICE: the archive is read where the provider's "documents" root maps it (the resolver's file descriptors need JVM opens)
-            val archive = File(activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), log.lastPathSegment!!)
-            ZipInputStream(archive.inputStream()).use { assertTrue(it.nextEntry!!.name.endsWith("-MT-Logs.txt")) }
-
-            assertNull(email(R.string.help_and_feedback_changed).getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
-            // Compose's frame dispatcher outlives the test: its last frame runs here
-            controller.pause().stop().destroy()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        } finally {
-            System.clearProperty("mvgo.server")
-            server.stop(0)
+        val context = InstrumentationRegistry.getInstrumentation().targetContext
+        ((context.applicationContext as InjectingApplication).generatedComponent() as AppComponent).consentService.get().enable()
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val activity = app.start(launch)
+        // the tickets tab's help menu (the widget click naming it), its feedback row
+        app.controller.newIntent(Intent(launch).putExtra("de.elnovel.syvevia.widgets.navigationUseCase", "OnWidgetClick:menu;Help"))
+        tap(activity, R.string.help_and_feedback_title)
+        fun email(button: Int): Intent {
+            tap(activity, R.string.other_title) // a topic's row shows the dialog
+            tap(activity, button)
+            val chooser = await { shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER } }
+            return chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         }
+
+        val withLogs = email(R.string.primary_label)
+        assertEquals(Intent.ACTION_SEND, withLogs.action)
+        assertEquals(listOf(activity.getString(R.string.mvg_email_recipient_p)), withLogs.getStringArrayExtra(Intent.EXTRA_EMAIL)?.toList())
+        val text = withLogs.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, "STAND-IN stand-in stand-in" in text)
+        val log = withLogs.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("${activity.packageName}.provider", log.authority)
+        // CHOICE: the archive is read where the provider's "documents" root maps it (the resolver's file descriptors need JVM opens)
+        val archive = File(activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), log.lastPathSegment!!)
+        ZipInputStream(archive.inputStream()).use { assertTrue(it.nextEntry!!.name.endsWith("-MT-Logs.txt")) }
+
+        assertNull(email(R.string.help_and_feedback_changed).getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
     }
 
     /** Taps the node showing [text], once shown (the window drawn, so that the lazy lists lay out their rows). */

@@ -3,29 +3,21 @@ package app.marketing
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import de.elnovel.mvgo.R
-import de.elnovel.mvgo.main.MainActivity
-import java.io.File
-import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowChoreographer
-import testing.FakeAndroidKeyStore
 import testing.LauncherTestRunner
+import testing.StandInApp
 import testing.await
 import testing.click
 import testing.node
 import testing.texts
-import testing.online
 
 /**
  * The subscription marketing (job 24), from the start against the servers' stand-in, whose ads to serve name the
@@ -36,31 +28,12 @@ import testing.online
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the card is looked for in what the page draws
 @LazyApplication(LazyApplication.LazyLoad.ON) // the device's keystore is installed before the Application starts
 class AboMarketingGalleryTest {
-    private val standIn = server.StandInServer.start(0, File("stubs/server/data.json"))
-    private lateinit var controller: ActivityController<MainActivity>
-
-    /** Compose's frame dispatcher outlives the test: its last frame runs here. */
-    @After
-    fun end() {
-        controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        System.clearProperty("mvgo.server")
-        standIn.stop(0)
-    }
+    @get:Rule
+    val app = StandInApp()
 
     @Test
     fun theShelfsBannerOpensTheGalleryWhoseItemOpensItsLink() {
-        System.setProperty("mvgo.server", "http://localhost:${standIn.address.port}")
-        FakeAndroidKeyStore.install()
-        val app = RuntimeEnvironment.getApplication()
-        online()
-        ShadowChoreographer.setPaused(true) // frames only as the clock moves
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500)) // the splash
-        click(await { node(activity) { activity.getString(R.string.finish_button) in texts(it) } })
-        click(await { node(activity) { activity.getString(R.string.primary_button_4) in texts(it) } })
+        val activity = app.onboarded()
         click(await { node(activity) { activity.getString(R.string.instance_title_3) in texts(it) } }) // the tickets tab
 
         click(await { node(activity) { activity.getString(de.elnovel.syvevia.R.string.string_7f12001c) in texts(it) } })
@@ -75,7 +48,7 @@ class AboMarketingGalleryTest {
         }
         click(item)
 
-        val opened = await { shadowOf(app).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }
+        val opened = await { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }
         assertEquals("http://localhost:8080/abo/order", opened.dataString)
     }
 }

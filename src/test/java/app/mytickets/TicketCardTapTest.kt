@@ -3,30 +3,22 @@ package app.mytickets
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import androidx.activity.compose.setContent
 import app.core.AppComponent
 import de.elnovel.mvgo.application.MVGoApplication
-import de.elnovel.mvgo.main.MainActivity
 import de.elnovel.syvevia.R
-import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowChoreographer
 import syvevia.ui.TicketsTabRootScreen
-import testing.FakeAndroidKeyStore
 import testing.LauncherTestRunner
+import testing.StandInApp
 import testing.await
 import testing.click
 import testing.node
@@ -40,14 +32,8 @@ import testing.texts
 @LazyApplication(LazyApplication.LazyLoad.ON) // the device's keystore is installed before the Application starts
 @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the row shows the subscription's card, then the child's
 class TicketCardTapTest {
-    private lateinit var controller: ActivityController<MainActivity>
-
-    /** Compose's frame dispatcher outlives the test: its last frame runs here. */
-    @After
-    fun endTheFrames() {
-        controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
+    @get:Rule
+    val app = StandInApp()
 
     /** [activity] drawn as the screen shows it: a lazy row lays out its cards only when drawn. */
     private fun drawn(activity: Activity): Activity = activity.also {
@@ -57,31 +43,20 @@ class TicketCardTapTest {
 
     @Test
     fun aNeverTransferableTicketsTapShowsTheAppsMessageAndATransferableOneAsksForTheTransfer() {
-        val server = server.StandInServer.start(0, File("stubs/server/data.json"))
-        try {
-            System.setProperty("mvgo.server", "http://localhost:${server.address.port}")
-            FakeAndroidKeyStore.install()
-            ShadowChoreographer.setPaused(true) // frames only as the clock moves
-            ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-            controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            val activity = controller.get()
-            // signed in in the browser (the app paused meanwhile), whose redirect hands its code on: the held tickets load
-            controller.pause()
-            runBlocking { ((activity.application as MVGoApplication).generatedComponent() as AppComponent).userService.get().login("ANY", "ANY") }
-            controller.resume()
-            activity.setContent { TicketsTabRootScreen.TicketsTabRoot() }
+        val activity = app.start()
+        // signed in in the browser (the app paused meanwhile), whose redirect hands its code on: the held tickets load
+        app.controller.pause()
+        runBlocking { ((activity.application as MVGoApplication).generatedComponent() as AppComponent).userService.get().login("ANY", "ANY") }
+        app.controller.resume()
+        activity.setContent { TicketsTabRootScreen.TicketsTabRoot() }
 
-            click(await { node(drawn(activity)) { "IsarCard Jahr Kind" in texts(it) } }) // data.json: "transferable": false
-            await { node(activity) { activity.getString(R.string.default_error_handler_title_7) in texts(it) } }
-            click(await { node(activity) { activity.getString(R.string.default_close_text) in texts(it) } })
+        click(await { node(drawn(activity)) { "IsarCard Jahr Kind" in texts(it) } }) // data.json: "transferable": false
+        await { node(activity) { activity.getString(R.string.default_error_handler_title_7) in texts(it) } }
+        click(await { node(activity) { activity.getString(R.string.default_close_text) in texts(it) } })
 
-            // the row's third card (the subscription's card comes first): the user scrolls the row
-            node(activity) { it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null }!!.config[SemanticsActions.ScrollBy].action!!(2000f, 0f)
-            click(await { node(drawn(activity)) { "IsarCard Jahr" in texts(it) } }) // one transfer left
-            await { node(activity) { activity.getString(R.string.ask_transfer_execute_dialog_text_3) in texts(it) } }
-        } finally {
-            System.clearProperty("mvgo.server")
-            server.stop(0)
-        }
+        // the row's third card (the subscription's card comes first): the user scrolls the row
+        node(activity) { it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null }!!.config[SemanticsActions.ScrollBy].action!!(2000f, 0f)
+        click(await { node(drawn(activity)) { "IsarCard Jahr" in texts(it) } }) // one transfer left
+        await { node(activity) { activity.getString(R.string.ask_transfer_execute_dialog_text_3) in texts(it) } }
     }
 }

@@ -22,26 +22,22 @@ import com.google.android.gms.maps.internal.StandInMap
 import com.google.android.gms.maps.model.Marker
 import de.elnovel.mlogin.activity.MAuthRedirectActivity
 import de.elnovel.mvgo.R
-import de.elnovel.mvgo.main.MainActivity
-import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 import org.junit.After
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowChoreographer
 import testing.DeviceFusedLocation
-import testing.FakeAndroidKeyStore
 import testing.LauncherTestRunner
+import testing.StandInApp
 import timber.log.Timber
-import testing.online
 
 /**
  * From the start against the servers' stand-in, signed in, on a device with a GPS fix: a bike number typed in the
@@ -52,8 +48,9 @@ import testing.online
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(shadows = [DeviceFusedLocation::class])
 class RentalTripSummaryTest {
-    private val standIn = server.StandInServer.start(0, File("stubs/server/data.json"))
-    private lateinit var controller: ActivityController<MainActivity>
+    @get:Rule
+    val app = StandInApp()
+
     private val events = mutableListOf<String>()
     private val tree = object : Timber.Tree() {
         override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { synchronized(events) { events += message } }
@@ -62,33 +59,21 @@ class RentalTripSummaryTest {
     @After
     fun end() {
         Timber.uproot(tree)
-        controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        standIn.stop(0)
     }
 
     @Test
     fun typedBikeNumberOpensItsCardThenRentEndAndRateTheTrip() {
-        System.setProperty("mvgo.server", "http://localhost:${standIn.address.port}")
-        FakeAndroidKeyStore.install()
-        val app = RuntimeEnvironment.getApplication()
-        online()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER)
+        val application = RuntimeEnvironment.getApplication()
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(application.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER)
             .apply { latitude = 48.1372; longitude = 11.5755; accuracy = 5f; time = System.currentTimeMillis() })
         Timber.plant(tree)
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500)) // the splash
-        click { it.has(activity.getString(R.string.finish_button)) }
-        click { it.has(activity.getString(R.string.primary_button_4)) }
+        val activity = app.onboarded()
 
         // sign in: the browser's redirect, as the browser delivers it
         click { it.has(activity.getString(R.string.instance_title)) }
         click { it.has(activity.getString(R.string.draw_text)) }
-        val request = shadowOf(app).nextStartedActivity
+        val request = shadowOf(application).nextStartedActivity
         val state = request.getParcelableExtra<Intent>("KEY_REQUEST_INTENT")!!.data!!.getQueryParameter("state")
         val auth = Robolectric.buildActivity(Class.forName(request.component!!.className).asSubclass(Activity::class.java), request).setup()
         val redirect = Robolectric.buildActivity(MAuthRedirectActivity::class.java,
@@ -131,7 +116,7 @@ class RentalTripSummaryTest {
     /** A call of the bike's lock to the stand-in, with a session of the user. */
     private fun http(path: String, body: String?): String {
         fun call(path: String, session: String?, body: String?): String {
-            val c = URL("http://localhost:${standIn.address.port}$path").openConnection() as HttpURLConnection
+            val c = URL("http://localhost:${app.standIn.address.port}$path").openConnection() as HttpURLConnection
             session?.let { c.setRequestProperty("X-Api-Session", it) }
             body?.let { c.doOutput = true; c.setRequestProperty("Content-Type", "application/json"); c.outputStream.write(it.toByteArray()) }
             return c.inputStream.readBytes().decodeToString()

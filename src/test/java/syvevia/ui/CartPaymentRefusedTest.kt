@@ -1,31 +1,23 @@
 package syvevia.ui
 
-import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.lifecycle.viewModelScope
 import app.syvevia.product.ProductDetailState
 import app.syvevia.product.ProductViewModel
-import de.elnovel.mvgo.main.MainActivity
 import de.elnovel.syvevia.R
 import de.elnovel.syvevia.api.MobilityTicketing
 import de.elnovel.syvevia.api.SyveviaUseCase
 import de.elnovel.syvevia.api.auth.SyveviaSession
 import de.elnovel.syvevia.http.ProductGroupDto
-import java.io.File
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import java.time.Duration
-import org.junit.After
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowBiometricPrompt
-import org.robolectric.shadows.ShadowChoreographer
-import testing.FakeAndroidKeyStore
 import testing.LauncherTestRunner
+import testing.StandInApp
 import testing.await
 import testing.click
 import testing.node
@@ -40,43 +32,26 @@ import testing.texts
 @RunWith(LauncherTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON) // the device's keystore is installed before the Application starts
 class CartPaymentRefusedTest {
-    private lateinit var controller: ActivityController<MainActivity>
-
-    /** Compose's frame dispatcher outlives the test: its last frame runs here (the tab's loading items animate). */
-    @After
-    fun endTheFrames() {
-        controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
+    @get:Rule
+    val app = StandInApp()
 
     @Test
     fun theCartOpenedFromTheToolbarEndsInTheRefusedPaymentsAnswer() {
-        val server = server.StandInServer.start(0, File("stubs/server/data.json"))
-        try {
-            System.setProperty("mvgo.server", "http://localhost:${server.address.port}")
-            FakeAndroidKeyStore.install()
-            ShadowChoreographer.setPaused(true) // frames only as the clock moves
-            ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-            controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            val activity = controller.get()
-            runBlocking { MobilityTicketing.authService.saveSession(SyveviaSession("user-1", "erika.muster@example.org", "t", System.nanoTime())) {} }
+        val activity = app.start()
+        runBlocking { MobilityTicketing.authService.saveSession(SyveviaSession("user-1", "erika.muster@example.org", "t", System.nanoTime())) {} }
 
-            val group = ProductGroupDto("EINZELFAHRT", "Einzelfahrt", "", "", "", "", "", "", true, emptyList(), 0)
-            val product = ProductViewModel(SyveviaUseCase.ProductDetail(group))
-            product.viewModelScope.launch { product.uiState.collect {} } // as the detail screen collects it
-            await { (product.uiState.value as? ProductDetailState.WithDataState)?.addToCartConfig }
-            product.addToCart(activity) // the payment section's add to cart
+        val group = ProductGroupDto("EINZELFAHRT", "Einzelfahrt", "", "", "", "", "", "", true, emptyList(), 0)
+        val product = ProductViewModel(SyveviaUseCase.ProductDetail(group))
+        product.viewModelScope.launch { product.uiState.collect {} } // as the detail screen collects it
+        await { (product.uiState.value as? ProductDetailState.WithDataState)?.addToCartConfig }
+        product.addToCart(activity) // the payment section's add to cart
 
-            activity.setContent { TicketsTabRootScreen.TicketsTabRoot() }
-            click(await { node(activity) { "1" in texts(it) } }) // the toolbar's cart button with its count
-            click(await { node(activity) { activity.getString(R.string.purchase_label) in texts(it) } })
-            await { ShadowBiometricPrompt.getCurrentPrompt() }
-            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() // the user confirms the purchase
+        activity.setContent { TicketsTabRootScreen.TicketsTabRoot() }
+        click(await { node(activity) { "1" in texts(it) } }) // the toolbar's cart button with its count
+        click(await { node(activity) { activity.getString(R.string.purchase_label) in texts(it) } })
+        await { ShadowBiometricPrompt.getCurrentPrompt() }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() // the user confirms the purchase
 
-            await { node(activity) { activity.getString(R.string.cart_buy_error_title) in texts(it) } }
-        } finally {
-            System.clearProperty("mvgo.server")
-            server.stop(0)
-        }
+        await { node(activity) { activity.getString(R.string.cart_buy_error_title) in texts(it) } }
     }
 }

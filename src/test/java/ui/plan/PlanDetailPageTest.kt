@@ -10,20 +10,17 @@ import app.core.AppComponent
 import app.core.InjectingApplication
 import app.navigation2.SyveviaNavigator
 import de.elnovel.mvgo.R
-import de.elnovel.mvgo.main.MainActivity
-import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowChoreographer
-import testing.FakeAndroidKeyStore
 import testing.LauncherTestRunner
+import testing.StandInApp
 import testing.await
 import testing.click
 import testing.node
@@ -38,44 +35,34 @@ import testing.texts
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PlanDetailPageTest {
+    @get:Rule
+    val app = StandInApp()
+
     @Test
     fun aDownloadedPlanOpensWithItsPageShown() {
-        val server = server.StandInServer.start(0, File("stubs/server/data.json"))
-        try {
-            System.setProperty("mvgo.server", "http://localhost:${server.address.port}")
-            FakeAndroidKeyStore.install()
-            val context = InstrumentationRegistry.getInstrumentation().targetContext
-            ((context.applicationContext as InjectingApplication).generatedComponent() as AppComponent).consentService.get().enable()
-            ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-            val controller = Robolectric.buildActivity(MainActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)).setup()
-            val activity = controller.get()
-            val navigator = activity.viewModel.navigationCoordinator as SyveviaNavigator
-            val view = activity.window.decorView
-            fun drawn() = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
-            // drawn, so that the lazy list lays out its rows
-            fun shown(text: String) = drawn().let { node(activity) { text in texts(it) } }
-            click(await { shown(context.getString(R.string.instance_title)) }) // the profile tab
-            click(await { shown(context.getString(R.string.plan_detail_title)) })
-            click(await { shown("Schnellbahnnetz") })
-            val list = ViewModelProvider(navigator.currentService!!.navController!!.currentBackStackEntry!!)[PlanListViewModel::class.java]
-            await { list.fetchedPlans.value.firstOrNull { it.planId == "schnellbahnnetz" } } // downloaded
-            click(await { shown("Schnellbahnnetz") })
+        val context = InstrumentationRegistry.getInstrumentation().targetContext
+        ((context.applicationContext as InjectingApplication).generatedComponent() as AppComponent).consentService.get().enable()
+        val activity = app.start(context.packageManager.getLaunchIntentForPackage(context.packageName))
+        val navigator = activity.viewModel.navigationCoordinator as SyveviaNavigator
+        val view = activity.window.decorView
+        fun drawn() = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        // drawn, so that the lazy list lays out its rows
+        fun shown(text: String) = drawn().let { node(activity) { text in texts(it) } }
+        click(await { shown(context.getString(R.string.instance_title)) }) // the profile tab
+        click(await { shown(context.getString(R.string.plan_detail_title)) })
+        click(await { shown("Schnellbahnnetz") })
+        val list = ViewModelProvider(navigator.currentService!!.navController!!.currentBackStackEntry!!)[PlanListViewModel::class.java]
+        await { list.fetchedPlans.value.firstOrNull { it.planId == "schnellbahnnetz" } } // downloaded
+        click(await { shown("Schnellbahnnetz") })
 
-            val entry = await { navigator.currentService?.navController?.currentBackStackEntry?.takeIf { it.destination.route?.contains("/PlanDetail/") == true } }
-            val page = await { ViewModelProvider(entry)[PlanViewModel::class.java].previewBitmap.value as Bitmap? }
-            // 4000 pixels wide at the proportions of the plan's MediaBox (595 x 842 points)
-            assertEquals(4000 to 5660, page.width to page.height)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            // the page's white paper fills the screen's middle, beside the screen's own (not white) background
-            val screen = drawn()
-            assertEquals(Color.WHITE, screen.getPixel(view.width / 2, view.height / 2))
-            assertNotEquals(Color.WHITE, screen.getPixel(2, view.height / 2))
-            // Compose's frame dispatcher outlives the test: its last frame runs here
-            controller.pause().stop().destroy()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        } finally {
-            System.clearProperty("mvgo.server")
-            server.stop(0)
-        }
+        val entry = await { navigator.currentService?.navController?.currentBackStackEntry?.takeIf { it.destination.route?.contains("/PlanDetail/") == true } }
+        val page = await { ViewModelProvider(entry)[PlanViewModel::class.java].previewBitmap.value as Bitmap? }
+        // 4000 pixels wide at the proportions of the plan's MediaBox (595 x 842 points)
+        assertEquals(4000 to 5660, page.width to page.height)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        // the page's white paper fills the screen's middle, beside the screen's own (not white) background
+        val screen = drawn()
+        assertEquals(Color.WHITE, screen.getPixel(view.width / 2, view.height / 2))
+        assertNotEquals(Color.WHITE, screen.getPixel(2, view.height / 2))
     }
 }

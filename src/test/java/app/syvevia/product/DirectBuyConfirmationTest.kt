@@ -1,8 +1,6 @@
 package app.syvevia.product
 
-import android.os.Looper
 import androidx.activity.compose.setContent
-import de.elnovel.mvgo.main.MainActivity
 import de.elnovel.syvevia.R
 import de.elnovel.syvevia.api.MobilityTicketing
 import de.elnovel.syvevia.api.SyveviaUseCase
@@ -10,22 +8,16 @@ import de.elnovel.syvevia.api.auth.SyveviaSession
 import de.elnovel.syvevia.error.ErrorType
 import de.elnovel.syvevia.error.RestError
 import de.elnovel.syvevia.http.ProductGroupDto
-import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowBiometricPrompt
-import org.robolectric.shadows.ShadowChoreographer
-import testing.FakeAndroidKeyStore
 import testing.LauncherTestRunner
+import testing.StandInApp
 import testing.await
 import testing.click
 import testing.node
@@ -39,40 +31,23 @@ import testing.texts
 @RunWith(LauncherTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON) // the device's keystore is installed before the Application starts
 class DirectBuyConfirmationTest {
-    private lateinit var controller: ActivityController<MainActivity>
-
-    /** Compose's frame dispatcher outlives the test: its last frame runs here. */
-    @After
-    fun endTheFrames() {
-        controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
+    @get:Rule
+    val app = StandInApp()
 
     @Test
     fun theConfirmedDirectBuyEndsInTheRefusedPaymentsAnswer() {
-        val server = server.StandInServer.start(0, File("stubs/server/data.json"))
-        try {
-            System.setProperty("mvgo.server", "http://localhost:${server.address.port}")
-            FakeAndroidKeyStore.install()
-            ShadowChoreographer.setPaused(true) // frames only as the clock moves
-            ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-            controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            val activity = controller.get()
-            runBlocking { MobilityTicketing.authService.saveSession(SyveviaSession("user-1", "erika.muster@example.org", "t", System.nanoTime())) {} }
-            val group = ProductGroupDto("EINZELFAHRT", "Einzelfahrt", "", "", "", "", "", "", true, emptyList(), 0)
-            activity.setContent { ProductDetailScreen(SyveviaUseCase.ProductDetail(group)) }
+        val activity = app.start()
+        runBlocking { MobilityTicketing.authService.saveSession(SyveviaSession("user-1", "erika.muster@example.org", "t", System.nanoTime())) {} }
+        val group = ProductGroupDto("EINZELFAHRT", "Einzelfahrt", "", "", "", "", "", "", true, emptyList(), 0)
+        activity.setContent { ProductDetailScreen(SyveviaUseCase.ProductDetail(group)) }
 
-            val buy = activity.getString(R.string.string_7f1204f2, "")
-            click(await { node(activity) { texts(it).any { t -> t.startsWith(buy) && t.length > buy.length } } })
-            await { ShadowBiometricPrompt.getCurrentPrompt() }
-            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() // the user confirms the purchase
+        val buy = activity.getString(R.string.string_7f1204f2, "")
+        click(await { node(activity) { texts(it).any { t -> t.startsWith(buy) && t.length > buy.length } } })
+        await { ShadowBiometricPrompt.getCurrentPrompt() }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() // the user confirms the purchase
 
-            // the app's error display (the ticketing frame's error dialog) is handed the refusal
-            val refused = await { runBlocking { MobilityTicketing.services.errorHandler.value.errorFlow.first().first } }
-            assertEquals(ErrorType.PAYMENT_AUTHORIZATION_REJECTED, (refused as RestError).type)
-        } finally {
-            System.clearProperty("mvgo.server")
-            server.stop(0)
-        }
+        // the app's error display (the ticketing frame's error dialog) is handed the refusal
+        val refused = await { runBlocking { MobilityTicketing.services.errorHandler.value.errorFlow.first().first } }
+        assertEquals(ErrorType.PAYMENT_AUTHORIZATION_REJECTED, (refused as RestError).type)
     }
 }

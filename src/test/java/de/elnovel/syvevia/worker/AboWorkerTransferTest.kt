@@ -1,7 +1,6 @@
 package de.elnovel.syvevia.worker
 
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.lifecycleScope
 import androidx.startup.AppInitializer
 import androidx.work.WorkInfo
@@ -9,26 +8,19 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.background.greedy.GreedyScheduler
 import app.flow2.SharedPrefs
-import de.elnovel.mvgo.main.MainActivity
 import de.elnovel.syvevia.api.MobilityTicketing
-import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowChoreographer
-import testing.FakeAndroidKeyStore
 import testing.LauncherTestRunner
+import testing.StandInApp
 import testing.await
-import testing.online
 
 /**
  * The subscription's background transfer (job 24) against the servers' stand-in, whose user has an active subscription
@@ -38,18 +30,12 @@ import testing.online
 @RunWith(LauncherTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON) // the device's keystore is installed before the Application starts
 class AboWorkerTransferTest {
-    private val standIn = server.StandInServer.start(0, File("stubs/server/data.json"))
-    private lateinit var controller: ActivityController<MainActivity>
+    @get:Rule
+    val app = StandInApp()
 
-    /** Compose's frame dispatcher outlives the test: its last frame runs here. This start's WorkManager ends with it. */
+    /** This start's WorkManager ends with it: the next test's start makes its own. */
     @After
-    fun end() {
-        controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        System.clearProperty("mvgo.server")
-        standIn.stop(0)
-        fresh() // the next test's start makes its own
-    }
+    fun end() = fresh()
 
     /**
      * On a device each start of the app is a process of its own, named after the package (ApplicationInfo.processName),
@@ -73,25 +59,20 @@ class AboWorkerTransferTest {
 
     @Test
     fun signedInTheWorkerSendsTheTransferAndEndsAtTheRefusedPreAuthorisation() {
-        System.setProperty("mvgo.server", "http://localhost:${standIn.address.port}")
-        FakeAndroidKeyStore.install()
         fresh()
-        val app = RuntimeEnvironment.getApplication()
-        online()
-        ShadowChoreographer.setPaused(true) // frames only as the clock moves
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        defaultProcess(app)
+        val activity = app.start()
+        val application = RuntimeEnvironment.getApplication()
+        defaultProcess(application)
 
         // the ticketing sign-in with the session token the MVGo backend hands over (LoginInSyveviaAction)
-        controller.get().lifecycleScope.launch { MobilityTicketing.authService.setSession("session-token", {}, {}) }
+        activity.lifecycleScope.launch { MobilityTicketing.authService.setSession("session-token", {}, {}) }
 
         val run = await {
-            WorkManager.getInstance(app).getWorkInfosForUniqueWork("MobilityTicketingAboWorkerOnce" + app.packageName).get()
+            WorkManager.getInstance(application).getWorkInfosForUniqueWork("MobilityTicketingAboWorkerOnce" + application.packageName).get()
                 .singleOrNull()?.takeIf { it.state.isFinished }
         }
         assertEquals(WorkInfo.State.FAILED, run.state)
-        val failure = SharedPrefs(app).getString("MOBILITYTICKETING_ABO_WORKER_EXCEPTION")
+        val failure = SharedPrefs(application).getString("MOBILITYTICKETING_ABO_WORKER_EXCEPTION")
         assertTrue(failure, failure.contains("PAYMENT_AUTHORIZATION_REJECTED"))
     }
 }
