@@ -36,8 +36,8 @@ class ScanVehicleViewModel(
         mutableIsLoading.value = true
         // The lookup and its answers (select the vehicle, a server-error snackbar, the invalid-code popup, the error
         // service) are the first commit's OnCodesScannedAction.
-        // CHOICE: the frame around it (loading raised, detection flag cleared, loading cleared after the delay) is
-        // kept as an earlier session wrote it; nothing in the tree shows who called resetLoadingAfterDelay.
+        // CHOICE: the frame around it raises the loading flag (the barcode callback drops frames meanwhile), clears
+        // the detection flag and keeps loading up for resetLoadingAfterDelay's 3.5 s, so a code in view is read once.
         app.scanner.ui.OnCodesScannedAction(this, code)()
         codeDetected.value = false
         resetLoadingAfterDelay()
