@@ -10,6 +10,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.internal.StandInMap
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -46,4 +48,10 @@ fun click(node: SemanticsNode) {
     while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
     n!!.config[SemanticsActions.OnClick].action!!.invoke()
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+}
+
+/** The map the activity shows (the maps module's stand-in, its camera and shapes), or null while no map is shown. */
+fun map(activity: Activity): StandInMap? {
+    fun find(view: View): MapView? = view as? MapView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    return find(activity.window.decorView)?.getChildAt(0)?.tag as? StandInMap
 }

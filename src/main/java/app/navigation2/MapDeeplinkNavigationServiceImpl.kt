@@ -43,7 +43,7 @@ internal class MapDeeplinkNavigationServiceImpl(
                 }
                 locationData.setValue(newLocation)
                 navigationController.runWhenReady {
-                    scope.launch { }
+                    scope.launch(Dispatchers.Main) { navigationController.isMapLoaded() }
                 }
             }
         }
