@@ -40,6 +40,7 @@ class MainBackend(private val data: JsonObject) {
 
     private class Reservation(val id: String, val itemId: String, val end: Instant, val station: Boolean, val bikes: Int)
 
+    private val openPricing = Regex("/v2/sharing/[^/]+/pricing/(customer|rate)")
     private val sessions = mutableSetOf<String>()
     private val rentals = mutableListOf<Rental>()
     private val reservations = mutableListOf<Reservation>()
@@ -93,7 +94,11 @@ class MainBackend(private val data: JsonObject) {
             }
             path == "/v2/user/wallet/paymentMethod" -> withSession(ex) { ex.send(200, user.get("paymentMethod")) }
             path == "/v2/user/ticketing/session" -> withSession(ex) { ex.send(200, obj("session" to str(user, "ticketingSession"))) }
-            path.startsWith("/v2/sharing/") -> withSession(ex, path == "/v2/sharing/info/scan/vehicle") { sharingCall(ex, path, m) }
+            // the QR lookup and the prices (VehiclePricingLambda's rate, SyncProviderLambda's customer pricing) are asked
+            // signed out too, without a session
+            path.startsWith("/v2/sharing/") -> withSession(ex, path == "/v2/sharing/info/scan/vehicle" || path.matches(openPricing)) {
+                sharingCall(ex, path, m)
+            }
             else -> error(ex, 404, "NOT_FOUND")
         }
     }

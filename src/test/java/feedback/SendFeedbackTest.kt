@@ -5,8 +5,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import app.core.AppComponent
-import app.core.InjectingApplication
 import com.sun.net.httpserver.HttpServer
 import de.elnovel.mvgo.R
 import de.elnovel.mvgo.main.MainActivity
@@ -14,7 +12,6 @@ import java.net.HttpURLConnection
 import java.net.InetSocketAddress
 import java.net.URL
 import java.util.Collections
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -30,8 +27,8 @@ import testing.texts
 
 /**
  * In-app feedback (job 32) from the start against the servers' stand-in: signed out, the profile's feedback form goes
- * out without a session and is taken; a bike card's report entry opens the feedback overlay for that bike, with the tags
- * the stand-in gives for its asset, and the feedback goes out with the bike.
+ * out without a session and is taken; signed out, a bike's card shows its price, and its report entry opens the feedback
+ * overlay for that bike, with the tags the stand-in gives for its asset, and the feedback goes out with the bike.
  */
 @RunWith(LauncherTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -77,9 +74,7 @@ class SendFeedbackTest {
     @Test
     fun aBikesReportEntryOpensItsFeedbackWithItsTagsAndSendsItWithTheBike() {
         val activity = start()
-        val component = (activity.application as InjectingApplication).generatedComponent() as AppComponent
-        runBlocking { component.userService.get().login("ANY", "ANY") } // the bike's card needs a session (its price)
-        // the map's scanner, its number entry: the bike's card
+        // signed out, the map's scanner, its number entry: the bike's card with its price
         tap(activity, activity.getString(R.string.instance_title_2))
         click(await { node(activity) { it.config.getOrNull(SemanticsProperties.TestTag)?.endsWith("button_scan_vehicle_qr") == true } })
         await { node(activity) { activity.getString(R.string.scanner_allow_camera_access_text3) in texts(it) } }
@@ -87,12 +82,14 @@ class SendFeedbackTest {
         click(await { node(activity) { n -> texts(n).any { it.startsWith(activity.getString(R.string.mvg_rad_provider_name)) } } })
         type(activity, 0, "rad-4711")
         tap(activity, activity.getString(R.string.next_text))
+        await { node(activity) { "0,00 € + 0,10 €/min" in texts(it) } } // the stand-in's rate, asked without a session
         tap(activity, activity.getString(R.string.report_problem_section_label))
         tap(activity, activity.getString(R.string.string_7f12019d)) // the help menu's first entry: report a problem
         await { node(activity) { n -> texts(n).any { it.endsWith("MVG Rad 4711") } } } // the overlay's headline names the bike
         tap(activity, "Fahrzeug") // the stand-in's tags for the bike's asset (GET /backend/v1/feedback/nestedTags)
         tap(activity, "Beschädigt")
         type(activity, 0, "Sattel locker")
+        type(activity, 1, "me@example.org")
         tap(activity, activity.getString(R.string.feedback_overlay_label_2))
         await { node(activity) { activity.getString(R.string.feedback_dismiss_panel_text_4) in texts(it) } }
         val sent = feedback.single()

@@ -11,9 +11,11 @@ import ui.base.ErrorState as ErrorState2
 
 internal suspend fun MobilityItemCardViewModel.fetchPaymentConditions(item: LocatableMobilityItem) {
     state.setLoading(true)
+    var failed = false
     val conditions = when (val response = mobilityItemsBookingService.getPaymentConditions(item)) {
         is Result.Success -> response.data
         is Result.Error -> {
+            failed = true
             reportBackendError(response, null)
             null
         }
@@ -21,7 +23,7 @@ internal suspend fun MobilityItemCardViewModel.fetchPaymentConditions(item: Loca
     // A failed call stores null here, clearing any earlier conditions, before the error state is
     // set.
     state.uiState.value.location.value = conditions as MobilityItemPaymentConditions?
-    if (conditions == null) {
+    if (failed) {
         // Error state with a retry that reloads the payment conditions
         state.errorState.value =
             ErrorState2(true, null) {
