@@ -1,12 +1,8 @@
 package overlay
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import com.google.android.gms.internal.maps.zzx
-import com.google.android.gms.maps.MapView
-import com.google.android.gms.maps.internal.StandInMap
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.maps.android.compose.GoogleMap
@@ -24,6 +20,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import testing.FakeAndroidKeyStore
 import testing.LauncherTestRunner
 import testing.awaitOnMainLooper
+import testing.map
 import java.time.Duration
 
 /** Station card (job 4): the selected station gets its pin on the map (maps-compose's own Marker threw on play-services-maps 18.0.2). */
@@ -40,13 +37,11 @@ class SelectedLocatableMarkerTest {
         activity.setContent { GoogleMap { drawLocatable(stop) } }
 
         awaitOnMainLooper {
-            val map = find(activity.window.decorView)?.getChildAt(0)?.tag as? StandInMap
+            val map = map(activity)
             map?.shapes.orEmpty().filterIsInstance<zzx>().firstOrNull { Marker(it).position == LatLng(48.12913, 11.55728) }
         }
         controller.pause().stop().destroy() // the activity's frames end (later tests in this JVM compose again)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
-    private fun find(view: View): MapView? = view as? MapView
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
 }

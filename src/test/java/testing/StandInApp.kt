@@ -2,10 +2,13 @@ package testing
 
 import android.content.Intent
 import android.os.Looper
+import app.core.AppComponent
 import de.elnovel.mvgo.R
+import de.elnovel.mvgo.application.MVGoApplication
 import de.elnovel.mvgo.main.MainActivity
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -40,6 +43,13 @@ class StandInApp : ExternalResource() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500)) // the splash
         click(await { node(activity) { activity.getString(R.string.finish_button) in texts(it) } })
         click(await { node(activity) { activity.getString(R.string.primary_button_4) in texts(it) } })
+    }
+
+    /** Signs in as the browser's redirect does, its code handed on while the app is paused. */
+    fun signIn(activity: MainActivity) {
+        controller.pause()
+        runBlocking { ((activity.application as MVGoApplication).generatedComponent() as AppComponent).userService.get().login("ANY", "ANY") }
+        controller.resume()
     }
 
     override fun after() {

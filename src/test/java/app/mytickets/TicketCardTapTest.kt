@@ -4,10 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.activity.compose.setContent
-import app.core.AppComponent
-import de.elnovel.mvgo.application.MVGoApplication
 import de.elnovel.syvevia.R
-import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,10 +41,7 @@ class TicketCardTapTest {
     @Test
     fun aNeverTransferableTicketsTapShowsTheAppsMessageAndATransferableOneAsksForTheTransfer() {
         val activity = app.start()
-        // signed in in the browser (the app paused meanwhile), whose redirect hands its code on: the held tickets load
-        app.controller.pause()
-        runBlocking { ((activity.application as MVGoApplication).generatedComponent() as AppComponent).userService.get().login("ANY", "ANY") }
-        app.controller.resume()
+        app.signIn(activity) // the held tickets load
         activity.setContent { TicketsTabRootScreen.TicketsTabRoot() }
 
         click(await { node(drawn(activity)) { "IsarCard Jahr Kind" in texts(it) } }) // data.json: "transferable": false

@@ -29,26 +29,26 @@ class NextStartTabTest {
     @get:Rule
     val app = StandInApp()
 
-    @Test
-    fun theNextStartOpensOnTheProfileTabTheUserLeftOn() {
+    /** The user opens the profile tab and leaves the app; [intent] starts it again. */
+    private fun leaveOnTheProfileTab(intent: Intent?): MainActivity {
         val activity = app.onboarded()
         click(await { node(activity) { activity.getString(R.string.instance_title) in texts(it) } }) // the profile tab
         await { node(activity) { activity.getString(R.string.draw_text) in texts(it) } }
+        app.controller.pause().stop().destroy()
+        app.controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        return activity
+    }
 
-        app.controller.pause().stop().destroy() // the user leaves the app; the launcher starts it again
-        app.controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    @Test
+    fun theNextStartOpensOnTheProfileTabTheUserLeftOn() {
+        val activity = leaveOnTheProfileTab(null) // the launcher
         val next = app.controller.get()
         await { node(next) { activity.getString(R.string.draw_text) in texts(it) } }
     }
 
     @Test
     fun aGeoLinkOnTheNextStartShowsTheMapAtItsPoint() {
-        val activity = app.onboarded()
-        click(await { node(activity) { activity.getString(R.string.instance_title) in texts(it) } }) // the profile tab
-        await { node(activity) { activity.getString(R.string.draw_text) in texts(it) } }
-
-        app.controller.pause().stop().destroy()
-        app.controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("geo:48.137,11.575"))).setup()
+        leaveOnTheProfileTab(Intent(Intent.ACTION_VIEW, Uri.parse("geo:48.137,11.575")))
         val next = app.controller.get()
         await { map(next)?.position?.target?.takeIf { it == LatLng(48.137, 11.575) } }
     }

@@ -17,8 +17,6 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.google.android.gms.internal.maps.zzx
-import com.google.android.gms.maps.MapView
-import com.google.android.gms.maps.internal.StandInMap
 import com.google.android.gms.maps.model.Marker
 import de.elnovel.mlogin.activity.MAuthRedirectActivity
 import de.elnovel.mvgo.R
@@ -37,6 +35,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import testing.DeviceFusedLocation
 import testing.LauncherTestRunner
 import testing.StandInApp
+import testing.map
 import timber.log.Timber
 
 /**
@@ -93,7 +92,7 @@ class RentalTripSummaryTest {
         click { it.has(activity.getString(R.string.next_text)) }
         await { nodes().firstOrNull { it.has("MVG Rad 4711") } }
         // the selected bike's pin (its cluster marker hides while it is selected)
-        await { map(activity.window.decorView)?.shapes?.filterIsInstance<zzx>()?.map { Marker(it) }
+        await { map(activity)?.shapes?.filterIsInstance<zzx>()?.map { Marker(it) }
             ?.firstOrNull { it.isVisible && it.zIndex == 990f && it.position.latitude == 48.137 && it.position.longitude == 11.5761 } }
 
         // job 10: rent (after the provider's tutorial), the lock code shows
@@ -159,6 +158,4 @@ class RentalTripSummaryTest {
         else -> emptyList()
     }
 
-    private fun map(view: View): StandInMap? = (view as? MapView)?.getChildAt(0)?.tag as? StandInMap
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { map(group.getChildAt(it)) } }
 }

@@ -2,11 +2,7 @@ package app.map.mainmap
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.test.platform.app.InstrumentationRegistry
-import com.google.android.gms.maps.MapView
-import com.google.android.gms.maps.internal.StandInMap
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.internal.maps.zzx
@@ -19,6 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import testing.FakeAndroidKeyStore
 import testing.LauncherTestRunner
+import testing.map
 import java.io.File
 import java.time.Duration
 import testing.online
@@ -47,7 +44,7 @@ class MainMapBoundingBoxTest {
             while (positions.none { it in stations } && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                 Thread.sleep(20)
-                val map = find(activity.window.decorView)?.getChildAt(0)?.tag as? StandInMap
+                val map = map(activity)
                 positions = map?.shapes.orEmpty().filterIsInstance<zzx>().map { Marker(it).position }
             }
             assertTrue("no station marker among $positions", positions.any { it in stations })
@@ -56,6 +53,4 @@ class MainMapBoundingBoxTest {
         }
     }
 
-    private fun find(view: View): MapView? = view as? MapView
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
 }

@@ -2,10 +2,7 @@ package app.settings.generalsettings
 
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
-import app.core.AppComponent
 import de.elnovel.mvgo.R
-import de.elnovel.mvgo.application.MVGoApplication
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -21,7 +18,7 @@ import testing.node
 import testing.texts
 
 /**
- * The subscription's cancel (job 24), signed in against the servers' stand-in, whose user holds an active subscription:
+ * The subscription's cancel, signed in against the servers' stand-in, whose user holds an active subscription:
  * the ticketing settings' cancel row opens the cancel page's link.
  */
 @RunWith(LauncherTestRunner::class)
@@ -33,10 +30,7 @@ class AboCancelLinkTest {
     @Test
     fun theCancelRowOpensTheCancelPage() {
         val activity = app.onboarded()
-        // signed in in the browser (the app paused meanwhile), whose redirect hands its code on
-        app.controller.pause()
-        runBlocking { ((activity.application as MVGoApplication).generatedComponent() as AppComponent).userService.get().login("ANY", "ANY") }
-        app.controller.resume()
+        app.signIn(activity)
         // the profile tab, its settings, the ticketing settings (whose text also heads a section), the subscription's cancel
         for (row in listOf(R.string.instance_title, R.string.profile_menu_headline_5, R.string.string_7f12023b, R.string.settings_kundencenter_abo_cancel))
             click(await { node(activity) { n -> activity.getString(row) in texts(n) && generateSequence(n) { it.parent }.any { SemanticsActions.OnClick in it.config } } })
