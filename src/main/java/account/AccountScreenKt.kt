@@ -63,12 +63,12 @@ fun AccountScreen(
                 },
                 onEditProfileAction = {
                     viewModel.viewModelScope.launchCatchingDefault {
-                        viewModel.paymentHandler.listener.openLogin()
+                        viewModel.onProfile()
                     }
                 },
                 onEditPaymentAction = {
                     viewModel.viewModelScope.launchCatchingDefault {
-                        viewModel.paymentHandler.listener.openRegister()
+                        viewModel.onPayment()
                     }
                 },
                 onDeleteAccountAction = {
