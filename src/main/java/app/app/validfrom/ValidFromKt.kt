@@ -181,7 +181,7 @@ fun ValidFromSelector(attribute: ProductAttribute.ValidFrom, onChange: (Attribut
                     PeriodOption(
                         DateChoice.THIS_MONTH,
                         DateFormatter.formatMonth(Date(MobilityTicketing.now())),
-                        dateChoice.value == DateChoice.NOW,
+                        dateChoice.value == DateChoice.THIS_MONTH || dateChoice.value == DateChoice.NOW,
                         false
                     ),
                     PeriodOption(DateChoice.NEXT_MONTH,
@@ -241,7 +241,7 @@ fun ValidFromSelector(attribute: ProductAttribute.ValidFrom, onChange: (Attribut
                         )
                     }
 
-                    if (attribute.validFromSpec.isTomorrowPossible || attribute.validFromSpec.isDayAfterTomorrowPossible) {
+                    if (attribute.validFromSpec.isDayAfterTomorrowPossible) {
                         val isParticularDate = dateChoice.value == DateChoice.DATE
                         options.add(
                             PeriodOption(
