@@ -62,8 +62,9 @@ public final class BarcodeAnalyzer implements androidx.camera.core.ImageAnalysis
     @Override
     public final void analyze(ImageProxy imageProxy) {
         Image image = imageProxy.getImage();
-        // A frame without an underlying Image is skipped; it is not closed here.
+        // A frame without an underlying Image is skipped and closed here.
         if(image == null) {
+            imageProxy.close();
             return;
         }
 
