@@ -8,6 +8,7 @@ import de.elnovel.mvgo.domain.entity.LocatableMobilityItem
 import de.elnovel.mvgo.domain.entity.common.Locatable
 import de.elnovel.mvgo.domain.enums.ClusterMode
 import de.elnovel.mvgo.presentation.screen.map.content.mapcontainerview.composemap.MainMapViewModel
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 import ui.base.StateHolder
 
@@ -30,12 +31,12 @@ class MobilityMarkerManager(
     }
 
     private val entry: Entry = synchronized(entries) {
-        entries.getOrPut(map) {
+        entries[map]?.get() ?: run {
             val manager = ClusterManager(context, map)
             // The manager handles its own cluster and item clicks (zoom to a cluster, open an item).
             manager.setOnClusterClickListener(manager)
             manager.setOnClusterItemClickListener(manager)
-            Entry(manager)
+            Entry(manager).also { entries[map] = WeakReference(it) }
         }
     }
     private val clusterManager: ClusterManager get() = entry.manager
@@ -81,6 +82,6 @@ class MobilityMarkerManager(
     }
 
     private companion object {
-        val entries = WeakHashMap<GoogleMap, Entry>()
+        val entries = WeakHashMap<GoogleMap, WeakReference<Entry>>()
     }
 }
