@@ -55,6 +55,9 @@ public final class GeoDeeplinkHandler extends BaseIntentHandler implements Inten
             decoded = URLDecoder.decode(h, StandardCharsets.UTF_8.name());
         } catch (UnsupportedEncodingException e) {
             throw sneakyThrow(e);
+        } catch (IllegalArgumentException e) {
+            qe.a_2.a.e(e);
+            return false;
         }
         // Newlines become spaces so a multi-line query still reads as one search text.
         String normalized = kotlin.text.StringsKt.replace(decoded, "\n", " ", false);

@@ -48,4 +48,10 @@ class GeoDeeplinkHandlerTest {
         assertFalse(open("https://example.org/map"))
         assertEquals(emptyList<Any>(), calls)
     }
+
+    @Test
+    fun percentSignWithoutCodeIsNotHandled() {
+        assertFalse(open("geo:0,0?q=100%"))
+        assertEquals(emptyList<Any>(), calls)
+    }
 }
