@@ -3,6 +3,7 @@ package app.display;
 import com.google.android.material.color.MaterialColors;
 
 import android.content.Context;
+import android.util.TypedValue;
 
 import de.elnovel.mvgo.R;
 
@@ -27,7 +28,10 @@ public final class DisplayConfig {
         boolean hasDark = MaterialAttributes.resolveBoolean(context, R.attr.use_dark_theme, false);
         int primaryColor = MaterialColors.getColor(context, R.attr.ftMapBusStroke, 0);
         int secondaryColor = MaterialColors.getColor(context, R.attr.ftMapBusFenceStroke, 0);
-        int radius = MaterialColors.getColor(context, R.attr.cornerRadius, 0);
+        TypedValue radiusValue = MaterialAttributes.resolve(context, R.attr.cornerRadius);
+        int radius = radiusValue != null
+                ? TypedValue.complexToDimensionPixelSize(radiusValue.data, context.getResources().getDisplayMetrics())
+                : 0;
         float density = context.getResources().getDisplayMetrics().density;
         this.hasDarkTheme = hasDark;
         this.primaryColorAttr = primaryColor;
