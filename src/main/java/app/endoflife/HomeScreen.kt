@@ -69,9 +69,9 @@ public fun MTHomeScreen(onboardingQueueProvider: SyveviaStateHolder, AdditionalM
     val isEndOfLife by endOfLifeViewModel.endOfLifeEnabled.collectAsState()
     val hasAbo by shelfViewModel.marketingVisible.collectAsState()
     val showEndOfLife by endOfLifeViewModel.endOfLifeState.collectAsState()
-    // The indicator spins while either the error state or the refresh flag is true; the refresh
+    // The indicator spins while the refresh flag is true; the refresh
     // flag stays true for the whole manual refresh.
-    var isRefreshing = isLoading || isEndOfLife
+    var isRefreshing = isEndOfLife
     val onRefresh: () -> Unit = {
         endOfLifeViewModel.viewModelScope.launch(Dispatchers.IO) {
             HomeScreenRefresh(endOfLifeViewModel, context).refresh()
