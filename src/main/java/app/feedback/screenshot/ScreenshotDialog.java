@@ -120,7 +120,7 @@ public final class ScreenshotDialog {
         PagerState pagerState = PagerStateKt.rememberPagerState(0, 0f, pageCount, composerImpl, 0, 3);
         // Page indices start at zero, so index 1 is the second page. The action row is shown from
         // this page on.
-        boolean onSecondPage = pagerState.getCurrentPage() == 1;
+        boolean onSecondPage = pagerState.getCurrentPage() >= 1;
         // Finishing launches AboOnboardingFinished on the view model's scope and then dismisses at
         // once. The dismiss does not wait for that coroutine, so the work must not rely on the
         // dialog still being shown.
@@ -235,7 +235,7 @@ public final class ScreenshotDialog {
         }
         unnamed.n_2.c(zero, bottomContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         composerImpl.e(-1838146968);
-        // The action row appears on the second page, or whenever y2_2.g returns true.
+        // The action row appears from the second page on, or whenever y2_2.g returns true.
         boolean showActionRow = onSecondPage || y2_2.g(composerImpl);
         composerImpl.V(false);
         final class ActionRow extends Lambda implements Function2 {
