@@ -64,9 +64,10 @@ public final class SyveviaDatabase extends SQLiteOpenHelper {
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         Intrinsics.checkNotNullParameter(db, "db");
-        // Steps are applied from oldVersion up to newVersion in turn, one per version; a version
-        // with no matching case changes nothing.
-        if (oldVersion <= newVersion) {
+        // Steps are applied from the version after oldVersion up to newVersion in turn, one per
+        // version; a version with no matching case changes nothing.
+        if (oldVersion < newVersion) {
+            oldVersion++;
             while (true) {
                 // Version 21 is handled outside the switch; with the current newVersion of 21 the
                 // loop reaches this branch last, so cico_basket is added here.
