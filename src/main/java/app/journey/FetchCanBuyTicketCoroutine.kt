@@ -4,6 +4,7 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTrans
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journey.details.PublicTransportJourneyDetailsCardViewModel
 import logging.AppLogger
 import service.toTicketData
+import kotlin.coroutines.cancellation.CancellationException
 
 class FetchCanBuyTicketCoroutine(
     private val viewModel: PublicTransportJourneyDetailsCardViewModel,
@@ -17,6 +18,8 @@ class FetchCanBuyTicketCoroutine(
                     journey.toTicketData()
                 )
             viewModel.canBuyTicket.value = canBuyTicket
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.error(e, "error get canBuyTicket")
             viewModel.canBuyTicket.value = false
