@@ -274,7 +274,7 @@ public final class ComposableLayouts {
                     } else {
                         // Padding is applied inside the surface through the modifier, so the
                         // background of the surface still covers the padded area.
-                        Modifier paddedModifier = PaddingKt.padding(surfaceModifier, innerPadding);
+                        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, innerPadding);
                         composer2.startReplaceableGroup(-483455358);
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
