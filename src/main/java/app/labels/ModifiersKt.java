@@ -29,7 +29,7 @@ public final class ModifiersKt {
         Intrinsics.checkNotNullParameter(str, "id");
         // The id is prefixed with a package-qualified resource-id prefix, as a resource name would
         // be. The boolean false means descendants are not merged into it.
-        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, new ManageAboErrorHandler(2, "\"de.mvg.more:id/".concat(str)));
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, new ManageAboErrorHandler(2, "de.mvg.more:id/".concat(str)));
     }
     public static androidx.compose.ui.Modifier defaultPadding(androidx.compose.ui.Modifier modifier) { return paddingHorizontal(modifier); } /* callers' name: the one Modifier-only padding helper here */
     public static androidx.compose.ui.Modifier withTestTag(androidx.compose.ui.Modifier modifier, String str) { return resourceId(modifier, str); } /* callers' name for the one tag helper here (as withResourceTag) */
