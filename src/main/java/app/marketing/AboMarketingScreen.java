@@ -294,7 +294,7 @@ public final class AboMarketingScreen {
                     // A null or whitespace-only footnote is left out entirely.
                     if (footnote != null && !StringsKt.isBlank(footnote)) {
                         String footnoteText = data.getFootnote();
-                        androidx.compose.ui.Alignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        androidx.compose.ui.Alignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
                         J4_2.b(footnoteText,
                                 androidx.compose.foundation.layout.f_2.j(new HorizontalAlignElement(endAlignment), 0.0F, spacing, 0.0F,
                                 0.0F, 13), TicketStyles.ticketColors(cardComposer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
