@@ -1,6 +1,7 @@
 package app.product.config
 
 import de.elnovel.syvevia.error.handleError
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Do the calculation, and stream the results to view via [onEvent].
@@ -49,6 +50,8 @@ internal suspend fun ProductConfigViewModel.calcProductConfig(
                 allOutputValues = outputValues,
             )
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
         t.handleError()
         onEvent(
