@@ -243,8 +243,6 @@ public final class SettingsScreenKt {
 			}
 			SectionContainerKt.sectionContainer(columnScope, StringResources.stringResource(restartComposer, 2131886652), null, false, null,
 					(kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1938845306, true, new GeneralSectionContent()), restartComposer, 196614, 14);
-			// Closes the groups of the general section's container.
-			ComposeFlagsHelper.endLayoutGroups(restartComposer, false, true, false, false);
 			List poiResults = (List) poiResultsState.getValue();
 			boolean hasSearchHistory;
 			// History counts as present when either list is non-null and non-empty; both null or
@@ -283,6 +281,7 @@ public final class SettingsScreenKt {
 			SectionContainerKt.sectionContainer(columnScope, StringResources.stringResource(restartComposer, 2131886649), null, false, null,
 					(kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 20398212, true, new HistorySectionContent()), restartComposer, 196614, 14);
 			// Closes the groups opened for both nested columns.
+			ComposeFlagsHelper.endLayoutGroups(restartComposer, false, true, false, false);
 			ComposeFlagsHelper.endLayoutGroups(restartComposer, false, true, false, false);
 		}
 		ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
