@@ -4,6 +4,8 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import app.base.service.MainActivityHost
 import logging.AppLogger
@@ -78,10 +80,12 @@ class ConnectivityServiceImpl : MainActivityHost(), AuthStateProvider {
     }
 
     fun setInternetStatus(internetStatus: Boolean) {
-        // Posts only on an actual change, so observers don't receive repeated identical values.
-        if (internetStatus != hasInternet.value) {
-            hasInternet.setValue(internetStatus)
-            AppLogger.log("Has internet: $internetStatus.")
+        Handler(Looper.getMainLooper()).post {
+            // Posts only on an actual change, so observers don't receive repeated identical values.
+            if (internetStatus != hasInternet.value) {
+                hasInternet.setValue(internetStatus)
+                AppLogger.log("Has internet: $internetStatus.")
+            }
         }
     }
 
