@@ -129,8 +129,12 @@ class LocationServiceImpl(
                 .addOnSuccessListener { // noinspection MissingPermission
                     // Runs only after the settings check passes; failures go to the resolution
                     // handler, which gets the retry flag and callback.
-                    fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper())
-                    requestingUpdates = true
+                    try {
+                        fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper())
+                        requestingUpdates = true
+                    } catch (se: SecurityException) {
+                        qe.a_2.a.d("Failed to check permissions before requesting location.")
+                    }
                 }
                 .addOnFailureListener(ResolutionErrorHandler(retriedDueToApiException, callback, this))
         } catch (se: SecurityException) {
