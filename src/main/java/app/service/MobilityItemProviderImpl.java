@@ -53,6 +53,7 @@ public final class MobilityItemProviderImpl
             default: {
                 // The tag class is declared inside this method, so its enclosing method name is
                 // the name of this method, used in the log line.
+                class BikeInfoItemsTag { }
                 String name = BikeInfoItemsTag.class.getEnclosingMethod().getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 logFailure(providerKey, name);
@@ -82,6 +83,7 @@ public final class MobilityItemProviderImpl
                 break;
             }
             default: {
+                class BikeStationItemsTag { }
                 String name = BikeStationItemsTag.class.getEnclosingMethod().getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 logFailure(providerKey, name);
@@ -153,6 +155,7 @@ public final class MobilityItemProviderImpl
                         TutorialSteps.single(2131888010, 2131231973))});
                 break;
             default: {
+                class DetailItemsTag { }
                 String name = DetailItemsTag.class.getEnclosingMethod().getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 logFailure(providerKey, name);
@@ -185,6 +188,7 @@ public final class MobilityItemProviderImpl
                         new TextSpan(2131888089, 2131231983)})));
                 break;
             default: {
+                class InfoItemsTag { }
                 String name = InfoItemsTag.class.getEnclosingMethod().getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 logFailure(providerKey, name);
@@ -240,6 +244,7 @@ public final class MobilityItemProviderImpl
                 break;
             }
             default: {
+                class PrimaryItemsTag { }
                 String name = PrimaryItemsTag.class.getEnclosingMethod().getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 logFailure(providerKey, name);
@@ -288,6 +293,7 @@ public final class MobilityItemProviderImpl
                 break;
             }
             default: {
+                class SecondaryItemsTag { }
                 String name = SecondaryItemsTag.class.getEnclosingMethod().getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 logFailure(providerKey, name);
@@ -329,6 +335,7 @@ public final class MobilityItemProviderImpl
                 break;
             }
             default: {
+                class TertiaryItemsTag { }
                 String name = TertiaryItemsTag.class.getEnclosingMethod().getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 logFailure(providerKey, name);
@@ -360,6 +367,7 @@ public final class MobilityItemProviderImpl
                 break;
             }
             default: {
+                class SupportItemsTag { }
                 String name = SupportItemsTag.class.getEnclosingMethod().getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 logFailure(providerKey, name);
