@@ -26,6 +26,7 @@ internal class PollingJobCoroutine(
 
         appLogger.b("---- Poll active bookings")
         service.restorePending = true
+        try {
 
         // Each provider family is polled once per booking type.
         val (rentalProviders, freeFloaterProviders, stationProviders) = synchronized(service) {
@@ -123,8 +124,9 @@ internal class PollingJobCoroutine(
             }
         }
 
-        // Not reached if a request or await throws, which leaves restorePending set and blocks
-        // later polls.
-        service.restorePending = false
+        } finally {
+            // Cleared even if a request or await throws, so later polls are not blocked.
+            service.restorePending = false
+        }
     }
 }
