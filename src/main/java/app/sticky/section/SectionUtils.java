@@ -129,7 +129,7 @@ public class SectionUtils {
         // The header key comes from the section index, so each section needs a distinct index.
         D_2.b(lazyListScope, String.valueOf(boxedIndex != null ? boxedIndex.hashCode() : 0), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(566899213, true, stickyExpandableHeaderContent), 2);
         if (items.isEmpty() && placeholderRes != null) {
-            D_2.e(lazyListScope, items.getClass().getName() + "placeholder", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1062758354, true, new PlaceholderItem(placeholderRes)), 2);
+            D_2.e(lazyListScope, items.getClass().getName() + "placeholder" + index, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1062758354, true, new PlaceholderItem(placeholderRes)), 2);
         } else if (state.getState() == ExpansionState.EXPANDED) {
             Iterator it = items.iterator();
             while (it.hasNext()) {
