@@ -532,7 +532,7 @@ public final class SuggestionsScreenKt {
             // The click area is the 24 dp size before padding, and the 16 dp padding is added
             // around it, so the drawn icon is 24 dp and the touch target is that box.
             E1_2.a(closeIcon, null,
-                    PaddingKt.paddingAll(ClickModifierKt.clickable(androidx.compose.foundation.layout.g_2.l(companion, 24), function0), iconPadding),
+                    ClickModifierKt.clickable(androidx.compose.foundation.layout.g_2.l(PaddingKt.paddingAll(companion, iconPadding), 24), function0),
                     tint, composerImpl, 56, 0);
             ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
         }
