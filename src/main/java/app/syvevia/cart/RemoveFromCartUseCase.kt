@@ -23,6 +23,7 @@ class RemoveFromCartUseCase {
                 // Every other error propagates and leaves the cart and database untouched.
                 throw e
             }
+            database.tickets.delete(ticket)
             cart.copyWithoutTicket(ticket)
         }
     }
