@@ -87,7 +87,7 @@ internal class SyncCartUseCase() {
                 }
             }
             MobilityTicketing.log.logTimeout(this.javaClass.simpleName, null)
-            throw OptionalMessageException("Could not sync ticket id=${activeTicket}.id", 0)
+            throw OptionalMessageException("Could not sync ticket id=${activeTicket.id}", 0)
         }
 
     }
