@@ -43,7 +43,7 @@ import kotlin.Unit;
 
 public final class MatomoTracker implements TrackingService {
     public final Context context;
-    public org.matomo.sdk.Tracker tracker;
+    public volatile org.matomo.sdk.Tracker tracker;
     public final SyveviaTrackingHandler trackingHandler;
     public final boolean handlerEnabled;
     public final TourStorage preferences;
@@ -125,8 +125,10 @@ public final class MatomoTracker implements TrackingService {
                 ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope)scope;
                 MatomoTracker matomo = MatomoTracker.this;
-                if (matomo.tracker == null) {
-                    matomo.tracker = MatomoTracker.createTracker(matomo);
+                synchronized (matomo) {
+                    if (matomo.tracker == null) {
+                        matomo.tracker = MatomoTracker.createTracker(matomo);
+                    }
                 }
                 kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendScreenCoroutine(matomo, screen, null));
                 return Unit.INSTANCE;
