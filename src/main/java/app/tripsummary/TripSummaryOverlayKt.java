@@ -102,7 +102,14 @@ public final class TripSummaryOverlayKt {
         MatomoTrackEffects.TrackScreen(new KeyShortcutHandler(mobilityItem), restartGroup, 8);
         // Plain holder, not Compose state: writing a vote into it causes no recomposition, it is
         // only read by the tracker when the effect is disposed.
-        Ref.ObjectRef objectRef = new Ref.ObjectRef<>();
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedHolder = composer.rememberedValue();
+        if (rememberedHolder == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            rememberedHolder = new Ref.ObjectRef<>();
+            composer.updateRememberedValue(rememberedHolder);
+        }
+        composer.endReplaceableGroup();
+        Ref.ObjectRef objectRef = (Ref.ObjectRef) rememberedHolder;
         Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Tracks the close event with the last vote once the rental leaves the composition.
         final class TripDisposableFactory extends Lambda implements kotlin.jvm.functions.Function1 {
