@@ -60,13 +60,13 @@ class SelectionWatchCoroutine(
                         // next emission does not repeat it.
                         if (!selectedA.value || flag) return
 
-                        selectedA.value = false
                         scrollToStripe(
                             listScroll,
                             picker,
                             target,
                             selectedB.value
                         )
+                        selectedA.value = false
                         // The callback fires only when the target differs from the stripe's
                         // current index.
                         if (target != stripe.index) onIndexChanged(target)
