@@ -143,7 +143,7 @@ public final class DividedColumn {
             androidx.compose.foundation.layout.RowScopeInstance columnScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Weight 1 with fill means both dividers stretch to take up whatever width the label
             // leaves.
-            Divider(columnScope.weight(modifier1, 1.0f, true), impl, 0, 0);
+            Divider(columnScope.weight(companion, 1.0f, true), impl, 0, 0);
 
             // The label has 8 horizontal padding, which separates it from the dividers.
             J4_2.b(L9.l_2.w(impl, 2131887353),
@@ -151,7 +151,7 @@ public final class DividedColumn {
                     M7.f_2.a(impl).k, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, impl, 48, 0, 131064);
 
-            Divider(columnScope.weight(modifier1, 1.0f, true), impl, 0, 0);
+            Divider(columnScope.weight(companion, 1.0f, true), impl, 0, 0);
 
             D.u0_2.d(impl, false, true, false, false);
         }
