@@ -70,7 +70,7 @@ public final class TableHeaderKt {
             // Delegates with fadeEdges passed as false and the spacer item as the header row; the
             // shifts move each $dirty slot to the position of the same argument in TableHeaderRow
             // (modifier is second there, spacing third).
-            TableHeaderRow(header, modifier3, itemSpacing, false, (kotlin.jvm.functions.Function3) ShelfItems.spacerItem, content, $composer, ($dirty & 14) | 24576 | (($dirty >> 3) & 112) | (($dirty << 3) & 896) | (($dirty << 6) & 458752), 8);
+            TableHeaderRow(header, modifier3, itemSpacing, false, (kotlin.jvm.functions.Function3) ShelfItems.spacerItem, content, $composer, ($dirty & 14) | 24576 | (($dirty >> 3) & 112) | (($dirty << 3) & 896) | (($dirty << 6) & 458752), 0);
         }
         // A restart scope exists only when this call can be recomposed on its own; it replays the
         // resolved arguments.
