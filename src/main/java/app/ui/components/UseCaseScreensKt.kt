@@ -62,7 +62,7 @@ fun AppUpdateDownloaded() {
             runCatching {
                 withContext(Dispatchers.IO) {
                     BadgeNameMapper.create(context).updateStateFlow()
-                        .collectLatest { isDownloaded.value = it is UpdateState.InProgress }
+                        .collectLatest { isDownloaded.value = it is UpdateState.Downloaded }
                 }
             }.onFailure {
                 // Cancellation happens on normal teardown of the effect and is not logged as an
