@@ -1,6 +1,7 @@
 @file:JvmName("TripSearchKt") package app.ui.tripsearch
 
 import android.icu.util.Calendar
+import android.icu.util.TimeZone
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.background
@@ -109,6 +110,9 @@ fun DatePickerDialog(
                         // minute must be put back; without the two set calls every date change
                         // would reset the time to 00:00.
                         calendar.timeInMillis = selected
+                        val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+                        utc.timeInMillis = selected
+                        calendar.set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH))
                         calendar.set(Calendar.HOUR_OF_DAY, hour)
                         calendar.set(Calendar.MINUTE, minute)
                         onSelected(calendar.time)
