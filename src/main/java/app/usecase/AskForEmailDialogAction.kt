@@ -20,7 +20,7 @@ internal suspend operator fun RatingUseCase.invoke(
     builder.setPositiveButton(context.getText(R.string.mt_ok), ContinuationClickListener(continuation))
     builder.setNegativeButton(context.getText(R.string.mt_notNow), ContinuationClickListener(continuation))
     val alertDialog = builder.create()
-    builder.setOnCancelListener(ContinuationCancelListener(continuation))
+    alertDialog.setOnCancelListener(ContinuationCancelListener(continuation))
     // The created dialog is handed over here so coroutine cancellation can act on it.
     continuation.invokeOnCancellation(DismissDialogOnError(alertDialog))
     alertDialog.show()
