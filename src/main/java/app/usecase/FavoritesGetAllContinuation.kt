@@ -3,6 +3,7 @@ package app.usecase
 import app.flow2.ClearFavoritesAction
 import com.google.gson.reflect.TypeToken
 import de.elnovel.syvevia.model.Favorite
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -40,6 +41,8 @@ class FavoritesGetAllContinuation(
             // An empty or missing stored list also leads to a fetch, and a failed fetch yields an
             // empty list.
             withContext(Dispatchers.IO) { FavoritesFetchContinuation(useCase)() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emptyList()
         }
