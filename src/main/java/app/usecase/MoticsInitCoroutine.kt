@@ -2,6 +2,7 @@ package app.usecase
 
 import app.flow2.AboStorage
 import de.elnovel.syvevia.api.SyveviaMoticsError
+import kotlin.coroutines.cancellation.CancellationException
 
 class MoticsInitCoroutine(private val useCase: MoticsUseCase) {
     suspend operator fun invoke(): Boolean {
@@ -28,6 +29,8 @@ class MoticsInitCoroutine(private val useCase: MoticsUseCase) {
             } catch (e: Throwable) {
             }
             return true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Any unexpected failure is reported and initialization returns false.
             ErrorReporter.instance().report(
