@@ -246,7 +246,7 @@ fun keyEventTypeOf(event: KeyEvent): Int {
     }
 }
 
-fun invokeComposable(composer: j_2, composable: Function2) {
+fun invokeComposable(composer: j_2, composable: Function2<j_2, Int, *>) {
     composable.invoke(composer, 1)
 }
 
