@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.dp
 import app.ui.modifier.dragHandleStyle
 import de.elnovel.syvevia.model.ZoneRange
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 @Composable
@@ -76,6 +77,7 @@ fun DragHandle(
             scope.launch {
                 // Assumes the zone returned by findClosestZone has a placed marker; a null
                 // offsetState throws here.
+                state.offsetState.value = closestZone.offsetState!!.value
                 state.animatable.animateTo(closestZone.offsetState!!.value)
             }
         }
@@ -172,6 +174,8 @@ fun DragHandle(
                                 state.animatable.snapTo(targetOffset)
                             }
                         }
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         onDragEndOrCancel()
                     }
