@@ -62,6 +62,7 @@ public final class ZoneLayoutBlock extends mc.n_2 implements lc.l_2 {
         }
         // rows of seven zones each
         Iterator it = Zb.w_2.L((Iterable) this.placeables, 7).iterator();
+        int crossStart = this.crossCursor.element;
         int row = 0;
         while (it.hasNext()) {
             List<Placeable> list = (List) it.next();
@@ -101,6 +102,7 @@ public final class ZoneLayoutBlock extends mc.n_2 implements lc.l_2 {
             crossCursor.element += this.rowGap + extent;
             row = nextRow;
         }
+        this.crossCursor.element = crossStart;
         return G_2.a;
     }
 }
