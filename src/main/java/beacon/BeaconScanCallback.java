@@ -51,7 +51,7 @@ public final class BeaconScanCallback extends ScanCallback {
                     int minor = (255 & manufacturerData[20]) * 256 + (255 & manufacturerData[21]);
                     // Clamped to at least 1 so the log stays finite; e.g. txPower -59, rssi -80
                     // gives 21, ln 21 ≈ 3.04. Results at or below 0 become 1.
-                    int strength = scanResult.getTxPower() - scanResult.getRssi();
+                    int strength = manufacturerData[22] - scanResult.getRssi();
                     if (strength < 1) {
                         strength = 1;
                     }
