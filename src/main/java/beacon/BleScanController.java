@@ -77,6 +77,8 @@ public final class BleScanController {
         BluetoothAdapter adapter = (BluetoothAdapter) this.bluetoothAdapter.getValue();
         BluetoothLeScanner scanner = adapter == null ? null : adapter.getBluetoothLeScanner();
         if (scanner == null) {
+            this.isScanning = false;
+            this.active = false;
             return;
         }
         try {
