@@ -314,7 +314,7 @@ public final class BottomSheetKt {
                     } else {
                         // Mask 13 leaves only the top argument explicit, so only top padding of
                         // Spacing.medium is added; the other sides keep their defaults.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(sheetModifier, 0.0f, Spacing.medium, 0.0f, 0.0f, 13);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 0.0f, Spacing.medium, 0.0f, 0.0f, 13);
                         contentComposer.e(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), contentComposer);
                         contentComposer.e(-1323940314);
