@@ -7,7 +7,7 @@ internal suspend fun SequenceScope<Event>.filledEventSequence(events: List<Event
     // Needs at least one event; an empty list throws here.
     var previous: Event = events[0] // (immediately after) already emitted first event!
     yield(previous) // emit first event as is
-    events.filterNotNull().forEach {
+    events.drop(1).filterNotNull().forEach {
         // iterate over (initial first) consecutive (non null) event pairs v ,..,n
         // if [n] has some valid property and [v] non null also set to result, otherwise keep [v] value
         val result = when (it.action) {
