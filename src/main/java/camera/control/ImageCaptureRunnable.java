@@ -52,6 +52,10 @@ public final class ImageCaptureRunnable implements Runnable {
 					// markComplete runs before the save is queued on the saver's executor.
 					saver.getExecutor().execute(new CaptureTask(saver, 0, (d_2) argument));
 				}
+				else
+				{
+					((d_2) argument).close();
+				}
 				break;
 			}
 		}
