@@ -58,10 +58,10 @@ public final class TariffDTOKt {
     }
 
     public static final double normalizedTotalPrice(TariffDTO tariffDTO) {
-        // Both the initial price and the unit price are scaled by the time factor and divided into
-        // euros. For example, 100 cent initial and 25 cent per minute give 100·60/100 + 25·60/100
-        // = 75.
-        return ((tariffDTO.getInitialPrice() * normalizationFactor(tariffDTO.getRentalUnit())) / ((double) priceFactor(tariffDTO.getCurrency()))) + ((tariffDTO.getPrice() * normalizationFactor(tariffDTO.getRentalUnit())) / ((double) priceFactor(tariffDTO.getCurrency())));
+        // The unit price is scaled by the time factor, the one-time initial price is not, and both
+        // are divided into euros. For example, 100 cent initial and 25 cent per minute give
+        // 100/100 + 25·60/100 = 16.
+        return (tariffDTO.getInitialPrice() / ((double) priceFactor(tariffDTO.getCurrency()))) + ((tariffDTO.getPrice() * normalizationFactor(tariffDTO.getRentalUnit())) / ((double) priceFactor(tariffDTO.getCurrency())));
     }
 
     public static final float priceFactor(TariffCurrency tariffCurrency) {
