@@ -11,6 +11,10 @@ public final class ElriDorRegisterRequestDTO {
     public static final int $stable = 0;
     private boolean termsAccepted;
 
+    public void setTermsAccepted(boolean termsAccepted) {
+        this.termsAccepted = termsAccepted;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
