@@ -37,10 +37,10 @@ public final class ErrorState {
       }
 
       pastErrors.add(0, error);
-      // The repositories report their errors from their IO threads; LiveData takes values from other
-      // threads only through postValue (setValue there throws).
+      // The repositories report their errors from their IO threads; setValue throws there, so the
+      // error is added again on the main thread, where it reads the current list.
       if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
-         errors.postValue(pastErrors);
+         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> addNewError(error));
          return;
       }
       errors.setValue(pastErrors);
