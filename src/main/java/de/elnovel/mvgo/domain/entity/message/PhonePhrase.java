@@ -36,7 +36,8 @@ public final class PhonePhrase extends UriPhrase {
     }
 
     public final String getNumber() {
-        return StringsKt.removePrefix(getAction(), PREFIX);
+        String action = getAction();
+        return StringsKt.startsWith(action, PREFIX, true) ? action.substring(PREFIX.length()) : action;
     }
 
 }
