@@ -32,4 +32,11 @@ abstract class AbstractPoiSearchResult(
 
         return true
     }
+
+    override fun hashCode(): Int {
+        var result = location.hashCode()
+        result = 31 * result + placeName.hashCode()
+        result = 31 * result + displayName.hashCode()
+        return result
+    }
 }
