@@ -38,7 +38,9 @@ class MainActivity : ComponentBaseActivity() {
         }
 
         // Set before content is built so the deep link is held until dispatch below.
-        viewModel.pendingDeepLinkIntent = intent
+        if (savedInstanceState == null) {
+            viewModel.pendingDeepLinkIntent = intent
+        }
 
         if (savedInstanceState != null) {
             viewModel.navigationCoordinator.restoreState(savedInstanceState)
