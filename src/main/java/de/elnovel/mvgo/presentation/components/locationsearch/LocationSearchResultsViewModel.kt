@@ -34,6 +34,8 @@ class LocationSearchResultsViewModel(
     fun performSearch(query: String, queryState: SearchStage) {
         // Suggestions are cleared whenever the results are not shown
         if (queryState != SearchStage.RESULTS) {
+            searchJob?.cancel()
+            searchJob = null
             state.uiState.value.suggestions.value = emptyList<Any?>()
             return
         }
