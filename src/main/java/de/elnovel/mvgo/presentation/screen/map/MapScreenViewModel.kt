@@ -189,6 +189,7 @@ class MapScreenViewModel(
         if (nextSelectedItem != null && !isBookedItem(nextSelectedItem)) {
             refreshWalkingRoute(nextSelectedItem.location)
         } else {
+            walkingRouteJob?.cancel()
             clearSelectedRoute()
         }
     }
