@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemsFilter
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportStation
 import e6.RepositoryResult
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import l8.LifeCycleService
 import l8.PublicTransportService
@@ -18,6 +19,7 @@ class PublicTransportStationCardViewModel(
 ) : LifeCycleAwareViewModel(lifeCycleService) {
     private val mutableState = MutableLiveData(PublicTransportStationState())
     val state: LiveData<PublicTransportStationState> = mutableState
+    private var refreshJob: Job? = null
 
     override fun applyArguments(args: Array<Any>?) {
         super.applyArguments(args)
@@ -39,7 +41,8 @@ class PublicTransportStationCardViewModel(
             isLoading = true
         ) ?: PublicTransportStationState(station, filter, isLoading = true)
         mutableState.value = state
-        viewModelScope.launch {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
             val result = publicTransportService.getDepartures(
                 station,
                 station.supportedPublicTransportProvider,
