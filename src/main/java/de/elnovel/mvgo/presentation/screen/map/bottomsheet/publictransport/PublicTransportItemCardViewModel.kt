@@ -86,7 +86,7 @@ class PublicTransportItemCardViewModel(
                 val shouldShowTrains = selectedTypes.any { it.isSev }
                 // Without a selected sev option, sev departures are removed again, even though
                 // they passed the type filter above.
-                val finalDepartures = if (shouldShowTrains) filteredDepartures else filteredDepartures.filter { !it.isSev() }
+                val finalDepartures = if (shouldShowTrains) updatedDepartures else updatedDepartures.filter { !it.isSev() }
 
                 val currentAlerts = state.uiState.value.route.value as List<PublicTransportAlert>? ?: emptyList()
 

@@ -9,6 +9,8 @@ import de.elnovel.mvgo.application.MVGoApplication
 import de.elnovel.mvgo.domain.entity.common.Location
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportProvider
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportStop
+import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportStopPoint
+import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportDeparture
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportLine
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTransportAlert
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportItem
@@ -79,5 +81,26 @@ class StopCardTravelDetailsTest {
     )).use {
         val state = cardState()
         assertEquals(setOf("U6"), (state.lines.value as Set<BffPublicTransportLine>).map { it.key }.toSet())
+    }
+
+    /** A stop point's card shows the departures from that stop point only, not those of the station's other points. */
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun aStopPointShowsOnlyItsOwnDepartures() = TicketingServer(mapOf(
+        "/backend/publictransport/stops/v2/departures" to departure.dropLast(1) + "," +
+            departure.drop(1).replace("de:09162:2:1", "de:09162:2:2").replace("Garching", "Fürstenried West"),
+    )).use {
+        FakeAndroidKeyStore.install()
+        val app = RuntimeEnvironment.getApplication() as MVGoApplication
+        val model = ViewModelFactoryComponent(app.generatedComponent() as AppComponent, null, null)
+            .publicTransportItemCardViewModelProvider.get()
+        val point = PublicTransportStopPoint("de:09162:2", "Marienplatz", "de:09162:2:1", "Marienplatz Gleis 1", Location(48.137, 11.575),
+            emptyList(), PublicTransportProvider(MobilityItemProviderKey.UBAHN, MobilityItemProviderCombinationKey(MobilityItemProviderKey.UBAHN), false),
+            "München", false)
+        val state = model.viewState.content.value as PublicTransportCardState
+        state.item.value = point
+        model.viewModelScope.launch(block = LoadDeparturesTask(model, point as PublicTransportItem, null) as suspend CoroutineScope.() -> Unit)
+        awaitOnMainLooper { state.lines.value }
+        assertEquals(listOf("Garching"), (state.currentState().all as List<BffPublicTransportDeparture>).map { it.destination })
     }
 }
