@@ -34,6 +34,7 @@ class MainMapViewModel(
     private var zoneUpdateJob: Job? = null
     private val resetDelayMillis = 6000L
     private var zoneResetTask: TimerTask? = null
+    private val zoneResetTimer = Timer(true)
 
     override fun onChanged(t: Any?) {
         // The cast accepts null but throws if the observed value is any non-Location type.
@@ -48,12 +49,12 @@ class MainMapViewModel(
         zoneResetTask?.cancel()
         val resetTask = object : TimerTask() {
             override fun run() {
-                zonesService.zones.value = null
+                zonesService.zones.postValue(null)
             }
         }
-        // A new Timer thread is created per call; the reset runs on that thread after 6000 ms, not
+        // The reset runs on the shared timer thread after 6000 ms; its value is posted to be set
         // on the main thread.
-        Timer().schedule(resetTask, resetDelayMillis)
+        zoneResetTimer.schedule(resetTask, resetDelayMillis)
         zoneResetTask = resetTask
     }
 
@@ -61,11 +62,11 @@ class MainMapViewModel(
         // The map is cleared first so old zones never stay visible while a new item loads or when
         // the item is null.
         zonesState.value = emptyList()
+        // Cancelling the previous job keeps a slower earlier fetch from overwriting zones for a
+        // newer item or a cleared map.
+        zoneUpdateJob?.cancel()
         if (mobilityItem == null) return
 
-        // Cancelling the previous job keeps a slower earlier fetch from overwriting zones for a
-        // newer item.
-        zoneUpdateJob?.cancel()
         zoneUpdateJob = viewModelScope.launch {
             val zones = run {
                 val _zones = zonesService.fetchZones(BffAssetKt.toAsset(mobilityItem))
@@ -101,5 +102,10 @@ class MainMapViewModel(
         val tag = marker.tag as? Zone ?: return false
         highlightZone(tag)
         return true
+    }
+
+    override fun onCleared() {
+        zoneResetTimer.cancel()
+        super.onCleared()
     }
 }
