@@ -41,7 +41,7 @@ public final class SharingTripsViewViewModel extends BaseViewModel {
 
     public final MutableState<Boolean> sharingEnabledState;
 
-    // Third alias of the same state: the screen reads it as "history loaded once" (SharingTripsViewKt), RefreshHistoryJob sets it.
+    // Separate from the sharing state: the screen reads it as "history loaded once" (SharingTripsViewKt), RefreshHistoryJob sets it.
     public final MutableState<Boolean> isUserInitiated;
 
     public final MutableState<Boolean> isLoading;
@@ -67,7 +67,7 @@ public final class SharingTripsViewViewModel extends BaseViewModel {
         MutableState<Boolean> q = StateFactory.createMutableState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
         this.sharingEnabled = q;
         this.sharingEnabledState = q;
-        this.isUserInitiated = q;
+        this.isUserInitiated = StateFactory.createMutableState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
         this.isLoading = StateFactory.createMutableState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
         this.hasError = StateFactory.createMutableState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
         // isLoadingState and hasErrorState are the same objects as isLoading and hasError, not
