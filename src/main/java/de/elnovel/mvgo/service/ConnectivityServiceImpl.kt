@@ -4,6 +4,8 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import de.elnovel.mvgo.service.base.MainActivityLifecycleAwareService
@@ -92,6 +94,10 @@ class ConnectivityServiceImpl : MainActivityLifecycleAwareService(), Connectivit
                 ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) == true
 
     fun setInternetAvailable(value: Boolean) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            Handler(Looper.getMainLooper()).post { setInternetAvailable(value) }
+            return
+        }
         // Writes only on change, so observers and the log see transitions, not repeats.
         if (value != mutableInternetAvailable.value) {
             mutableInternetAvailable.value = value
