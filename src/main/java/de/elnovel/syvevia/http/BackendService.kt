@@ -117,18 +117,20 @@ class BackendService(private val environment: SyveviaEnvironment, private val re
     }
 
     /**
-     * Sends a DELETE with a body through restClient.exchange directly, without withContext(IO). It
-     * runs on the caller's dispatcher, unlike the other calls.
+     * Sends a DELETE with a body through restClient.exchange inside withContext(IO). It
+     * runs on the IO dispatcher, like the other calls.
      */
     suspend fun deleteFavorite(id: Long): List<FavoriteDto?> {
         val request = HttpRequest.delete(
             baseUrl + "/" + API_VERSION + "/favorite/delete",
             FavoriteIdDto(id)
         )
-        return restClient.exchange(
-            request,
-            BackendServiceDeleteFavoriteInlinedExchangeClosure()
-        )
+        return withContext(IO) {
+            restClient.exchange(
+                request,
+                BackendServiceDeleteFavoriteInlinedExchangeClosure()
+            )
+        }
     }
 
     suspend fun download(ticketId: String?): TicketToDownloadDto {
