@@ -80,7 +80,7 @@ data class UsersTicketDto(
             consumer = productConsumer.name,
             startLocationId = startStationId ?: "",
             startLocationName = startStationName ?: "",
-            startLocationRegion = "",
+            startLocationRegion = startStationRegion ?: "",
             validFrom = "",
             zones = zones
         ),
