@@ -1,7 +1,6 @@
 package account
 
 import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsActions
 import de.elnovel.mvgo.R
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -13,9 +12,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import testing.LauncherTestRunner
 import testing.StandInApp
 import testing.await
-import testing.click
-import testing.node
-import testing.texts
+import testing.clickText
 
 /** The ticketing account menu, signed in against the servers' stand-in: its profile row opens the profile page. */
 @RunWith(LauncherTestRunner::class)
@@ -30,7 +27,7 @@ class AccountMenuTest {
         app.signIn(activity)
         val launch = activity.packageManager.getLaunchIntentForPackage(activity.packageName)!!
         app.controller.newIntent(launch.putExtra("de.elnovel.syvevia.widgets.navigationUseCase", "OnWidgetClick:menu;Account"))
-        click(await { node(activity) { n -> activity.getString(R.string.change_profile_action) in texts(n) && generateSequence(n) { it.parent }.any { SemanticsActions.OnClick in it.config } } })
+        clickText(activity, activity.getString(R.string.change_profile_action))
 
         val opened = await { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.getParcelableExtra<Intent>("KEY_REQUEST_INTENT") }
         assertEquals("/portal/mobilesdk/profile", opened.data?.path)

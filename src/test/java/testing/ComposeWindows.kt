@@ -50,6 +50,10 @@ fun click(node: SemanticsNode) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 }
 
+/** Waits for a node with [text] that can be tapped (itself or an ancestor) and taps it, as a user taps a row. */
+fun clickText(activity: Activity, text: String) =
+    click(await { node(activity) { n -> text in texts(n) && generateSequence(n) { it.parent }.any { SemanticsActions.OnClick in it.config } } })
+
 /** The map the activity shows (the maps module's stand-in, its camera and shapes), or null while no map is shown. */
 fun map(activity: Activity): StandInMap? {
     fun find(view: View): MapView? = view as? MapView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }

@@ -1,7 +1,6 @@
 package app.settings.generalsettings
 
 import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsActions
 import de.elnovel.mvgo.R
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -13,9 +12,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import testing.LauncherTestRunner
 import testing.StandInApp
 import testing.await
-import testing.click
-import testing.node
-import testing.texts
+import testing.clickText
 
 /**
  * The subscription's cancel, signed in against the servers' stand-in, whose user holds an active subscription:
@@ -33,7 +30,7 @@ class AboCancelLinkTest {
         app.signIn(activity)
         // the profile tab, its settings, the ticketing settings (whose text also heads a section), the subscription's cancel
         for (row in listOf(R.string.instance_title, R.string.profile_menu_headline_5, R.string.string_7f12023b, R.string.settings_kundencenter_abo_cancel))
-            click(await { node(activity) { n -> activity.getString(row) in texts(n) && generateSequence(n) { it.parent }.any { SemanticsActions.OnClick in it.config } } })
+            clickText(activity, activity.getString(row))
 
         val opened = await { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }
         assertEquals("http://localhost:8080/abo/cancel", opened.dataString)
