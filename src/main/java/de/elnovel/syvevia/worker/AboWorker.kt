@@ -53,7 +53,7 @@ class AboWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, p
         } catch (e: Exception) {
           MobilityTicketing.log.error(
               "AboWorker", "MobilityTicketing not configured for aboworker ${e.message}", e)
-          aboStorage.recordAboWorkerRun(WorkerResult.Success.INSTANCE)
+          aboStorage.recordAboWorkerRun(WorkerResult.Failure(e))
           return@withContext Result.failure()
         }
         val authService = MobilityTicketing.services.authService.value
@@ -107,7 +107,7 @@ class AboWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, p
           return@withContext Result.failure()
         }
         // This is reached only when the transfer needs no retry.
-        aboStorage.recordAboWorkerRun(WorkerResult.Skipped.INSTANCE)
+        aboStorage.recordAboWorkerRun(WorkerResult.Success.INSTANCE)
         Result.success()
       }
 
