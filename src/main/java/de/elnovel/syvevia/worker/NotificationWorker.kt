@@ -34,7 +34,7 @@ class NotificationWorker(ctx: Context, params: WorkerParameters) : CoroutineWork
             MobilityTicketing.services
         } catch (e: Exception) {
             MobilityTicketing.log.error(TAG, "MobilityTicketing not configured for NotificationWorker ${e.message}", e)
-            aboStorage.recordNotificationWorkerRun(WorkerResult.Success.INSTANCE)
+            aboStorage.recordNotificationWorkerRun(WorkerResult.Failure(e))
             return@withContext Result.failure()
         }
 
