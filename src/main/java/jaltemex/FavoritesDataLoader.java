@@ -66,10 +66,14 @@ public final class FavoritesDataLoader extends Lambda implements Function0 {
                         InputStream open = ((Context) loader.context).getAssets().open("mt_journey_shortcuts.json");
                         Intrinsics.checkNotNullExpressionValue(open, "open(...)");
                         InputStreamReader reader = new InputStreamReader(open, Charsets.UTF_8);
-                        String n = ReaderUtils.readText((Object) reader instanceof BufferedReader
-                                ? (BufferedReader) (Object) reader : new BufferedReader(reader, 8192));
-                        Json json = new Json();
-                        return json.fromJson(n, new JourneyShortcutListType());
+                        try {
+                            String n = ReaderUtils.readText((Object) reader instanceof BufferedReader
+                                    ? (BufferedReader) (Object) reader : new BufferedReader(reader, 8192));
+                            Json json = new Json();
+                            return json.fromJson(n, new JourneyShortcutListType());
+                        } finally {
+                            reader.close();
+                        }
                     }
                     return EmptyList.INSTANCE;
                 case 2:
