@@ -241,7 +241,11 @@ class Proxy2(
 
         try {
             if (connection.bound.not()) {
-                connection.connectedCallback = callback
+                val previous = connection.connectedCallback
+                connection.connectedCallback = { result ->
+                    previous?.invoke(result)
+                    callback(result)
+                }
                 // Binding comes before the foreground start so the connection can hand the service
                 // back. The same intent, with its three config extras, serves both calls.
                 context.bindService(intent, connection, Context.BIND_AUTO_CREATE)
