@@ -1,6 +1,7 @@
 package routemodel;
 
 import com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
+import com.google.gson.annotations.SerializedName;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
@@ -14,6 +15,7 @@ public enum Ownership {
     /**
      * Trailing underscore because private is a Java keyword.
      */
+    @SerializedName("private")
     private_,
     shared,
     /**
