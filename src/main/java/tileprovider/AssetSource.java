@@ -42,9 +42,12 @@ public final class AssetSource implements ResourceSource {
             AssetManager assets = ctx.getAssets();
             InputStream stream = assets.open(fileName);
             Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
-            byte[] file = TrackerProvider.readAllBytes(stream);
-            stream.close();
-            return file;
+            try {
+                byte[] file = TrackerProvider.readAllBytes(stream);
+                return file;
+            } finally {
+                stream.close();
+            }
         } catch (Throwable e) {
             // Callers see the original exception type, checked or not, with no wrapper around it.
             throw rethrow(e);
@@ -60,13 +63,19 @@ public final class AssetSource implements ResourceSource {
             // unlike open() used by readBytes.
             AssetFileDescriptor afd = ctx.getAssets().openFd(fileName);
             Intrinsics.checkNotNullExpressionValue(afd, "openFd(...)");
-            FileInputStream stream = afd.createInputStream();
-            // The descriptor's stream starts at the asset's own first byte, so the skip lands on
-            // range.getFirst() within the asset.
-            stream.skip(range.getFirst());
-            stream.read(result, 0, Zb.w_2.N(range));
-            stream.close();
-            afd.close();
+            try {
+                FileInputStream stream = afd.createInputStream();
+                try {
+                    // The descriptor's stream starts at the asset's own first byte, so the skip lands on
+                    // range.getFirst() within the asset.
+                    stream.skip(range.getFirst());
+                    stream.read(result, 0, Zb.w_2.N(range));
+                } finally {
+                    stream.close();
+                }
+            } finally {
+                afd.close();
+            }
             return result;
         } catch (Throwable e) {
             throw rethrow(e);
