@@ -97,7 +97,7 @@ public final class TileLoader<I> {
                     final int tableBegin = node.tableBegin;
                     final int tableEnd = tableBegin + node.tableLength;
                     byte[] leafTableBytes = parser.fileSource.readBytesRange(
-                            new IntRange(tableBegin, tableEnd)
+                            i_2.z(tableBegin, tableEnd)
                     );
                     if (leafTableBytes.length == 0) {
                         parser.logger.error(new NodeBytesFailLog((Node) node));
