@@ -64,35 +64,43 @@ public final class PlanViewModel extends AndroidViewModel
         CloseableKt.closeFinally(fos, null);
 
         ParcelFileDescriptor pfd = ParcelFileDescriptor.open(file, 268435456);
-        PdfRenderer renderer = new PdfRenderer(pfd);
-        PdfRenderer.Page page = renderer.openPage(0);
-
-        float width = 4000.0f;
-        // Height keeps the page's aspect ratio: a 500 by 700 page gives scale 8 and height 5600.
-        float scale = width / page.getWidth();
-        int height = (int) (page.getHeight() * scale);
-
-        Bitmap bitmap = Bitmap.createBitmap((int) width, height, Bitmap.Config.ARGB_8888);
-        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
-
-        Canvas canvas = new Canvas(bitmap);
-        int white = Color.WHITE;
-        // Pages may be transparent, so the bitmap is filled white first.
-        canvas.drawColor(white);
-
-        // One lock shared by all instances lets only one page render at a time.
-        renderLock.lock();
         try {
-            // Mode 1 renders for display on screen.
-            page.render(bitmap, null, null, 1);
-        } finally {
-            renderLock.unlock();
-        }
+            PdfRenderer renderer = new PdfRenderer(pfd);
+            try {
+                PdfRenderer.Page page = renderer.openPage(0);
+                try {
+                    float width = 4000.0f;
+                    // Height keeps the page's aspect ratio: a 500 by 700 page gives scale 8 and height 5600.
+                    float scale = width / page.getWidth();
+                    int height = (int) (page.getHeight() * scale);
 
-        page.close();
-        renderer.close();
-        pfd.close();
-        return bitmap;
+                    Bitmap bitmap = Bitmap.createBitmap((int) width, height, Bitmap.Config.ARGB_8888);
+                    Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
+
+                    Canvas canvas = new Canvas(bitmap);
+                    int white = Color.WHITE;
+                    // Pages may be transparent, so the bitmap is filled white first.
+                    canvas.drawColor(white);
+
+                    // One lock shared by all instances lets only one page render at a time.
+                    renderLock.lock();
+                    try {
+                        // Mode 1 renders for display on screen.
+                        page.render(bitmap, null, null, 1);
+                    } finally {
+                        renderLock.unlock();
+                    }
+
+                    return bitmap;
+                } finally {
+                    page.close();
+                }
+            } finally {
+                renderer.close();
+            }
+        } finally {
+            pfd.close();
+        }
     }
 
     public static final ReentrantLock renderLock = new ReentrantLock();
