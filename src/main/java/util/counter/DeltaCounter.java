@@ -16,6 +16,7 @@ public final class DeltaCounter {
 
 	public DeltaCounter(int count)
 	{
+		this.count = count;
 	}
 
 	/**
