@@ -3,7 +3,7 @@ package Yc;
 import app.http.logging.LogLevel;
 import app.http.logging.LoggingPlugin;
 
-import kotlin.Unit;
+import app.unsigned.Unit;
 
 import functions.Function1;
 

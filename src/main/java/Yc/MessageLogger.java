@@ -2,7 +2,7 @@ package Yc;
 
 import app.http.logging.Logger;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import internal.Intrinsics;
 

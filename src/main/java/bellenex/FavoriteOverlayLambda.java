@@ -51,7 +51,7 @@ public final class FavoriteOverlayLambda extends Lambda implements Function2 {
             }
 
             default: {
-                kotlin.Unit unit = (kotlin.Unit) flags;
+                Unit unit = (Unit) flags;
                 Function1 function1 = (Function1) target;
                 function1.invoke(value);
                 return Unit.a;

@@ -1,12 +1,12 @@
 package cart;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import dialog.DialogPreviewComposables;
 
 import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import compose.Composer;
 

@@ -1,7 +1,7 @@
 package cart;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
+import stdlib.ResultKt;
+import stdlib.Unit;
 
 import app.coroutine2.CoroutineState;
 import events.UiEvent;

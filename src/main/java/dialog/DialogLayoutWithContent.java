@@ -13,7 +13,7 @@ import app.immutable.P7_2;
 import unnamed.v_2;
 
 import compose.locals.K0_2;
-import v0.h1_2;
+import compose.locals.h1_2;
 import compose.locals.q0_2;
 
 import lc.Function3;

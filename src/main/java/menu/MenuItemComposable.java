@@ -2,12 +2,12 @@ package menu;
 
 import core.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import functions.Function2;
 
 import internal.Lambda;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import recompose.ChangedFlags;
 
 import runtime.Composer;
 
@@ -34,7 +34,7 @@ public final class MenuItemComposable extends Lambda implements Function2 {
       Composer composer = (Composer) obj;
       ((Number) obj2).intValue();
       // Bit 1 forces the recomposition so the restarted call is not skipped as unchanged.
-      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+      int flags = ChangedFlags.update(this.changedBits | 1);
       boolean enabled = this.enabled;
       Function0<Unit> onClick = this.onClick;
       MenuCheckboxKt.MenuCheckbox(flags, this.text, onClick, composer, enabled);

@@ -43,7 +43,7 @@ public final class ColoredTextLambda extends Lambda implements Function2 {
         Modifier.Companion companion = Modifier.Companion.a;
         // Max intrinsic width, so the fill-width underline is only as wide as the text and not the
         // whole parent.
-        Modifier modifier = androidx.compose.foundation.layout.d_2.b(companion, androidx.compose.foundation.layout.IntrinsicSize.Max);
+        Modifier modifier = androidx.compose.foundation.layout.d_2.b(companion, d0.m0_2.Max);
         composer.e(-483455358);
         b1.G_2 columnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
         composer.e(-1323940314);
@@ -87,7 +87,7 @@ public final class ColoredTextLambda extends Lambda implements Function2 {
         }
         // Closes the groups opened for the column, including the underline group, so every path
         // must reach here.
-        unnamed.v_2.c(composer, false, false, true, false, false);
+        c2.d_2.e(composer);
         return Yb.Unit.a;
     }
 }

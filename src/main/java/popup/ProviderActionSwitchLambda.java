@@ -8,7 +8,7 @@ import l0.L0_2;
 import l0.M0_2;
 
 import mc.Lambda;
-import kotlin.jvm.functions.Function0;
+import lc.Function0;
 
 // Shared lambda body; the index given at construction picks the variant.
 public final class ProviderActionSwitchLambda extends Lambda implements Function0 {
@@ -21,10 +21,10 @@ public final class ProviderActionSwitchLambda extends Lambda implements Function
     public final Object $argument;
 
     public ProviderActionSwitchLambda(Object obj, int i, Object obj2) {
-        super(0);
         this.switching_field = i;
         this.$tmp0_rcvr = obj;
         this.$argument = obj2;
+        super(0);
     }
 
     @Override // lc.Function0
@@ -41,7 +41,7 @@ public final class ProviderActionSwitchLambda extends Lambda implements Function
             case 1: {
                 // The size packs width in its high 32 bits. Any empty or missing state falls back
                 // to the unspecified offset N0.c_2.d.
-                long size = ((z1.l_2) ((androidx.compose.runtime.MutableState) argument).getValue()).a;
+                long size = ((z1.l_2) ((v0.g0_2) argument).getValue()).a;
                 n0.v0_2 manager = (n0.v0_2) receiver;
                 N0.c_2 position = manager.i();
                 long center;
@@ -69,7 +69,7 @@ public final class ProviderActionSwitchLambda extends Lambda implements Function
                             // 0x0000000500000009 gives start 5 and end 9.
                             if (handleIndex != 1 && handleIndex != 2) {
                                 if (handleIndex != 3) {
-                                    throw new kotlin.NoWhenBranchMatchedException();
+                                    throw new Yb.NoWhenBranchMatchedException();
                                 }
                                 long selection = manager.k().b_5;
                                 int rangeConstant = l1.D_2.c;
@@ -123,10 +123,10 @@ public final class ProviderActionSwitchLambda extends Lambda implements Function
                 return new N0.c_2(center);
             }
             default: {
-                androidx.compose.runtime.MutableIntState state = (androidx.compose.runtime.MutableIntState) receiver;
+                v0.e0_2 state = (v0.e0_2) receiver;
                 // Moves to the next index and wraps to 0 after the last one. With 3 entries: 0, 1,
                 // 2, 0.
-                state.setIntValue((state.getIntValue() + 1) % ((Object[]) argument).length);
+                state.j((state.m() + 1) % ((Object[]) argument).length);
                 return Yb.Unit.a;
             }
         }

@@ -33,7 +33,7 @@ import v0.q0_2;
  * Builds one pager page: an outer column holding a page column with the illustration and the text
  * lines.
  */
-public final class OnboardingPagerContent extends Lambda implements kotlin.jvm.functions.Function4 {
+public final class OnboardingPagerContent extends Lambda implements lc.r_2 {
     public final List<OnboardingPage> pages;
     public final float maxHeight;
     public final g0_2<z1.l_2> pageSizeState;
@@ -46,7 +46,7 @@ public final class OnboardingPagerContent extends Lambda implements kotlin.jvm.f
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+    public final Object h(Object o, Object o1, Object o2, Object o3) {
         int page = ((Number) o1).intValue();
         v0.j_2 composer = (v0.j_2) o2;
         // The page index comes from the pager, so it must lie within the pages list.

@@ -14,7 +14,7 @@ import d0.s_2;
 
 import d1.e_2$a_2$a;
 
-import app.ui.theme.Spacing;
+import dimens.Spacing;
 
 import app.immutable.ComposeErrors;
 
@@ -35,7 +35,7 @@ import mc.n_2;
 
 import app.sticky.section.SectionUtils;
 
-
+import slots.ContentSlotHelper;
 
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
@@ -193,7 +193,7 @@ public final class TutorialContent extends n_2 implements p_2 {
                     if (composer.l() || !l_2.b(composer.f(), rowHashCode)) {
                         RowIdReader.emitKeyedGroup(rowHashCode, composer, rowHashCode, rowSetCompositeKey);
                     }
-                    unnamed.n_2.c(0, rowMaterializer, new K0_2<>(composer), composer, 2058660585);
+                    ContentSlotHelper.invokeContent(0, rowMaterializer, new K0_2<>(composer), composer, 2058660585);
                     F0_2 rowScope = F0_2.a;
                     // The icon is fixed at width 96 so that text in every row starts at the same
                     // offset.

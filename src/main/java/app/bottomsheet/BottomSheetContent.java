@@ -106,7 +106,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, which avoids a node update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) compositeKeyHash)) {
-                unnamed.v_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                RowIdReader.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             // Materializer runs after all node setters so the modifier sees the final measure
             // policy and locals.

@@ -95,10 +95,10 @@ fun shrinkSize(inset: Float, packed: Long): Long {
     )
 }
 
-fun androidx.lifecycle.viewmodel.CreationExtras.withCallback(callback: (Any?) -> Any?): androidx.lifecycle.viewmodel.MutableCreationExtras {
-    val d = androidx.lifecycle.viewmodel.MutableCreationExtras(this)
-    val key = dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.CREATION_CALLBACK_KEY
+fun D2.a_2.withCallback(callback: (Any?) -> Any?): D2.d_2 {
+    val d = D2.d_2(this)
+    val key = o7.c_2.d
     val value = r7.a_2(0, callback)
-    d.set(key, value)
+    d.a.put(key, value)
     return d
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import Yb.Unit;
 
-import kotlin.collections.MapsKt;
+import Zb.z_2;
 
 import de.elnovel.mvgo.application.MVGoApplication;
 
@@ -25,7 +25,7 @@ public final class CrashReportingHandler extends k implements Function1 {
         // Exceptions are recorded only while crash reporting is enabled; otherwise they are
         // dropped.
         if (application.isCrashlyticsEnabled()) {
-            application.recordException(throwable, MapsKt.emptyMap());
+            application.recordException(throwable, z_2.a);
         }
         // Always returns Unit, so callers get no signal whether anything was recorded.
         return Unit.a;

@@ -33,7 +33,7 @@ public final class DeferredAction extends mc.n_2 implements lc.a_2 {
         switch (this.kind) {
             case 0:
                 MobilityDeeplinkHandler service = (MobilityDeeplinkHandler) this.target;
-                kotlinx.coroutines.BuildersKt.launch(service.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectMobilityItemCoroutine(service, (LocatableMobilityItem) this.argument, null));
+                Db.e_2.g(service.scope, null, null, new SelectMobilityItemCoroutine(service, (LocatableMobilityItem) this.argument, null), 3);
                 return G_2.a;
             case 1:
                 t0.r_2 state = (t0.r_2) this.target;

@@ -3,15 +3,15 @@ package app.deeplink;
 /**
  * Continuation that holds the suspended state of fetchStop.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.service.deeplink.MapDeeplinkHandlerServiceImpl", f = "MapDeeplinkHandlerService.kt", l = {113}, m = "getPublicTransportStop")
-public final class GetPublicTransportStopContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@ec.e_2(c = "de.elnovel.mvgo.service.deeplink.MapDeeplinkHandlerServiceImpl", f = "MapDeeplinkHandlerService.kt", l = {113}, m = "getPublicTransportStop")
+public final class GetPublicTransportStopContinuation extends ec.c_2 {
     public int label;
     public Object result;
     public final MobilityDeeplinkHandler service;
 
-    public GetPublicTransportStopContinuation(MobilityDeeplinkHandler mobilityDeeplinkHandler, kotlin.coroutines.Continuation<? super GetPublicTransportStopContinuation> continuation) { super((kotlin.coroutines.Continuation) continuation);
+    public GetPublicTransportStopContinuation(MobilityDeeplinkHandler mobilityDeeplinkHandler, cc.d_2<? super GetPublicTransportStopContinuation> continuation) {
         this.service = mobilityDeeplinkHandler;
-
+        super((cc.d_2) continuation);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.deeplink;
 /**
  * Continuation that holds the suspended state of fetchMobilityItem.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.service.deeplink.MapDeeplinkHandlerServiceImpl", f = "MapDeeplinkHandlerService.kt", l = {133}, m = "getSharingStation")
+@ec.e_2(c = "de.elnovel.mvgo.service.deeplink.MapDeeplinkHandlerServiceImpl", f = "MapDeeplinkHandlerService.kt", l = {133}, m = "getSharingStation")
 public final class GetSharingStationContinuation extends ec.c_2 {
     public int label;
     public Object result;

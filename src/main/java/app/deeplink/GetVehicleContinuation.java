@@ -3,7 +3,7 @@ package app.deeplink;
 /**
  * Continuation that holds the suspended state of fetchLocatableItem.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.service.deeplink.MapDeeplinkHandlerServiceImpl", f = "MapDeeplinkHandlerService.kt", l = {123}, m = "getVehicle")
+@ec.e_2(c = "de.elnovel.mvgo.service.deeplink.MapDeeplinkHandlerServiceImpl", f = "MapDeeplinkHandlerService.kt", l = {123}, m = "getVehicle")
 public final class GetVehicleContinuation extends ec.c_2 {
     public int label;
     public Object result;

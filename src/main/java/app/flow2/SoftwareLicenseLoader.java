@@ -13,13 +13,13 @@ import java.util.List;
  * Coroutine body that loads the bundled static licence list and then the list at the configured
  * asset path. It returns the static entries first, followed by the configured ones, in one list.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@ec.e_2(
         c = "de.elnovel.syvevia.repository.SoftwareLicensesRepository$load$2",
         f = "SoftwareLicensesRepository.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class SoftwareLicenseLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements lc.p_2 {
+public final class SoftwareLicenseLoader extends ec.i_2 implements lc.p_2 {
     public final Context context;
     public final GpsUpdatesCallback loader;
     public SoftwareLicenseLoader(GpsUpdatesCallback loader, Context context, cc.d_2 continuation) {

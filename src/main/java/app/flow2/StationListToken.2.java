@@ -2,7 +2,7 @@ package app.flow2;
 
 import de.elnovel.syvevia.http.StationDto;
 
-import com.google.gson.reflect.TypeToken;
+import F6.TypeToken;
 
 import java.util.List;
 

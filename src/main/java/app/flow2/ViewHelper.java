@@ -141,7 +141,7 @@ public final class ViewHelper implements com.google.gson.internal.k, e2.y_2, b4.
                 boolean hasStatusGuard = statusGuard != null;
                 if (hasStatusGuard && statusGuard.getVisibility() != 0) {
                     // Flag 8192 selects the light status-bar colour, otherwise the dark one.
-                    delegate.S.setBackgroundColor((delegate.S.getWindowSystemUiVisibility() & 8192) != 0 ? androidx.core.content.ContextCompat.getColor(context, R.color.abc_decor_view_status_guard_light) : androidx.core.content.ContextCompat.getColor(context, R.color.abc_decor_view_status_guard));
+                    delegate.S.setBackgroundColor((delegate.S.getWindowSystemUiVisibility() & 8192) != 0 ? S1.a_2.b_2.a(context, R.color.abc_decor_view_status_guard_light) : S1.a_2.b_2.a(context, R.color.abc_decor_view_status_guard));
                 }
                 if (!delegate.X && hasStatusGuard) {
                     newTop = 0;

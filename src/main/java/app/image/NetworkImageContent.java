@@ -84,14 +84,14 @@ public final class NetworkImageContent {
                     // No view model passed: obtain it from the current ViewModelStoreOwner.
                     composerImpl.e(1890788296);
                     // Throws when no ViewModelStoreOwner is available.
-                    W_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+                    W_2 owner = E2.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    o7.c_2 factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                    o7.c_2 factory = A2.a_2.a(owner, composerImpl);
                     composerImpl.e(1729797275);
-                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof i_2 ? ((i_2) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    Q_2 createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(NetworkImageViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composerImpl, 0, 0);
+                    D2.a_2 defaultViewModelCreationExtras = owner instanceof i_2 ? ((i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+                    Q_2 createdViewModel = E2.b_2.b(NetworkImageViewModel.class, owner, factory, defaultViewModelCreationExtras, composerImpl);
                     composerImpl.V(false);
                     composerImpl.V(false);
                     resolvedViewModel = (NetworkImageViewModel) createdViewModel;

@@ -3,13 +3,13 @@ package app.immutable;
 import android.os.Parcel;
 import android.os.Parcelable;
 import checkin.ParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import parcel.AbstractParcelable;
 
 /**
  * Written as a framed object in which each field has a numeric id. Ids 1 to 7 must stay stable for
  * readers.
  */
-public final class ParcelableBundle extends AbstractSafeParcelable {
+public final class ParcelableBundle extends AbstractParcelable {
     public static final Parcelable.Creator<ParcelableBundle> CREATOR = new BundleCreator();
 
     public final Header header;

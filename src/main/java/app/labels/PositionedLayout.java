@@ -30,13 +30,13 @@ import functions.Function2;
 import grouping.ComposeFlagsHelper;
 
 import jvm.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import lambdas.ComposableLambda;
 
 import layout.Arrangement;
 import layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnArrangement;
 
 import measure.LayoutKt;
 import measure.MeasurePolicy;
@@ -59,7 +59,7 @@ import runtime.StructuralEqualityPolicy;
 
 import shapes.RoundedCornerShapeKt;
 
-import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import sizing.SizeModifiers;
 
 import state.StateFactory;
 
@@ -263,7 +263,7 @@ public final class PositionedLayout {
             }
             Function1 onSizeChanged = (Function1) callback;
             composerImpl.V(false);
-            androidx.compose.ui.g_2 measuredModifier = OnRemeasuredModifierKt.onSizeChanged(currentModifier, onSizeChanged);
+            androidx.compose.ui.g_2 measuredModifier = SizeModifiers.onSizeChanged(currentModifier, onSizeChanged);
             composerImpl.e(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(Alignment.a_2.a, false, composerImpl);
             composerImpl.e(-1323940314);
@@ -312,7 +312,7 @@ public final class PositionedLayout {
             androidx.compose.ui.g_2 overlayModifier = ActivityResultLauncherHelper.alpha(androidx.compose.foundation.layout.g_2.m(emptyModifier, ((Dp) ((MessageEntry) sizeState.getValue()).first).a, ((Dp) ((MessageEntry) sizeState.getValue()).second).a), visible ? 1.0f : 0.0f);
             BiasAlignment.a_2 horizontalAlignment = Alignment.a_2.o;
             composerImpl.e(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnArrangement.measurePolicy(columnArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int columnHash = composerImpl.P;
             ComposerState columnState = composerImpl.Q();

@@ -3,26 +3,26 @@ package app.labels;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import kotlin.Unit;
-import kotlin.collections.MapsKt;
+import base.Unit;
+import collections.EmptyMap;
 import content.ContentStarter;
 import endings.GroupClosers;
 import app.immutable.ComposeErrors;
 import flags.ChangedFlagsUtils;
 import functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lang.Intrinsics;
+import lang.Lambda;
 import layout.Arrangements;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnLayouts;
 import layout.ColumnPolicy;
 import layout.StackedScopeInstance;
-import androidx.compose.ui.layout.LayoutKt;
+import measure.LayoutMaterializer;
 import measure.Measurable;
 import measure.Placeable;
-import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import measure.SubcomposeLayoutKt;
 import measure.SubcomposeMeasureScope;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFactory.Companion.SetMeasurePolicy;
@@ -71,13 +71,13 @@ public final class WrappedRowKt {
                     Modifier columnModifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion.a,
                             height);
                     composer2.startReplaceableGroup(1098475987);
-                    ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.start, Arrangements.top, composer2, 0);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.start, Arrangements.top, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.getCompoundKeyHash();
                     LocalMap localMap = composer2.getCurrentLocalMap();
                     ComposeNodeFactory.COMPANION.getClass();
                     e_2$a constructor = ComposeNodeFactory.Companion.constructor;
-                    ComposableLambda materializer = LayoutKt.modifierMaterializerOf(columnModifier);
+                    ComposableLambda materializer = LayoutMaterializer.materializerOf(columnModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -168,7 +168,7 @@ public final class WrappedRowKt {
                 int width = placeable.width;
                 int height = placeable.height;
                 LayoutPlacer layoutPlacer = new LayoutPlacer(placeable);
-                return subcomposeMeasureScope.layout(width, height, MapsKt.emptyMap(), layoutPlacer);
+                return subcomposeMeasureScope.layout(width, height, EmptyMap.INSTANCE, layoutPlacer);
             }
         }
         // The stored value is in pixels and is divided by the density to get Dp; the first frame

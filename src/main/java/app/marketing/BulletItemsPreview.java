@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import app.immutable.ComposeErrors;
-import unnamed.n_2;
+import app.layout.ContentLayoutKt;
 
 import b1.LayoutKt;
 import b1.MeasurePolicy;
@@ -77,7 +77,7 @@ public final class BulletItemsPreview extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 RowIdReader.emitKeyedGroup(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            n_2.c(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            ContentLayoutKt.ContentLayout(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
             AboMarketingScreen.bulletRow("Das ist ein Bullet item", composer, 6);
             AboMarketingScreen.bulletRow("Das ist auch ein Bullet item \nmit zwei Zeilen", composer, 6);
             AboMarketingScreen.bulletRow("Das ist auch ein Bullet item \nmit zwei Zeilen\noder doch drei", composer, 6);

@@ -3,7 +3,7 @@ package app.navigation2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import logging.AppLogger
+import qe.AppLogger
 
 /**
  * Queries are made on the main dispatcher, with the result-card check 500 ms after the map-tab

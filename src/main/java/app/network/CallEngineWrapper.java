@@ -22,7 +22,7 @@ import pb.HttpStatusCode;
 import qb.OutgoingContent;
 
 import xc.CoroutineJob;
-import kotlinx.coroutines.GlobalScope;
+import xc.GlobalScope;
 
 /**
  * Wraps outgoing content so its body can be read through a channel that reports progress to block.

@@ -30,7 +30,7 @@ import app.theme.J4_2;
 
 import app.immutable.P7_2;
 
-import unnamed.v_2;
+import unnamed.m_2;
 
 import v0.K0_2;
 import v0.d1_2;
@@ -231,7 +231,7 @@ public final class FavoriteRowKt {
             // The composite key hash is written on insertion, or when the stored value differs
             // from the current group key.
             if (restartComposer.O || !l_2.b(restartComposer.f(), rowKey)) {
-                v_2.b(rowKey, restartComposer, rowKey, setCompositeKeyHash);
+                m_2.b(rowKey, restartComposer, rowKey, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
             F0_2 rowScope = F0_2.a;
@@ -260,7 +260,7 @@ public final class FavoriteRowKt {
             h1_2.a(columnPolicy, setMeasurePolicy, restartComposer);
             h1_2.a(columnLocalMap, setLocalMap, restartComposer);
             if (restartComposer.O || !l_2.b(restartComposer.f(), columnKey)) {
-                v_2.b(columnKey, restartComposer, columnKey, setCompositeKeyHash);
+                m_2.b(columnKey, restartComposer, columnKey, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, columnContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
             // When the favourite button is hidden, 16 end padding stands in for the space the
@@ -287,7 +287,7 @@ public final class FavoriteRowKt {
             h1_2.a(titleRowPolicy, setMeasurePolicy, restartComposer);
             h1_2.a(titleRowLocalMap, setLocalMap, restartComposer);
             if (restartComposer.O || !l_2.b(restartComposer.f(), titleRowKey)) {
-                v_2.b(titleRowKey, restartComposer, titleRowKey, setCompositeKeyHash);
+                m_2.b(titleRowKey, restartComposer, titleRowKey, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, titleRowContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
             // The title gets 3 top padding only when no favourite icon sits beside it. This keeps
@@ -353,7 +353,7 @@ public final class FavoriteRowKt {
             h1_2.a(summaryRowPolicy, setMeasurePolicy, restartComposer);
             h1_2.a(summaryRowLocalMap, setLocalMap, restartComposer);
             if (restartComposer.O || !l_2.b(restartComposer.f(), summaryRowKey)) {
-                v_2.b(summaryRowKey, restartComposer, summaryRowKey, setCompositeKeyHash);
+                m_2.b(summaryRowKey, restartComposer, summaryRowKey, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, summaryRowContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
             // The summary takes the remaining width with a weight of 1 and is capped at two lines,

@@ -44,7 +44,7 @@ public final class DelegatingAction extends mc.n_2 implements lc.a_2 {
                 }
                 // When the check passes, a coroutine is launched in the scope with k1_2 as its
                 // body. The launch flags 3 leave context and start at their defaults.
-                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.argument, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new k1_2(state, null));
+                Db.e_2.g((xc.G_2) this.argument, null, null, new k1_2(state, null), 3);
                 return Boolean.TRUE;
         }
     }

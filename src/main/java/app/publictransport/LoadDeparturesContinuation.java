@@ -5,8 +5,8 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.Publi
 
 import java.util.List;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.PublicTransportItemCardViewModel", f = "PublicTransportItemCardViewModel.kt", l = {274}, m = "loadDepartures")
-public final class LoadDeparturesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@ec.e_2(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.PublicTransportItemCardViewModel", f = "PublicTransportItemCardViewModel.kt", l = {274}, m = "loadDepartures")
+public final class LoadDeparturesContinuation extends ec.c_2 {
     // State kept across suspension points of loadDepartures.
     public PublicTransportItemCardViewModel viewModel;
     public List list;
@@ -15,8 +15,8 @@ public final class LoadDeparturesContinuation extends kotlin.coroutines.jvm.inte
     public int label;
     public final PublicTransportItemCardViewModel owner;
 
-    public LoadDeparturesContinuation(PublicTransportItemCardViewModel publicTransportItemCardViewModel, kotlin.coroutines.Continuation<? super LoadDeparturesContinuation> continuation) {
-        super((kotlin.coroutines.Continuation) continuation);
+    public LoadDeparturesContinuation(PublicTransportItemCardViewModel publicTransportItemCardViewModel, cc.d_2<? super LoadDeparturesContinuation> continuation) {
+        super((cc.d_2) continuation);
         this.owner = publicTransportItemCardViewModel;
     }
 

@@ -7,7 +7,7 @@ public final class SingleCheck<T> implements ViewModelModule<T> {
     public volatile ViewModelModule<T> delegate;
     public volatile Object instance;
 
-    public static ViewModelModule of(ViewModelModule viewModelModule) {
+    public static ViewModelModule of(ViewModelFactoryComponent.InstanceProvider viewModelModule) {
         // A DoubleCheck or SingleCheck argument is returned unwrapped.
         if (!((Object) viewModelModule instanceof SingleCheck) && !((Object) viewModelModule instanceof DoubleCheck)) {
             SingleCheck singleCheck = new SingleCheck<>();
@@ -26,7 +26,7 @@ public final class SingleCheck<T> implements ViewModelModule<T> {
             // The delegate is read once into a local because another thread may null it. Instance
             // is written before delegate is nulled, so a null delegate means instance already
             // holds the value.
-            javax.inject.Provider delegate = this.delegate;
+            Xb.a_2 delegate = this.delegate;
             if (delegate == null) {
                 result = instance;
             } else {

@@ -11,8 +11,8 @@ import de.elnovel.syvevia.http.ProductGroupDto;
 
 import lc.p_2;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.ui.screens.home.components.products.ProductGroupsViewModel$onItemClick$1", f = "ProductGroupsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ProductGroupClickCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements p_2 {
+@ec.e_2(c = "de.elnovel.syvevia.ui.screens.home.components.products.ProductGroupsViewModel$onItemClick$1", f = "ProductGroupsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ProductGroupClickCoroutine extends ec.i_2 implements p_2 {
     public final ProductGroupsViewModel viewModel;
     public final ProductGroupDto productGroup;
 
@@ -31,7 +31,7 @@ public final class ProductGroupClickCoroutine extends kotlin.coroutines.jvm.inte
     @Override
     public final Object invoke(Object scope, Object completion) {
         // The scope argument is not used; the result comes straight from invokeSuspend.
-        return ((ProductGroupClickCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (cc.d_2) completion)).invokeSuspend(G_2.a);
+        return ((ProductGroupClickCoroutine) (Object) create((xc.G_2) scope, (cc.d_2) completion)).invokeSuspend(G_2.a);
     }
 
     @Override

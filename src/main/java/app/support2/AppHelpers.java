@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import layers.LayerBlock;
 
-import kotlin.Pair;
+import messages.MessageEntry;
 
 import android.content.Context;
 import android.os.Handler;
@@ -36,12 +36,12 @@ import java.util.ArrayList;
 
 import beacon.DateTime;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.ParameterChecks;
 
-import dagger.hilt.internal.GeneratedComponent;
-import dagger.hilt.internal.GeneratedComponentManager;
+import components.ComponentHolder;
+import components.ComponentProvider;
 
-import androidx.compose.runtime.Composer;
+import composition.GroupComposer;
 
 public final class AppHelpers implements ValueSource {
 
@@ -71,7 +71,7 @@ public final class AppHelpers implements ValueSource {
      * Returns the current time; the receiver is only checked for null.
      */
     public static final DateTime createDefault(Configuration $this$displayNow) {
-        Intrinsics.checkNotNullParameter($this$displayNow, "<this>");
+        ParameterChecks.checkNotNullParameter($this$displayNow, "<this>");
         return new DateTime().plusSeconds(0);
     }
 
@@ -152,28 +152,28 @@ public final class AppHelpers implements ValueSource {
         return CompletionListener.instance;
     }
 
-    public static final Pair pairOf(Object first, Object second) {
-        return new Pair(first, second);
+    public static final MessageEntry pairOf(Object first, Object second) {
+        return new MessageEntry(first, second);
     }
 
     /**
-     * Unwraps providers recursively until a GeneratedComponent is reached; a provider chain that
+     * Unwraps providers recursively until a ComponentHolder is reached; a provider chain that
      * loops back on itself never ends, and a null holderObj fails in the error message with a
      * NullPointerException.
      */
     public static <T> T castComponent(final Class<? extends T> clazz, final Object holderObj) {
-        if (holderObj instanceof GeneratedComponent) {
+        if (holderObj instanceof ComponentHolder) {
             return clazz.cast(holderObj);
-        } else if (holderObj instanceof GeneratedComponentManager) {
-            return (T) castComponent(clazz, ((GeneratedComponentManager) holderObj).generatedComponent());
+        } else if (holderObj instanceof ComponentProvider) {
+            return (T) castComponent(clazz, ((ComponentProvider) holderObj).getComponent());
         } else {
-            throw new IllegalStateException("Given component holder " + holderObj.getClass() + " does not implement " + GeneratedComponent.class + " or " + GeneratedComponentManager.class);
+            throw new IllegalStateException("Given component holder " + holderObj.getClass() + " does not implement " + ComponentHolder.class + " or " + ComponentProvider.class);
         }
     }
 
-    public static final String formatDuration(final Duration input, boolean rounded, Composer $composer, int $changed) {
-        Intrinsics.checkNotNullParameter(input, "duration");
-        $composer.startReplaceableGroup(1730359406);
+    public static final String formatDuration(final Duration input, boolean rounded, GroupComposer $composer, int $changed) {
+        ParameterChecks.checkNotNullParameter(input, "duration");
+        $composer.startGroup(1730359406);
         // Bit 2 of $changed marks rounded as not supplied, so it falls back to false.
         if (($changed & 2) != 0) {
             rounded = false;
@@ -184,41 +184,41 @@ public final class AppHelpers implements ValueSource {
         // Branches are tested from largest unit down; every branch closes its own group and the
         // outer group before returning so the composer's groups stay balanced.
         if (safePositiveDuration.getMoreThan1Day()) {
-            $composer.startReplaceableGroup(235021513);
+            $composer.startGroup(235021513);
             String string = SectionUtils.getFormattedString(R.string.rad_ride_list_duration_format_days, new Object[]{safePositiveDuration.getDays(), safePositiveDuration.getHours(), mins}, $composer);
-            $composer.endReplaceableGroup();
-            $composer.endReplaceableGroup();
+            $composer.endGroup();
+            $composer.endGroup();
             return string;
         } else if (safePositiveDuration.getMoreThan24Hours()) {
-            $composer.startReplaceableGroup(235028263);
+            $composer.startGroup(235028263);
             String string2 = SectionUtils.getFormattedString(R.string.rad_ride_list_duration_format_hours, new Object[]{safePositiveDuration.getDays(), safePositiveDuration.getHours(), mins}, $composer);
-            $composer.endReplaceableGroup();
-            $composer.endReplaceableGroup();
+            $composer.endGroup();
+            $composer.endGroup();
             return string2;
         } else if (safePositiveDuration.getMoreThan60Mins()) {
-            $composer.startReplaceableGroup(235034883);
+            $composer.startGroup(235034883);
             String string3 = SectionUtils.getFormattedString(R.string.rad_ride_list_duration_hours_min_format, new Object[]{safePositiveDuration.getHours(), mins}, $composer);
-            $composer.endReplaceableGroup();
-            $composer.endReplaceableGroup();
+            $composer.endGroup();
+            $composer.endGroup();
             return string3;
         } else {
-            $composer.startReplaceableGroup(235039486);
+            $composer.startGroup(235039486);
             String string4 = SectionUtils.getFormattedString(R.string.rad_ride_list_duration_min_format, new Object[]{mins}, $composer);
-            $composer.endReplaceableGroup();
-            $composer.endReplaceableGroup();
+            $composer.endGroup();
+            $composer.endGroup();
             return string4;
         }
     }
 
-    public static final String formatDurationForProvider(Duration input, MobilityItemProvider provider, Composer $composer) {
-        Intrinsics.checkNotNullParameter(provider, "provider");
-        $composer.startReplaceableGroup(-656816084);
+    public static final String formatDurationForProvider(Duration input, MobilityItemProvider provider, GroupComposer $composer) {
+        ParameterChecks.checkNotNullParameter(provider, "provider");
+        $composer.startGroup(-656816084);
         MobilityProviderFamily providerFamily = MobilityProviderFamilyKt.family(provider);
-        Intrinsics.checkNotNullParameter(providerFamily, "providerFamily");
+        ParameterChecks.checkNotNullParameter(providerFamily, "providerFamily");
         // Minutes are rounded up for every family except MVG_RAD, which shows truncated minutes.
         boolean z = providerFamily != MobilityProviderFamily.MVG_RAD;
         String result = formatDuration(input, z, $composer, 0);
-        $composer.endReplaceableGroup();
+        $composer.endGroup();
         return result;
     }
 }

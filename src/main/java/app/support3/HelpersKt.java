@@ -6,7 +6,7 @@ import navigation.NavOptionsBuilder;
 
 import json.TokenTable;
 
-import kotlin.Unit;
+import base.Unit;
 
 import shapes.Shape;
 
@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.update.ActivityResultLauncherHelper;
 
-import kotlin.coroutines.EmptyCoroutineContext;
+import coroutines.EmptyContext;
 
 import de.elnovel.syvevia.common.ConnectionTitle;
 import de.elnovel.syvevia.http.trips.dto.ConnectionPart;
@@ -32,7 +32,7 @@ import java.util.concurrent.CancellationException;
 
 import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import compose.locals.Composer;
 import runtime.State;
@@ -67,7 +67,7 @@ public final class HelpersKt {
             );
             // Runs the suspending send on the calling thread, so this call blocks until the
             // channel accepts the value or is closed.
-            Object outcome = ((Result) BlockingRunner.run(EmptyCoroutineContext.INSTANCE, block)).value;
+            Object outcome = ((Result) BlockingRunner.run(EmptyContext.INSTANCE, block)).value;
         } else {
             Unit unit = (Unit) result;
             Unit done = Unit.INSTANCE;

@@ -9,7 +9,7 @@ import viewmodels.ViewModelBuilder;
 
 import extras.CreationExtras;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import reflect.TypeClassifier;
 

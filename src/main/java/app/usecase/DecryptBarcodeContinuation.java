@@ -4,10 +4,10 @@ import barcode.BarcodeKt;
 import de.elnovel.syvevia.common.TimerCoroutine;
 import de.elnovel.syvevia.model.Ticket;
 import storage.PreferenceStorage;
-import kotlin.collections.CollectionsKt;
+import util.ArrayUtilsKt;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.usecase.DecryptTicketUseCase$decryptBarcode$2", f = "DecryptTicketUseCase.kt", l = {}, m = "invokeSuspend")
-public final class DecryptBarcodeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements lc.p_2 {
+@ec.e_2(c = "de.elnovel.syvevia.usecase.DecryptTicketUseCase$decryptBarcode$2", f = "DecryptTicketUseCase.kt", l = {}, m = "invokeSuspend")
+public final class DecryptBarcodeContinuation extends ec.i_2 implements lc.p_2 {
 
     public final Ticket ticket;
     public final long timestamp;
@@ -27,7 +27,7 @@ public final class DecryptBarcodeContinuation extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((DecryptBarcodeContinuation) create((kotlinx.coroutines.CoroutineScope) value, (cc.d_2) completion)).invokeSuspend(Yb.G_2.a);
+        return ((DecryptBarcodeContinuation) create((xc.G_2) value, (cc.d_2) completion)).invokeSuspend(Yb.G_2.a);
     }
 
     // Returns a flow of barcode pairs: a timed, repeating one for dynamic barcodes, otherwise a
@@ -67,7 +67,7 @@ public final class DecryptBarcodeContinuation extends kotlin.coroutines.jvm.inte
             byte[] decodedBarcode = this.useCase.decodeBarcode(this.ticket);
             Object aztecBitmap = this.useCase.toAztecBitmap(decodedBarcode, false);
             Yb.p_2 newBarcode = new Yb.p_2<>(aztecBitmap, BarcodeKt.toBase64(decodedBarcode));
-            Iterable barcodes = (Iterable) CollectionsKt.listOf(newBarcode);
+            Iterable barcodes = (Iterable) ArrayUtilsKt.listOf(newBarcode);
             decryptedBarcodeFlow = new Ac.i_2(barcodes);
         }
         return decryptedBarcodeFlow;

@@ -4,7 +4,7 @@ import com.google.android.gms.location.LocationRequest;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-// import app.canvas.MiscUtils; (serializer-cache role, left out)
+import app.canvas.MiscUtils;
 import app.products.ProductsApi;
 import de.elnovel.syvevia.http.ProductGroupDto;
 import de.elnovel.syvevia.http.ProductUsersConfigDto;
@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-slot holder reused for unrelated roles. The constructor used decides the types in first and
  * second, and each method casts to the types it needs.
  */
-public final class LazyResolverHolder {
+public final class LazyResolverHolder implements Nc.C0_2, c6.b_2, b4.n_2 {
     public final Object first;
     public final Object second;
 
-    /* Library roles merged into this class (a location request call, a stack-trace trimmer, a serializer cache) are left out: public LazyResolverHolder(r4.e_2 callbackHolder, LocationRequest locationRequest) {
+    public LazyResolverHolder(r4.e_2 callbackHolder, LocationRequest locationRequest) {
         this.first = callbackHolder;
         this.second = locationRequest;
     }
@@ -60,21 +60,21 @@ public final class LazyResolverHolder {
     }
 
     @Override
-    public kotlinx.serialization.KSerializer b(sc.c_2 typeClassifier) {
+    public Jc.c_2 b(sc.c_2 typeClassifier) {
         ConcurrentHashMap cache = (ConcurrentHashMap) this.second;
         Class javaClass = MiscUtils.javaClass(typeClassifier);
         Object includedSerialization = cache.get(javaClass);
         if (includedSerialization == null) {
             // Under contention two threads may both compute, but putIfAbsent keeps the first
             // stored value, so every caller sees the same instance.
-            includedSerialization = new Nc.l_2((kotlinx.serialization.KSerializer) ((Function1) this.first).invoke(typeClassifier));
+            includedSerialization = new Nc.l_2((Jc.c_2) ((Function1) this.first).invoke(typeClassifier));
             Object existing = cache.putIfAbsent(javaClass, includedSerialization);
             if (existing != null) {
                 includedSerialization = existing;
             }
         }
         return ((Nc.l_2) includedSerialization).a;
-    } */
+    }
 
     public LazyResolverHolder(ProductGroupDto productGroupDto, ProductUsersConfigDto productUsersConfigDto) {
         Intrinsics.checkNotNullParameter(productGroupDto, "productGroup");

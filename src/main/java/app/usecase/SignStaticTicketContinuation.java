@@ -1,6 +1,6 @@
 package app.usecase;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.usecase.MoticsUseCase", f = "MoticsUseCase.kt", l = 150, m = "signStaticTicket")
+@ec.e_2(c = "de.elnovel.syvevia.usecase.MoticsUseCase", f = "MoticsUseCase.kt", l = 150, m = "signStaticTicket")
 public final class SignStaticTicketContinuation extends ec.c_2 {
     public int label;
     public Object result;

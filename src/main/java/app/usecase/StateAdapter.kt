@@ -36,7 +36,7 @@ class StateAdapter(val delegate: Any) : b0.b_2, g0.h_2, s5.c_2 {
     }
 
     override fun e(): Int {
-        return (delegate as h0.D_2).l().f().last().index
+        return Zb.w_2.c0((delegate as h0.D_2).l().f()).index
     }
 
     override fun f(index: Int): Int {
@@ -125,7 +125,7 @@ class StateAdapter(val delegate: Any) : b0.b_2, g0.h_2, s5.c_2 {
 
     suspend fun loadLicenses(context: Context): List<SoftwareLicensePackage> {
         val database = delegate as LicenseDatabase
-        val packages: Iterable<SoftwareLicensePackage> = withContext(kotlinx.coroutines.Dispatchers.IO) {
+        val packages: Iterable<SoftwareLicensePackage> = withContext(xc.Y_2.c) {
             database.loadPackages(context)
         }
         // Keeps only the first package per project, dropping duplicates.

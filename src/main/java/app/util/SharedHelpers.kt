@@ -27,9 +27,9 @@ import offsets.PackedOffset
 import serial.CloseableHelper
 import serial.Serializer
 import serialbuiltins.NullableSerializers
-import kotlinx.serialization.builtins.MapSerializer
-import kotlinx.serialization.internal.NullSerializer
-import kotlinx.serialization.builtins.SetSerializer
+import serialimpl.MapSerializer
+import serialimpl.NullSerializer
+import serialimpl.SetSerializer
 import serialimpl.UnsupportedTypeHandler
 import serialmodules.SerializerModule
 import transportfilter.StatusItem
@@ -47,7 +47,7 @@ open class SharedHelpers : CloseHandler {
         return Unit
     }
 
-    suspend fun fetchValidTickets(): List<Ticket> =
+    suspend fun loadValidTickets(): List<Ticket> =
         TicketRepository(0).loadTickets()
             .filter { it.isValidNow() }
             .sortedWith(TicketComparator(1))

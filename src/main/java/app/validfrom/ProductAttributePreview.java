@@ -8,8 +8,8 @@ import L3.MaterializeHelper;
 
 import Yb.Unit;
 
-import kotlin.collections.EmptyList;
-import kotlin.collections.SetsKt;
+import Zb.EmptyList;
+import Zb.SetsKt;
 
 import androidx.compose.ui.Modifier;
 

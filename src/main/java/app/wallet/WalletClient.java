@@ -12,7 +12,7 @@ import app.combined.CombinedSource;
 
 import app.composition.LinkedSource;
 
-import kotlin.Unit;
+import app.core.NoValue;
 
 import app.usecase.StateAdapter;
 
@@ -27,7 +27,7 @@ import app.input.ConnectionHandle;
 import app.input.CursorUpdateState;
 import app.input.InputSession;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.lang.Equality;
 
 import app.messages.EventWrapper;
 import app.messages.PendingResult;
@@ -86,7 +86,7 @@ public class WalletClient implements ServiceCall, Feedback {
         int size = ((InputSession)payload).connections.size();
 
         for (int i = 0; i < size; i++) {
-            if (Intrinsics.areEqual(((WeakReference) ((InputSession) payload).connections.get(i)).get(), listener)) {
+            if (Equality.areEqual(((WeakReference) ((InputSession) payload).connections.get(i)).get(), listener)) {
                 payload.connections.remove(i);
                 return;
             }
@@ -126,7 +126,7 @@ public class WalletClient implements ServiceCall, Feedback {
                 }
             }
             payload.captureForText = captureForText;
-            Unit unit = Unit.INSTANCE;
+            NoValue unit = NoValue.INSTANCE;
         }
     }
 

@@ -12,7 +12,7 @@ import java.time.LocalDateTime;
 import app.sticky.section.SectionUtils;
 import app.ticker.TickDirection;
 import app.ticker.TickerComposablesKt;
-import app.ui.theme.AppTheme;
+import app.ui.theme.ThemeDefaults;
 
 import l1.TextStyle;
 
@@ -51,7 +51,7 @@ public final class ReservationDateContent extends Lambda implements Function2<Co
 			// The style and the color are each read inside their own replace group. Each group
 			// keeps its key, so keep them paired when editing.
 			composer2.startReplaceGroup(-1606080071);
-			TextStyle textStyle = AppTheme.bodyTextStyle(composer2);
+			TextStyle textStyle = ThemeDefaults.defaultTextStyle(composer2);
 			composer2.endReplaceGroup();
 			composer2.startReplaceGroup(-2050938599);
 			// The color comes from the current theme colors provided through LocalColorsKey.

@@ -2,7 +2,7 @@ package text.view;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 

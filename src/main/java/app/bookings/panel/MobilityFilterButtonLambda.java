@@ -1,6 +1,6 @@
 package app.bookings.panel;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.base.ChangedFlagsUtils;
 import app.ui.base.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -36,7 +36,7 @@ public final class MobilityFilterButtonLambda extends Lambda implements Function
         ((Number) p2).intValue();
         // Bit 1 is set before the flags are updated, so the restarted call is treated as forced
         // and is not skipped; the defaults are passed through unchanged.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = ChangedFlagsUtils.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         Function0<Unit> onClick = this.onClick;
         MobilityFilterKt.MobilityFilterButton(updatedChanged, this.defaults, modifier, onClick, composer);

@@ -8,7 +8,7 @@ import app.geo.Polygon2;
 
 import bundle.Event;
 
-import kotlin.text.StringsKt;
+import strings.StringPrefixKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,7 +50,7 @@ public final class CombinedStopFilter implements Configuration.StopFilter {
         }
 
         // Only ids with the "NL:" prefix reach the set lookup. Every other id returns false here.
-        if (!StringsKt.startsWith(stopId, "NL:", false)) {
+        if (!StringPrefixKt.startsWith(stopId, "NL:", false)) {
             return false;
         }
         return !allowedIds.contains(stopId);

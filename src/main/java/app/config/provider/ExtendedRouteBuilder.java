@@ -11,9 +11,9 @@ import app.checkout.PublicTransportSuggestionRule;
 import app.checkout.RemindToCheckOutRule;
 import app.checkout.SuggestionExitRule;
 
-import kotlin.collections.CollectionsKt;
+import app.ui.util.CollectionsUtils;
 
-import java.util.List;
+import rules.RuleList;
 
 import beacon.DateTime;
 
@@ -55,7 +55,7 @@ public final class ExtendedRouteBuilder extends Lambda implements Function2 {
             // seven hours after the start when no end is given
             toTime = fromTime.plusSeconds(25200);
         }
-        List result = CollectionsKt.createListBuilder(10);
+        RuleList result = CollectionsUtils.createBuffer();
         result.add(new MaxTravelTimeRule(fromTime, toTime));
         result.add(new AreaExitRule(c.areaOfValidity));
         // FakeGpsRule is left out for test hosts.
@@ -69,6 +69,6 @@ public final class ExtendedRouteBuilder extends Lambda implements Function2 {
         // The reminder is set before the rule is added and is the last rule in the list.
         remindRule.reminder = RemindToCheckOutRule.buildReminder(creationTime);
         result.add(remindRule);
-        return CollectionsKt.build(result);
+        return CollectionsUtils.closeBuffer(result);
     }
 }

@@ -5,11 +5,11 @@ import checkin.ParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import codec.AbstractParcelable;
 
 import java.util.Arrays;
 
-public final class DeviceList extends AbstractSafeParcelable {
+public final class DeviceList extends AbstractParcelable {
 
   public static final Parcelable.Creator<DeviceList> CREATOR = new DeviceListCreator();
 

@@ -5,7 +5,7 @@ import Yb.G_2;
 import v0.d1_2;
 
 // Shows the screen belonging to each pager page.
-public final class PagerPageContent extends mc.n_2 implements kotlin.jvm.functions.Function4 {
+public final class PagerPageContent extends mc.n_2 implements lc.r_2 {
     public final d1_2<SizeClass> $layoutStateHolder$delegate;
 
     public PagerPageContent(d1_2<SizeClass> layoutStateHolder) {
@@ -18,7 +18,7 @@ public final class PagerPageContent extends mc.n_2 implements kotlin.jvm.functio
      * an empty group and shows nothing.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         h0.z_2 pagerScope = (h0.z_2) obj;
         int intValue = ((Number) obj2).intValue();
         v0.j_2 composer = (v0.j_2) obj3;

@@ -22,7 +22,7 @@ import d1.e_2$a_2$d;
 import d1.e_2$a_2$f;
 
 import h0.F_2;
-import androidx.compose.foundation.pager.PagerStateKt;
+import h0.H_2;
 
 import app.theme.J4_2;
 
@@ -137,7 +137,7 @@ public final class TicketScreensKt {
             // The composite key hash is rewritten only on insert or when it differs from the
             // stored one. This avoids a redundant update each recomposition.
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(outerKeyHash))) {
-                unnamed.v_2.b(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+                unnamed.m_2.b(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, outerContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
             long titleSize = TextSizes.scaledSp(composerImpl, 22);
@@ -178,7 +178,7 @@ public final class TicketScreensKt {
             h1_2.a(innerPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(innerLocals, setLocals, composerImpl);
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(innerKeyHash))) {
-                unnamed.v_2.b(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+                unnamed.m_2.b(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, innerContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
             // dirty >> 12 & 14 passes content's own change bits down to it.
@@ -243,7 +243,7 @@ public final class TicketScreensKt {
         if ((dirty & 11) != 2 || !composerImpl.u()) {
             // The page count comes from a supplier that always returns 3. This must match the
             // three branches in PagerPageContent.
-            final F_2 pagerState = PagerStateKt.rememberPagerState(0, 0f, ConstantThreeSupplier.INSTANCE, composerImpl, 0, 3);
+            final F_2 pagerState = H_2.a(ConstantThreeSupplier.INSTANCE, composerImpl);
             androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
             // Bottom padding 70 leaves room under the column.
             androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F,
@@ -269,7 +269,7 @@ public final class TicketScreensKt {
             h1_2.a(locals, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
-                unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
+                unnamed.m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.g_2 fullWidth = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
@@ -318,7 +318,7 @@ public final class TicketScreensKt {
                 }
             }
             // Weight 1 gives the pager all the height not used by the 40-high button row.
-            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(fullWidth.m(new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true)), null, false,
+            d0.n_2.a(fullWidth.m(new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true)), null, false,
                     D0.b_2.b(composerImpl, -2033134012, new PagerContainer()), composerImpl, 3072, 6);
             androidx.compose.ui.g_2 buttonsModifier = androidx.compose.foundation.layout.g_2.f(modifierCompanion, 40);
             composerImpl.e(1241436703);

@@ -1,6 +1,6 @@
 package app.http.content;
 
-import kotlin.Unit;
+import app.unsigned.Unit;
 
 import app.coroutine2.CoroutineSingletons;
 

@@ -9,7 +9,7 @@ import app.core.ActivityComponent;
 import app.core.ActivityComponentHolder;
 import app.core.ActivityModule;
 import app.core.AppComponent;
-import app.support3.AppHelpers;
+import app.support2.AppHelpers;
 import app.util2.Provider;
 
 /**

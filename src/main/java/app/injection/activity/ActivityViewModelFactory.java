@@ -5,7 +5,7 @@ import app.checkin.CheckInMessages;
 import app.core.ActivityModule;
 import app.core.AppComponent;
 import app.core.ApplicationComponentHolder;
-import app.support3.AppHelpers;
+import app.support2.AppHelpers;
 
 import android.app.Application;
 import android.content.Context;
@@ -15,7 +15,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinjvm.Intrinsics;
 
 import lifecyclevm.FactoryExtras;
 

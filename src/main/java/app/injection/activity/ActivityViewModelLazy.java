@@ -10,15 +10,15 @@ import app.core.ApplicationComponentHolder;
 import app.core.ActivityModule;
 import app.entry.EntryPointComponent;
 import app.retained.ViewModelComponent;
-import app.support3.AppHelpers;
+import app.support2.AppHelpers;
 import app.util2.Provider;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import kotlinjvm.Intrinsics;
+import kotlinjvm.Reflection;
 import kotlinreflect.TypeClassifier;
 
 /**

@@ -44,6 +44,6 @@ public final class OnCameraIdleHandler implements GoogleMap.OnCameraIdleListener
         }
         // The returned job is stored so the next idle event can cancel it before it reports stale
         // bounds.
-        cameraJob.element = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MainMapSetupCoroutine.CameraBoundsCoroutine(onBoundsChanged, mapState, null));
+        cameraJob.element = Db.e_2.g(scope, null, null, new MainMapSetupCoroutine.CameraBoundsCoroutine(onBoundsChanged, mapState, null), 3);
     }
 }

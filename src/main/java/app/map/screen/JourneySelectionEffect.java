@@ -7,7 +7,7 @@ import app.coroutine2.CoroutineSingletons;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourney;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 import ec.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ec.SuspendLambda;
 import lc.Function2;
 import mc.Intrinsics;
 import Yb.ResultKt;

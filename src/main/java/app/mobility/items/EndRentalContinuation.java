@@ -1,9 +1,9 @@
 package app.mobility.items;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import coroutines.internal.ContinuationImpl;
+import coroutines.internal.DebugMetadata;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Rental;
@@ -24,8 +24,8 @@ public final class EndRentalContinuation extends ContinuationImpl {
     public final OnRentalReturnViewModel onRentalReturnViewModel;
 
     public EndRentalContinuation(OnRentalReturnViewModel onRentalReturnViewModel, Continuation<? super EndRentalContinuation> continuation) {
-        super((Continuation) continuation);
         this.onRentalReturnViewModel = onRentalReturnViewModel;
+        super((Continuation) continuation);
     }
 
     @Override

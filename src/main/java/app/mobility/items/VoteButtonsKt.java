@@ -110,7 +110,7 @@ public final class VoteButtonsKt {
             h1_2.a(currentCompositionLocalScope, d1.e_2.a_2.f_4, startRestartGroup);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             if (startRestartGroup.O || !mc.l_2.b(startRestartGroup.f(), compoundKeyHash)) {
-                unnamed.v_2.b(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
+                unnamed.m_2.b(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materialized, new K0_2<>(startRestartGroup), startRestartGroup, 2058660585);
             d0.s_2 columnScope = d0.s_2.a;
@@ -140,9 +140,9 @@ public final class VoteButtonsKt {
                 // Unreachable for the three declared constants; it guards against a constant added
                 // without an icon.
                 default:
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new Yb.n_2();
             }
-            app.labels.IconSizes.largeIcon(null, new f0_2(color), iconResource, startRestartGroup, 0, 1);
+            l9.k.f(null, new f0_2(color), iconResource, startRestartGroup, 0, 1);
             L_2.a(columnScope, 0.5F, startRestartGroup, 54, 0);
             // The label reuses the same string as the click label, so the accessibility text
             // matches the visible text.
@@ -244,7 +244,7 @@ public final class VoteButtonsKt {
             h1_2.a(currentCompositionLocalScope, setCompositionLocals, startRestartGroup);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             if (startRestartGroup.O || !mc.l_2.b(startRestartGroup.f(), compoundKeyHash)) {
-                unnamed.v_2.b(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
+                unnamed.m_2.b(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, columnMaterialized, new K0_2<>(startRestartGroup), startRestartGroup, 2058660585);
             d0.s_2 columnScope = d0.s_2.a;
@@ -281,7 +281,7 @@ public final class VoteButtonsKt {
             h1_2.a(rowMeasurePolicy, setMeasurePolicy, startRestartGroup);
             h1_2.a(rowCompositionLocalScope, setCompositionLocals, startRestartGroup);
             if (startRestartGroup.O || !mc.l_2.b(startRestartGroup.f(), rowCompoundKeyHash)) {
-                unnamed.v_2.b(rowCompoundKeyHash, startRestartGroup, rowCompoundKeyHash, setCompositeKeyHash);
+                unnamed.m_2.b(rowCompoundKeyHash, startRestartGroup, rowCompoundKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowMaterialized, new K0_2<>(startRestartGroup), startRestartGroup, 2058660585);
             F0_2 rowScope = F0_2.a;
@@ -416,7 +416,7 @@ public final class VoteButtonsKt {
                 labelId = 2131886743;
                 break;
             default:
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new Yb.n_2();
         }
         return labelId;
     }

@@ -2,7 +2,7 @@ package app.mobility.repo;
 
 import de.elnovel.mvgo.domain.entity.SharingStation;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.data.repository.mobility.MobilityItemRepositoryImpl", f = "MobilityItemRepositoryImpl.kt", l = {424}, m = "refreshStationDetails")
+@ec.e_2(c = "de.elnovel.mvgo.data.repository.mobility.MobilityItemRepositoryImpl", f = "MobilityItemRepositoryImpl.kt", l = {424}, m = "refreshStationDetails")
 public final class RefreshStationDetailsContinuation extends ec.c_2 {
     // These fields keep state across the suspension point between resumptions.
     public MobilityItemRepositoryImpl savedRepository;

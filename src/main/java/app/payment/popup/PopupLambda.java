@@ -1,7 +1,7 @@
 package app.payment.popup;
 
-import androidx.compose.foundation.text.selection.SelectionRegistrar;
-import androidx.compose.foundation.text.selection.SelectionRegistrarKt;
+import n0.l0_2;
+import n0.p0_2;
 
 public final class PopupLambda extends mc.n_2 implements lc.p_2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class PopupLambda extends mc.n_2 implements lc.p_2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                v0.k composer = new v0.k((androidx.compose.runtime.Composer) p1);
+                v0.j_2 composer = (v0.j_2) p1;
                 if ((((Number) p2).intValue() & 11) == 2 && composer.u()) {
                     composer.x();
                 } else {
@@ -29,9 +29,9 @@ public final class PopupLambda extends mc.n_2 implements lc.p_2 {
                 }
                 return Yb.G_2.a;
             default:
-                androidx.compose.runtime.saveable.SaverScope layoutCoordinates = (androidx.compose.runtime.saveable.SaverScope) p1;
+                F0.o_2 layoutCoordinates = (F0.o_2) p1;
                 long selectableId = ((Number) p2).longValue();
-                return SelectionRegistrarKt.hasSelection((SelectionRegistrar) this.value, selectableId) ? Long.valueOf(selectableId) : null;
+                return p0_2.a((l0_2) this.value, selectableId) ? Long.valueOf(selectableId) : null;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.repository.user;
 
-import kotlin.Unit;
+import Yb.G_2;
 
 import common.StoredEntry;
 
@@ -30,9 +30,9 @@ public interface UserSettingsRepository {
      * Methods taking a continuation are suspending; they may return a suspension marker instead of
      * the result.
      */
-    Object refreshUserData(String value, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object refreshUserData(String value, ec.c_2 continuation);
 
-    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    @Yb.d_2
     Result.Success observeFavorite(FavoriteType type);
 
     Result.Success observeBadge(NewFeatureBadge feature);
@@ -51,9 +51,9 @@ public interface UserSettingsRepository {
 
     void setProviderEnabled(MobilityItemProvider provider, boolean enabled);
 
-    Unit setAnalyticsPreferences(UserAnalyticsPreferences preferences);
+    G_2 setAnalyticsPreferences(UserAnalyticsPreferences preferences);
 
-    Object fetchMloginHome(String value, kotlin.coroutines.Continuation<? super Result<BffMloginHome>> continuation);
+    Object fetchMloginHome(String value, cc.d_2<? super Result<BffMloginHome>> continuation);
 
     void clearUserData();
 
@@ -63,17 +63,17 @@ public interface UserSettingsRepository {
 
     String getLastSeenVersion();
 
-    Object removeUserData(String value, kotlin.coroutines.Continuation continuation);
+    Object removeUserData(String value, cc.d_2 continuation);
 
-    Object fetchUserValue(String value, kotlin.coroutines.Continuation<? super Result<String>> continuation);
+    Object fetchUserValue(String value, cc.d_2<? super Result<String>> continuation);
 
     StoredEntry getStoredEntry(String key);
 
     Result<String> readStoredValue();
 
-    Object fetchPaymentMethod(String value, kotlin.coroutines.Continuation<? super Result<PaymentMethod>> continuation);
+    Object fetchPaymentMethod(String value, cc.d_2<? super Result<PaymentMethod>> continuation);
 
-    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    @Yb.d_2
     Result.Success observeFavoriteSelected(FavoriteType type);
 
     void setStoredEntry(String key, StoredEntry entry);
@@ -88,7 +88,7 @@ public interface UserSettingsRepository {
 
     Result.Success markBadgeSeen(NewFeatureBadge feature);
 
-    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    @Yb.d_2
     Result.Success observeAppearance();
 
     void setFavoriteIds(String userIdentifier, Set<String> ids);
@@ -97,6 +97,6 @@ public interface UserSettingsRepository {
 
     Set<String> getFavoriteIds(String userIdentifier);
 
-    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    @Yb.d_2
     Result.Success observeAnalyticsPreferences();
 }

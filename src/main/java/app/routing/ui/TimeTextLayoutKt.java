@@ -19,16 +19,16 @@ import app.immutable.ComposeErrors;
 import flags.ChangedFlagsUtils;
 
 import foundation.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import foundation.BoxKt;
 import foundation.BoxScope;
-import androidx.compose.foundation.layout.ColumnKt;
+import foundation.ColumnKt;
 import foundation.ColumnScope;
 import foundation.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
+import foundation.RowKt;
 
 import functions.Function1;
 import functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 import groups.ComposeFlagsHelper;
 
@@ -67,7 +67,7 @@ import spacers.TimeTextSpacer;
 
 import state.StateFactory;
 
-import app.ui.theme.Dimens;
+import theme.ThemeDimens;
 
 import units.Dp;
 import units.IntSize;
@@ -209,7 +209,7 @@ public final class TimeTextLayoutKt {
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical columnArrangement = Arrangement.c;
             BiasAlignment.Horizontal columnAlignment = Alignment.Companion.m;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
@@ -271,14 +271,14 @@ public final class TimeTextLayoutKt {
             // rows.
             Modifier firstRowSized = SizeChangeModifiers.onSizeChanged(modifierValue, onFirstRowSize);
             float firstRowPadding;
-            float secondRowPadding = firstRowPadding = Dimens.firstRowSpacing;
+            float secondRowPadding = firstRowPadding = ThemeDimens.firstRowSpacing;
             // Only start padding is applied. The mask 14 tells the padding call to keep its
             // defaults for the other three sides.
             Modifier firstRowModifier = PaddingKt.j(firstRowSized, firstRowPadding, 0.0F, 0.0F, 0.0F, 14);
             BiasAlignment.Vertical rowAlignment = Alignment.Companion.k;
             composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal rowArrangement = Arrangement.a;
-            MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+            MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int firstRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap firstRowLocals = composer.currentCompositionLocalScope();
@@ -326,7 +326,7 @@ public final class TimeTextLayoutKt {
                                 widthValue);
                         Arrangement.HorizontalOrVertical timeColumnArrangement = Arrangement.e;
                         innerComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy timeColumnPolicy = ColumnKt.columnMeasurePolicy(timeColumnArrangement, Alignment.Companion.m, innerComposer, 0);
+                        MeasurePolicy timeColumnPolicy = ColumnKt.columnMeasurePolicy(timeColumnArrangement, Alignment.Companion.m, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int timeColumnKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap timeColumnLocals = innerComposer.getCurrentCompositionLocalMap();
@@ -398,7 +398,7 @@ public final class TimeTextLayoutKt {
             Modifier modifierConditional = ModifiersKt.conditional(firstBoxModifier, hasFirstRowHeight, firstHeightModifier);
             composer.startReplaceableGroup(733328855);
             BiasAlignment boxAlignment = Alignment.Companion.a;
-            MeasurePolicy firstBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
+            MeasurePolicy firstBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int firstBoxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap firstBoxLocals = composer.currentCompositionLocalScope();
@@ -433,7 +433,7 @@ public final class TimeTextLayoutKt {
             Modifier modifierFillMaxWidth = SizeKt.d(companion, 1.0F);
             Arrangement.HorizontalOrVertical mainArrangement = Arrangement.e;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy firstColumnPolicy = ColumnKt.columnMeasurePolicy(mainArrangement, columnAlignment, composer, 0);
+            MeasurePolicy firstColumnPolicy = ColumnKt.columnMeasurePolicy(mainArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int firstColumnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap firstColumnLocals = composer.currentCompositionLocalScope();
@@ -496,7 +496,7 @@ public final class TimeTextLayoutKt {
                 Modifier secondRowModifier = PaddingKt.j(SizeChangeModifiers.onSizeChanged(modifierValue, onSecondRowSize), secondRowPadding, 0.0F,
                         0.0F, 0.0F, 14);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+                MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int secondRowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap secondRowLocals = composer.currentCompositionLocalScope();
@@ -546,7 +546,7 @@ public final class TimeTextLayoutKt {
                 composer.end(false);
                 Modifier modifierConditional2 = ModifiersKt.conditional(secondBoxModifier, hasSecondRowHeight, secondHeightModifier);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy secondBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
+                MeasurePolicy secondBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int secondBoxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap secondBoxLocals = composer.currentCompositionLocalScope();
@@ -581,7 +581,7 @@ public final class TimeTextLayoutKt {
                 composer.end(false);
                 Modifier modifierFillMaxWidth2 = SizeKt.d(companion, 1.0F);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy secondColumnPolicy = ColumnKt.columnMeasurePolicy(mainArrangement, columnAlignment, composer, 0);
+                MeasurePolicy secondColumnPolicy = ColumnKt.columnMeasurePolicy(mainArrangement, columnAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int secondColumnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap secondColumnLocals = composer.currentCompositionLocalScope();

@@ -2,7 +2,7 @@ package app.service.notification;
 
 import cc.d_2;
 import ec.c_2;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import ec.e_2;
 import lc.l_2;
 import net.belteria.cibo.service.Proxy;
 
@@ -10,7 +10,7 @@ import net.belteria.cibo.service.Proxy;
  * Per-call state object for Proxy.startService, carrying the callback, action and cached Proxy
  * between steps.
  */
-@DebugMetadata(c = "net.belteria.cibo.service.Proxy", f = "Proxy.kt", l = {291, 292}, m = "startService")
+@e_2(c = "net.belteria.cibo.service.Proxy", f = "Proxy.kt", l = {291, 292}, m = "startService")
 public final class ProxyStartServiceContinuation extends c_2 {
 	public l_2 callback;
 	public String action;

@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignments;
 
 import animation.Animations;
 import animation.Thresholds;
@@ -12,14 +12,14 @@ import app.immutable.ComposeErrors;
 
 import androidx.compose.ui.node.e_2$a;
 
-import kotlin.collections.CollectionsKt;
+import collections.ArrayUtilsKt;
 
 import de.elnovel.syvevia.http.trips.dto.ConnectionPart;
 import de.elnovel.syvevia.http.trips.dto.TransportType;
 
-import kotlin.jvm.functions.Function4;
+import functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Checks;
 import internal.Lambda;
 
 import java.util.List;
@@ -27,7 +27,7 @@ import java.util.Map;
 
 import lambdas.ComposableLambda;
 
-import androidx.compose.foundation.layout.BoxKt;
+import layouts.BoxLayout;
 
 import lazy.ItemScope;
 
@@ -96,7 +96,7 @@ public final class ConnectionItemRenderer extends Lambda implements Function4 {
          $composer.startReplaceableGroup(-172685957);
          ConnectionPart connPart = item.part();
          float lineWidth = TripListKt.lineWidth;
-         Intrinsics.checkNotNullParameter(connPart, "part");
+         Checks.checkParameter(connPart, "part");
          $composer.startReplaceableGroup(1248237105);
          TripsColors typ = (TripsColors) $composer.consume(ThemeColors.LOCAL);
          long connectionColor;
@@ -112,7 +112,7 @@ public final class ConnectionItemRenderer extends Lambda implements Function4 {
          $composer.endReplaceableGroup();
          // Compared against the state list's last index, not the item list, so the two lists must
          // stay the same length for the last destination row to be marked.
-         boolean isLastRow = index == CollectionsKt.getLastIndex((List) this.state.getValue());
+         boolean isLastRow = index == ArrayUtilsKt.lastIndex((List) this.state.getValue());
 
          androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
          int defaultPoint = IntPoint.DEFAULT;
@@ -123,7 +123,7 @@ public final class ConnectionItemRenderer extends Lambda implements Function4 {
          androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.f_2.h($this$items.animatePlacement(Animations.spring(400.0F, new IntPoint(offset),
                  1)), 16, 0.0F, 2);
          $composer.startReplaceableGroup(733328855);
-         MeasurePolicy contentAlignment$iv2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TOP_START, false, $composer, 0);
+         MeasurePolicy contentAlignment$iv2 = BoxLayout.measurePolicy(Alignments.Companion.TOP_START, false, $composer);
          $composer.startReplaceableGroup(-1323940314);
          int keyHash$iv2 = $composer.getCompoundKeyHash();
          ComposerState localMap$iv2 = $composer.getCurrentCompositionLocalMap();
@@ -148,7 +148,7 @@ public final class ConnectionItemRenderer extends Lambda implements Function4 {
          ComposeNodeFactory.Companion.SetMeasurePolicy setKeyHash$iv2 = ComposeNodeFactory.Companion.setKeyHash;
          // The key hash is written only when inserting or when it differs from the remembered one,
          // which avoids needless updates.
-         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash$iv2)) {
+         if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), keyHash$iv2)) {
             CompositeKeyHelper.updateKeyHash(keyHash$iv2, $composer, keyHash$iv2, setKeyHash$iv2);
          }
          Helpers.invokeContent(0, content$iv$iv2, new ComposeContentSlot<>($composer), $composer, 2058660585);

@@ -1,8 +1,8 @@
 package app.transit.ui;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Checks;
 import internal.Lambda;
 
 import lang.Unit;
@@ -29,7 +29,7 @@ public final class SpacerItem extends Lambda implements Function3 {
       Composer $composer = (Composer) composerArg;
       int $changed = ((Number) changedArg).intValue();
       // The item scope must not be null.
-      Intrinsics.checkNotNullParameter($this$item, "$this$item");
+      Checks.checkParameter($this$item, "$this$item");
       // skip when nothing changed and skipping is allowed
       if (($changed & 81) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();

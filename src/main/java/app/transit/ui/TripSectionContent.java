@@ -6,7 +6,7 @@ import de.elnovel.syvevia.http.trips.dto.ConnectionPart;
 
 import flags.ChangedFlagsUtils;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import functions.Function2;
 
 import internal.Lambda;

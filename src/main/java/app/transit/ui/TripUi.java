@@ -13,13 +13,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.navigation.TicketStyles;
 
 import alignment.AlignmentTypes;
-import androidx.compose.ui.Alignment;
+import alignment.Alignments;
 
 import collections.CollectionUtils;
 
 import layouts.Arrangements;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
+import layouts.ColumnLayout;
+import layouts.RowColumnLayoutHelper;
 
 import nodes.ComposeNodeFactory;
 
@@ -30,11 +30,11 @@ import flags.ChangedFlagsUtils;
 
 import format.Formats;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Checks;
 import internal.Lambda;
 
 import lambdas.ComposableLambda;
@@ -53,7 +53,7 @@ import material.Texts;
 import measure.LayoutModifiers;
 import measure.MeasurePolicy;
 
-import kotlin.ranges.RangesKt;
+import ranges.RangeUtils;
 
 import app.immutable.ComposeErrors;
 
@@ -111,7 +111,7 @@ public final class TripUi {
     androidx.compose.ui.g_2 then = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.e_2.c(7,
         androidx.compose.foundation.layout.g_2.e(modifier, 1.0f), onClick, false), 16, 12);
     compose.startReplaceableGroup(693286680);
-    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.CENTER_VERTICALLY, compose, 0);
+    MeasurePolicy rowMeasurePolicy = RowColumnLayoutHelper.rowPolicy(Arrangements.START, Alignments.Companion.CENTER_VERTICALLY, compose);
     compose.startReplaceableGroup(-1323940314);
     int currentCompositeKeyHash = compose.compoundKeyHash;
     ComposerState currentCompositionLocalMap = compose.currentCompositionLocalScope();
@@ -132,7 +132,7 @@ public final class TripUi {
     ComposerSetter.set(rowMeasurePolicy, ComposeNodeFactory.Companion.setPolicy, compose);
     ComposerSetter.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.setLocalMap, compose);
     ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy$iv = ComposeNodeFactory.Companion.setKeyHash;
-    if (compose.inserting || !Intrinsics.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+    if (compose.inserting || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
       HashingKt.updateKeyHash(currentCompositeKeyHash, compose, currentCompositeKeyHash, setMeasurePolicy$iv);
     }
     AppStartupHelper.invokeContent(0, materializerOf, new ComposeContentSlot(compose), compose, 2058660585);
@@ -143,10 +143,10 @@ public final class TripUi {
       throw new IllegalArgumentException(message.toString());
     }
     // Weight 1 with fill true lets the left column take all space the right column leaves.
-    LayoutWeightElement then2 = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+    LayoutWeightElement then2 = new LayoutWeightElement(RangeUtils.coerceIn(1.0f, Float.MAX_VALUE), true);
     Arrangements.Spaced spacing$iv = Arrangements.spacedBy(8);
     compose.startReplaceableGroup(-483455358);
-    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing$iv, Alignment.Companion.START, compose, 0);
+    MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(spacing$iv, Alignments.Companion.START, compose);
     compose.startReplaceableGroup(-1323940314);
     int currentCompositeKeyHash$iv$iv = compose.compoundKeyHash;
     ComposerState currentCompositionLocalMap$iv$iv = compose.currentCompositionLocalScope();
@@ -163,7 +163,7 @@ public final class TripUi {
     }
     ComposerSetter.set(columnMeasurePolicy, ComposeNodeFactory.Companion.setPolicy, compose);
     ComposerSetter.set(currentCompositionLocalMap$iv$iv, ComposeNodeFactory.Companion.setLocalMap, compose);
-    if (compose.inserting || !Intrinsics.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv))) {
+    if (compose.inserting || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv))) {
       HashingKt.updateKeyHash(currentCompositeKeyHash$iv$iv, compose, currentCompositeKeyHash$iv$iv, setMeasurePolicy$iv);
     }
     AppStartupHelper.invokeContent(0, materializerOf$iv$iv, new ComposeContentSlot(compose), compose, 2058660585);
@@ -182,9 +182,9 @@ public final class TripUi {
     compose.end(false);
     compose.end(false);
     Arrangements.Spaced spacing$iv2 = Arrangements.spacedBy(8);
-    AlignmentTypes.Horizontal alignment$iv2 = Alignment.Companion.END;
+    AlignmentTypes.Horizontal alignment$iv2 = Alignments.Companion.END;
     compose.startReplaceableGroup(-483455358);
-    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(spacing$iv2, alignment$iv2, compose, 0);
+    MeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(spacing$iv2, alignment$iv2, compose);
     compose.startReplaceableGroup(-1323940314);
     int currentCompositeKeyHash$iv$iv2 = compose.compoundKeyHash;
     ComposerState currentCompositionLocalMap$iv$iv2 = compose.currentCompositionLocalScope();
@@ -201,7 +201,7 @@ public final class TripUi {
     }
     ComposerSetter.set(columnMeasurePolicy2, ComposeNodeFactory.Companion.setPolicy, compose);
     ComposerSetter.set(currentCompositionLocalMap$iv$iv2, ComposeNodeFactory.Companion.setLocalMap, compose);
-    if (compose.inserting || !Intrinsics.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv2))) {
+    if (compose.inserting || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv2))) {
       HashingKt.updateKeyHash(currentCompositeKeyHash$iv$iv2, compose, currentCompositeKeyHash$iv$iv2, setMeasurePolicy$iv);
     }
     AppStartupHelper.invokeContent(0, materializerOf$iv$iv2, new ComposeContentSlot(compose), compose, 2058660585);
@@ -223,8 +223,8 @@ public final class TripUi {
    * changes.
    */
   public static final void connectionCard(Connection connection, Function0<Unit> onClick, Composer composer, int i) {
-    Intrinsics.checkNotNullParameter(connection, "connection");
-    Intrinsics.checkNotNullParameter(onClick, "onClick");
+    Checks.checkParameter(connection, "connection");
+    Checks.checkParameter(onClick, "onClick");
     ComposerImpl compose = composer.startRestartGroup(40275649);
     Context context = (Context) compose.consume(AndroidCompositionLocals_androidKt.b_5);
     compose.startReplaceableGroup(-901403675);
@@ -251,7 +251,7 @@ public final class TripUi {
     List<ConnectionPart> list = connection.getParts();
     String str = (String) timeLabel.getValue();
     // The time label must not be null before it goes on as firstLabel.
-    Intrinsics.checkNotNullExpressionValue(str, "TripConnection$lambda$1(...)");
+    Checks.checkValue(str, "TripConnection$lambda$1(...)");
     // Shifts the caller's bits left by 9 and masks with 57344 to place them in the slot
     // connectionSection reads for its later parameters; 8 marks the list as unchanged.
     connectionSection(8 | ((i << 9) & 57344), str, (String) departureLabel.getValue(), format, list, onClick, compose);
@@ -265,9 +265,9 @@ public final class TripUi {
    * Lazy column of connection cards, with modifier change bits taken from bits 7 to 9 of i.
    */
   public static final void connectionList(final List<Connection> connections, Function1<? super Connection, Unit> onClick, androidx.compose.ui.g_2 modifier, Composer composer, int i) {
-    Intrinsics.checkNotNullParameter(connections, "connections");
-    Intrinsics.checkNotNullParameter(onClick, "onClick");
-    Intrinsics.checkNotNullParameter(modifier, "modifier");
+    Checks.checkParameter(connections, "connections");
+    Checks.checkParameter(onClick, "onClick");
+    Checks.checkParameter(modifier, "modifier");
     ComposerImpl compose = composer.startRestartGroup(-233926894);
     LazyList.column(modifier, null, null, false, null, null, null, false, new ConnectionListBody(connections, onClick), compose, (i >> 6) & 14, 254);
     ScopeUpdateRecord scopeUpdate = compose.endRestartGroup();
@@ -302,21 +302,21 @@ public final class TripUi {
         // Over 1440 minutes gives whole days, e.g. 3000 minutes gives 2; days drive both the
         // plural and the number.
         when = this.$context.getResources().getQuantityString(2131755015, (int) (minutesUntil / 1440), minutesUntil / 1440);
-        Intrinsics.checkNotNullExpressionValue(when, "getQuantityString(...)");
+        Checks.checkValue(when, "getQuantityString(...)");
       } else if (minutesUntil > 59) {
         when = this.$context.getString(2131888169, Formats.formatHours(Long.valueOf(minutesUntil)));
-        Intrinsics.checkNotNullExpressionValue(when, "getString(...)");
+        Checks.checkValue(when, "getString(...)");
       } else if (minutesUntil > 0 && minutesUntil <= 59) {
         when = this.$context.getString(2131888171, Long.valueOf(minutesUntil));
-        Intrinsics.checkNotNullExpressionValue(when, "getString(...)");
+        Checks.checkValue(when, "getString(...)");
       } else if (minutesUntil < -59) {
         when = this.$context.getString(2131888170, Formats.formatHours(Long.valueOf(Math.abs(minutesUntil))));
-        Intrinsics.checkNotNullExpressionValue(when, "getString(...)");
+        Checks.checkValue(when, "getString(...)");
       } else {
         when = this.$context.getString(2131888172, Long.valueOf(Math.abs(minutesUntil)));
-        Intrinsics.checkNotNullExpressionValue(when, "getString(...)");
+        Checks.checkValue(when, "getString(...)");
       }
-      Intrinsics.checkNotNull(when);
+      Checks.checkNotNull(when);
       return when;
     }
   }
@@ -402,7 +402,7 @@ public final class TripUi {
     @Override
     public final Object invoke(Object scopeArg) {
       ListScope scope = (ListScope) scopeArg;
-      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+      Checks.checkParameter(scope, "$this$LazyColumn");
       List<Connection> list = connections;
       int size = list.size();
       DispatchLambda itemType = new DispatchLambda(NullKeyProvider.INSTANCE, 0, list);

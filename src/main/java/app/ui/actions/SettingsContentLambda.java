@@ -5,24 +5,24 @@ import alignment.Alignment;
 import androidx.compose.ui.node.e_2$a;
 
 import foundation.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import foundation.ColumnMeasure;
 
 import functions.Function2;
 
 import app.immutable.ComposeErrors;
 
 import jvm.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import lambdas.ComposableLambda;
 
 import compose.locals.ApplierHost;
 import compose.locals.ComposeContentSlot;
 import compose.locals.Composer;
-import v0.h1_2;
+import compose.locals.ComposerSetter;
 import compose.locals.ComposerState;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.Materializer;
 import measure.MeasurePolicy;
 
 import node.KeyHashSetter;
@@ -32,7 +32,7 @@ import transport.TransportSlot;
 
 import unnamed.RowIdReader;
 
-import kotlin.Unit;
+import app.unsigned.Unit;
 
 public final class SettingsContentLambda extends Lambda implements Function2 {
     public static final SettingsContentLambda INSTANCE = new SettingsContentLambda(2);
@@ -48,12 +48,12 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
             final Arrangement.Spacing space12dp = Arrangement.spacedBy(12);
             composer.startReplaceableGroup(-483455358);
             final androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(space12dp, Alignment.Companion.start, composer, 0);
+            final MeasurePolicy measurePolicy = ColumnMeasure.policy(space12dp, Alignment.Companion.start, composer);
             composer.startReplaceableGroup(-1323940314);
             final int hash = composer.getCompoundKeyHash();
             final ComposerState state = composer.getCurrentLocals();
             final e_2$a constructor = UiNode.Setters.constructor;
-            final ComposableLambda content = LayoutKt.modifierMaterializerOf(modifier);
+            final ComposableLambda content = Materializer.of(modifier);
             // Emission requires an ApplierHost. Past the helper, throw null raises a
             // NullPointerException.
             if (!(composer.getApplier() instanceof ApplierHost)) {
@@ -67,8 +67,8 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            h1_2.a(measurePolicy, UiNode.Setters.setMeasurePolicy, composer);
-            h1_2.a(state, UiNode.Setters.setLocals, composer);
+            ComposerSetter.set(measurePolicy, UiNode.Setters.setMeasurePolicy, composer);
+            ComposerSetter.set(state, UiNode.Setters.setLocals, composer);
             final KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
             // The key hash is written on insertion or when the remembered value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {

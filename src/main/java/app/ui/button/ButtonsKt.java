@@ -15,7 +15,7 @@ import app.theme.J4_2;
 
 import app.immutable.P7_2;
 
-import unnamed.n_2;
+import unnamed.ComposeContentHelpers;
 import unnamed.ComposeInputHelpers;
 import unnamed.ComposeKeyHelpers;
 
@@ -239,7 +239,7 @@ public final class ButtonsKt {
         if (composerImpl.O || !mc.l_2.b(composerImpl.f(), keyHash)) {
             ComposeKeyHelpers.updateCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        n_2.c(0, skippableUpdate, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        ComposeContentHelpers.invokeContent(0, skippableUpdate, new K0_2<>(composerImpl), composerImpl, 2058660585);
         androidx.compose.ui.g_2 textModifier = androidx.compose.foundation.layout.f_2.h(emptyModifier, 4, 0.0F, 2);
         // The index-0 label can use its own font size, zeroFontSize.
         long fontSize = index == 0 ? theme.zeroFontSize : theme.fontSize;

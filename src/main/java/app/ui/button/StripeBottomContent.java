@@ -11,7 +11,7 @@ import app.immutable.P7_2;
 import unnamed.v_2;
 
 import compose.locals.K0_2;
-import v0.h1_2;
+import compose.locals.h1_2;
 import compose.locals.q0_2;
 
 public final class StripeBottomContent extends mc.n_2 implements lc.p_2 {

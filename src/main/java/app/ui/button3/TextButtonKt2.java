@@ -144,14 +144,14 @@ public final class TextButtonKt2 {
                     contentColor2 = null;
                 }
                 if ((defaults & 128) != 0) {
-                    paddingValues2 = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                    paddingValues2 = t0.w_2.a;
                     dirty &= -29360129;
                 }
             }
             final boolean resolvedIconRight = iconRight;
             final Color resolvedContentColor = contentColor2;
             composerImpl.W();
-            x0_2 paddingValues3 = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+            x0_2 paddingValues3 = t0.w_2.a;
             // A null background falls back to Color.g, which is also used for the disabled
             // background.
             long backgroundValue = backgroundColor2 != null ? backgroundColor2.a : Color.g;
@@ -181,7 +181,7 @@ public final class TextButtonKt2 {
                 disabledContentValue = disabledContentColor.a;
             }
             composerImpl.V(false);
-            t0.v_2 buttonColors = app.theme.ButtonDefaults.buttonColors(backgroundValue, contentValue, disabledBackgroundValue, disabledContentValue, composerImpl, 0);
+            t0.v_2 buttonColors = t0.w_2.a(backgroundValue, contentValue, disabledBackgroundValue, disabledContentValue, composerImpl, 0);
             float elevation = 0;
             Function3<E0_2, Composer, Integer, Unit> content = new Function3<E0_2, Composer, Integer, Unit>() {
                 @Override
@@ -257,7 +257,7 @@ public final class TextButtonKt2 {
                             SpacerKt.spacerRow(rowScope, 0.0f, composer2, 6, 1);
                             IconSizes.extraExtraSmallIcon(null, new Color(iconColor), icon, composer2, 0, 1);
                         }
-                        unnamed.v_2.c(composer2, false, false, true, false, false);
+                        c2.d_2.e(composer2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -265,7 +265,7 @@ public final class TextButtonKt2 {
             // onClick moves from slot 3-5 to slot 0-2. Enabled and padding keep their positions.
             // 805306368 marks the content lambda as static. 330 flags the omitted optional
             // arguments.
-            app.theme.A_2.a(onClick, null, enabled, null, buttonColors, app.theme.ButtonDefaults.buttonElevation(elevation, elevation, elevation, 0.0f, composerImpl, 24), null, paddingValues2, null,
+            app.theme.A_2.a(onClick, null, enabled, null, buttonColors, t0.w_2.b(elevation, elevation, elevation, 0.0f, composerImpl, 24), null, paddingValues2, null,
                     D0.b_2.b(composerImpl, 1837597434, content), composerImpl, ((dirty >> 3) & 14) | 805306368 | (dirty & 896) | (dirty & 29360128),
                     330);
             // These are written back so the restart block captures the resolved values rather than

@@ -38,7 +38,7 @@ public final class DeprecationCheckKt {
                 composerImpl.skipToGroupEnd();
             } else if (viewModelDefault != 0) {
                 composerImpl.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+                ViewModelStoreOwner viewModelStoreOwner = E2.a_2.a(composerImpl);
                 if (viewModelStoreOwner == null) {
                     // Without a ViewModelStoreOwner in the composition no view model can be
                     // obtained, so composition fails here.
@@ -48,8 +48,8 @@ public final class DeprecationCheckKt {
                 // Owners without a default factory get empty creation extras.
                 CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(OnboardingViewModel.class, viewModelStoreOwner, null, null,
-                        defaultViewModelCreationExtras, composerImpl, 0, 0);
+                ViewModel viewModel = E2.b_2.c(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), viewModelStoreOwner, null, null,
+                        defaultViewModelCreationExtras, composerImpl);
                 composerImpl.end(false);
                 onboardingViewModel = (OnboardingViewModel) viewModel;
             }
@@ -80,7 +80,7 @@ public final class DeprecationCheckKt {
                     OnboardingViewModel target = currentViewModel;
                     // The check is launched in the view model's scope, so it outlives this effect
                     // and ends when the view model is cleared.
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeprecationCheckBlock(target, null));
+                    Db.e_2.g(ViewModelKt.getViewModelScope(target), null, null, new DeprecationCheckBlock(target, null), 3);
                     return Unit.INSTANCE;
                 }
             }
@@ -96,7 +96,7 @@ public final class DeprecationCheckKt {
                 @Override
                 public final Object invoke() {
                     OnboardingViewModel target = currentViewModel;
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeprecationCheckBlock(target, null));
+                    Db.e_2.g(ViewModelKt.getViewModelScope(target), null, null, new DeprecationCheckBlock(target, null), 3);
                     return Unit.INSTANCE;
                 }
             }

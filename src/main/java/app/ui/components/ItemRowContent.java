@@ -53,7 +53,7 @@ public final class ItemRowContent extends mc.Lambda implements lc.Function3 {
             Modifier modifier = sizedModifier.m(showLabels ? rowScope.a(companion, 1.0f, true) : companion);
             d0.Arrangement.h_2 arrangementSpacing = d0.Arrangement.g(5);
             $composer.e(693286680);
-            b1.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementSpacing, I0.Alignment.Companion.j, $composer, 0);
+            b1.MeasurePolicy rowMeasurePolicy = d0.RowKt.a(arrangementSpacing, I0.Alignment.Companion.j, $composer);
             $composer.e(-1323940314);
             int compositeKeyHash$iv = $composer.E();
             v0.q0_2 currentCompositeLocalMap$iv = $composer.A();

@@ -6,14 +6,14 @@ import v0.d1_2;
  * DisposableEffect body that runs ScopedEffectBody in a coroutine tied to the effect's lifetime.
  */
 public final class ScopedEffect extends mc.Lambda implements lc.l_2 {
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final xc.G_2 scope;
     public final lc.a_2<Boolean> isActive;
     public final long key;
     public final lc.l_2<Object, Yb.G_2> block;
     public final d1_2<Object> state;
     public final v0.g0_2<Object> stateHolder;
 
-    public ScopedEffect(kotlinx.coroutines.CoroutineScope scope, lc.a_2 isActive, long key,
+    public ScopedEffect(xc.G_2 scope, lc.a_2 isActive, long key,
                         lc.l_2 block, v0.g0_2 state, v0.g0_2 stateHolder) {
         this.scope = scope;
         this.isActive = isActive;
@@ -36,7 +36,7 @@ public final class ScopedEffect extends mc.Lambda implements lc.l_2 {
         // at launch time.
         ScopedEffectBody effect = new ScopedEffectBody(localIsActive, localKey, localBlock, localState, localStateHolder, null);
         // Launched in the given scope; cancelled when the effect is disposed.
-        xc.K0_2 job = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, effect);
+        xc.K0_2 job = Db.e_2.g(this.scope, null, null, effect, 3);
         // Returning the job wrapper makes disposal cancel the coroutine.
         return new JobDisposable(job);
     }

@@ -1,13 +1,13 @@
 package app.ui.components;
 
-import kotlin.Unit;
+import base.Unit;
 
 import flags.ChangedFlagsUtils;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import runtime.Composer;
 

@@ -3,7 +3,7 @@ package app.ui.navigation;
 import de.elnovel.syvevia.api.SyveviaUseCase;
 
 import continuations.Resumable;
-import kotlin.ResultKt;
+import core.Results;
 import core.UnitValue;
 import coroutines.SuspendDebugInfo;
 import coroutines.SuspendingBlock;
@@ -29,7 +29,7 @@ public final class NavigateToUseCaseHandler extends SuspendingBlock implements F
     public final Object invokeSuspend(Object $result) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown before any navigation happens.
-        ResultKt.throwOnFailure($result);
+        Results.throwOnFailure($result);
         // The cast assumes only NavigateTo events reach this handler; any other event type throws
         // ClassCastException.
         SyveviaUseCase useCase = ((UiEvent.NavigateTo) this.event).useCase;

@@ -11,14 +11,14 @@ import core.UnitValue;
 import functions.Fn1;
 import functions.Fn2;
 import functions.Fn5;
-import kotlin.jvm.internal.Lambda;
+import internal.LambdaBase;
 import navhost.NavigationHost;
 import runtime.ComposeContext;
 
 /**
  * Re-runs the navigation frame with toolbar and content.
  */
-public final class ScreenContentWrapper extends Lambda implements Fn2 {
+public final class ScreenContentWrapper extends LambdaBase implements Fn2 {
     /**
      * Captures all arguments of one syveviaFrame call so it can be replayed on recomposition.
      */

@@ -27,7 +27,7 @@ import layout.TicketTable
 import measure.TransportInfo
 import modifier.WeightModifier
 import xc.L0_2
-import kotlinx.coroutines.Dispatchers
+import xc.Y_2
 
 object CollectionsUtils : ObjectConstructor<Any> {
     fun CreateWeightModifier(weight: Float, fill: Long) = WeightModifier(weight, FillHolder(fill))
@@ -144,7 +144,7 @@ object CollectionsUtils : ObjectConstructor<Any> {
     fun pipeChannel(boResponse: ByteReadChannel, first: a_2, chanel3: a_2?) {
         // GlobalScope ties the copy to no caller. invokeOnCompletion runs the callback on normal
         // end, failure or cancellation.
-        val job = GlobalScope.launch(Dispatchers.Unconfined) { CopyToBothCoroutine(boResponse, first, chanel3).run() }
+        val job = GlobalScope.launch(Y_2.b) { CopyToBothCoroutine(boResponse, first, chanel3).run() }
         job.invokeOnCompletion(Callback(first, 1, chanel3))
     }
 

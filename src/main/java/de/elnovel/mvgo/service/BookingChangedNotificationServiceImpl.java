@@ -2,8 +2,8 @@ package de.elnovel.mvgo.service;
 
 import checks.Checks;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
+import collections.CollectionFunctions;
+import collections.EmptyMapImpl;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.MobilityItem;
@@ -37,7 +37,7 @@ public final class BookingChangedNotificationServiceImpl extends MainActivityLif
     /**
      * Starts empty, so the first change after creation reports nothing as ended.
      */
-    public Map<Booking, ? extends LocatableMobilityItem> bookingItemMap = MapsKt.emptyMap();
+    public Map<Booking, ? extends LocatableMobilityItem> bookingItemMap = EmptyMapImpl.INSTANCE;
     public final BookingRepository bookingRepository;
 
     public BookingChangedNotificationServiceImpl(BookingRepository bookingRepository, ToastService toastService, UserService userService) {
@@ -54,7 +54,7 @@ public final class BookingChangedNotificationServiceImpl extends MainActivityLif
         // compared on the next change.
         if (Checks.isEqual(this.userService.isLoggedIn().getValue(), Boolean.TRUE)) {
             // Bookings that were known before but are missing from the new list have ended.
-            for (Booking booking : CollectionsKt.subtract(this.bookingItemMap.keySet(), list)) {
+            for (Booking booking : CollectionFunctions.subtract(this.bookingItemMap.keySet(), list)) {
                 if (booking instanceof Rental) {
                     if (MobilityProviderFamilyKt.familyOf(((Rental) booking)
                             .getProvider().getId()) == MobilityProviderFamily.MVG_RAD) {

@@ -12,10 +12,10 @@ import callbacks.EnvironmentObserver;
 
 import checks.Checks;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionFunctions;
 import collections.EmptyListImpl;
-import kotlin.collections.MapsKt;
-import kotlin.collections.MapsKt;
+import collections.EmptyMapImpl;
+import collections.MapFunctions;
 
 import compat.ContextHelper;
 
@@ -43,7 +43,7 @@ import pkce.PkceChallenge;
 import services.BackendConfigService;
 import services.MLoginServiceWrapper;
 
-import kotlin.text.Charsets;
+import text.DefaultCharsets;
 
 /**
  * Builds intents for the M-Login web pages; the page config and login request are prepared in
@@ -68,11 +68,11 @@ public final class MLoginServiceWrapperImpl extends MainActivityLifecycleAwareSe
         MainActivity activity = getMainActivity();
         LoginRequest request = this.mloginRequest;
         PageConfig pageConfig = this.mloginPageConfig;
-        String scopes = CollectionsKt.joinToString(request.scopes, " ", "", "", -1, "...", null);
+        String scopes = CollectionFunctions.joinToString(request.scopes, " ", null, null, 0, null, null, 62);
         // Sixteen random bytes, encoded, form the middle of the state between the request prefix
         // and suffix.
         byte[] randomPart = _mLoginService.encoder.encode(_mLoginService.randomGenerator.nextBytes(16));
-        String state = request.statePrefix + new String(randomPart, Charsets.UTF_8) + request.stateSuffix;
+        String state = request.statePrefix + new String(randomPart, DefaultCharsets.DEFAULT) + request.stateSuffix;
         PkceChallenge challenge = _mLoginService.pkceGenerator.generate();
         boolean skipLoginPrompt = request.skipLoginPrompt;
         String locale = request.locale;
@@ -137,7 +137,7 @@ public final class MLoginServiceWrapperImpl extends MainActivityLifecycleAwareSe
     public Intent makeProfileIntent() {
         MLoginService _mLoginService = this.mLoginService;
 
-        return _mLoginService.makeIntent(getMainActivity(), "profile", mloginPageConfig, MapsKt.emptyMap());
+        return _mLoginService.makeIntent(getMainActivity(), "profile", mloginPageConfig, EmptyMapImpl.INSTANCE);
 
     }
 
@@ -162,7 +162,7 @@ public final class MLoginServiceWrapperImpl extends MainActivityLifecycleAwareSe
                         "makeDriversLicenseVerificationIntent!");
             }
             return _mLoginService.makeIntent(activity, "driver-licence-direct-verification", pageConfig,
-                    MapsKt.mapOf(new ValuePair<>("id_verification_client_id", _mLoginService.clientId),
+                    MapFunctions.mapOfPairs(new ValuePair<>("id_verification_client_id", _mLoginService.clientId),
                             new ValuePair<>("id_verification_redirect_uri", redirectUri)));
         } catch (Throwable th) {
             throw sneakyThrow(th);

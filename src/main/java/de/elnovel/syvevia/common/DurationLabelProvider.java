@@ -50,7 +50,7 @@ public final class DurationLabelProvider extends Lambda implements Function0 {
             default:
                 // Every other variant reads the two holders and calls the third function for an
                 // int, each time invoke() runs.
-                return new h0.o_2((kotlin.jvm.functions.Function4) ((d1_2) this.$origin).getValue(), (Function1) ((d1_2) this.$first).getValue(), ((Number) ((Function0) this.$second).invoke()).intValue());
+                return new h0.o_2((lc.r_2) ((d1_2) this.$origin).getValue(), (Function1) ((d1_2) this.$first).getValue(), ((Number) ((Function0) this.$second).invoke()).intValue());
         }
     }
 }

@@ -9,7 +9,7 @@ import checks.Checks;
 
 import collections.EmptyListImpl;
 
-import kotlin.Unit;
+import core.NoResult;
 
 import de.elnovel.mvgo.domain.entity.trips.TripsHistory;
 import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
@@ -71,7 +71,7 @@ public final class TripsScreenViewModel extends BaseViewModel {
             // object that was created in ObserverRegistration.
             TripsScreenViewModel.this.lifeCycleService.getLifeCycleEvents().i(TripsScreenViewModel.this.lifeCycleEventObserver);
             TripsScreenViewModel.this.resetState();
-            return Unit.INSTANCE;
+            return NoResult.INSTANCE;
         }
     }
 

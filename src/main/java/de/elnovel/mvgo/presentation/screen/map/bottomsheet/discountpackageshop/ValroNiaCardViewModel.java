@@ -12,7 +12,7 @@ import de.elnovel.mvgo.domain.entity.mobility.SharingProvider;
 
 import lang.Unit;
 
-import androidx.lifecycle.ViewModelKt;
+import lifecycle.ViewModelKt;
 
 import logging.Logger;
 

@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.presentation.screen.map.bottomsheet.journeyAndMobilityItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 import departures.DeparturesAndMoreSegmentState;
 
@@ -25,10 +25,10 @@ public final class DeparturesAndMoreSegmentViewModel extends StatefulViewModel<D
 
     public DeparturesAndMoreSegmentViewModel(NavigationCoordinator navigationCoordinator, FavoritesService favoritesService, RecentSearchService recentSearchService, FullScreenOverlayService fullScreenOverlayService) {
         super(new StateHolder<>(new DeparturesAndMoreSegmentState(), false));
-        Intrinsics.checkNotNullParameter(navigationCoordinator, "navigationCoordinator");
-        Intrinsics.checkNotNullParameter(favoritesService, "favoritesService");
-        Intrinsics.checkNotNullParameter(recentSearchService, "recentSearchService");
-        Intrinsics.checkNotNullParameter(fullScreenOverlayService, "fullScreenOverlayService");
+        Checks.checkParameterNotNull(navigationCoordinator, "navigationCoordinator");
+        Checks.checkParameterNotNull(favoritesService, "favoritesService");
+        Checks.checkParameterNotNull(recentSearchService, "recentSearchService");
+        Checks.checkParameterNotNull(fullScreenOverlayService, "fullScreenOverlayService");
         this.navigationCoordinator = navigationCoordinator;
         this.favoritesService = favoritesService;
         this.recentSearchService = recentSearchService;
@@ -40,7 +40,7 @@ public final class DeparturesAndMoreSegmentViewModel extends StatefulViewModel<D
      * wrapped as a new favorite.
      */
     public final void toggleFavorite(PoiSearchResult entry) {
-        Intrinsics.checkNotNullParameter(entry, "entry");
+        Checks.checkParameterNotNull(entry, "entry");
         final Favorite favorite = entry instanceof Favorite ? (Favorite) entry : null;
         if (favorite != null) {
             this.favoritesService.removeFavorite(favorite);

@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.presentation.screen.map.bottomsheet.journeyAndMobilityItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 import services.FavoritesService;
 
@@ -13,7 +13,7 @@ public final class TravelItemListEntryViewModel extends BaseViewModel {
     public final FavoritesService favoritesService;
 
     public TravelItemListEntryViewModel(FavoritesService favoritesService) {
-        Intrinsics.checkNotNullParameter(favoritesService, "favoritesService");
+        Checks.checkParameterNotNull(favoritesService, "favoritesService");
         this.favoritesService = favoritesService;
     }
 }

@@ -7,7 +7,7 @@ import coroutines.CoroutineBuildersKt;
 
 import de.elnovel.mvgo.domain.entity.common.Location;
 
-import androidx.lifecycle.ViewModelKt;
+import lifecycle.ViewModelKt;
 
 import logging.Logger;
 

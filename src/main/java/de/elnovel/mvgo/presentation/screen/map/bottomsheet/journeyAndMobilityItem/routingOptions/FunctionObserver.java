@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.presentation.screen.map.bottomsheet.journeyAndMobilityItem.routingOptions;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 import runtime.FunctionHolder;
 
 import androidx.lifecycle.Observer;
@@ -38,7 +38,7 @@ public final class FunctionObserver implements Observer, FunctionHolder {
      */
     public final boolean equals(Object obj) {
         if ((obj instanceof Observer) && (obj instanceof FunctionHolder)) {
-            return Intrinsics.areEqual(this.function, ((FunctionHolder) obj).getWrappedFunction());
+            return Checks.areEqual(this.function, ((FunctionHolder) obj).getWrappedFunction());
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.presentation.screen.map.bottomsheet.journeyAndMobilityItem.routingOptions;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 import runtime.LambdaBase;
 
 import resources.StringResources;
@@ -30,7 +30,7 @@ import java.util.List;
 
 import core.VoidResult;
 
-import kotlin.collections.EmptyList;
+import collections.EmptyListValue;
 
 import permissions.PermissionCompat;
 
@@ -55,11 +55,11 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
         // The initial state reads the location state from locationService before the null checks
         // below run, so a null service fails here first.
         super(new StateHolder<>(new RoutingOptionsInputState(locationService.getLocationState()), false));
-        Intrinsics.checkNotNullParameter(navigationCoordinator, "navigationCoordinator");
-        Intrinsics.checkNotNullParameter(locationService, "locationService");
-        Intrinsics.checkNotNullParameter(fullScreenOverlayService, "fullScreenOverlayService");
-        Intrinsics.checkNotNullParameter(initialRoutingOptions, "initialRoutingOptions");
-        Intrinsics.checkNotNullParameter(onRoutingOptionsChanged, "onRoutingOptionsChanged");
+        Checks.checkParameterNotNull(navigationCoordinator, "navigationCoordinator");
+        Checks.checkParameterNotNull(locationService, "locationService");
+        Checks.checkParameterNotNull(fullScreenOverlayService, "fullScreenOverlayService");
+        Checks.checkParameterNotNull(initialRoutingOptions, "initialRoutingOptions");
+        Checks.checkParameterNotNull(onRoutingOptionsChanged, "onRoutingOptionsChanged");
         this.navigationCoordinator = navigationCoordinator;
         this.locationService = locationService;
         this.fullScreenOverlayService = fullScreenOverlayService;
@@ -76,7 +76,7 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
     public final CurrentLocationSearchResult currentLocationResult() {
         String str;
         // A null or false enabled value both count as disabled.
-        boolean locationEnabled = Intrinsics.areEqual(this.locationService.getLocationEnabled().getValue(), Boolean.TRUE);
+        boolean locationEnabled = Checks.areEqual(this.locationService.getLocationEnabled().getValue(), Boolean.TRUE);
         CurrentLocationSearchResult currentLocationSearchResult = null;
         if (locationEnabled) {
             MVGoApplication application = MVGoApplication.instance;
@@ -99,7 +99,7 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
      * is told afterwards.
      */
     public final void applyRoutingOptions(RoutingOptions routingOptions, boolean notifyHost) {
-        Intrinsics.checkNotNullParameter(routingOptions, "routingOptions");
+        Checks.checkParameterNotNull(routingOptions, "routingOptions");
         StateHolder<RoutingOptionsInputState> holder = this.stateHolder;
         RoutingOptionsInputState value = (RoutingOptionsInputState) holder.state.getValue();
         PoiSearchResult start = routingOptions.getStart();
@@ -116,12 +116,12 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
         RoutingOptionsInputState value4 = (RoutingOptionsInputState) holder.state.getValue();
         RoutingDateTimeType dateTimeMode = routingOptions.getDateTimeMode();
         value4.getClass();
-        Intrinsics.checkNotNullParameter(dateTimeMode, "<set-?>");
+        Checks.checkParameterNotNull(dateTimeMode, "<set-?>");
         value4.dateTimeMode.setValue(dateTimeMode);
         RoutingOptionsInputState value5 = (RoutingOptionsInputState) holder.state.getValue();
         List<TransportTypeOption> activeTransportTypeOptions = routingOptions.getActiveTransportTypeOptions();
         // A null transport list is stored as an empty list, so the state never holds null here.
-        List transportTypeOptions = activeTransportTypeOptions == null ? EmptyList.INSTANCE : activeTransportTypeOptions;
+        List transportTypeOptions = activeTransportTypeOptions == null ? EmptyListValue.INSTANCE : activeTransportTypeOptions;
         value5.transportTypeOptions.setValue(transportTypeOptions);
         // Notifying last means the host receives options built from the fully updated state.
         if (notifyHost) {
