@@ -22,7 +22,7 @@ import testing.LauncherTestRunner
 import testing.awaitOnMainLooper
 
 /**
- * Ticket purchase (jobs 19/20): when the buy finds no payment method (CartViewModel.paymentMethodRequired), the cart
+ * Ticket purchase: when the buy finds no payment method (CartViewModel.paymentMethodRequired), the cart
  * shows the first commit's payment-provider dialog (SelectPaymentProvider -> PaymentOptionsContent); a signed-out user
  * is offered the sign-in there, and closing the dialog clears the request.
  */

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Check-in/check-out (job 30), device state for tracking: while started, a battery broadcast becomes a BatteryUpdate event in percent. */
+/** Check-in/check-out, device state for tracking: while started, a battery broadcast becomes a BatteryUpdate event in percent. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // the manifest's MVGoApplication is not in the build yet
 class DeviceProviderTest {

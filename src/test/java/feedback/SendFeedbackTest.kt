@@ -26,7 +26,7 @@ import testing.node
 import testing.texts
 
 /**
- * In-app feedback (job 32) from the start against the servers' stand-in: signed out, the profile's feedback form goes
+ * In-app feedback from the start against the servers' stand-in: signed out, the profile's feedback form goes
  * out without a session and is taken; signed out, a bike's card shows its price, and its report entry opens the feedback
  * overlay for that bike, with the tags the stand-in gives for its asset, and the feedback goes out with the bike.
  */

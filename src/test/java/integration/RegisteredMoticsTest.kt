@@ -17,7 +17,7 @@ import org.junit.Assert.fail
 import org.junit.Test
 import java.util.Date
 
-/** Job 23 (keep secure tickets valid): the Motics certificate is requested only when missing or expired, and the outcome is tracked as created/renewed. */
+/** Keep secure tickets valid: the Motics certificate is requested only when missing or expired, and the outcome is tracked as created/renewed. */
 class RegisteredMoticsTest {
     /** The Motics library's side: a stored certificate and the answer it gives to a certificate request. */
     private class Library(override val certificate: String?, override val certificateExpirationTime: Date?, val error: MoticsError? = null) : Motics {

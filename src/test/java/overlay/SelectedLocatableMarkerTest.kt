@@ -23,7 +23,7 @@ import testing.awaitOnMainLooper
 import testing.map
 import java.time.Duration
 
-/** Station card (job 4): the selected station gets its pin on the map (maps-compose's own Marker threw on play-services-maps 18.0.2). */
+/** Station card: the selected station gets its pin on the map (maps-compose's own Marker threw on play-services-maps 18.0.2). */
 @RunWith(LauncherTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON) // the device's keystore is installed before the Application starts
 class SelectedLocatableMarkerTest {

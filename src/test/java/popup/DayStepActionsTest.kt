@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.time.LocalDateTime
 
-/** Job 7 (plan a journey): the date popup's arrows move the search time one day on or back and keep every other option. */
+/** Plan a journey: the date popup's arrows move the search time one day on or back and keep every other option. */
 class DayStepActionsTest {
     private val time = LocalDateTime.of(2026, 12, 31, 23, 45)
     private val options = RoutingOptions(null, null, time, RoutingDateTimeType.ARRIVE_BEFORE, emptyList())

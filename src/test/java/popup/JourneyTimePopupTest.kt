@@ -32,7 +32,7 @@ import testing.node
 import testing.texts
 
 /**
- * Plan a journey (job 7), from the start against the servers' stand-in: on the map's journey segment, Marienplatz to
+ * Plan a journey, from the start against the servers' stand-in: on the map's journey segment, Marienplatz to
  * Goetheplatz; the overview's "Now" opens the date-time popup, whose next-day arrow and time picker choose tomorrow
  * 09:30; the popup's confirm searches again with that time (departAfterDateTime) and the overview shows its journeys.
  */

@@ -29,7 +29,7 @@ import testing.node
 import testing.texts
 
 /**
- * Ticketing help (job 28), from the start against the servers' stand-in: in the tickets tab's help menu, the feedback
+ * Ticketing help, from the start against the servers' stand-in: in the tickets tab's help menu, the feedback
  * row lists the topics; a topic's row asks whether to include the logs. With them, the e-mail app gets the support
  * address, the backend's build info (POST /v8/info) in the text and the ticketing log zipped behind the app's
  * FileProvider; without them, no attachment.

@@ -18,7 +18,7 @@ import org.junit.Test
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Send in-app feedback (job 32), the parts before and after the server: the backend endpoint as AppComponent creates it, answered in-process. */
+/** Send in-app feedback, the parts before and after the server: the backend endpoint as AppComponent creates it, answered in-process. */
 class FeedbackApiTest {
     private val requests = mutableListOf<Request>()
     private val api = Retrofit.Builder()

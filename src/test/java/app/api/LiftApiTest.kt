@@ -10,7 +10,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Lift status at a station (job 5): status and details are asked per stop (divaId) and read with their out-of-order flags and update times. */
+/** Lift status at a station: status and details are asked per stop (divaId) and read with their out-of-order flags and update times. */
 class LiftApiTest {
     @Test
     fun statusOfAStopIsAskedByItsDivaId() = runBlocking {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Search a place or station (job 3): the search asks the location endpoint with text, position and types, and reads places, stations and unknown kinds. */
+/** Search a place or station: the search asks the location endpoint with text, position and types, and reads places, stations and unknown kinds. */
 class LocationSearchApiTest {
     @Test
     fun searchSendsTextPositionAndEveryTypeAndKeepsResultsOfUnknownKind() = runBlocking {

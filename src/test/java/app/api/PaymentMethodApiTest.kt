@@ -5,7 +5,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Payment methods (job 19): the user's payment method is asked for the session; a kind the app does not know reads as UNKNOWN instead of failing. */
+/** Payment methods: the user's payment method is asked for the session; a kind the app does not know reads as UNKNOWN instead of failing. */
 class PaymentMethodApiTest {
     private fun load(json: String) = runBlocking {
         val backend = InProcessBackend(json)

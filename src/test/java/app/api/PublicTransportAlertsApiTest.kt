@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Service alerts (job 6): the alerts are fetched without a session and each alert is read as its own kind (change/incident or info) with its lines and validity. */
+/** Service alerts: the alerts are fetched without a session and each alert is read as its own kind (change/incident or info) with its lines and validity. */
 class PublicTransportAlertsApiTest {
     @Test
     fun alertsAreReadAsTheirKindWithLineKeysAndValidity() = runBlocking {

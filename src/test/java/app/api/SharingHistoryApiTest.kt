@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Sharing trip history (job 17): a history page is asked from a local start time sent as UTC, and the next page's start comes back as local time. */
+/** Sharing trip history: a history page is asked from a local start time sent as UTC, and the next page's start comes back as local time. */
 class SharingHistoryApiTest {
     private fun local(utc: String) = LocalDateTime.ofInstant(Instant.parse(utc), ZoneId.systemDefault())
 

@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Bike discount packages (job 15): the shop lists the monthly packages of the signed-in user and buys one package by its id. */
+/** Bike discount packages: the shop lists the monthly packages of the signed-in user and buys one package by its id. */
 class ValroNiaShopApiTest {
     @Test
     fun packagesAreListedForTheSessionWithTheirPurchaseTexts() = runBlocking {

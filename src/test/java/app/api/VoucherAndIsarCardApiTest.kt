@@ -6,7 +6,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Discounts and vouchers (job 16): a bike voucher code is redeemed for the session, and the linked IsarCard subscription is read and linked under its wire name isarCardNo. */
+/** Discounts and vouchers: a bike voucher code is redeemed for the session, and the linked IsarCard subscription is read and linked under its wire name isarCardNo. */
 class VoucherAndIsarCardApiTest {
     @Test
     fun voucherCodeIsPostedForTheSession() = runBlocking {

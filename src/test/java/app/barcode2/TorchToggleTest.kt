@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
-/** Scanner (job 12): the torch button's state switches the bound camera's torch, as CameraBindTask wires it, only while the screen is active. */
+/** Scanner: the torch button's state switches the bound camera's torch, as CameraBindTask wires it, only while the screen is active. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // the manifest's MVGoApplication is not in the build yet
 class TorchToggleTest {

@@ -7,7 +7,7 @@ import de.elnovel.syvevia.model.TicketProduct
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The widget's ticket order (job 26, SharedHelpers.fetchValidTickets): soonest validity end first, as its refresh alarm reads the first. */
+/** The widget's ticket order (SharedHelpers.fetchValidTickets): soonest validity end first, as its refresh alarm reads the first. */
 class TicketComparatorTest {
     private fun ticket(uuid: String, end: Long) = Ticket(
         created = 0, product = TicketProduct("p", "T", "bus", "NONE", 0, null, "g", 1),

@@ -10,7 +10,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Check-in/check-out (job 30): the automatic check-out rules (stop stay, travel time, fake GPS, reminder, left transport, left vehicle) as the trip rule sets build them. */
+/** Check-in/check-out: the automatic check-out rules (stop stay, travel time, fake GPS, reminder, left transport, left vehicle) as the trip rule sets build them. */
 class CheckOutRulesTest {
     private val t0 = DateTime(1_800_000_000.0)
     private fun at(minutes: Int) = t0.plusSeconds(minutes * 60)

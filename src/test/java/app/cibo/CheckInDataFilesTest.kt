@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Check-in/check-out (job 30): the packed data files, read as the tracking stack reads them, hold the stand-in's stops. */
+/** Check-in/check-out: the packed data files, read as the tracking stack reads them, hold the stand-in's stops. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CheckInDataFilesTest {

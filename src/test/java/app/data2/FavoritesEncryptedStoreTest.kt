@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testing.FakeAndroidKeyStore
 
-/** Manage favourites (job 9): the favourites store (encrypted prefs "FavoriteRepository", as FavoriteRepositoryImpl opens them) keeps the list across a reopen and never writes it in clear. */
+/** Manage favourites: the favourites store (encrypted prefs "FavoriteRepository", as FavoriteRepositoryImpl opens them) keeps the list across a reopen and never writes it in clear. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // the manifest's MVGoApplication is not in the build yet
 class FavoritesEncryptedStoreTest {

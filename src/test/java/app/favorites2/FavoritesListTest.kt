@@ -21,7 +21,7 @@ import testing.TicketingServer
 import testing.awaitOnMainLooper
 
 /**
- * Product favourites (job 25): the home screen's favourites section lists the signed-in user's favourites from the
+ * Product favourites: the home screen's favourites section lists the signed-in user's favourites from the
  * ticketing backend, each a clickable card.
  */
 @RunWith(LauncherTestRunner::class)

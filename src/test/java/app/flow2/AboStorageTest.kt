@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Subscription (job 24): the subscription and its state survive in the ticketing preferences for the background transfer; a cleared subscription or an unknown state reads as none. */
+/** Subscription: the subscription and its state survive in the ticketing preferences for the background transfer; a cleared subscription or an unknown state reads as none. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // the manifest's MVGoApplication is not in the build yet
 class AboStorageTest {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Trip search in ticketing (job 21): the stations last used in the station search are stored in the ticketing preferences and read back as stations, in order. */
+/** Trip search in ticketing: the stations last used in the station search are stored in the ticketing preferences and read back as stations, in order. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // the manifest's MVGoApplication is not in the build yet
 class StationsHistoryTest {

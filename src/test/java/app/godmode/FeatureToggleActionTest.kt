@@ -4,7 +4,7 @@ import de.elnovel.mvgo.domain.enums.Feature
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** God mode (job 34): a feature-toggle switch flips the feature's current value, whatever the switch reports. */
+/** God mode: a feature-toggle switch flips the feature's current value, whatever the switch reports. */
 class FeatureToggleActionTest {
     @Test
     fun switchFlipsTheCurrentValue() {

@@ -23,7 +23,7 @@ import testing.TicketingServer
 import testing.awaitOnMainLooper
 
 /**
- * Journey details (job 8): the card offers "buy a ticket for this journey" when the ticketing backend has products
+ * Journey details: the card offers "buy a ticket for this journey" when the ticketing backend has products
  * for the journey's stops, tickets and time; none for a journey that left over half an hour ago or when the backend fails.
  */
 @RunWith(LauncherTestRunner::class)

@@ -9,7 +9,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import testing.FakeAndroidKeyStore
 import testing.LauncherTestRunner
 
-/** The ticketing licence list (job 28) reads the bundled packages, so the list leaves its loading item. */
+/** The ticketing licence list reads the bundled packages, so the list leaves its loading item. */
 @RunWith(LauncherTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON) // the device's keystore is installed before the Application starts
 class SoftwareLicensesTest {

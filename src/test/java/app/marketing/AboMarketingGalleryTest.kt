@@ -20,7 +20,7 @@ import testing.node
 import testing.texts
 
 /**
- * The subscription marketing (job 24), from the start against the servers' stand-in, whose ads to serve name the
+ * The subscription marketing, from the start against the servers' stand-in, whose ads to serve name the
  * subscription campaign: the banner below the tickets tab's shelf opens the gallery of the app's bundled marketing
  * (res/raw/abo_marketing.json), whose item shows and opens its link.
  */

@@ -22,7 +22,7 @@ import testing.node
 import testing.texts
 
 /**
- * My tickets (job 22) against the servers' stand-in, signed in: the card of a held ticket whose data says it can never
+ * My tickets against the servers' stand-in, signed in: the card of a held ticket whose data says it can never
  * be transferred answers its tap with the app's message for that, and a transferable one's tap asks for its transfer.
  */
 @RunWith(LauncherTestRunner::class)

@@ -4,7 +4,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** My tickets (job 22): the subscription entry in the ticket history is on only when a subscription exists and its onboarding was not seen. */
+/** My tickets: the subscription entry in the ticket history is on only when a subscription exists and its onboarding was not seen. */
 class TicketHistoryEnabledCombinerTest {
     @Test
     fun onlyAvailableAndUnseenEnables() = runBlocking {

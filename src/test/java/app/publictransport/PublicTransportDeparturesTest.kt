@@ -10,7 +10,7 @@ import org.junit.Test
 import java.time.LocalDate
 import java.time.LocalDateTime
 
-/** Job 4 (a station's departures): the departure list drops past departures and groups the rest by day in time order. */
+/** A station's departures: the departure list drops past departures and groups the rest by day in time order. */
 class PublicTransportDeparturesTest {
     private val line = BffPublicTransportLine("U3", "U3", null, BffAsset(BffAssetOwner.MVG, BffAssetType.UBAHN), null, false)
     private fun dep(to: String, at: LocalDateTime) =

@@ -24,7 +24,7 @@ import testing.LauncherTestRunner
 import testing.awaitOnMainLooper
 
 /**
- * Reserve, rent and end (jobs 10, 11): the app's bookings service records them from its IO coroutines (as
+ * Reserve, rent and end: the app's bookings service records them from its IO coroutines (as
  * ReserveVehicleInnerCoroutine, RentItemInnerCoroutine and EndRentalAuthCoroutine do); the active-bookings panel
  * observes the list on the main thread.
  */

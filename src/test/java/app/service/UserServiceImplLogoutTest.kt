@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import testing.awaitOnMainLooper
 
 /**
- * Log-out (job 18): UserServiceImpl logs out in its IO coroutine (after POST /v2/user/auth/logout) and publishes the
+ * Log-out: UserServiceImpl logs out in its IO coroutine (after POST /v2/user/auth/logout) and publishes the
  * signed-out profile from there; the profile screen's LiveData get it on the main thread.
  */
 @RunWith(RobolectricTestRunner::class)

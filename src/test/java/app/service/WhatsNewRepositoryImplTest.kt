@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** What's new (job 33): the sections the screen shows, read from R.string.whats_new_data. */
+/** What's new: the sections the screen shows, read from R.string.whats_new_data. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WhatsNewRepositoryImplTest {

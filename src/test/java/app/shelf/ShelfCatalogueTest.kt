@@ -19,7 +19,7 @@ import testing.TicketingServer
 import testing.awaitOnMainLooper
 
 /**
- * The catalogue (job 20): the shelf loads the product groups from the ticketing backend and lists each group on its
+ * The catalogue: the shelf loads the product groups from the ticketing backend and lists each group on its
  * shelf; a group whose icon names no drawable is drawn with the fallback icon instead of failing the screen.
  */
 @RunWith(LauncherTestRunner::class)

@@ -4,7 +4,7 @@ import de.elnovel.syvevia.http.ProductGroupDto
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Ticket shop (job 20): the shelves are sorted so that the special-offers shelf comes first, the rest in their order. */
+/** Ticket shop: the shelves are sorted so that the special-offers shelf comes first, the rest in their order. */
 class SpecialOffersFirstOrderTest {
     private fun shelf(id: String) =
         id to listOf(ProductGroupDto("g-$id", "", "", id, id, "", "", "", true, emptyList(), 0))

@@ -27,7 +27,7 @@ import testing.FakeAndroidKeyStore
 import testing.LauncherTestRunner
 
 /**
- * The tickets for a journey (Suggestions, jobs 8/21) against the servers' stand-in: each product card shows the
+ * The tickets for a journey (Suggestions) against the servers' stand-in: each product card shows the
  * backend's formatted price with the one euro sign the card adds (ProductCard), not a price formatted twice.
  */
 @RunWith(LauncherTestRunner::class)

@@ -17,7 +17,7 @@ import testing.TicketingServer
 import testing.awaitOnMainLooper
 
 /**
- * The subscription marketing (job 24): a resume of the ticketing section fetches the ads to serve (GET /v8/ad) and the
+ * The subscription marketing: a resume of the ticketing section fetches the ads to serve (GET /v8/ad) and the
  * announcements, and the marketing gallery shows once the subscription campaign is among the ads.
  */
 @RunWith(LauncherTestRunner::class)

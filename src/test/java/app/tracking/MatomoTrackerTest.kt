@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
-/** Analytics (job 36): the ticketing Matomo tracker sends only with the user's consent, or the host app's when it manages tracking. */
+/** Analytics: the ticketing Matomo tracker sends only with the user's consent, or the host app's when it manages tracking. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // the manifest's MVGoApplication is not in the build yet
 class MatomoTrackerTest {

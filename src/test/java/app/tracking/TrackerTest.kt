@@ -4,7 +4,7 @@ import de.elnovel.syvevia.http.AdditionalEventTypeDto
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Analytics (job 36): the ticketing Tracker sends screens and actions to the tracking services and ticket syncs to the sync listeners only. */
+/** Analytics: the ticketing Tracker sends screens and actions to the tracking services and ticket syncs to the sync listeners only. */
 class TrackerTest {
     private val calls = mutableListOf<String>()
     private val service = object : TrackingService {

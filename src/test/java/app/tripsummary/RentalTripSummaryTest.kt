@@ -40,8 +40,8 @@ import timber.log.Timber
 
 /**
  * From the start against the servers' stand-in, signed in, on a device with a GPS fix: a bike number typed in the
- * scanner opens the bike's card with its pin on the map (job 12); the bike is rented (job 10); when its lock ends the
- * rental, the poll shows the trip summary, whose smiley vote goes out with the overlay's close event (job 13).
+ * scanner opens the bike's card with its pin on the map; the bike is rented; when its lock ends the
+ * rental, the poll shows the trip summary, whose smiley vote goes out with the overlay's close event.
  */
 @RunWith(LauncherTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -81,7 +81,7 @@ class RentalTripSummaryTest {
         shadowOf(activity).receiveResult(request, shadowOf(auth.get()).resultCode, shadowOf(auth.get()).resultIntent)
         await { nodes().firstOrNull { it.has("erika.muster@example.org") } }
 
-        // job 12: scanner, type the number, the bike's card and its pin
+        // scanner, type the number, the bike's card and its pin
         click { it.has(activity.getString(R.string.instance_title_2)) }
         click { it.config.getOrNull(SemanticsProperties.TestTag)?.endsWith("button_scan_vehicle_qr") == true }
         await { nodes().firstOrNull { it.has(activity.getString(R.string.scanner_allow_camera_access_text3)) } }
@@ -95,7 +95,7 @@ class RentalTripSummaryTest {
         await { map(activity)?.shapes?.filterIsInstance<zzx>()?.map { Marker(it) }
             ?.firstOrNull { it.isVisible && it.zIndex == 990f && it.position.latitude == 48.137 && it.position.longitude == 11.5761 } }
 
-        // job 10: rent (after the provider's tutorial), the lock code shows
+        // rent (after the provider's tutorial), the lock code shows
         click { it.config.getOrNull(SemanticsProperties.TestTag)?.endsWith("comp_button_primary") == true }
         while (await { nodes().firstOrNull { it.has(activity.getString(R.string.basic_continue)) || it.has(activity.getString(R.string.mobility_item_card_index)) } }
                 .has(activity.getString(R.string.basic_continue))) click { it.has(activity.getString(R.string.basic_continue)) }
@@ -104,7 +104,7 @@ class RentalTripSummaryTest {
         val rental = Regex("\"id\":\"([^\"]+)").find(http("/v2/sharing/rad/rental/currentRentals", null))!!.groupValues[1]
         click { it.has(activity.getString(R.string.it2_index)) }
 
-        // job 13: the lock ends the rental; the next poll shows the trip summary; vote and close
+        // the lock ends the rental; the next poll shows the trip summary; vote and close
         http("/v2/sharing/rad/rental/end", "{\"rentalId\":\"$rental\"}")
         await(60_000) { nodes().firstOrNull { it.has(activity.getString(R.string.trip_summary_greeting, "Erika")) } }
         click { it.has("\u263A") }

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import timber.log.Timber
 
-/** Trip summary and rating (job 13): closing a rental's summary sends the close event with vehicle, provider family and the last vote. */
+/** Trip summary and rating: closing a rental's summary sends the close event with vehicle, provider family and the last vote. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // the manifest's MVGoApplication is not in the build yet
 class VehicleTripTrackerTest {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Ticket-product favourites (job 25): when loading the favourites fails, the list shows empty instead of the error reaching the screen. */
+/** Ticket-product favourites: when loading the favourites fails, the list shows empty instead of the error reaching the screen. */
 class FavoritesFlowErrorHandlerTest {
     @Test
     fun failedLoadEmitsAnEmptyList() = runBlocking {

@@ -14,7 +14,7 @@ import testing.LauncherTestRunner
 import testing.awaitOnMainLooper
 
 /**
- * Push (job 29) and in-app update (job 36) read the remote config of POST /v8/info: a resume's info call (the servers'
+ * Push and in-app update read the remote config of POST /v8/info: a resume's info call (the servers'
  * stand-in, whose config turns push on) stores it, and the token registration's first check reads push as on.
  */
 @RunWith(LauncherTestRunner::class)

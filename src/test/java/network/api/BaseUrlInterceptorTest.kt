@@ -11,7 +11,7 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** God mode (job 34): the chosen backend environment decides where every request of the app's HTTP client goes. */
+/** God mode: the chosen backend environment decides where every request of the app's HTTP client goes. */
 class BaseUrlInterceptorTest {
     private fun sentUrl(stored: BackendEnvironment?): String {
         val store = object : BackendEnvironmentStore {

@@ -24,7 +24,7 @@ import testing.node
 import testing.texts
 
 /**
- * Buying a ticket (job 20) against the servers' stand-in, which answers every payment unpaid: a configured product
+ * Buying a ticket against the servers' stand-in, which answers every payment unpaid: a configured product
  * added to the cart shows on the tickets tab's toolbar as the cart's count, which opens the cart; its buy asks the
  * user's purchase confirmation (the biometric prompt of the secure-buy setting), and once the user confirms it the
  * pre-authorisation is refused and the cart shows the app's answer to a failed buy.

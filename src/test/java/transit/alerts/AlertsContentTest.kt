@@ -35,8 +35,8 @@ import testing.LauncherTestRunner
 import testing.awaitOnMainLooper
 
 /**
- * Alerts against the servers' stand-in: the alerts segment lists the alerts and one alert opens its details (job 6); a
- * station card's alerts sheet (line filter on, as the card opens it) narrows the alerts to the line chosen (job 4).
+ * Alerts against the servers' stand-in: the alerts segment lists the alerts and one alert opens its details; a
+ * station card's alerts sheet (line filter on, as the card opens it) narrows the alerts to the line chosen.
  */
 @RunWith(LauncherTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON) // the stand-in's address and the device's keystore come before the Application

@@ -10,7 +10,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import testing.FakeAndroidKeyStore
 import testing.LauncherTestRunner
 
-/** App settings (job 31): "app permissions" opens the system's details page of this app. */
+/** App settings: "app permissions" opens the system's details page of this app. */
 @RunWith(LauncherTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON) // the device's keystore is installed before the Application starts
 class AppSettingsIntentTest {

@@ -27,7 +27,7 @@ import testing.node
 import testing.texts
 
 /**
- * Network plans (job 27) from the start, against the servers' stand-in: the profile's plans row lists the stand-in's
+ * Network plans from the start, against the servers' stand-in: the profile's plans row lists the stand-in's
  * plans, a plan's tap downloads its PDF (GET /v8/station/plan/{id}/pdf), and the downloaded plan's tap opens
  * PlanDetail, which shows the plan's page as the device's PDF renderer draws it (testing/DevicePdfRenderer).
  */

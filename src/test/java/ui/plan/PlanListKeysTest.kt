@@ -6,7 +6,7 @@ import de.elnovel.syvevia.model.Plan
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Network plans (job 27): the plan list answer is read as plans, and a plan that is both downloaded and offered gets a different row key in each section, as the list needs unique keys. */
+/** Network plans: the plan list answer is read as plans, and a plan that is both downloaded and offered gets a different row key in each section, as the list needs unique keys. */
 class PlanListKeysTest {
     @Test
     fun planListAnswerIsReadWithIdsTitlesAndAreas() {

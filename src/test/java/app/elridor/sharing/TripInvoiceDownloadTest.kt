@@ -19,7 +19,7 @@ import org.junit.Test
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Sharing trip history (job 17) against the servers' stand-in: the history lists the user's ride, its invoice is
+ * Sharing trip history against the servers' stand-in: the history lists the user's ride, its invoice is
  * available, and the URL the download enqueues (DownloadServiceImpl through GodModeSettings.buildUrl) is the
  * stand-in's invoice PDF at the app's server setting; the balance shows the user's open amount.
  */

@@ -24,7 +24,7 @@ import testing.LauncherTestRunner
 import testing.awaitOnMainLooper
 
 /**
- * Journey search (job 7) against the servers' stand-in: the overview card's view model lists the journeys from
+ * Journey search against the servers' stand-in: the overview card's view model lists the journeys from
  * Marienplatz to Goetheplatz (U3), and its later and earlier buttons load journeys after and before the listed ones.
  */
 @RunWith(LauncherTestRunner::class)

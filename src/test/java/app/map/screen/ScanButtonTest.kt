@@ -15,7 +15,7 @@ import testing.node
 import testing.texts
 
 /**
- * Scan a vehicle (job 12): from the start, past the onboarding, the map's scan button opens the scanner route
+ * Scan a vehicle: from the start, past the onboarding, the map's scan button opens the scanner route
  * (scanner/scan), which here asks for the camera.
  */
 @RunWith(LauncherTestRunner::class)

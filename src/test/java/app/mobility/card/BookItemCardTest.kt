@@ -32,7 +32,7 @@ import testing.LauncherTestRunner
 import testing.awaitOnMainLooper
 
 /**
- * A car of a provider that books in its own app (job 14): the card's book button opens the car's link in the
+ * A car of a provider that books in its own app: the card's book button opens the car's link in the
  * provider's app, a VIEW intent in a new task.
  */
 @RunWith(LauncherTestRunner::class)

@@ -32,7 +32,7 @@ import testing.LauncherTestRunner
 import testing.awaitOnMainLooper
 
 /**
- * A taxi station (job 14): the card sheet's Kotlin call draws the Java TaxiStationCard, whose call-a-taxi button
+ * A taxi station: the card sheet's Kotlin call draws the Java TaxiStationCard, whose call-a-taxi button
  * asks the popup service for the call-taxi popup.
  */
 @RunWith(LauncherTestRunner::class)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 10 (rent a sharing vehicle): the tariff line on a vehicle card, converted from the tariff's currency unit to euros. */
+/** Rent a sharing vehicle: the tariff line on a vehicle card, converted from the tariff's currency unit to euros. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // the manifest's MVGoApplication is not in the build yet
 class TariffPriceFormatterTest {

@@ -14,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 2 (map zones): a provider's zone from the backend becomes map polygons whose later rings are holes. */
+/** Map zones: a provider's zone from the backend becomes map polygons whose later rings are holes. */
 class ZoneDtoMapperTest {
     private fun ring(vararg p: Double) = p.toList().chunked(2).map { LocationDTO(it[0], it[1]) }
     private fun points(r: List<GeoPoint>) = r.map { it.point }

@@ -19,7 +19,7 @@ import testing.LauncherTestRunner
 import testing.awaitOnMainLooper
 
 /**
- * Bike package shop (job 15): the stand-in refuses a package purchase as unpaid (402 AUTHORIZATION_PAYMENT_REJECTED
+ * Bike package shop: the stand-in refuses a package purchase as unpaid (402 AUTHORIZATION_PAYMENT_REJECTED
  * without details), and MobilityErrorHandler shows the payment-rejected popup: its body (reason line) composes.
  */
 @RunWith(LauncherTestRunner::class)

@@ -32,7 +32,7 @@ import testing.TicketingServer
 import testing.awaitOnMainLooper
 
 /**
- * Buying a ticket (job 20) through the cart: on a product's detail the payment section's "add to cart" has the
+ * Buying a ticket through the cart: on a product's detail the payment section's "add to cart" has the
  * ticketing backend put the configured product into a basket, the cart then holds it, and buying the cart
  * pre-authorises that basket and confirms the purchase with the pre-authorised token.
  */

@@ -24,7 +24,7 @@ import testing.node
 import testing.texts
 
 /**
- * A product's direct buy (job 20) against the servers' stand-in: with a payment method other than Google Pay it waits
+ * A product's direct buy against the servers' stand-in: with a payment method other than Google Pay it waits
  * for the user's purchase confirmation, which the product screen asks (the biometric prompt of the secure-buy setting);
  * once the user confirms it the pre-authorisation is refused and the refusal goes to the app's error display.
  */

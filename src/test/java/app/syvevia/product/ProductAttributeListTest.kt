@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.awaitOnMainLooper
 
-/** Job 20, configure a ticket: the product screen's attribute list draws its sections (consumer, period, zones, start station, fixed values, stripe credit and stripe count picker), and picking a consumer reaches onAttributeChange. */
+/** Configure a ticket: the product screen's attribute list draws its sections (consumer, period, zones, start station, fixed values, stripe credit and stripe count picker), and picking a consumer reaches onAttributeChange. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProductAttributeListTest {

@@ -32,7 +32,7 @@ import testing.TicketingServer
 import testing.awaitOnMainLooper
 
 /**
- * Ticket-product favourites (job 25): on a product's detail "save as favourite" opens the favourite dialog for the
+ * Ticket-product favourites: on a product's detail "save as favourite" opens the favourite dialog for the
  * configured product; its save (with the name left blank: the product's name) has the ticketing backend add a favourite
  * with that name and the product's configuration.
  */

@@ -17,7 +17,7 @@ import testing.TicketingServer
 import testing.awaitOnMainLooper
 
 /**
- * A ticket of the history (job 22): its cancel action asks in a dialog whose confirm button, the new offer, has the
+ * A ticket of the history: its cancel action asks in a dialog whose confirm button, the new offer, has the
  * backend send the ticket's receipt again (POST /v8/ticket/{id}/receipt/email), and whose other button only closes it.
  */
 @RunWith(LauncherTestRunner::class)

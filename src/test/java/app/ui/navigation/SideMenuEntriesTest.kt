@@ -28,7 +28,7 @@ import testing.LauncherTestRunner
 import java.time.Duration
 
 /**
- * The ticketing side menus (job 28): a widget click naming an entry (the extra SyveviaNavigationHandler2 reads) opens
+ * The ticketing side menus: a widget click naming an entry (the extra SyveviaNavigationHandler2 reads) opens
  * that entry's screen in the tickets tab, the versions screen lists the versions, and the help menu's feedback row
  * opens the feedback screen.
  */

@@ -32,7 +32,7 @@ import testing.node
 import testing.texts
 
 /**
- * The ticketing trip search (job 21), against the servers' stand-in: the station search lists the stations typed,
+ * The ticketing trip search, against the servers' stand-in: the station search lists the stations typed,
  * the date chosen in the search screen's date dialog takes the search between two of them to the trip-connection
  * API (/connection) at that date and lists its connections, and a connection's ticket suggestions (the
  * TripConnection route's screen) show the catalogue's products for it.

@@ -20,7 +20,7 @@ import testing.LauncherTestRunner
 import testing.awaitOnMainLooper
 
 /**
- * Sharing trip history (job 17): once the history has loaded, its list is drawn inside the swipe refresh box with
+ * Sharing trip history: once the history has loaded, its list is drawn inside the swipe refresh box with
  * the Java side's own indicator (TripsHistorySingletons.refreshBoxContent).
  */
 @RunWith(LauncherTestRunner::class)

@@ -21,7 +21,7 @@ import testing.FakeAndroidKeyStore
 import testing.LauncherTestRunner
 import java.time.Duration
 
-/** Deep links (job 35): a start with a geo link opens the location search with its query; a link no handler fits is left alone. */
+/** Deep links: a start with a geo link opens the location search with its query; a link no handler fits is left alone. */
 @RunWith(LauncherTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)

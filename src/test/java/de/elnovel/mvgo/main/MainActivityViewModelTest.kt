@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The deep-link dispatch (job 35): the view model offers a link to the handlers the app initialiser collected, in their
+ * The deep-link dispatch: the view model offers a link to the handlers the app initialiser collected, in their
  * order, until one takes it; a link no handler fits stays pending.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -5,7 +5,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The widget's click extra (job 26): what toString writes, fromString reads back as the same use case. */
+/** The widget's click extra: what toString writes, fromString reads back as the same use case. */
 class SyveviaUseCaseTest {
     @Test
     fun namedUseCasesReadBackAsThemselves() {

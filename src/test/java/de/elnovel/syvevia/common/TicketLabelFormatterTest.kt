@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 26 (ticket widget; the same line shows in ticket details): the zones line of a ticket, with runs of neighbouring zones shortened. */
+/** Ticket widget (the same line shows in ticket details): the zones line of a ticket, with runs of neighbouring zones shortened. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // the manifest's MVGoApplication is not in the build yet
 class TicketLabelFormatterTest {

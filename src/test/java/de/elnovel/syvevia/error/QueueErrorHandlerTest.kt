@@ -9,7 +9,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import java.io.IOException
 
-/** Job 20 (buy a ticket; the ticketing module's error display): errors are shown one at a time in order, a repeat of a shown or waiting error is dropped. */
+/** Buying a ticket (the ticketing module's error display): errors are shown one at a time in order, a repeat of a shown or waiting error is dropped. */
 class QueueErrorHandlerTest {
     private val handler = QueueErrorHandler() // as ServiceContainer makes it
     private fun shown() = runBlocking { withTimeout(5000) { handler.errorFlow.first().first } }

@@ -28,7 +28,7 @@ import testing.FakeAndroidKeyStore
 import testing.LauncherTestRunner
 
 /**
- * The ticket widget (job 26): it shows the valid tickets of the app's store, and a click opens the ticket's detail; the
+ * The ticket widget: it shows the valid tickets of the app's store, and a click opens the ticket's detail; the
  * wide widget shows two tickets side by side, each cell opening its own.
  */
 @RunWith(LauncherTestRunner::class)

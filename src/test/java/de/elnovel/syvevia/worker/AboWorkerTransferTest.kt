@@ -23,7 +23,7 @@ import testing.StandInApp
 import testing.await
 
 /**
- * The subscription's background transfer (job 24) against the servers' stand-in, whose user has an active subscription
+ * The subscription's background transfer against the servers' stand-in, whose user has an active subscription
  * and a season ticket of it not yet on the device: the sign-in's resume enqueues AboWorker, which, the app not being
  * deprecated (forceUpdateInDays), sends the ticket's transfer and ends at the pre-authorisation the stand-in refuses.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Check-in/check-out (job 30): each button of a trip message sends the action receiver the message id, the message and its own action. */
+/** Check-in/check-out: each button of a trip message sends the action receiver the message id, the message and its own action. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TripNotificationTest {

@@ -36,7 +36,7 @@ import testing.TicketingServer
 import testing.awaitOnMainLooper
 
 /**
- * Check-in/check-out (job 30), as the check-in service runs it (CheckOutSessionFactory's controller behind Proxy2, the
+ * Check-in/check-out, as the check-in service runs it (CheckOutSessionFactory's controller behind Proxy2, the
  * foreground service, the data files, the device's locations): check in at the stop where the device is, travel to
  * another stop, answer the trip's message with its button, check out there; with the app's own organisation, at stops
  * of its area of validity (the stand-in's Lindenfeld stations).

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Contact and support (job 33): the bike provider's contact form opens with the user's e-mail filled in; providers without a form give no link. */
+/** Contact and support: the bike provider's contact form opens with the user's e-mail filled in; providers without a form give no link. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // the manifest's MVGoApplication is not in the build yet
 class SupportContactFormUrlTest {

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** App settings (job 31): the appearance chosen in settings is applied as the app's night mode and read back from it; any other night mode shows as "system". */
+/** App settings: the appearance chosen in settings is applied as the app's night mode and read back from it; any other night mode shows as "system". */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // the manifest's MVGoApplication is not in the build yet
 class AppearanceTest {

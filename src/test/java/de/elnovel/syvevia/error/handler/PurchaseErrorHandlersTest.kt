@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.IOException
 
-/** Job 20 (buy a ticket): the ticketing error rules for a lost connection while buying and for a credit top-up above the limit. */
+/** Buy a ticket: the ticketing error rules for a lost connection while buying and for a credit top-up above the limit. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // the manifest's MVGoApplication is not in the build yet
 class PurchaseErrorHandlersTest {

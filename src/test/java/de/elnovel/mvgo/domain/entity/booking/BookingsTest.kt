@@ -5,7 +5,7 @@ import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Active bookings panel (job 11): the current bookings are sorted into rentals, reservations and station reservations, and the panel counts every reserved bike of a station. */
+/** Active bookings panel: the current bookings are sorted into rentals, reservations and station reservations, and the panel counts every reserved bike of a station. */
 class BookingsTest {
     private val at = LocalDateTime.of(2026, 12, 14, 12, 0)
 

@@ -8,7 +8,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 2 (explore the map): the map filter, switched on and off by backend assets, as the filter preferences apply it. */
+/** Explore the map: the map filter, switched on and off by backend assets, as the filter preferences apply it. */
 class MobilityItemsFilterTest {
     private val p = MobilityItemProvider.Companion
     // Kotlin reads MobilityItemsFilter.Companion as the nested class, so the Java static field is fetched by name

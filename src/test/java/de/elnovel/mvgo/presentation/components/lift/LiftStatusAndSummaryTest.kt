@@ -21,7 +21,7 @@ import testing.LauncherTestRunner
 import testing.awaitOnMainLooper
 
 /**
- * Lift status (job 5) against the servers' stand-in: the station card loads Goetheplatz's lift status (an elevator out
+ * Lift status against the servers' stand-in: the station card loads Goetheplatz's lift status (an elevator out
  * of order, further details), and the lift summary that its lift row opens lists the station's lifts with their states.
  */
 @RunWith(LauncherTestRunner::class)

@@ -9,7 +9,7 @@ import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 14 (charging stations): a station from the backend gets the charging-station provider, falls under the car/taxi/charging map filter, and lists each charging point once. */
+/** Charging stations: a station from the backend gets the charging-station provider, falls under the car/taxi/charging map filter, and lists each charging point once. */
 class ChargingStationTest {
     private fun point(id: String, free: Boolean) =
         ChargingPoint(id, null, free, if (free) "free" else "busy", ChargingPointType.CCS, "CCS", "50 kW", null, null)

@@ -29,7 +29,7 @@ import testing.TicketingServer
 import testing.awaitOnMainLooper
 
 /**
- * Station card (job 4): a stop put on the card loads its travel details (lines for the type selection, alerts, and the
+ * Station card: a stop put on the card loads its travel details (lines for the type selection, alerts, and the
  * lines the alerts affect for the alerts sheet's line filter) and then its departures; with no travel details the
  * lines come from the departures.
  */

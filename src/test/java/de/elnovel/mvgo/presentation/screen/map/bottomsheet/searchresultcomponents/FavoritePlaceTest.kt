@@ -19,7 +19,7 @@ import testing.FakeAndroidKeyStore
 import testing.LauncherTestRunner
 
 /**
- * Favourites (job 9): the favourite switch of a place's card header saves the place, which the favourites screen then
+ * Favourites: the favourite switch of a place's card header saves the place, which the favourites screen then
  * lists; switched on the saved favourite (as a card opened from the list has it), it removes it again.
  */
 @RunWith(LauncherTestRunner::class)

@@ -18,7 +18,7 @@ import testing.LauncherTestRunner
 import testing.awaitOnMainLooper
 
 /**
- * IsarCard subscription (job 16) against the servers' stand-in, signed in: the number is linked (POST) and listed
+ * IsarCard subscription against the servers' stand-in, signed in: the number is linked (POST) and listed
  * (GET); the bin's confirm dialog, confirmed, closes and the number is removed (DELETE), the form returns.
  */
 @RunWith(LauncherTestRunner::class)

@@ -21,7 +21,7 @@ import testing.LauncherTestRunner
 import testing.awaitOnMainLooper
 
 /**
- * Bike voucher (job 16) against the servers' stand-in, signed in: the code is redeemed (POST /v2/sharing/rad/shop/voucher)
+ * Bike voucher against the servers' stand-in, signed in: the code is redeemed (POST /v2/sharing/rad/shop/voucher)
  * and the success popup shows; the same code again is refused with the "already used" message.
  */
 @RunWith(LauncherTestRunner::class)
