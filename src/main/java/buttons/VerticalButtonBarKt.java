@@ -1,6 +1,6 @@
 package buttons;
 
-/** Holder name for the popup button column: app.ui.button3.LayoutsKt.weightedBox (same parameters; decision of the s3 map part). */
+/** Holder name the popups (MobilityItemPopupKt, TripSummaryOverlayKt) use for the button column: app.ui.button3.LayoutsKt.weightedBox (same parameters). */
 public final class VerticalButtonBarKt {
     private VerticalButtonBarKt() {
     }
