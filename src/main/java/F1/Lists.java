@@ -3,7 +3,7 @@ package F1;
 import app.events.Feedback;
 
 /**
- * Own class (kind 3): the journey details screen as the tracker names it (PublicTransportJourneyDetailsCardKt tracks it),
+ * Own class: the journey details screen as the tracker names it (PublicTransportJourneyDetailsCardKt tracks it),
  * the parent of app.events.RoutingDetailsAlertsSelection ("Routing_Details_Alerts", "android/map/routing/details/alerts").
  */
 public final class Lists implements Feedback {

@@ -1,7 +1,7 @@
 package actions;
 
 /**
- * Own type (kind 3, from its callers CallbackAction and ClickCallback): something with a primary and a secondary action,
+ * Own type (from its callers CallbackAction and ClickCallback): something with a primary and a secondary action,
  * as the two buttons of a popup call them.
  */
 public interface ActionHandler {

@@ -11,7 +11,7 @@ import bundle.Event;
 import bundle.Provider;
 
 /**
- * Own class (gap kind 3), written from its callers (bundle.TrackingController holds it as altitudeProvider;
+ * Own class, written from its callers (bundle.TrackingController holds it as altitudeProvider;
  * app.cibo.CheckOutServiceFactory builds it from the platform services, there under the name device.DeviceInfo):
  * the barometer provider of the tracking stack. While started, each pressure reading becomes an AltitudeUpdate
  * event with Event.Altitude(pressure in kPa, height estimated against the standard atmosphere). Devices

@@ -8,7 +8,7 @@ import de.elnovel.syvevia.model.Ticket
 /*
  * The ticketing module's analytics calls under the names the cart view model imports
  * (cart/CartViewModel.kt, cart/BuyCartCoroutine.kt): an event is the module's Tracker
- * (TrackerProvider.getDispatcher()), and each set* call is the first commit's tracking extension
+ * (TrackerProvider.getDispatcher()), and each set* call is the app's tracking extension
  * of the same arguments in app.tracking.AnalyticsExtensionsKt.
  */
 

@@ -1,7 +1,7 @@
 package badge;
 
 /**
- * Own class (kind 3), written from its one caller: ManageAboSupplier's kind 1 supplies {@code new BadgeMapper(value)}
+ * Own class, written from its one caller: ManageAboSupplier's kind 1 supplies {@code new BadgeMapper(value)}
  * from a ResultError's value (no kind 1 supplier is constructed in the app). CHOICE: a plain holder of that value.
  */
 public final class BadgeMapper {

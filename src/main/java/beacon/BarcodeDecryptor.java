@@ -8,7 +8,7 @@ import android.location.LocationManager;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Own class (gap kind 3; the name is the one its callers use), written from its callers: TripSupervisor creates it
+ * Own class (the name is the one its callers use), written from its callers: TripSupervisor creates it
  * with a (permission, accuracy) callback (PermissionChangeHandler), ControllerImpl.stopTracking calls
  * locationManager.removeUpdates(listener). When the location providers change, the listener reports the strongest
  * granted permission and the accuracy, as TripSupervisor.updatePermissionState computes them. How the original

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Own class (gap kind 3), written from ScanTimerTask: the block each timer tick launches on the
+ * Own class, written from ScanTimerTask: the block each timer tick launches on the
  * controller's scope; it hands the services collected since the last tick to the controller's
  * callback.
  */

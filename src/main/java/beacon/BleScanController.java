@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Own class (gap kind 3), written from its callers (BeaconServiceScanner builds it; TorveroProvider
+ * Own class, written from its callers (BeaconServiceScanner builds it; TorveroProvider
  * starts/stops it and drives ScanTimerTask every scanIntervalSeconds; BleScanAction reports): scans
  * for BLE devices that advertise one of the service uuids. Each advertisement seen is collected in
  * services (one BeaconService per device address, count = advertisements seen since the last

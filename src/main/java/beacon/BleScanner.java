@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Own class (gap kind 3), written from its callers (BeaconScanner builds it; BeaconScanCallback reads
+ * Own class, written from its callers (BeaconScanner builds it; BeaconScanCallback reads
  * uuids and callback; BeaconStopAction calls setScanning(false)): the iBeacon scanner. While scanning,
  * the system BLE scanner delivers batches every timeout seconds to BeaconScanCallback, which hands the
  * beacons of the uuid set to callback. Without Bluetooth (off, missing, or no scan permission) it

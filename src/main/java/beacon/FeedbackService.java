@@ -3,7 +3,7 @@ package beacon;
 import app.geo.Coordinate;
 
 /**
- * Own class (gap kind 3), written from its caller app.route.RouteLinkProvider: one fix of the location updates
+ * Own class, written from its caller app.route.RouteLinkProvider: one fix of the location updates
  * of the link provider (coordinate, horizontal accuracy in metres, altitude and speed when the fix has them,
  * whether it comes from a mock provider). The int constructor is the defaults constructor its caller uses:
  * bit 2 altitude, bit 3 speed, bit 4 mock flag take their defaults (null, null, false).

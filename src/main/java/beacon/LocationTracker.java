@@ -8,7 +8,7 @@ import com.google.android.gms.location.LocationResult;
 import app.geo.Coordinate;
 
 /**
- * Own class (gap kind 3), written from its caller app.route.RouteLinkProvider: the callback registered with the
+ * Own class, written from its caller app.route.RouteLinkProvider: the callback registered with the
  * fused client. While updates are active, each delivered fix goes to the owner's listeners.
  */
 public final class LocationTracker extends LocationCallback {

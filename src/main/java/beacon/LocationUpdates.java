@@ -6,7 +6,7 @@ import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.Priority;
 
 /**
- * Own class (gap kind 3), written from its caller app.route.RouteLinkProvider, which registers callback with
+ * Own class, written from its caller app.route.RouteLinkProvider, which registers callback with
  * client for request on the main looper and sets active around it. The request is not in the tree: high
  * accuracy every second, as platform.LocationUpdater (the same request of the system location provider).
  */

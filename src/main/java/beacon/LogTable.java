@@ -3,7 +3,7 @@ package beacon;
 import java.util.List;
 
 /**
- * Own class (gap kind 3), written from its caller app.route.RouteLinkProvider: the fused location updates of
+ * Own class, written from its caller app.route.RouteLinkProvider: the fused location updates of
  * the link provider. The provider starts and stops updates; each fix goes to the listeners.
  */
 public final class LogTable {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
- * Own classes (gap kind 3) written from their Java caller TripReporter: the suspend blocks it hands to
+ * Own classes written from their Java caller TripReporter: the suspend blocks it hands to
  * sequence {} and iterator {}, i.e. `sequence { filledEventSequence(events) }` and `iterator { foundLostGroups(events) }`.
  * The second constructor argument (the completion of the decompiled coroutine lambda) is not used.
  */

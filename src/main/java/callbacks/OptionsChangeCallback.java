@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * The options callback of the date-time selector (caller app/routing/options/RoutingOptionsContent): kind 1 hands
  * the confirmed RoutingOptions to the routing-options form's view model, which takes their departure time and
  * date-time mode and notifies its listener.
- * CHOICE: the first commit's body of this merged lambda is F0.c_2 (kind 1; kind 0 is rememberSaveable's
+ * CHOICE: the body of this merged lambda is F0.c_2 (kind 1; kind 0 is rememberSaveable's
  * mutableStateSaver restore lambda, kind 2 CharSequence.substring(range)), so this class only forwards to it under
  * the name the caller uses.
  */

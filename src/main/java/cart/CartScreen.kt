@@ -44,15 +44,15 @@ import ui.confirm.biometric.ConfirmBuyBiometricDialog
 
 /*
  * The ticketing section's cart screen (SyveviaUseCase.Cart; app.ui.navigation.CartEntry calls it with
- * the view model left to its default). Own code written from its callers around the first commit's
+ * the view model left to its default). Own code written from its callers around the app's
  * cart: its view model (CartViewModel, created through viewModel() as the toolbar's cart badge creates
  * its own), its jobs (LoadCartCoroutine, BuyCartCoroutine, runRemoveFromCart) and its compiled lambdas
  * (TicketListComposable as the list's item content, ListItemMapper/TicketLabelFunction as its content
  * type, CartInitAction/CartUpdateAction as the confirmation's confirm/cancel).
- * While the view model asks for a payment method (paymentMethodRequired), the first commit's payment-provider dialog
+ * While the view model asks for a payment method (paymentMethodRequired), the app's payment-provider dialog
  * (app.payment3.SelectPaymentProviderKt) is shown.
  * CHOICE: the layout (title, ticket list, total and buy button, confirmation dialog) is the plainest
- * one these pieces need; the first commit holds no body of this screen or of TicketCard.
+ * one these pieces need; the tree holds no body of this screen or of TicketCard.
  */
 
 /**
@@ -125,7 +125,7 @@ fun CartScreen(viewModel: CartViewModel = viewModel()) {
         }
     }
 
-    // The buy found no payment method (isPaymentReady set paymentMethodRequired): the first commit's payment-provider
+    // The buy found no payment method (isPaymentReady set paymentMethodRequired): the app's payment-provider
     // dialog asks for one; choosing a provider or closing the dialog clears the request.
     if (paymentMethodRequired) {
         SelectPaymentProviderDialog(

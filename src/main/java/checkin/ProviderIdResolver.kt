@@ -3,7 +3,7 @@ package checkin
 import android.util.Base64
 
 /**
- * Own class (gap kind 3), written from its caller BarcodeDecryptFlow: the text half of each
+ * Own class, written from its caller BarcodeDecryptFlow: the text half of each
  * (bitmap, text) barcode pair, which BarcodeProvider.barcodeFlow forms as the barcode bytes in
  * Base64 without line wraps.
  */

@@ -5,7 +5,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Kind 3 (missing own helper, written from its callers: DatabaseLogger, AboutScreenKt, the ticket
+ * Missing own helper, written from its callers (DatabaseLogger, AboutScreenKt, the ticket
  * history and ticket detail screens): a date as text in a SimpleDateFormat pattern and the device
  * locale. Without a pattern it uses "dd.MM.yyyy HH:mm:ss", the date-and-time pattern the callers
  * pass everywhere else (DECISION: the one-argument form's pattern is not visible in the code).

@@ -12,7 +12,7 @@ import bundle.Provider;
 import kotlin.Unit;
 
 /**
- * Own class (gap kind 3), written from its caller bundle.TrackingController, which adds it to its providers
+ * Own class, written from its caller bundle.TrackingController, which adds it to its providers
  * with the platform services: the device-state provider. While started, beacon.BatteryInfoImpl's receiver gets
  * the battery broadcasts (the sticky one at once) and each level becomes a BatteryUpdate event.
  */

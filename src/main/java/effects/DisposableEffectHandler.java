@@ -12,7 +12,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOptio
 import ui.base.StateHolder;
 
 /**
- * Own class (kind 3): the onDispose of the journey search segment's effect keyed on
+ * Own class: the onDispose of the journey search segment's effect keyed on
  * isRoutingOptionsInputShown. When the flag was set (the options were handed to the routing
  * view), the flag is cleared and the input form takes the segment's routing options again,
  * without notifying, so the next submit starts from the segment state.

@@ -3,7 +3,7 @@ package effects;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * Own class (kind 3), written from its one caller: the DisposableEffectResult that ManageAboNavigationHandler's kind 3
+ * Own class, written from its one caller: the DisposableEffectResult that ManageAboNavigationHandler's kind 3
  * returns for a DisposableEffect; disposing it releases the captured ValueSource (CHOICE, see ValueSource).
  */
 public final class Response implements DisposableEffectResult {

@@ -1,7 +1,7 @@
 package effects;
 
 /**
- * Own class (kind 3), written from its one caller: ManageAboNavigationHandler's kind 3 builds the result of a
+ * Own class, written from its one caller: ManageAboNavigationHandler's kind 3 builds the result of a
  * disposable effect from the captured ValueSource (no kind 3 handler is constructed in the app; R8 merged this
  * lambda with library code). CHOICE: the plainest reading of the name: something whose value is released when the
  * effect leaves the composition.

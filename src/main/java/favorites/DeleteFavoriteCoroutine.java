@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Own class (kind 3): the block FavoritesEditScreenKt's delete callback launches in the view model's scope: deletes the
+ * Own class: the block FavoritesEditScreenKt's delete callback launches in the view model's scope: deletes the
  * favourite at the backend through the view model's FavoritesUseCase (which then stores the list the backend returns, so
  * the screen's favourites flow updates).
  */

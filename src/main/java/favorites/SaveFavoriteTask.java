@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The save coroutine FavoriteSaveAction starts in the view model's scope (written from that caller): it runs the
- * first commit's save step, CreateFavoriteSaveContinuation.kt's saveFavorite (FavoritesUseCase.createFavorite, then
+ * app's save step, CreateFavoriteSaveContinuation.kt's saveFavorite (FavoritesUseCase.createFavorite, then
  * the Saved event and the success message). A failure reaches launchCatching's handler
  * (ManageAboErrorDialogHandler kind 1: error message, saving cleared).
  */

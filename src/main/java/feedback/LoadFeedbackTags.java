@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Own class (named by FeedbackOverlayKt): the coroutine body that (re)loads the feedback tags of the
  * overlay's item, launched in the view model scope when the form is reset and from the retry panel.
- * The work is the first commit's LoadTagsTask.run.
+ * The work is LoadTagsTask.run.
  */
 public final class LoadFeedbackTags extends SuspendLambda implements Function2<Object, Object, Object> {
     private final FeedbackOverlayViewModel viewModel;

@@ -1,7 +1,7 @@
 package files;
 
 /**
- * Own interface (gap kind 3), written from its callers: the vehicle provider (torvero.TorveroProvider /
+ * Own interface, written from its callers: the vehicle provider (torvero.TorveroProvider /
  * ParserManager and its parsers) reads its data files by name through it, as text; a missing or unreadable
  * file throws. app.cibo.CheckOutServiceFactory hands over the MapDataRegistry's asset loader as this provider.
  */

@@ -20,7 +20,7 @@ import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 
 /**
- * Own composable (kind 3) the alerts segment draws above its list: the time of the last successful load and, beside
+ * Own composable the alerts segment draws above its list: the time of the last successful load and, beside
  * it, a spinner while a load runs or a refresh button that calls [onRefresh]. Nothing but the button when no load
  * has succeeded yet (lastUpdated null).
  */

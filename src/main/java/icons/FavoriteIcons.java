@@ -3,7 +3,7 @@ package icons;
 import android.content.Context;
 
 /**
- * Kind 4 (own helper under the name FavoriteItem imports): the drawable id of a favorite's icon reference, looked up
+ * Own helper under the name FavoriteItem imports: the drawable id of a favorite's icon reference, looked up
  * by resource name in the app's package (resourceids.DrawableIds, as FavoritesEditScreenKt's row resolves the same
  * Favorite.iconRef through xc.K_2.c; the widget's fallback when there is none).
  */

@@ -3,7 +3,7 @@ package icons;
 import android.content.Context;
 
 /**
- * Kind 3 (own helper under the name ProductIconContent imports): the drawable id of a product group's icon
+ * Own helper under the name ProductIconContent imports: the drawable id of a product group's icon
  * reference, looked up by resource name in the app's package (resourceids.DrawableIds, as xc.IconResolver does;
  * the widget's fallback when there is none).
  */

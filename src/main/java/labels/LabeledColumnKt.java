@@ -1,6 +1,6 @@
 package labels;
 
-// The app's loading bar (kind 3, written from its caller: shown above the scroll area while the screen loads):
+// The app's loading bar (written from its caller: shown above the scroll area while the screen loads):
 // material3's indeterminate LinearProgressIndicator (through app.theme.S2_2) with the theme defaults.
 public final class LabeledColumnKt {
     private LabeledColumnKt() {}

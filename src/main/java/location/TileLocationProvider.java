@@ -12,7 +12,7 @@ import bundle.Provider;
 import tileprovider.MapDataRegistry;
 
 /**
- * Own class (gap kind 3), written from its callers (app.cibo.CheckOutServiceFactory builds it from the
+ * Own class, written from its callers (app.cibo.CheckOutServiceFactory builds it from the
  * platform services and the tile data; bundle.FusedLocationProvider, where it is named ble.BleProvider,
  * listens to it and reads state.lastGpsLocation): BLE positioning. While started it scans for the
  * iBeacons of the tile data (STOP_AREA_BEACON.bin, MapDataRegistry.getRoutes()); each batch of known

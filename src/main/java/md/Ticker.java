@@ -6,7 +6,7 @@ import java.util.TimerTask;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Own class (gap kind 3), written from its callers: TripSupervisor starts one around CheckOutTimerTask and
+ * Own class, written from its callers: TripSupervisor starts one around CheckOutTimerTask and
  * ControllerImpl.stopTracking cancels handle.timer. The task runs every PERIOD_MS until it returns false.
  * The period is not in the tree: one minute, as CheckOutTimerTask counts whole minutes since check-out and
  * repeats its result when that count is a multiple of ten.

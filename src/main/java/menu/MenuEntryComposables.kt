@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import de.elnovel.syvevia.model.MenuItem
 
-// Kind 2: the menu rows of MenuEntriesKt (compiled Java) under the names the Kotlin screens import.
+// The menu rows of MenuEntriesKt (compiled Java) under the names the Kotlin screens import.
 
 @Composable
 fun externalLinkEntry(menuItem: MenuItem.ExternalLink) {

@@ -1,7 +1,7 @@
 package navigation;
 
 /**
- * Own type (kind 3, from its caller ClickCallback): a link with an optional URI; ClickCallback asks whether that URI
+ * Own type (from its caller ClickCallback): a link with an optional URI; ClickCallback asks whether that URI
  * carries a query string.
  */
 public final class LinkPattern {

@@ -9,7 +9,7 @@ import app.theme.ThemeColors;
 import app.ui.theme.Dimens;
 
 /**
- * Own class (kind 3), written from its one caller: the notice that BradaVioScreen's invoice section shows below a
+ * Own class, written from its one caller: the notice that BradaVioScreen's invoice section shows below a
  * divider for trips of the MVG_RAD provider family, called as providerFamilyNotice(null, null, composer, 0, 3)
  * (modifier and text both left to their defaults, R8's mask bits 1 and 2).
  * CHOICE: the text of the notice is not in the tree (no caller or resource names it), so its default is no text and

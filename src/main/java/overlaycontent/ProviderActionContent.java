@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The sheet-overlay content that the trip summary's provider button shows (TripSummaryScreens' ProviderActionClick,
  * composable key -2057173719; TripPriceSectionKt shows the same content): the provider's info popup.
- * CHOICE: the first commit's body of this merged lambda is F0.b_2 (kind 1: popup.ProviderSectionKt.ProviderSection;
+ * CHOICE: the body of this merged lambda is F0.b_2 (kind 1: popup.ProviderSectionKt.ProviderSection;
  * kind 0 is rememberSaveable's mutableStateSaver save lambda), so this class only forwards to it under the name the
  * callers use.
  */

@@ -3,7 +3,7 @@ package payment
 import android.content.Context
 
 /**
- * Own class (gap kind 3), written from its callers: the purchase confirmation a buy option asks for
+ * Own class, written from its callers: the purchase confirmation a buy option asks for
  * before paying (BuyConfig.createPaymentDialog; the cart builds the same one as
  * confirmation.CartStateFactory, the product screen holds it as app.dialog.BuyDialog): the price in
  * cent, whether something is bought at all, the strips consumed, and whether the purchase must be

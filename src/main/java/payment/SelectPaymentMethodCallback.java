@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The name MobilityErrorHandler gives the first commit's app.deprecated.TaggedLambda (one R8-merged lambda class,
+ * The name MobilityErrorHandler gives app.deprecated.TaggedLambda (one R8-merged lambda class,
  * named per call site): `new SelectPaymentMethodCallback(1, this)` is TaggedLambda kind 1, the no-valid-payment popup's
  * error callback, which reselects the currently selected payment method. It forwards to that class.
  */

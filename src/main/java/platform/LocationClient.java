@@ -5,7 +5,7 @@ import java.util.List;
 import beacon.PlatformServices;
 
 /**
- * Own class (gap kind 3), written from its caller bundle.SystemLocationProvider: the fused location client of
+ * Own class, written from its caller bundle.SystemLocationProvider: the fused location client of
  * the tracking stack. The provider starts and stops the updater; each fix goes to the listeners.
  */
 public final class LocationClient {

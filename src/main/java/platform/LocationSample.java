@@ -7,7 +7,7 @@ import app.geo.Coordinate;
 import beacon.DateTime;
 
 /**
- * Own class (gap kind 3), written from its callers (bundle.SystemLocationProvider, bundle.FusedLocationProvider):
+ * Own class, written from its callers (bundle.SystemLocationProvider, bundle.FusedLocationProvider):
  * one fix of the fused location client. accuracy is the horizontal accuracy in metres, timestamp the fix time.
  * satellites is the satellite count the fix reports in its extras (null when absent; the providers put it in
  * Event.Location2's level slot), level whether the fix comes from a mock provider (Event.Location2.isMockLocation).

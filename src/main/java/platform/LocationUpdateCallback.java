@@ -6,7 +6,7 @@ import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
 /**
- * Own class (gap kind 3), written from its caller bundle.SystemLocationProvider: the callback registered with the
+ * Own class, written from its caller bundle.SystemLocationProvider: the callback registered with the
  * fused client. While the updater is requesting, each delivered fix goes to the client's listeners as a LocationSample.
  */
 public final class LocationUpdateCallback extends LocationCallback {

@@ -8,7 +8,7 @@ import com.google.android.gms.location.Priority;
 import beacon.PlatformServices;
 
 /**
- * Own class (gap kind 3), written from its caller bundle.SystemLocationProvider, which registers callback with
+ * Own class, written from its caller bundle.SystemLocationProvider, which registers callback with
  * client for request on the main looper and sets requesting around it. The request is not in the tree:
  * high accuracy every second (INTERVAL_MS), as the provider itself drops fixes that moved under 5 m within 10 s.
  */

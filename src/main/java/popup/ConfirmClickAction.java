@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Own click lambda the confirm dialog names (missing from the tree, kind 3): the remembered onClick of its confirm
+ * Own click lambda the confirm dialog names (missing from the tree): the remembered onClick of its confirm
  * button, which runs the confirm action it was built with.
  */
 public final class ConfirmClickAction extends Lambda implements Function0 {

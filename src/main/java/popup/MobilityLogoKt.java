@@ -8,7 +8,7 @@ import app.mobility.icons.ProviderResourceMapper;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 
 /**
- * Own class the popups (and profile, consent and mlogin screens) name, missing from the tree (kind 3), written from its
+ * Own class the popups (and profile, consent and mlogin screens) name, missing from the tree, written from its
  * callers in its plainest form: each member draws one image. ProviderLogo shows the provider's icon (ProviderDetails,
  * with the provider's name below it); DefaultLogoContainer and MobilityLogoImage show the app logo (drawable 2131231295,
  * the image the profile and consent screens pass to LogoWithText); LogoWithText shows the drawable it is given.

@@ -24,7 +24,7 @@ import mlogin.payment.VerticalButtonBarContent
  * activity's result code, onError with the exception, the view model defaulted through hiltViewModel):
  * MobilityErrorHandler's callbacks take an Integer (ResultCallback kind 0) and an Exception
  * (SelectPaymentMethodCallback), and both reselect the payment method.
- * The popup is the section's "no valid payment method" button bar, the first commit's own VerticalButtonBarContent:
+ * The popup is the section's "no valid payment method" button bar, the app's own VerticalButtonBarContent:
  * one primary button that opens the M-Login payments overview (MLoginOverviewFallbackLauncher); the overview's
  * activity result goes to [onSuccess], a missing overview intent to [onError].
  * CHOICE: only that button bar, in a full-width column with the content padding; the popup's other texts (a title,

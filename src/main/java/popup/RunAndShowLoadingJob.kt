@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * Own launch block missing from the tree (kind 3), under the name ConfirmationPopupKt constructs
+ * Own launch block missing from the tree, under the name ConfirmationPopupKt constructs
  * (`new RunAndShowLoadingCoroutine(viewModel, action, null)` handed to launch in the view model scope):
  * runs the popup's suspending action with the suspended flag shown (runAndShowLoadingCoroutine beside it).
  * The trailing continuation is the compiler's leftover and is not used.

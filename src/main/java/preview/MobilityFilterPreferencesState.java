@@ -7,7 +7,7 @@ import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
 import java.util.Map;
 
 /**
- * Own class missing from the tree (kind 3), written from its callers: MobilityFilterPreferencesOverlayViewModel
+ * Own class missing from the tree, written from its callers: MobilityFilterPreferencesOverlayViewModel
  * creates the default state; app/preview's lambdas read and replace the map of asset toggles (asset -> shown).
  * The map is held in a snapshot state, so the overlay recomposes when a toggle replaces it.
  */

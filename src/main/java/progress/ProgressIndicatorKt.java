@@ -1,6 +1,6 @@
 package progress;
 
-// The app's loading indicator (kind 3, written from its caller, the loading popup): material3's indeterminate
+// The app's loading indicator (written from its caller, the loading popup): material3's indeterminate
 // CircularProgressIndicator (through app.theme.S2_2) with the theme defaults.
 public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {}

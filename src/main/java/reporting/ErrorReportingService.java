@@ -3,7 +3,7 @@ package reporting;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
- * Own class (kind 3), written from its caller: app.valronia.PackagePurchase reports a failed package purchase through
+ * Own class, written from its caller: app.valronia.PackagePurchase reports a failed package purchase through
  * ErrorReportingService.getInstance().log(exception). The app's error reporting is Crashlytics (as
  * de.elnovel.mvgo.application.logWithCrashlytics), so log records the throwable there as a non-fatal exception.
  */

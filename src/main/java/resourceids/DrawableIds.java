@@ -3,7 +3,7 @@ package resourceids;
 import android.content.Context;
 
 /**
- * Kind 3 (missing own helper, written from its caller TicketScreen): the id of the drawable
+ * Missing own helper, written from its caller TicketScreen: the id of the drawable
  * resource named [name] in the app's package; when there is none, the fallback drawable the ticket widget
  * (app.widget2.TicketWidgetBase) draws for a product icon it cannot find (a painter of id 0 would throw).
  */

@@ -1,7 +1,7 @@
 package result;
 
 /**
- * Own class (kind 3), written from its one caller: ManageAboSupplier's kind 1 reads {@code value} from the captured
+ * Own class, written from its one caller: ManageAboSupplier's kind 1 reads {@code value} from the captured
  * ResultError (no kind 1 supplier is constructed in the app; R8 merged this lambda with library code).
  * CHOICE: a plain holder of the error's value.
  */

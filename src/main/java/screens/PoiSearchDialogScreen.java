@@ -3,7 +3,7 @@ package screens;
 import app.events.Feedback;
 
 /**
- * Own class (kind 3): the location search shown as a dialog (PoiSearchOverlaysKt.poiSearchResultsDialog), tracked
+ * Own class: the location search shown as a dialog (PoiSearchOverlaysKt.poiSearchResultsDialog), tracked
  * beside screens.TranslationCache; title and path are a choice in the tracker's pattern (child path, "_" joined title).
  */
 public final class PoiSearchDialogScreen implements Feedback {

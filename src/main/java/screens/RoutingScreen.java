@@ -3,7 +3,7 @@ package screens;
 import app.events.Feedback;
 
 /**
- * Own class (kind 3): the journey search (routing) screen of the map's home sheet as the tracker
+ * Own class: the journey search (routing) screen of the map's home sheet as the tracker
  * names it, beside the Routing_* screens of app.events (title "Routing", path "android/map/routing").
  */
 public final class RoutingScreen implements Feedback {

@@ -3,7 +3,7 @@ package sqlite;
 import android.database.Cursor;
 
 /**
- * Kind 3 (missing own helper, written from its caller DatabaseLogger): the text of a column
+ * Missing own helper, written from its caller DatabaseLogger: the text of a column
  * named [column] in the current row, null when the column holds NULL.
  */
 public final class CursorReader {

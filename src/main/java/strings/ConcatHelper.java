@@ -1,6 +1,6 @@
 package strings;
 
-/** Kind 2: the string concatenation the compiler split out of StationOrDepartureComparator (a + b); calls StringConcat. */
+/** The string concatenation the compiler split out of StationOrDepartureComparator (a + b); calls StringConcat. */
 public final class ConcatHelper {
     private ConcatHelper() {
     }

@@ -1,6 +1,6 @@
 package strings;
 
-/** Kind 2: the string template the compiler split out of VehicleTripTracker (its parts joined in order); calls StringConcat. */
+/** The string template the compiler split out of VehicleTripTracker (its parts joined in order); calls StringConcat. */
 public final class PathJoiner {
     private PathJoiner() {
     }

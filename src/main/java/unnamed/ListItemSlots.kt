@@ -1,4 +1,4 @@
-// The app's list-item component (kind 3: its own class is missing from the decompiled tree), written from the callers
+// The app's list-item component (its own class is missing from the decompiled tree), written from the callers
 // of unnamed.ListItemComponentsKt: a list row with leading / headline / trailing slots on Material3's ListItem, the
 // slot wrappers, a headline-over-subline column, subline rows and the icon badges. Java calls it through that holder.
 package unnamed

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Stands for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter (play-services-basement 18.3.0) under the name the decompiled
  * callers use: the public writers without the trailing writeNull flag (false), and the header helpers R8
  * split out (a header with its length filled in later, id 20293 being the object header; a fixed-size
- * field header), which the library keeps private: they forward to the first commit's own safe-parcel
+ * field header), which the library keeps private: they forward to the app's own safe-parcel
  * writer, app.checkin.ParcelWriter (writeHeader, writeFixedHeader).
  */
 public final class ParcelWriter {

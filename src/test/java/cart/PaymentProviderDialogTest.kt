@@ -23,7 +23,7 @@ import testing.awaitOnMainLooper
 
 /**
  * Ticket purchase: when the buy finds no payment method (CartViewModel.paymentMethodRequired), the cart
- * shows the first commit's payment-provider dialog (SelectPaymentProvider -> PaymentOptionsContent); a signed-out user
+ * shows the app's payment-provider dialog (SelectPaymentProvider -> PaymentOptionsContent); a signed-out user
  * is offered the sign-in there, and closing the dialog clears the request.
  */
 @RunWith(LauncherTestRunner::class)

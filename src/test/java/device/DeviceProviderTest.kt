@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 
 /** Check-in/check-out, device state for tracking: while started, a battery broadcast becomes a BatteryUpdate event in percent. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // the manifest's MVGoApplication is not in the build yet
+@Config(application = Application::class) // a plain Application in place of the manifest's MVGoApplication
 class DeviceProviderTest {
     @Test
     fun batteryBroadcastBecomesAPercentEventOnlyWhileStarted() {

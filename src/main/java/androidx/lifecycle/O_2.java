@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 // Stands for the lambda of Transformations.map (lifecycle-livedata 2.6.2, Transformations$map$1): result.value = transform(x).
-// Kind 2: the library class is synthetic and package-private, so Java cannot construct it; RoutingOptionsState carries map's inlined body.
+// The library class is synthetic and package-private, so Java cannot construct it; RoutingOptionsState carries map's inlined body.
 public final class O_2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     private final MediatorLiveData<Object> result;
     private final kotlin.jvm.functions.Function1<Object, Object> transform;

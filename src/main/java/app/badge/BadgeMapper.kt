@@ -1,7 +1,7 @@
 package app.badge
 
 /**
- * Own holder (gap kind 3), written from its caller: ControllerImpl's init stores the identifier of the
+ * Own holder, written from its caller: ControllerImpl's init stores the identifier of the
  * configuration's source here, so code outside the controller can tell which configuration is active.
  * Null until a controller is created.
  */

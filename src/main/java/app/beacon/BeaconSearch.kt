@@ -7,7 +7,7 @@ import tileprovider.MapDataRegistry
 import kotlin.coroutines.resume
 
 /**
- * Own class (gap kind 3), written from its caller app.nearbystops.scanBeacons: one BLE scan for the
+ * Own class, written from its caller app.nearbystops.scanBeacons: one BLE scan for the
  * stop beacons the map data knows (the uuids of stopData.routes), resolved to their map entries
  * (stop global id and position). Beacons not in the map data are dropped; without Bluetooth the
  * scan reports an empty batch. DECISION: one batch of SCAN_SECONDS (as the BLE positioning batches).

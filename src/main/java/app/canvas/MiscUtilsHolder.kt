@@ -1,5 +1,5 @@
 // app.canvas.MiscUtils: the R8-merged helper class under the name its Java callers use, with only the members they call.
-// The first-commit MiscUtils.kt (an unbuildable reconstruction of the same merged class) must stay in build-excludes.
+// MiscUtils.kt beside it (an unbuildable reconstruction of the same merged class) must stay in build-excludes.
 // border* = foundation BorderKt.border(width.dp, brush or SolidColor(color), shape); transformOrigin packs
 // TransformOrigin(pivotX, pivotY); withCallback = hilt's extras.withCreationCallback(callback), the MutableCreationExtras it builds.
 package app.canvas

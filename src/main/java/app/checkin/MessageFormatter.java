@@ -1,6 +1,6 @@
 package app.checkin;
 
-/** Kind 2: the string template the compiler split out of the parsers' log lambdas: the builder, the value and a closing char
+/** The string template the compiler split out of the parsers' log lambdas: the builder, the value and a closing char
  * (the one body: text.Appends.appendClosing). */
 public final class MessageFormatter {
     private MessageFormatter() {

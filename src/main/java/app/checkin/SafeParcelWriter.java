@@ -10,7 +10,7 @@ import java.util.List;
  * Stands for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter (play-services-basement 18.3.0)
  * as the decompiled callers name it: the public writers without the trailing writeNull flag (false), and
  * the private header helpers R8 split out (an object/field header with its length filled in later, and
- * a fixed-size field header), which forward to the first commit's own safe-parcel writer,
+ * a fixed-size field header), which forward to the app's own safe-parcel writer,
  * app.checkin.ParcelWriter (writeHeader, writeFixedHeader).
  */
 public final class SafeParcelWriter {

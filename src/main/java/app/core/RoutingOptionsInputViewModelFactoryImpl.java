@@ -15,7 +15,7 @@ public final class RoutingOptionsInputViewModelFactoryImpl implements RoutingOpt
 
     @Override
     public RoutingOptionsInputViewModel create(RoutingOptions options, Function1<? super RoutingOptions, Unit> onRoutingOptionsChanged) {
-        // The first commit's RoutingOptionsViewModelFactory (same constructor) builds it and also hands it the four
+        // The app's RoutingOptionsViewModelFactory (same constructor) builds it and also hands it the four
         // services every view model gets.
         return new RoutingOptionsViewModelFactory(provider).create(options, onRoutingOptionsChanged);
     }

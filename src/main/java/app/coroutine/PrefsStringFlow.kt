@@ -2,5 +2,5 @@ package app.coroutine
 
 import app.flow2.SharedPrefs
 
-/** Kind 3 (the name AnnouncementUseCase imports): the string under [key] as a flow (getStringFlow). */
+/** Under the name AnnouncementUseCase imports: the string under [key] as a flow (getStringFlow). */
 fun SharedPrefs.stringFlow(key: String, defaultValue: String) = getStringFlow(key, defaultValue)

@@ -3,7 +3,7 @@ package app.coroutine
 import connectivity.isConnectivityError
 
 /**
- * Kind 3 (missing class, written from its caller OnResumeUseCase): retry predicate that allows another
+ * Missing class, written from its caller OnResumeUseCase: retry predicate that allows another
  * attempt only for connection errors; [attempts] is the number of tries (OnResumeUseCase: 3).
  */
 class RetryOnConnectivityPredicate(val attempts: Int, @Suppress("unused") private val unused: Any?) : (Throwable) -> Boolean {

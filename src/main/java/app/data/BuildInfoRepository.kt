@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import java.util.Date
 
-// Kind 3 (own class named by VersionViewModel, missing under this name).
-// CHOICE: its two flows are the Motics use case's, the first commit's MoticsExpirationFlow (Result<Date>) and
+// Own class named by VersionViewModel, missing under this name.
+// CHOICE: its two flows are the Motics use case's, MoticsExpirationFlow (Result<Date>) and
 // MoticsVersionFetch (Flow<Result<String>>): the same types VersionViewModel maps, and the versions screen
 // shows a fallback text for a missing date (a missing expiration info is a failure there).
 class BuildInfoRepository {

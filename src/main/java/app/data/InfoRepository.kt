@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 
-// Kind 3 (missing own class, named by VersionViewModel).
+// Missing own class, named by VersionViewModel.
 /**
- * The backend info once as a flow (the first commit's LoadBackendInfoFlowAction); a failed call is logged and emits
+ * The backend info once as a flow (the app's LoadBackendInfoFlowAction); a failed call is logged and emits
  * nothing (the about screen shows the value as missing).
  */
 class InfoRepository(private val useCase: LoadBackendInfoUseCase = LoadBackendInfoUseCase()) {

@@ -3,7 +3,7 @@ package app.data
 import app.usecase.LoadBackendInfoUseCase
 import de.elnovel.syvevia.http.InfoDto
 
-// Kind 3 (missing own class, named by VersionViewModel): the backend info call, through LoadBackendInfoUseCase.
+// Missing own class, named by VersionViewModel: the backend info call, through LoadBackendInfoUseCase.
 class InfoService {
     suspend fun info(): InfoDto = LoadBackendInfoUseCase().execute()
 }

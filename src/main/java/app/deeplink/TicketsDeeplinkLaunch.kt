@@ -5,11 +5,11 @@ package app.deeplink
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-// Kind 3: the first commit's TicketsDeeplinkLauncher names the tickets deeplink handler TicketsDeeplinkHandlerServiceImpl.
+// The app's TicketsDeeplinkLauncher names the tickets deeplink handler TicketsDeeplinkHandlerServiceImpl.
 internal typealias TicketsDeeplinkHandlerServiceImpl = TicketsDeeplinkHandlerImpl
 
 /**
- * What the tickets deeplink runs once the navigator is ready (IndexedAction 1): the first commit's
+ * What the tickets deeplink runs once the navigator is ready (IndexedAction 1): the app's
  * TicketsDeeplinkLauncher in the handler's scope, which opens the tickets tab on the main thread.
  */
 fun launchTicketsDeeplink(handler: TicketsDeeplinkHandlerImpl): Job =

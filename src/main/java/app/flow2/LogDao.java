@@ -1,7 +1,7 @@
 package app.flow2;
 
 /**
- * Kind 3 (missing own class, written from its caller DatabaseLogger): the columns of the "logs"
+ * Missing own class, written from its caller DatabaseLogger: the columns of the "logs"
  * table that SyveviaDatabase creates (timestamp, level, tag, message).
  */
 public final class LogDao {

@@ -3,7 +3,7 @@ package app.flow2;
 import java.util.Date;
 
 /**
- * Kind 3 (missing own class, written from its caller DatabaseLogger): one row of the "logs" table,
+ * Missing own class, written from its caller DatabaseLogger: one row of the "logs" table,
  * with its android.util.Log priority as level.
  */
 public final class LogRecord {

@@ -1,7 +1,7 @@
 package app.flow2;
 
 /**
- * Kind 3 (missing class, written from its callers SyveviaDatabase and DatabaseLogger): access to the
+ * Missing class, written from its callers SyveviaDatabase and DatabaseLogger: access to the
  * "logs" table of the ticketing database; DatabaseLogger reads and clears it through openHelper.
  */
 public final class LogTable {

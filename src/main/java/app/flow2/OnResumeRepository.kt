@@ -1,7 +1,7 @@
 package app.flow2
 
 /**
- * Kind 3 (missing class, written from its callers OnResumeUseCase and AboResumeHandler): the on-resume
+ * Missing class, written from its callers OnResumeUseCase and AboResumeHandler: the on-resume
  * preferences; the last abo-initiated jump into the ticketing module is stored by AboInitiatedEditor under
  * "MOBILITYTICKETING_ON_RESUME_LAST_ABO_INITIATED_SYVEVIA_JUMP" (0 = no jump yet).
  */

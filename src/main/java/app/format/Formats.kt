@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-// Kind 3 (missing own helpers, written from their caller TicketDetailsLoadCoroutine).
+// Missing own helpers, written from their caller TicketDetailsLoadCoroutine.
 
 /** The date in [pattern] with German names ("Mo., 05.01.2024 ..."), as the ticket details show it. */
 fun Date.formatDE(pattern: String): String = SimpleDateFormat(pattern, Locale.GERMANY).format(this)

@@ -6,7 +6,7 @@ import java.util.List;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 
 /**
- * Own class (kind 3): orders a stop's public-transport providers by the app's fixed provider order
+ * Own class: orders a stop's public-transport providers by the app's fixed provider order
  * (MobilityItemProvider.publicTransportProviders: UBAHN, TRAM, BUS, FLEXBUS, RUFTAXI, SBAHN, BAHN, SCHIFF), so the
  * icons keep one order between recompositions; providers outside that list go last.
  */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Kind 3 (missing own class, written from its caller TripSearchViewModel): the searched trips of
+ * Missing own class, written from its caller TripSearchViewModel: the searched trips of
  * the ticketing trip search, newest first, kept in the app's preferences as one JSON list.
  * (The preferences file and key names are this class's own; nothing else reads them.)
  */

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 
 /**
- * Own class (gap kind 3), written from its caller ControllerImpl.checkInWithProfile: a token's payload part (the
+ * Own class, written from its caller ControllerImpl.checkInWithProfile: a token's payload part (the
  * second dot-separated, base64url part of a JWT; the signature is not checked), of which only profileId is read.
  * The claim name is taken from the member name (kotlinx-serialization's default).
  */

@@ -11,8 +11,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Own class (kind 3): the coroutine body the journey details card launches in its view model's scope for each new
- * journey. The work is the first commit's FetchCanBuyTicketCoroutine.run: it asks the ticketing service whether a
+ * Own class: the coroutine body the journey details card launches in its view model's scope for each new
+ * journey. The work is FetchCanBuyTicketCoroutine.run: it asks the ticketing service whether a
  * ticket for the journey can be bought and stores the answer (false on an error) in the model's canBuyTicket state,
  * which the card passes to JourneySummary as ticketAvailable.
  */

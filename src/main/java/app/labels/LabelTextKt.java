@@ -10,7 +10,7 @@ import app.theme.J4_2;
 import app.ui.theme.AppTheme;
 
 /**
- * Own composable (kind 3) that ActiveBookingsPanelKt calls: a text in the theme's label style (AppTheme.labelStyle =
+ * Own composable that ActiveBookingsPanelKt calls: a text in the theme's label style (AppTheme.labelStyle =
  * typography.labelMedium), with TextKt.defaultText's parameters, default bits (1 modifier, 4 textAlign, 8 color,
  * 16 maxLines, 32 overflow, 64 softWrap, 128 tabularNumbers, 256 textDecoration) and default values.
  */

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * Own composable (gap kind 3) written from its callers (the location favourite overlay): a spacer
+ * Own composable written from its callers (the location favourite overlay): a spacer
  * that takes [weight] shares of the column's free height, as the Java helper WeightSpacer does
  * ("WeightedSpacer(weight = 2f)" puts twice the free space above the button).
  */

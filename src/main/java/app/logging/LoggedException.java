@@ -1,7 +1,7 @@
 package app.logging;
 
 /**
- * Own class (gap kind 3), written from its caller app.service.LoginNavigatorImpl: the exception handed to the
+ * Own class, written from its caller app.service.LoginNavigatorImpl: the exception handed to the
  * log (Timber) for a failed or cancelled login, carrying the message and the original exception as cause.
  */
 public final class LoggedException extends Exception {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * Own launch block missing from the tree (kind 3), under the name GoogleMapViewKt constructs
+ * Own launch block missing from the tree, under the name GoogleMapViewKt constructs
  * (`new MapLoadCoroutine(model, null)` handed to launch in the view model scope): until the MapView
  * exists, it is obtained from the map service (MapHost.getMapView suspends) and put into the view
  * model's holder; the new value recomposes the caller. The trailing continuation is the compiler's

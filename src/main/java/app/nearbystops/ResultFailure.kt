@@ -3,7 +3,7 @@ package app.nearbystops
 import app.cibo.ErrorInfo
 
 /**
- * Own object (gap kind 3), written from its caller HttpClient: a failed Result carrying the error as a TripException,
+ * Own object, written from its caller HttpClient: a failed Result carrying the error as a TripException,
  * which ControllerImpl unwraps with `(result.exceptionOrNull() as ErrorException).error`.
  */
 object ResultFailure {

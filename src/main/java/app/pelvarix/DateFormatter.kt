@@ -5,7 +5,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 /**
- * Own class (gap kind 3), written from its caller ValidityBeginConfigurator: the date format the
+ * Own class, written from its caller ValidityBeginConfigurator: the date format the
  * ticketing server uses for VALID_FROM, the one ProductUsersConfigDto.getValidFrom() parses back.
  */
 object DateFormatter {

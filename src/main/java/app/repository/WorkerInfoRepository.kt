@@ -3,7 +3,7 @@ package app.repository
 import app.preferences.WorkerStatusStore
 import de.elnovel.syvevia.api.MobilityTicketing
 
-// Kind 3 (missing own class, named by VersionViewModel/AboutScreenKt): the worker status over the app's preferences file.
+// Missing own class, named by VersionViewModel/AboutScreenKt: the worker status over the app's preferences file.
 class WorkerInfoRepository {
     @JvmField val statusStore = WorkerStatusStore(MobilityTicketing.services.preferences().prefs)
 }

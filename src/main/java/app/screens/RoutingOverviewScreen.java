@@ -3,7 +3,7 @@ package app.screens;
 import app.events.Feedback;
 
 /**
- * Own class (kind 3): the journeys overview (routing overview) screen as the tracker names it, the parent of
+ * Own class: the journeys overview (routing overview) screen as the tracker names it, the parent of
  * app.events.RoutingOverviewAlertsSelection ("Routing_Overview_Alerts", "android/map/routing/overview/alerts").
  */
 public final class RoutingOverviewScreen implements Feedback {

@@ -2,7 +2,7 @@ package app.search
 
 import androidx.compose.ui.text.input.TextFieldValue
 
-// Own (kind 3, from ElevatedTextFieldKt's clear icon), the name that caller gives ClearTextAction: the click of the
+// Own (from ElevatedTextFieldKt's clear icon), the name that caller gives ClearTextAction: the click of the
 // clear button empties the field through onValueChange, then tells the caller through the optional onClear.
 class ClearAction(
     onClear: (() -> Unit)?,

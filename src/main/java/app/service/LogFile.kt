@@ -3,13 +3,13 @@ package app.service
 import app.log.LogListener
 import java.io.File
 
-/** Own class (gap kind 3), written from its caller CiCoServiceImpl: the SDK's current log file (LogFileCleaner.currentLogFile). */
+/** Own class, written from its caller CiCoServiceImpl: the SDK's current log file (LogFileCleaner.currentLogFile). */
 class LogFile(path: String) {
     val file: File = File(path)
 }
 
 /**
- * Own class (gap kind 3), written from its caller CiCoServiceImpl: the log sink that appends every (already formatted)
+ * Own class, written from its caller CiCoServiceImpl: the log sink that appends every (already formatted)
  * message of every level to the log file, one line each.
  */
 class FileLogListener(private val logFile: LogFile) : LogListener {

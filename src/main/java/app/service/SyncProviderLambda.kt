@@ -10,6 +10,6 @@ class SyncProviderLambda(
     private val service: MobilityItemsBookingsServiceImpl,
     private val provider: MvgSharingProvider,
 ) : suspend () -> Any {
-    // The first commit's getProviderPricing (ProviderPricingCoroutine.kt) makes the call.
+    // The app's getProviderPricing (ProviderPricingCoroutine.kt) makes the call.
     override suspend fun invoke(): Any = service.getProviderPricing(provider)
 }

@@ -8,7 +8,7 @@ import java.util.Comparator;
 
 /**
  * Orders stop infos by distance, nearest first (a missing distance sorts first).
- * CHOICE: the first commit's body is bytes.reader.EntryComparator; this class only forwards to it under the name
+ * CHOICE: the body is bytes.reader.EntryComparator; this class only forwards to it under the name
  * the caller (app/stops/StopInfoProvider) uses.
  */
 public final class StopInfoComparator<T extends Event.StopInfo> implements Comparator<T> {

@@ -7,8 +7,8 @@ import java.io.File;
 import kotlin.io.FilesKt;
 
 /**
- * Kind 3 (missing class, written from its callers PlanRepository, SyveviaDatabase and
- * LoadPlanImageCoroutine): plan images as private app files in getFilesDir(), where
+ * Missing class, written from its callers PlanRepository, SyveviaDatabase and
+ * LoadPlanImageCoroutine: plan images as private app files in getFilesDir(), where
  * DeletePlanCoroutine removes them with Context.deleteFile.
  */
 public final class ImageStore {

@@ -3,7 +3,7 @@ package app.storage;
 import app.flow2.SharedPrefs;
 
 /**
- * The ticketing preferences handed in by the caller (kind 3, written from RatingViewModel, which
+ * The ticketing preferences handed in by the caller (written from RatingViewModel, which
  * builds it from services.preferences() and reads the forced-update days through prefs).
  * app.flow2.PrefsHolder holds the same SharedPrefs but looks them up itself.
  */

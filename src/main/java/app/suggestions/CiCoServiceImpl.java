@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-// Own (kind 3, under the name ConsumerDialogFooter gives it): the click handler of the footer's link;
+// Own (under the name ConsumerDialogFooter gives it): the click handler of the footer's link;
 // it opens the dialog's link (the string ConsumerDialog reads for it) outside the app.
 public final class CiCoServiceImpl extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     public final Context context;

@@ -12,7 +12,7 @@ import app.usecase.UpdateMessagingUseCase
 import app.usecase.UseCaseMarker
 import app.usecase.updateMessagingToken
 
-// Kind 3: resume steps that OnResumeUseCase lists by name but whose classes are not in the tree.
+// Resume steps that OnResumeUseCase lists by name but whose classes are not in the tree.
 // Where the tree has the step under another name, the handler runs it on every resume (after the
 // backend info is loaded); the others are plain UseCaseMarkers (role and body unknown), which
 // OnResumeUseCase's filterIsInstance steps skip.

@@ -3,7 +3,7 @@ package app.text
 import android.content.Context
 import de.elnovel.syvevia.R
 
-// Kind 3 (missing own helper, written from its caller TicketDetailsLoadCoroutine).
+// Missing own helper, written from its caller TicketDetailsLoadCoroutine.
 
 /** The number of strips as text, from the plurals ticketHandler_streifenanzahl ("1 Streifen", "5 Streifen"). */
 fun formatStreifenanzahl(context: Context, count: Int): String =

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.TextUnit
 import typography.fontSizeOf
 
 /**
- * Own pieces (gap kind 3) the trip search screen (TripSearchKt) names: the app theme's colours for a
+ * Own pieces the trip search screen (TripSearchKt) names: the app theme's colours for a
  * section header background, body text and secondary text, taken from the Material colour scheme the
  * app theme installs (app.ui.theme.AppTheme.colors).
  */

@@ -4,7 +4,7 @@ import java.lang.invoke.MethodHandle;
 
 /**
  * Stands for the colour reads of androidx.compose.material3.ColorScheme (material3 1.2.1). R8 named its fields
- * a, b, c, ... in declaration order; the callers read them as ((U_2) scheme).a and now call U_2.a(scheme).
+ * a, b, c, ... in declaration order; the decompiled callers read them as ((U_2) scheme).a, the built ones call U_2.a(scheme).
  * The argument is the ColorScheme (typed Object because callers pass Composer.consume(...) results).
  * Java cannot spell the mangled Kotlin names, so each member calls the real one through a MethodHandle
  * and returns the packed colour value.

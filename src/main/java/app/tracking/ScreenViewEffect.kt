@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
 /**
- * Kind 3 (the screen-view effect the screens import as app.tracking.TrackScreen): the first commit's
+ * The screen-view effect the screens import as app.tracking.TrackScreen: the app's
  * body, AnalyticsExtensionsKt.TrackScreen, called from Kotlin with the current composer. It reports
  * [screenName] to the tracker once when the screen enters composition.
  */

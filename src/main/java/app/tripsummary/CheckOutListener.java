@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The coroutine a positive trip vote launches in the overlay view model's scope (RatingVoteHandler names it
- * CheckOutListener): its body is the first commit's TripVoteChangedContinuation (the review request), run with the
+ * CheckOutListener): its body is TripVoteChangedContinuation (the review request), run with the
  * coroutine's own continuation; its result (Unit or COROUTINE_SUSPENDED) is returned.
  */
 public final class CheckOutListener implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {

@@ -20,7 +20,7 @@ class TripSummaryLoadBlock(
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         suspend { load() }.startCoroutineUninterceptedOrReturn(continuation)
 
-    // The body is the first commit's TripSummaryLoadContinuation: on success the summary is stored, on an error the
+    // The body is TripSummaryLoadContinuation: on success the summary is stored, on an error the
     // error is reported and the error state set.
     private suspend fun load() = TripSummaryLoadContinuation(viewModel, rental)()
 }

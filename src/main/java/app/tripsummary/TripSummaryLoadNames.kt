@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import de.elnovel.mvgo.presentation.components.overlay.TripSummaryDetailsViewModel
 
 /*
- * The names the first commit's TripSummaryLoadContinuation reads on the trip summary view model, over the members it
+ * The names TripSummaryLoadContinuation reads on the trip summary view model, over the members it
  * has: uiState is its state holder, holderFlow the holder's value state (the screen state), errorFlow the holder's
  * error state, and a screen state's state is its summary.
  */

@@ -6,7 +6,7 @@ import de.elnovel.syvevia.http.ActiveAnnouncementDto
 import de.elnovel.syvevia.http.ActiveAnnouncementResponse
 
 /*
- * Kind 3 (members AnnouncementUseCase names, missing from the tree): the stored announcements parsed as
+ * Members AnnouncementUseCase names, missing from the tree: the stored announcements parsed as
  * TicketingViewModel's AnnouncementFlow parses them, and the list of an announcement answer (none without an answer).
  */
 

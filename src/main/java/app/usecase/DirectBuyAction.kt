@@ -10,7 +10,7 @@ import com.google.android.gms.wallet.PaymentData
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The body DirectBuyContinuation runs on Dispatchers.Default: the first commit's direct buy
+ * The body DirectBuyContinuation runs on Dispatchers.Default: the app's direct buy
  * (DirectBuyCoroutine.kt, CoroutineScope.directBuy) with the same arguments.
  */
 class DirectBuyAction(

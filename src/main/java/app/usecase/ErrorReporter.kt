@@ -2,7 +2,7 @@ package app.usecase
 
 import tracking.Logger2
 
-// Kind 3: MoticsInitCoroutine's ErrorReporter.instance().report(category, action, name), missing under this name.
+// MoticsInitCoroutine's ErrorReporter.instance().report(category, action, name), missing under this name.
 // CHOICE: it is the ticketing module's event tracker (Logger2, as MoticsUseCase.handleError sends its Motics events
 // with the same three strings), and report sends the event.
 typealias ErrorReporter = Logger2

@@ -3,7 +3,7 @@ package app.usecase
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Kind 2: the decompiled Java SuspendLambda classes (Function2 of scope and continuation) as the
+ * The decompiled Java SuspendLambda classes (Function2 of scope and continuation) as the
  * `suspend CoroutineScope.() -> T` block that withContext takes (the same object at run time).
  */
 @Suppress("UNCHECKED_CAST")

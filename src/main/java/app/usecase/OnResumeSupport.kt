@@ -3,7 +3,7 @@ package app.usecase
 import app.flow2.integrator
 import de.elnovel.syvevia.common.ServiceContainer
 
-// Kind 3 (missing, from the callers OnResumeUseCase and StationRefreshTask).
+// Missing, from the callers OnResumeUseCase and StationRefreshTask.
 
 /** The integrator of type [T] (app scope, else activity scope). */
 internal inline fun <reified T> ServiceContainer.integratorIs(): T = integrator<T>()

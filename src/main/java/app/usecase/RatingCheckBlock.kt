@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * RatingViewModel's combine transform (kind 3, written from its caller, which passes
+ * RatingViewModel's combine transform (written from its caller, which passes
  * `new RatingCheckBlock(useCase, null)` as the transform of combine(tickets, ratingVersion)): each new
  * ticket list or stored rating version asks the rating check (RatingCheckAction's
  * RatingUseCase.invoke) whether the prompt is due. The ticket list only triggers the check; invoke

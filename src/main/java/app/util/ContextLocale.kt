@@ -3,6 +3,6 @@ package app.util
 import android.content.Context
 import java.util.Locale
 
-/** Kind 3 (missing, from its caller OnResumeUseCase): the locale of this context's configuration. */
+/** Missing, from its caller OnResumeUseCase: the locale of this context's configuration. */
 val Context.contextLocale: Locale
     get() = app.locale.getLocale(this)

@@ -1,7 +1,7 @@
 package app.util;
 
 /**
- * Kind 2: the string template "$prefix$value" the compiler split out of TripsListBuilderLambda
+ * The string template "$prefix$value" the compiler split out of TripsListBuilderLambda
  * (its comment: the spacer key is the month's hash prefixed with "space ").
  */
 public final class StringConcat {

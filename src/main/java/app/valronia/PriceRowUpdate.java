@@ -21,7 +21,7 @@ public final class PriceRowUpdate extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        // The body is the first commit's restart lambda of PriceRow (ModifiedContentLambda, same arguments).
+        // The body is the app's restart lambda of PriceRow (ModifiedContentLambda, same arguments).
         return new ModifiedContentLambda(changed, defaults, modifier, price, onPurchaseClick, loading).invoke(composer, ignored);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Own class (kind 3), written from its one caller: the coroutine body that RadShopScreenKt.DetailCard launches in the
+ * Own class, written from its one caller: the coroutine body that RadShopScreenKt.DetailCard launches in the
  * view model's scope when the price row's buy button is tapped (loading is already set; ResultCallback(1, viewModel)
  * clears it when the job completes). It runs the shop's package purchase, PackagePurchase.purchasePackage (activation,
  * then the confirmation or error popup). The third constructor argument is the compiled suspend lambda's completion

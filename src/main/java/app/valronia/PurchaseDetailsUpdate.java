@@ -13,7 +13,7 @@ public final class PurchaseDetailsUpdate extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        // The body is the first commit's restart lambda of PurchaseDetails (PackageItemLambda, same arguments).
+        // The body is the app's restart lambda of PurchaseDetails (PackageItemLambda, same arguments).
         return new PackageItemLambda(valroNiaPackage, changed).invoke(composer, ignored);
     }
 }

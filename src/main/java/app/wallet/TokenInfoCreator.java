@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The creator TokenInfo names; the reading body is the first commit's LabelCreator (version at id 2, token at id 3).
+ * The creator TokenInfo names; the reading body is the app's LabelCreator (version at id 2, token at id 3).
  */
 public final class TokenInfoCreator implements Parcelable.Creator<TokenInfo> {
     private static final LabelCreator BODY = new LabelCreator();

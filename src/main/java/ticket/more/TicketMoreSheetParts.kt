@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 import de.elnovel.syvevia.model.Ticket
 
 /*
- * The parts of the ticket "more" sheet under the names TicketMoreBottomSheet calls: the first commit's
+ * The parts of the ticket "more" sheet under the names TicketMoreBottomSheet calls: the app's
  * content lambdas (SheetTextContent: the upper-cased title above the body; TicketMoreSheetContent: the
  * state-dependent area and the link entries) invoked in the sheet's column.
  */

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Own class (kind 3): the effect AlertsContentItem launches keyed on the alerts navigation data. The alert list
+ * Own class: the effect AlertsContentItem launches keyed on the alerts navigation data. The alert list
  * starts at the top again (scrollToItem(0)), as LazyPublicTransportAlertsContent does after each change of the
  * navigation data.
  */

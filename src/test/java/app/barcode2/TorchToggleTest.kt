@@ -16,7 +16,7 @@ import java.lang.reflect.Proxy
 
 /** Scanner: the torch button's state switches the bound camera's torch, as CameraBindTask wires it, only while the screen is active. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // the manifest's MVGoApplication is not in the build yet
+@Config(application = Application::class) // a plain Application in place of the manifest's MVGoApplication
 class TorchToggleTest {
     private val torchCalls = mutableListOf<Boolean>()
     private val control = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CameraControl::class.java)) { _, method, args ->

@@ -12,7 +12,7 @@ import testing.FakeAndroidKeyStore
 
 /** Manage favourites: the favourites store (encrypted prefs "FavoriteRepository", as FavoriteRepositoryImpl opens them) keeps the list across a reopen and never writes it in clear. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // the manifest's MVGoApplication is not in the build yet
+@Config(application = Application::class) // a plain Application in place of the manifest's MVGoApplication
 class FavoritesEncryptedStoreTest {
     @Test
     fun favouritesSurviveAReopenAndAreNotStoredInClear() {

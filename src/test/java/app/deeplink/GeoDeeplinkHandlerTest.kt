@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 
 /** The geo: deep-link job: a query searches the map, coordinates select a location, anything else is not handled. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // the manifest's MVGoApplication is not in the build yet
+@Config(application = Application::class) // a plain Application in place of the manifest's MVGoApplication
 class GeoDeeplinkHandlerTest {
     private val calls = mutableListOf<Any>()
     private val handler = GeoDeeplinkHandler(object : NavigationHost {

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 
 /** Subscription: the subscription and its state survive in the ticketing preferences for the background transfer; a cleared subscription or an unknown state reads as none. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // the manifest's MVGoApplication is not in the build yet
+@Config(application = Application::class) // a plain Application in place of the manifest's MVGoApplication
 class AboStorageTest {
     private val prefs = SharedPrefs(RuntimeEnvironment.getApplication())
     private val storage = AboStorage(prefs)

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 
 /** Trip search in ticketing: the stations last used in the station search are stored in the ticketing preferences and read back as stations, in order. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // the manifest's MVGoApplication is not in the build yet
+@Config(application = Application::class) // a plain Application in place of the manifest's MVGoApplication
 class StationsHistoryTest {
     @Test
     fun lastUsedStationsAreStoredAndReadBackInOrder() = runBlocking {

@@ -14,7 +14,7 @@ import java.lang.reflect.Proxy
 
 /** Analytics: the ticketing Matomo tracker sends only with the user's consent, or the host app's when it manages tracking. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // the manifest's MVGoApplication is not in the build yet
+@Config(application = Application::class) // a plain Application in place of the manifest's MVGoApplication
 class MatomoTrackerTest {
     private val context = RuntimeEnvironment.getApplication()
     private val prefs = SharedPrefs(context)

@@ -18,7 +18,7 @@ import timber.log.Timber
 
 /** Trip summary and rating: closing a rental's summary sends the close event with vehicle, provider family and the last vote. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // the manifest's MVGoApplication is not in the build yet
+@Config(application = Application::class) // a plain Application in place of the manifest's MVGoApplication
 class VehicleTripTrackerTest {
     private val logged = mutableListOf<String>()
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-// Own (kind 3, under the name ZoneInfoPanelKt gives it): the content lambda of the zone info panel's row (RowScope):
+// Own (under the name ZoneInfoPanelKt gives it): the content lambda of the zone info panel's row (RowScope):
 // icon, title and explanation of the selected zone's type (ZoneInfoContent.ZoneInfoRow).
 public final class CiCoServiceImpl extends Lambda implements Function3 {
     public final Integer iconRes;

@@ -14,7 +14,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-// Own (kind 3): the row content of the zone info panel (ZoneInfoPanelKt, inside ComposableLayouts.ContentLayout): the
+// Own: the row content of the zone info panel (ZoneInfoPanelKt, inside ComposableLayouts.ContentLayout): the
 // zone type's icon, then its title with the explanation below it.
 @Composable
 fun ZoneInfoRow(iconRes: Int, titleRes: Int, subtitleRes: Int) {

@@ -3,7 +3,7 @@ package app.checkin.messages;
 import java.util.Map;
 
 /**
- * Own interface (gap kind 3), written from its implementer app.checkin.ResultHolder, which overrides asMap and
+ * Own interface, written from its implementer app.checkin.ResultHolder, which overrides asMap and
  * returns its message table there: a Callback whose messages are that map (ResultHolder overrides neither
  * Callback getter, so this default is what the configuration's readers reach).
  */

@@ -9,7 +9,7 @@ import app.cibo.Ticket2
 import app.log.Logger3
 
 /**
- * Own listener (gap kind 3), written from its caller: ControllerImpl.notifyDelegates hands every
+ * Own listener, written from its caller: ControllerImpl.notifyDelegates hands every
  * notification to this object before the registered delegates, so each one is logged even when no
  * delegate is registered.
  */

@@ -3,7 +3,7 @@ package app.data.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** The creator IntPayload names; the reading body is the first commit's SingleIntCreator (field 1 = code). */
+/** The creator IntPayload names; the reading body is the app's SingleIntCreator (field 1 = code). */
 public final class IntPayloadCreator implements Parcelable.Creator<IntPayload> {
     private static final SingleIntCreator BODY = new SingleIntCreator();
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Own composable (kind 3, from its caller MapScreen): remembers an activity-result launcher that asks for the fine and
+ * Own composable (from its caller MapScreen): remembers an activity-result launcher that asks for the fine and
  * coarse location permissions; when the user grants at least one of them, onResult runs (MapScreen passes the action
  * that reads the location and centers the map). launch() of the returned request shows the system dialog.
  */

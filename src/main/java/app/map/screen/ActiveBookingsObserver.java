@@ -13,7 +13,7 @@ public final class ActiveBookingsObserver extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object value) {
-        // The body is the first commit's SetListLambda (the screen names the observer ActiveBookingsObserver).
+        // The body is SetListLambda (the screen names the observer ActiveBookingsObserver).
         return new SetListLambda(this.viewModel).invoke(value);
     }
 }

@@ -13,7 +13,7 @@ public final class CurrentLocationObserver extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object value) {
-        // The body is the first commit's SetLocationLambda (the screen names the observer CurrentLocationObserver).
+        // The body is SetLocationLambda (the screen names the observer CurrentLocationObserver).
         return new SetLocationLambda(this.viewModel).invoke(value);
     }
 }

@@ -13,7 +13,7 @@ public final class MobilityFiltersObserver extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object value) {
-        // The body is the first commit's SetFilterLambda (the screen names the observer MobilityFiltersObserver).
+        // The body is SetFilterLambda (the screen names the observer MobilityFiltersObserver).
         return new SetFilterLambda(this.viewModel).invoke(value);
     }
 }

@@ -13,7 +13,7 @@ public final class MobilityItemsObserver extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object value) {
-        // The body is the first commit's OnVehicleSetChangedLambda (the screen names the observer MobilityItemsObserver).
+        // The body is OnVehicleSetChangedLambda (the screen names the observer MobilityItemsObserver).
         return new OnVehicleSetChangedLambda(this.viewModel).invoke(value);
     }
 }

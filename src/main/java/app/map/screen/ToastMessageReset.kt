@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * Own launch block missing from the tree (kind 3), under the name MapScreenKt constructs
+ * Own launch block missing from the tree, under the name MapScreenKt constructs
  * (`new ToastMessageReset(viewModel, null)` launched in the view model scope after the location toast):
  * runs resetLocationMsgCoroutine, which clears the location message after a second so the toast is not
  * shown again. The trailing continuation is the compiler's leftover and is not used.

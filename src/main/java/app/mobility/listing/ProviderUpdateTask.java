@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Own class (kind 3): the coroutine that ProviderHints launches in the view model scope when the filter changes. It
+ * Own class: the coroutine that ProviderHints launches in the view model scope when the filter changes. It
  * reloads the provider hints for the filter's active providers (loadProviderHints: the providers without a vehicle
  * nearby, or an empty list after an error) into the view model's providers.
  */

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-// Own (kind 3, from MobilityErrorHandler): content of the no-Amex popup for a message (same body as
+// Own (from MobilityErrorHandler): content of the no-Amex popup for a message (same body as
 // kind 0 of PopupLambda).
 public final class AmexNotSupportedPopupContent extends Lambda implements Function2 {
     public final Object value;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-// Own (kind 3, from MobilityErrorHandler): content of the error popup for a backend error code (same
+// Own (from MobilityErrorHandler): content of the error popup for a backend error code (same
 // body as kind 0 of ErrorPopupLambda).
 public final class ErrorPopup extends Lambda implements Function2 {
     public final Object captured;

@@ -2,7 +2,7 @@ package app.payment.popup;
 
 import de.elnovel.mvgo.R;
 
-// Own (kind 3): forbidden-parking (no-parking / out-of-business zone) popup content of MobilityErrorHandler (the handler passes no data): a notice with a title,
+// Own: forbidden-parking (no-parking / out-of-business zone) popup content of MobilityErrorHandler (the handler passes no data): a notice with a title,
 // an icon and a message (MobilityNoticePopup).
 public final class ForbiddenParkingPopupContent {
     public static final androidx.compose.runtime.internal.ComposableLambda INSTANCE =

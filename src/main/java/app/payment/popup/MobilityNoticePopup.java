@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-// Own (kind 3, from MobilityErrorHandler): popup content for the error codes that carry no data (forbidden
+// Own (from MobilityErrorHandler): popup content for the error codes that carry no data (forbidden
 // parking, forbidden parking on start, expired session). Built like the app's other notices (SimpleNotice,
 // PaymentAuthorizationRejectedPopup): MessagePopups.showPopup with a title and the default close button, the
 // body a MessagePopups.showMessage row with an icon and a message.

@@ -2,7 +2,7 @@ package app.payment.popup;
 
 import de.elnovel.mvgo.R;
 
-// Own (kind 3): expired-session popup content of MobilityErrorHandler (the handler passes no data): a notice with a title,
+// Own: expired-session popup content of MobilityErrorHandler (the handler passes no data): a notice with a title,
 // an icon and a message (MobilityNoticePopup).
 public final class MvgoErrorSessionExpired {
     public static final androidx.compose.runtime.internal.ComposableLambda INSTANCE =

@@ -1,7 +1,7 @@
 package app.payment.popup
 
 /**
- * PopupConfig with the parameter names the first commit's Kotlin callers pass (OnCodesScannedAction): title,
+ * PopupConfig with the parameter names the Kotlin callers pass (OnCodesScannedAction): title,
  * message, icon, the positive button's text and click, the negative button's text and click, in the order of
  * PopupConfig's constructor (title, message, icon, button text, primary click, dismiss text, dismiss click).
  */

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Own class (kind 3), written from its one caller: the content lambda singleton (a ComposableLambda, declared as the raw Function2 the caller's showPopup argument needs without a cast) that PrimaryDismissedPopupKt passes to
- * MessagePopups.showPopup (static, flag 100663296), like the sibling Popup*Composables holders. The first commit has no
+ * Own class, written from its one caller: the content lambda singleton (a ComposableLambda, declared as the raw Function2 the caller's showPopup argument needs without a cast) that PrimaryDismissedPopupKt passes to
+ * MessagePopups.showPopup (static, flag 100663296), like the sibling Popup*Composables holders. The tree has no
  * body for it (every other popup content lambda here belongs to another popup).
  * CHOICE: the content draws nothing (the headline and the button text carry the message); the group key is a fixed
  * value of its own, as only its stability matters.

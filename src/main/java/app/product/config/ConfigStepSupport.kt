@@ -21,7 +21,7 @@ import app.pelvarix.DateFormatter
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /*
- * Own pieces (gap kind 3) the Kotlin configurators of this package name, written against the Java
+ * Own pieces the Kotlin configurators of this package name, written against the Java
  * shape of the package (StartLocationStep.apply, ProductLoadStep.track, ProductConfigStep.applyConfig,
  * CalcProductData/InitProductData as Java classes, BadgeMapper = CalcResult).
  */

@@ -18,7 +18,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * Runs the configurator's load steps (default config, start location, zones, validity, the
  * backend's calculation, tracking) on the init data and returns the main calculated configuration,
  * with the configurator's product list (map) and direct-buy option (compute) kept on it.
- * As the first commit's CalcProductConfigContinuation does, a failed calculation is reported
+ * As CalcProductConfigContinuation does, a failed calculation is reported
  * (handleError) and the loaded configuration is returned without products.
  */
 suspend fun CompositeConfigurator.calcProductConfig(initial: InitProductData): CalcResult {

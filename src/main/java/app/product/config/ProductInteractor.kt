@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
- * The product screen's names for the first commit's product configuration (ProductViewModel and
+ * The product screen's names for the app's product configuration (ProductViewModel and
  * AttributeChangeUpdate call it "interactor"): ProductConfigViewModel, built from the same product
  * detail, and its members under the names those callers use.
  */
 
-/** The product screen's interactor: the first commit's ProductConfigViewModel. */
+/** The product screen's interactor: ProductConfigViewModel. */
 typealias ProductInteractor = ProductConfigViewModel
 
 /** The configuration states the screen maps to its UI state: the view model's flow. */

@@ -21,7 +21,7 @@ public final class UpdatePreferencesCoroutine implements Function2<Object, Conti
 
     @Override
     public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
-        // The body is the first commit's suspend extension PermissionsSettingsScreenViewModel.saveUserAnalyticsPreferences.
+        // The body is the suspend extension PermissionsSettingsScreenViewModel.saveUserAnalyticsPreferences.
         return SaveUserAnalyticsPreferencesCoroutineKt.saveUserAnalyticsPreferences(viewModel, preferences, continuation);
     }
 }

@@ -3,7 +3,7 @@ package app.syvevia.cart
 import de.elnovel.syvevia.model.Cart
 
 /**
- * Own class (gap kind 3), written from its caller ticketdetail.CicoBasketLoader: the cart steps of a
+ * Own class, written from its caller ticketdetail.CicoBasketLoader: the cart steps of a
  * check-in/check-out basket before the payment. loadCart starts the barcode generation for the basket
  * and builds its cart from the response (SyncCartUseCase.startAsyncBarcodeGeneration); preauthorizeBasket
  * downloads and stores the cart's tickets under the basket (SyncCartUseCase.execute, as DirectBuyCoroutine

@@ -18,7 +18,7 @@ import de.elnovel.syvevia.model.ProductAttribute
 
 /**
  * The product screen's attribute list (ProductDetailState.WithDataState.attributes), each attribute
- * drawn by the first commit's section for its variant (app.validfrom: ConsumerComposables,
+ * drawn by the app's section for its variant (app.validfrom: ConsumerComposables,
  * PeriodAttributeComposables, ZoneAttributeUiKt, AttributeSections, ProductAttributeComposables; the
  * valid-from editor of app/app/validfrom/ValidFromKt.kt), which hand the user's choice to
  * [onChange] as the steps read it (AttributeSelected with the attribute's wire value, a station

@@ -19,8 +19,8 @@ import cart.ConfirmPurchase
 import de.elnovel.syvevia.api.SyveviaUseCase
 
 /**
- * A product's detail screen on the first commit's product view model (ProductViewModel): the
- * product group's texts, then the first commit's payment section (PaymentSectionKt.paymentSection)
+ * A product's detail screen on the app's product view model (ProductViewModel): the
+ * product group's texts, then the app's payment section (PaymentSectionKt.paymentSection)
  * on the view model's UI state (ProductDetailState), its direct buy through the Google Pay launcher
  * the check-in basket uses (CheckinKt.rememberCheckinCallback) and its terms dialog (showAgb).
  * (The view model's state is never ProductDetailState.ErrorState, so [ErrorWithRetry] is not shown
@@ -46,7 +46,7 @@ fun ProductDetailScreen(detail: SyveviaUseCase.ProductDetail) {
             ProductAttributeList(data.attributes) { viewModel.onAttributeChange(it) }
         }
         // Saving the configured product as a favourite (when the product allows favourites and the user is logged in):
-        // the view model's createFavorite opens the first commit's favourite dialog for the current configuration.
+        // the view model's createFavorite opens the app's favourite dialog for the current configuration.
         // CHOICE: a plain button under the attributes, labelled with the favourite dialog's own title string.
         val favoritesAllowed by viewModel.favoritesAllowed.collectAsState()
         if (favoritesAllowed) {

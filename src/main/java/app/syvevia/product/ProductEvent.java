@@ -1,7 +1,7 @@
 package app.syvevia.product;
 
 /**
- * Own class (gap kind 3): a product screen event as the attribute composables' onChange callbacks
+ * Own class: a product screen event as the attribute composables' onChange callbacks
  * and ProductAttributeProvider name it; the steps take it as product.ProductAttribute, and its kinds
  * extend ProductAction.
  */

@@ -20,7 +20,7 @@ import de.elnovel.syvevia.http.ProductGroupDto
 /**
  * A product's detail screen in the ticketing section (SyveviaUseCase.ProductDetail, ProductDetailRoute).
  * CHOICE: the plainest form the start can build: the product group's name and its description texts. The
- * first commit's product view model (ProductViewModel.kt: attributes, favourites, direct buy, add to cart) is
+ * app's product view model (ProductViewModel.kt: attributes, favourites, direct buy, add to cart) is
  * left out of the build, so nothing here decides those controls.
  */
 @Composable

@@ -1,7 +1,7 @@
 package app.syvevia.product;
 
 /**
- * Own class (gap kind 3), written from its one maker, ProductAttributeComposables.ConsumeStripesSection: the stripe
+ * Own class, written from its one maker, ProductAttributeComposables.ConsumeStripesSection: the stripe
  * count the user picked in the stripe count picker, handed to the section's onChange.
  * No product config step reads it yet (the count would be ProductUsersConfigDto.stripsToConsume).
  */

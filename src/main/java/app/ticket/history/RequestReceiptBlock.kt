@@ -4,7 +4,7 @@ import android.content.Context
 import de.elnovel.syvevia.http.UsersTicketDto
 import kotlinx.coroutines.CoroutineScope
 
-/** Kind 2: [RequestReceiptCoroutine] as the launch block TicketHistoryLoadAction (Java) starts. */
+/** [RequestReceiptCoroutine] as the launch block TicketHistoryLoadAction (Java) starts. */
 internal fun requestReceiptBlock(
     viewModel: TicketHistoryDetailsViewModel,
     ticket: UsersTicketDto,

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 /**
  * The Kotlin compiler's singleton holder of InAppUpdateKt (ComposableSingletons$InAppUpdateKt) under the name
- * InAppUpdateKt.InAppUpdatePreview reads: downloadingContent is the first commit's ComposableSingletons.deprecationContent
+ * InAppUpdateKt.InAppUpdatePreview reads: downloadingContent is the app's ComposableSingletons.deprecationContent
  * (DeprecationContentLambda: the "update downloading" text and a 40 dp progress indicator in the ticket content colour),
  * typed as the content slot AnnouncementSurface takes.
  */

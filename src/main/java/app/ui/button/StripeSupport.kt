@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 
 /*
  * The names the stripe count picker's Kotlin code (StripeCountPicker.kt, LaunchSelectionCoroutine.kt,
- * SelectionWatchCoroutine.kt) uses for the first commit's Java classes beside it and for library members.
+ * SelectionWatchCoroutine.kt) uses for the Java classes beside it and for library members.
  */
 
 /** The picker's layout state: StripeCountStateHolder (the constructor argument is not read). */

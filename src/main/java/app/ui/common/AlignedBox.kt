@@ -16,7 +16,7 @@ import app.theme.LocalColorsKey
 import app.ui.theme.Spacing
 
 /**
- * A badged box, as the first commit's app/labels/PositionedLayout.badgedContent (left out) draws it: the content
+ * A badged box, as app/labels/PositionedLayout.badgedContent (left out) draws it: the content
  * always, and over it at position the app's accent dot (10 dp, padded by Spacing.base at the end), only while visible.
  * Parameters: modifier, visible, position, content, then composer, changed and defaults (bit 0 set: modifier omitted);
  * its caller is app.ui.components2.AlertDialogKt (the navigation row and its new-feature badge).

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /**
- * Recomposition restart for {@link PagerButtons#SecondaryButton} under the name PagerButtons uses: the first commit's
+ * Recomposition restart for {@link PagerButtons#SecondaryButton} under the name PagerButtons uses: the app's
  * ButtonContentLambda calls it again with the captured arguments.
  */
 public final class SecondaryButtonUpdate extends mc.n_2 implements lc.p_2 {
@@ -27,7 +27,7 @@ public final class SecondaryButtonUpdate extends mc.n_2 implements lc.p_2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        // The first commit's restart of SecondaryButton (same seven captured arguments) makes the call.
+        // The app's restart of SecondaryButton (same seven captured arguments) makes the call.
         return new ButtonContentLambda(changed, defaults, modifier, text, onClick, visible, enabled).invoke(composer, force);
     }
 }

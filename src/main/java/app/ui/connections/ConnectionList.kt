@@ -20,7 +20,7 @@ import de.elnovel.syvevia.http.trips.dto.Connection
 import java.time.format.DateTimeFormatter
 
 /*
- * Own composables (gap kind 3) the trip search screen names for its result states: the list of found
+ * Own composables the trip search screen names for its result states: the list of found
  * connections and the message with a retry button shown when the search failed.
  */
 

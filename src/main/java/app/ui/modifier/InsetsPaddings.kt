@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.ui.Modifier
 
 /*
- * Own modifiers (gap kind 3) written from their caller, the full-screen location favourite overlay
+ * Own modifiers written from their caller, the full-screen location favourite overlay
  * (LocationBelleNexOverlay.kt): the activity draws edge to edge, so the overlay keeps clear of the
  * status and navigation bars as PoiSearchOverlaysKt's full-screen column does (insets.InsetsPadding),
  * and of the soft keyboard.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * The navigator's session as UrlEventHandler names it (navigator.session.getUser()): the signed-in ticketing user.
- * Kind 3, missing under this name; it reads the stored session of the ticketing auth service.
+ * Missing under this name; it reads the stored session of the ticketing auth service.
  */
 class NavigatorSession {
     /** The stored ticketing session when it is authenticated, else null (also when it cannot be read). */

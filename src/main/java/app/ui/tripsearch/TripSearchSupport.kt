@@ -6,7 +6,7 @@ import kotlinx.coroutines.CompletableDeferred
 import java.util.Date
 
 /*
- * Own pieces (gap kind 3) the trip search screen (TripSearchKt) names.
+ * Own pieces the trip search screen (TripSearchKt) names.
  */
 
 /** The form's data: the request the view model builds from the chosen stations and travel date. */

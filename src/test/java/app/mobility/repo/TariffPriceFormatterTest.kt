@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 
 /** Rent a sharing vehicle: the tariff line on a vehicle card, converted from the tariff's currency unit to euros. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // the manifest's MVGoApplication is not in the build yet
+@Config(application = Application::class) // a plain Application in place of the manifest's MVGoApplication
 class TariffPriceFormatterTest {
     private val context = RuntimeEnvironment.getApplication()
     private val formatter = TariffPriceFormatter(context)

@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.wallet.PaymentData
 import com.google.android.gms.wallet.contract.ApiTaskResult
 
-// Kind 2: Java cannot declare the members that return kotlin.Result (their JVM names are mangled:
+// Java cannot declare the members that return kotlin.Result (their JVM names are mangled:
 // googlePayAuthorize-BWLJW6A, googlePayIsAvailable-IoAF18A), so the headless integration extends this base, which holds them with the decompiled Java bodies.
 
 /** Base of HeadlessSyveviaIntegratorActivityScope: Google Pay is unavailable and never authorizes. */

@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.api
 
-// Kind 2: Java cannot declare the members that return kotlin.Result (their JVM names are mangled:
+// Java cannot declare the members that return kotlin.Result (their JVM names are mangled:
 // moticsInit-IoAF18A), so the headless integration extends this base, which holds them with the decompiled Java bodies.
 
 /** Base of HeadlessSyveviaIntegratorAppScope: Motics initialization always fails. */

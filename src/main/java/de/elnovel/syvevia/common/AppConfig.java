@@ -1,7 +1,7 @@
 package de.elnovel.syvevia.common;
 
 /**
- * The host-app settings the ticketing screens read as services.appConfig (kind 3, written from its
+ * The host-app settings the ticketing screens read as services.appConfig (written from its
  * callers): RatingViewModel asks getLibMode(), the rating dialog shows getAppName(). libMode is the
  * SyveviaConfig flag; the app name is the one the host app reports in its SyveviaAppInfos (as the
  * help screen reads it in lib mode), else the application label.

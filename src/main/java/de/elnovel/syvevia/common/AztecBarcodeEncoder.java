@@ -4,7 +4,7 @@ import com.google.zxing.aztec.encoder.Encoder;
 import com.google.zxing.common.BitMatrix;
 
 /**
- * Kind 3 (own class written from its caller BarcodeProvider.toAztecBitmap): encodes the raw ticket
+ * Own class written from its caller BarcodeProvider.toAztecBitmap: encodes the raw ticket
  * barcode bytes as an Aztec symbol (ZXing aztec Encoder, byte mode, no ECI) and returns its module
  * matrix (width, height, get(x, y) = dark module). The normal mode uses ZXing's default error
  * correction (33 %); the fallback mode, which the caller retries with when the normal encoding

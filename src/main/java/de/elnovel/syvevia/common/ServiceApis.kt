@@ -3,7 +3,7 @@ package de.elnovel.syvevia.common
 import app.flow2.TicketRepository
 
 /**
- * Own class (gap kind 3), written from its caller ticketdetail.TicketDetailViewModel
+ * Own class, written from its caller ticketdetail.TicketDetailViewModel
  * (`services.apis().ticketApi`): the stores the ticket detail reads its tickets from, here the
  * ticket table of the session database (ticketFor = by uuid, ticketOrNull = by check-in basket).
  */

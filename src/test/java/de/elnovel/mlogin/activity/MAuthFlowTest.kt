@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
  * MAuthRedirectActivity, which hands it back, and the base activity finishes with the code or an error.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // the manifest's MVGoApplication is not in the build yet
+@Config(application = Application::class) // a plain Application in place of the manifest's MVGoApplication
 class MAuthFlowTest {
     private val browser = Intent(Intent.ACTION_VIEW, Uri.parse("http://localhost:8080/auth?client_id=app"))
 

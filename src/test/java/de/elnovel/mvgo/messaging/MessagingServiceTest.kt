@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 
 /** The push job: a message with a notification part becomes notification 1337; one without shows nothing. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // the manifest's MVGoApplication is not in the build yet
+@Config(application = Application::class) // a plain Application in place of the manifest's MVGoApplication
 class MessagingServiceTest {
     private fun receive(vararg entries: Pair<String, String>): NotificationManager {
         val service = Robolectric.setupService(MessagingService::class.java)

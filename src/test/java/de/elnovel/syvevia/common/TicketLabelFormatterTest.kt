@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 
 /** Ticket widget (the same line shows in ticket details): the zones line of a ticket, with runs of neighbouring zones shortened. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // the manifest's MVGoApplication is not in the build yet
+@Config(application = Application::class) // a plain Application in place of the manifest's MVGoApplication
 class TicketLabelFormatterTest {
     private val context = RuntimeEnvironment.getApplication()
     private val formatter = TicketLabelFormatter(context)

@@ -18,7 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 /** The check-in permission job: the activity asks for the listed permissions and resumes the waiting caller once. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // the manifest's MVGoApplication is not in the build yet
+@Config(application = Application::class) // a plain Application in place of the manifest's MVGoApplication
 class RequestPermissionActivityTest {
     private val answers = mutableListOf<Boolean>()
 

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 
 /** Contact and support: the bike provider's contact form opens with the user's e-mail filled in; providers without a form give no link. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // the manifest's MVGoApplication is not in the build yet
+@Config(application = Application::class) // a plain Application in place of the manifest's MVGoApplication
 class SupportContactFormUrlTest {
     private val context = RuntimeEnvironment.getApplication()
 

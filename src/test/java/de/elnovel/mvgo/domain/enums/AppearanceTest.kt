@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config
 
 /** App settings: the appearance chosen in settings is applied as the app's night mode and read back from it; any other night mode shows as "system". */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // the manifest's MVGoApplication is not in the build yet
+@Config(application = Application::class) // a plain Application in place of the manifest's MVGoApplication
 class AppearanceTest {
     // Appearance.java has a static field and a nested class both named Companion; Kotlin resolves the name to the class
     private val appearance = Appearance::class.java.getField("Companion").get(null) as Appearance.Companion

@@ -15,7 +15,7 @@ import java.io.IOException
 
 /** Buy a ticket: the ticketing error rules for a lost connection while buying and for a credit top-up above the limit. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // the manifest's MVGoApplication is not in the build yet
+@Config(application = Application::class) // a plain Application in place of the manifest's MVGoApplication
 class PurchaseErrorHandlersTest {
     private class Fallback(override val errorCode: Int) : HasFallbackErrorConfig, ErrorContext {
         override val messageResId = 0

@@ -1,7 +1,7 @@
 package de.elnovel.syvevia.http.trips.dto
 
 /**
- * Own class (gap kind 3), written from its callers: the accessibility options of a routing request.
+ * Own class, written from its callers: the accessibility options of a routing request.
  * The app names no option: TripSearchViewModel passes all entries, and ConnectionApi sends an empty
  * accessibilityOptions list, so no constant is listed here.
  */

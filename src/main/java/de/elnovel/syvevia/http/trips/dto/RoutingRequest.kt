@@ -3,7 +3,7 @@ package de.elnovel.syvevia.http.trips.dto
 import java.util.Date
 
 /**
- * Own class (gap kind 3), written from its callers: a trip search of the trip-connection API.
+ * Own class, written from its callers: a trip search of the trip-connection API.
  * TripSearchViewModel builds it positionally (time, origin station, six open origin values,
  * destination station, nine open values, a flag, walk speed, transport types, accessibility options);
  * ConnectionApi reads time, arrival, language, the station ids and coordinates and the transport types.
