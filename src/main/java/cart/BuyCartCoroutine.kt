@@ -2,9 +2,9 @@ package cart
 
 import android.content.Context
 
-import H4.j_2
-import I4.i_2
-import K4.a_2
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.wallet.PaymentData
+import com.google.android.gms.wallet.contract.ApiTaskResult
 import e.h_2
 
 import de.elnovel.syvevia.api.MobilityTicketing
@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 class BuyCartCoroutine(
     private val viewModel: CartViewModel,
     private val context: Context,
-    private val launcher: h_2<j_2<i_2>, a_2<i_2>>
+    private val launcher: h_2<Task<PaymentData>, ApiTaskResult<PaymentData>>
 ) {
     /**
      * Early returns leave buyInProgress untouched; only the paths past the readiness check set it.

@@ -5,9 +5,9 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import H4.j_2
-import I4.i_2
-import K4.a_2
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.wallet.PaymentData
+import com.google.android.gms.wallet.contract.ApiTaskResult
 import e.h_2
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -112,7 +112,7 @@ class CartViewModel : ViewModel() {
      * the result afterwards.
      */
     private suspend fun processPurchase(
-        launcher: h_2<j_2<i_2>, a_2<i_2>>,
+        launcher: h_2<Task<PaymentData>, ApiTaskResult<PaymentData>>,
         cart: Cart
     ): AuthorizedPayment {
         val transactionRequest = purchaseService.prepare(cart)
@@ -143,7 +143,7 @@ class CartViewModel : ViewModel() {
 
     fun confirmBuy(
         context: Context,
-        launcher: h_2<j_2<i_2>, a_2<i_2>>
+        launcher: h_2<Task<PaymentData>, ApiTaskResult<PaymentData>>
     ) {
         // Resets launcherResult so a stale confirmation state cannot be shown again while this
         // purchase runs.
