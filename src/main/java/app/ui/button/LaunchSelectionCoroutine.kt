@@ -1,6 +1,6 @@
 package app.ui.button
 
-import Z.x0_2
+import androidx.compose.foundation.ScrollState
 import v0.g0_2
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * flag unchanged.
  */
 class LaunchSelectionCoroutine(
-    val listScroll: x0_2,
+    val listScroll: ScrollState,
     val picker: PickerState,
     val stripe: StripeLayout,
     val selected: g0_2<Boolean>

@@ -8,18 +8,18 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.onStart
 
 import Db.d_2
-import U0.a_2
-import Z.x0_2
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.foundation.ScrollState
 import app.ui.components.DraggingFalseProducer
 import app.ui.interaction.InteractionListFlow
 import v0.g0_2
 
 
 class SelectionWatchCoroutine(
-    val listScroll: x0_2,
+    val listScroll: ScrollState,
     val stripe: StripeLayout,
     val picker: PickerState,
-    val settled: a_2,
+    val settled: HapticFeedback,
     val onIndexChanged: (Int) -> Unit,
     val selectedA: g0_2<Boolean>,
     val selectedB: g0_2<Boolean>

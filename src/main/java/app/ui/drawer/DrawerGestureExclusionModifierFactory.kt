@@ -1,7 +1,7 @@
 package app.ui.drawer
 
 import Y.q_2
-import Z.x0_2
+import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -57,7 +57,7 @@ class ComposedModifierFactory(val kind: Int, val target: Any?) : Lambda<Modifier
             @Suppress("UNCHECKED_CAST")
             val bottomSheetOpen = remembered as MutableState<Boolean>
             composer.endReplaceableGroup()
-            val scrollState = target as x0_2?
+            val scrollState = target as ScrollState?
             // While a drag is active and the state is not animating, unlock the drawer after a short delay
             if (scrollState != null && !scrollState.f.b() && bottomSheetOpen.value)
                 // Keyed on Unit, the effect launches once and is not restarted on later
