@@ -1,6 +1,8 @@
 package F0
 
-import G0.r_2
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider
 import popup.ProviderSectionKt
 import compose.locals.U0_2
@@ -15,12 +17,12 @@ class b_2(
     override fun invoke(first: Any?, second: Any?): Any? {
         when (lambdaId) {
             0 -> {
-                val scope = first as o_2
+                val scope = first as SaverScope
                 val state = second as g0_2
-                // Only r_2 states can be saved, so any other MutableState fails here with the
+                // Only snapshot states can be saved, so any other MutableState fails here with the
                 // message shown.
-                require(state is r_2) { "If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()" }
-                val saveable = with(captured as l_2) { scope.save(state.value) }
+                require(state is SnapshotMutableState<Any?>) { "If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()" }
+                val saveable = with(captured as Saver<Any?, Any>) { scope.save(state.value) }
                 // A null saveable skips saving entirely instead of wrapping null with the state's
                 // policy.
                 return if (saveable != null) Db.d_2.q(saveable, state.policy as U0_2<Any?>) else null

@@ -1,6 +1,7 @@
 package F0
 
-import G0.r_2
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 import app.routing.options.RoutingOptionsState
 import de.elnovel.mvgo.domain.entity.routing.RoutingOptions
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOptions.RoutingOptionsInputViewModel
@@ -19,10 +20,10 @@ class c_2(
         when (lambdaId) {
             0 -> {
                 val state = input as g0_2
-                require(state is r_2)
+                require(state is SnapshotMutableState<Any?>)
                 // A null value is never handed to the saver's restore, and null stays null.
                 val restored = if (state.value != null) {
-                    (captured as l_2).restore(state.value!!)
+                    (captured as Saver<Any?, Any>).restore(state.value!!)
                 } else {
                     null
                 }
