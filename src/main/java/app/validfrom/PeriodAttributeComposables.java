@@ -65,9 +65,9 @@ public final class PeriodAttributeComposables {
                             for (ValidPeriod period : options) {
                                 mc.l_2.g(period, "period");
                                 // Resource names are built from the lowercased enum name; the
-                                // locale from Bc.h_2.d keeps the lowercasing stable, so a name
+                                // root locale keeps the lowercasing stable, so a name
                                 // like MONTHLY looks up mt_period_monthly.
-                                String lowerName = period.name().toLowerCase(Bc.h_2.d(null));
+                                String lowerName = period.name().toLowerCase(java.util.Locale.ROOT);
                                 mc.l_2.f(lowerName, "toLowerCase(...)");
                                 // Labels are looked up as string resources named after the period
                                 String resourceName = "mt_period_".concat(lowerName);
