@@ -8,7 +8,7 @@ import N7.G0_2;
 
 import O0.S0_2;
 
-import Z.q_2;
+import androidx.compose.foundation.CanvasKt;
 
 import kotlin.collections.MapsKt;
 
@@ -341,7 +341,7 @@ public final class ZoneComposablesKt {
                             }
                             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawer;
                             contentComposer.H();
-                            q_2.a(canvasModifier, onDraw, contentComposer, 6);
+                            CanvasKt.Canvas(canvasModifier, onDraw, contentComposer, 6);
                             contentComposer.H();
                             contentComposer.I();
                             contentComposer.H();
