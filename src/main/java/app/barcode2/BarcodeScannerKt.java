@@ -315,7 +315,7 @@ public final class BarcodeScannerKt {
                     long topLeft = A0.x_2.a(centerX - half, centerY - half);
                     long starSizeEntity = androidx.compose.ui.geometry.SizeKt.Size(starSize, starSize);
                     float stroke = fullCircleStrokeWidth;
-                    Q0.e_2.t0(canvas, color, topLeft, starSizeEntity, B1.a_2.a(stroke, stroke), null, 8, 112);
+                    Q0.e_2.t0(canvas, color, topLeft, starSizeEntity, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(stroke, stroke), null, 8, 112);
 
                     // icon inside the frame
                     int spaceBetweenIconAndSize = (int)(starSize + spaceInBetween);

@@ -25,7 +25,7 @@ public final class NotchedShape extends JavaShape {
         // The rectangle's top starts at the notch height, so the triangle sits in the strip above
         // the body instead of overlapping it.
         androidx.compose.ui.geometry.Rect bounds = new androidx.compose.ui.geometry.Rect(0.0f, N0.f_2.b(layoutDirection1), N0.f_2.d(size), N0.f_2.b(size));
-        long cornerSize = B1.a_2.a(density1, cornerPx(cornerBase.getBottomStart(), size, density));
+        long cornerSize = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(density1, cornerPx(cornerBase.getBottomStart(), size, density));
 
         addRoundRect(path, bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom(), cornerSize);
 
