@@ -1,5 +1,6 @@
 package app.deprecated;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import D.u0_2;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -93,7 +94,7 @@ public final class AppInMaintenanceScreenKt {
             appInMaintenanceScreenViewModel.lifeCycleService.setDarkMode(false);
             long backgroundColor = ((ThemeColors) composerImpl.C(LocalColorsKey.localColors)).screenBackground;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(Db.f_2.k(A.r_2.c(A.r_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.c_2.b(modifierCompanion, backgroundColor, RectangleShapeKt.getRectangleShape()), 1.0f))), Db.f_2.i(composerImpl), false, 14), Spacing.regular);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(Db.f_2.k(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.c_2.b(modifierCompanion, backgroundColor, RectangleShapeKt.getRectangleShape()), 1.0f))), Db.f_2.i(composerImpl), false, 14), Spacing.regular);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.e(693286680);
             MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);

@@ -1,5 +1,6 @@
 package app.deprecated;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import D.u0_2;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -152,7 +153,7 @@ public final class ConsentScreenKt
             final MutableState consentCheckedState = (MutableState)rememberedConsent;
             composerImpl.endReplaceableGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier containerModifier = androidx.compose.foundation.c_2.b( A.r_2.c( A.r_2.f( SizeKt.fillMaxSize( ModifiersKt.withResourceTag( modifierCompanion,
+            Modifier containerModifier = androidx.compose.foundation.c_2.b( WindowInsetsPadding_androidKt.imePadding( WindowInsetsPadding_androidKt.safeContentPadding( SizeKt.fillMaxSize( ModifiersKt.withResourceTag( modifierCompanion,
                     "screen_consent_container" ), 1.0f ) ) ), U_2.p( composerImpl.consume( V_2.a_6 ) ), RectangleShapeKt.getRectangleShape() );
             composerImpl.e( -483455358 );
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a( androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl );

@@ -1,5 +1,6 @@
 package app.deprecated;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import D.u0_2;
 import de.elnovel.mvgo.R;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -111,7 +112,7 @@ public final class DeprecatedScreen {
             ProvidableCompositionLocal localColors = V_2.a_6;
             // The screen modifier fills the width, draws the theme's p color, and applies screen
             // padding, along with inset and scroll handling.
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.f_2.f(Db.f_2.k(A.r_2.c(A.r_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.c_2.b(modifier,
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.f_2.f(Db.f_2.k(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.c_2.b(modifier,
                     U_2.p(composerImpl.consume(localColors)), RectangleShapeKt.getRectangleShape()), 1.0F))), Db.f_2.i(composerImpl), false, 14), Dimens.screenPadding);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.e(693286680);

@@ -1,6 +1,6 @@
 package app.scanner.ui;
 
-import A.r_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import D.u0_2;
 
@@ -177,7 +177,7 @@ public final class ScannerEnterProviderScreenKt {
         Intrinsics.g(viewModel, "viewModel");
         v0.k composer1 = new v0.k(composer.startRestartGroup(-57387514));
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier fillSpaceModifier = r_2.c(r_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F)));
+        androidx.compose.ui.Modifier fillSpaceModifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F)));
         composer1.e(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer1);
         composer1.e(-1323940314);

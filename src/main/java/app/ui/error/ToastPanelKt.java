@@ -1,6 +1,6 @@
 package app.ui.error;
 
-import A.r_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import D.u0_2;
 
@@ -95,7 +95,7 @@ public final class ToastPanelKt {
       int iconRes = iconOverride != null ? iconOverride.intValue() : 2131231326;
       // When no toast is visible the box is not emitted at all.
       if (visible) {
-        Modifier baseModifier = r_2.f(Modifier.Companion);
+        Modifier baseModifier = WindowInsetsPadding_androidKt.safeContentPadding(Modifier.Companion);
         l_2.g(baseModifier, "<this>");
         // The toast is capped at 300 units.
         Modifier modifier = androidx.compose.ui.ZIndexModifierKt.zIndex(baseModifier, 300.0f);
