@@ -312,7 +312,7 @@ public final class BarcodeScannerKt {
                     float half = starSize / 2;
                     float centerY = height / 3.0f;
                     long color = f0_2.b;
-                    long topLeft = A0.x_2.a(centerX - half, centerY - half);
+                    long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(centerX - half, centerY - half);
                     long starSizeEntity = androidx.compose.ui.geometry.SizeKt.Size(starSize, starSize);
                     float stroke = fullCircleStrokeWidth;
                     Q0.e_2.t0(canvas, color, topLeft, starSizeEntity, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(stroke, stroke), null, 8, 112);

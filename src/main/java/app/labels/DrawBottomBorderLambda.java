@@ -1,6 +1,6 @@
 package app.labels;
 
-import A0.x_2;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import N0.f_2;
 
@@ -36,8 +36,8 @@ public final class DrawBottomBorderLambda extends Lambda implements Function1 {
         float fB = f_2.b(drawScope.b()) - (this.$borderWidthPx / 2);
         float f = this.$paddingPx;
         long j = this.$color;
-        long jA = x_2.a(0.0f + f, fB);
-        long jA2 = x_2.a(fD - f, fB);
+        long jA = OffsetKt.Offset(0.0f + f, fB);
+        long jA2 = OffsetKt.Offset(fD - f, fB);
         // The trailing 496 marks the remaining drawLine parameters as defaults.
         e_2.B(drawScope, j, jA, jA2, this.$borderWidthPx, 0, 0, 496);
         return Unit.INSTANCE;

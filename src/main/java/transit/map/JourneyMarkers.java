@@ -1,6 +1,6 @@
 package transit.map;
 
-import A0.x_2;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import app.mobility.icons.MobilityIcons;
 import app.mobility.icons.PinIconSet;
@@ -81,7 +81,7 @@ public final class JourneyMarkers {
         }
         // Z-index 980 keeps the destination pin above the transit destination marker (960), the
         // origin marker (970) and the stop markers (950).
-        drawMarker(bitmapDescriptor, position, leg.getDestination(), 980.0f, x_2.a(0.5f, 0.9f), composerImpl, 28232, 0);
+        drawMarker(bitmapDescriptor, position, leg.getDestination(), 980.0f, OffsetKt.Offset(0.5f, 0.9f), composerImpl, 28232, 0);
         ScopeUpdateScope scopeUpdateRecord2 = composerImpl.endRestartGroup();
         if (scopeUpdateRecord2 != null) {
             scopeUpdateRecord2.updateScope(new Function2() {
@@ -326,7 +326,7 @@ public final class JourneyMarkers {
     public static final void drawMarker(final BitmapDescriptor icon, final LatLng position, final BffPublicTransportJourneyStop stop, final float zIndex, long anchor, Composer composer, final int changed, int defaults) {
         Composer composerImpl = composer.startRestartGroup(616225474);
         if ((defaults & 16) != 0) {
-            anchor = x_2.a(0.5f, 0.5f);
+            anchor = OffsetKt.Offset(0.5f, 0.5f);
         }
         long resolvedAnchor = anchor;
         // The changed flags are moved into the callee's parameter slots. Changing this argument

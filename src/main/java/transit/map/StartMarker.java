@@ -1,6 +1,6 @@
 package transit.map;
 
-import A0.x_2;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import app.ui.theme.AppTheme;
 
@@ -64,7 +64,7 @@ public final class StartMarker {
         }
         // The marker is centred and uses z-index 980, the same as the destination pin. The leg
         // itself is passed as the marker tag.
-        Db.b_2.c(new MarkerState(position), null, 0.0f, x_2.a(0.5f, 0.5f), false, false, coloredBitmapDescriptor, 0L, 0.0f, null, leg, null, false, 980.0f, null, null, null, null, composerImpl, 2100224, 3080, 252854);
+        Db.b_2.c(new MarkerState(position), null, 0.0f, OffsetKt.Offset(0.5f, 0.5f), false, false, coloredBitmapDescriptor, 0L, 0.0f, null, leg, null, false, 980.0f, null, null, null, null, composerImpl, 2100224, 3080, 252854);
         ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.updateScope(new Function2() {

@@ -23,7 +23,7 @@ public final class ShelfShape extends JavaShape {
         float outerPx = Q0.e_2.D0(density, outerRadius);
         float innerPx = Q0.e_2.D0(density, innerRadius);
         path.moveTo(0.0f, N0.f_2.b(size) - innerPx);
-        long origin = A0.x_2.a(0.0f, 0.0f);
+        long origin = androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, 0.0f);
         float diameterFactor = 2;
         float innerDiameter = diameterFactor * innerPx;
         // Each corner arc sits in a square of side 2 * inner radius; at an inner radius of 4px,
@@ -34,7 +34,7 @@ public final class ShelfShape extends JavaShape {
         // Concave notch cut into the middle of the right edge
         float notchTop = (N0.f_2.b(size) / 2.0f) - outerPx;
         path.lineTo(N0.f_2.d(size), notchTop);
-        long notchOrigin = A0.x_2.a(N0.f_2.d(size) - outerPx, notchTop);
+        long notchOrigin = androidx.compose.ui.geometry.OffsetKt.Offset(N0.f_2.d(size) - outerPx, notchTop);
         float outerDiameter = diameterFactor * outerPx;
         // A negative sweep bends the arc inward. The notch spans height/2 ± outer radius, so the
         // height must be at least 2 * outer radius plus both corners or the segments overlap.

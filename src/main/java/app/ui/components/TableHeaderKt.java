@@ -315,9 +315,9 @@ public final class TableHeaderKt {
             long endColor = O0.f0_2.g;
             stops[2] = new kotlin.Pair<>(endStop, O0.f0_2.box(endColor));
             kotlin.Pair[] stopsCopy = Arrays.copyOf(stops, 3);
-            long start = A0.x_2.a(0.0f, 0.0f);
+            long start = androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, 0.0f);
             // An infinite end x stretches the gradient across the whole draw width.
-            long end = A0.x_2.a(Float.POSITIVE_INFINITY, 0.0f);
+            long end = androidx.compose.ui.geometry.OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0f);
             int colorCount = stopsCopy.length;
             ArrayList colors = new ArrayList<>(colorCount);
             for (int i = 0; i < colorCount; i++) {

@@ -1,6 +1,6 @@
 package app.ui.drawer;
 
-import A0.x_2;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,8 +29,8 @@ public final class InsetColorDrawBehind extends Lambda implements Function1 {
         float inset = N0.f_2.d($this$drawBehind.b()) - paddingPx;
         // Start and end share one x and span y from 0 to the full height, giving a vertical line
         // whose stroke width is paddingPx.
-        long from = x_2.a(inset + 1, 0.0f);
-        long to = x_2.a(inset + 1, N0.f_2.b($this$drawBehind.b()));
+        long from = OffsetKt.Offset(inset + 1, 0.0f);
+        long to = OffsetKt.Offset(inset + 1, N0.f_2.b($this$drawBehind.b()));
         // Draw a vertical line at the right edge
         Q0.e_2.B($this$drawBehind, color, from, to, paddingPx, 0, 0, 496);
 

@@ -93,7 +93,7 @@ public final class ZoneLayoutBlock extends mc.n_2 implements lc.l_2 {
                 ZoneItem item = zoneRow.items.get(i);
                 ((Placeable.PlacementScope) obj).place(placeable, cursor.element, this.crossCursor.element, 0.0f);
                 // Publishes each item's placed position for hit testing in findClosestZone.
-                item.offsetState.setValue(N0.c_2.box(A0.x_2.a(cursor.element, this.crossCursor.element)));
+                item.offsetState.setValue(N0.c_2.box(androidx.compose.ui.geometry.OffsetKt.Offset(cursor.element, this.crossCursor.element)));
                 cursor.element += extent + gap;
                 i = next;
             }
