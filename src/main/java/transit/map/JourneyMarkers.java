@@ -6,7 +6,7 @@ import app.mobility.icons.MobilityIcons;
 import app.mobility.icons.PinIconSet;
 import app.transit.ui3.ProviderColors;
 
-import Dd.y2_2;
+import androidx.compose.foundation.DarkThemeKt;
 
 import com.google.maps.android.compose.MarkerState;
 
@@ -201,7 +201,7 @@ public final class JourneyMarkers {
             // The fill is white (-1) unless the condition checked here holds, in which case the
             // theme colour is used instead.
             int fillColor = -1;
-            if (y2_2.g(composerImpl)) {
+            if (DarkThemeKt.isSystemInDarkTheme(composerImpl, 0)) {
                 fillColor = h0_2.i(U_2.q(composerImpl.consume(V_2.a_6)));
             }
             composerImpl.endReplaceableGroup();

@@ -3,7 +3,7 @@ package transit.map;
 import app.transit.ui3.ProviderColors;
 import app.ui.theme.AppTheme;
 
-import Dd.y2_2;
+import androidx.compose.foundation.DarkThemeKt;
 
 import maps.PolylineKt;
 
@@ -157,7 +157,7 @@ public final class JourneyPolylines {
             composerImpl.e(934091958);
             // The outline is drawn first so the coloured line sits on top of it. It is 3 stroke
             // units wider than the line, so 1.5 units show on each side.
-            if (y2_2.g(composerImpl)) {
+            if (DarkThemeKt.isSystemInDarkTheme(composerImpl, 0)) {
                 PolylineKt.Polyline(bffPublicTransportJourneyLeg.getPath(), false, U_2.q(composerImpl.consume(V_2.a_6)), null, false, 0, width.getPattern(), null, null, false, 3 * Dimensions.strokeUnit + width.getWidth(), 0.0f, null, composerImpl, 2097160, 0, 7098);
             }
             composerImpl.endReplaceableGroup();

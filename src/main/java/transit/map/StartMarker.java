@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.OffsetKt;
 
 import app.ui.theme.AppTheme;
 
-import Dd.y2_2;
+import androidx.compose.foundation.DarkThemeKt;
 
 import com.google.maps.android.compose.MarkerState;
 
@@ -52,7 +52,7 @@ public final class StartMarker {
         composerImpl.e(1205362597);
         // The border is white (-1) unless the condition checked here holds, in which case it uses
         // the same primary colour as the fill.
-        int argb2 = y2_2.g(composerImpl) ? h0_2.i(U_2.q(composerImpl.consume(V_2.a_6))) : -1;
+        int argb2 = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? h0_2.i(U_2.q(composerImpl.consume(V_2.a_6))) : -1;
         composerImpl.endReplaceableGroup();
         BitmapDescriptor coloredBitmapDescriptor = MarkerIcons.coloredBitmapDescriptor(argb, 22.0f, argb2, 6.0f);
         // The first point of the path is preferred so the marker meets the dashed walking line;

@@ -1,6 +1,6 @@
 package zone.overlay;
 
-import Dd.y2_2;
+import androidx.compose.foundation.DarkThemeKt;
 
 import android.content.Context;
 
@@ -114,7 +114,7 @@ public final class ZoneOverlay {
             composerImpl.e(2003676743);
             // The palette is picked per zone from the current theme, so a theme switch recolours
             // zones on the next recomposition.
-            boolean darkPalette = y2_2.g(composerImpl);
+            boolean darkPalette = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
             ZoneColors zoneColors;
             if (darkPalette) {
                 zoneColors = new ZoneColors(ColorKt.Color(24, 28, 34, Alphas.alpha(0.6F)), ColorKt.Color(221, 64, 91, Alphas.alpha(0.7F)),

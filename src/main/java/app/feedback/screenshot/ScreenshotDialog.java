@@ -2,7 +2,7 @@ package app.feedback.screenshot;
 
 import D.u0_2;
 
-import Dd.y2_2;
+import androidx.compose.foundation.DarkThemeKt;
 
 import O0.f0_2;
 import O0.h0_2;
@@ -235,8 +235,8 @@ public final class ScreenshotDialog {
         }
         unnamed.n_2.c(zero, bottomContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         composerImpl.e(-1838146968);
-        // The action row appears from the second page on, or whenever y2_2.g returns true.
-        boolean showActionRow = onSecondPage || y2_2.g(composerImpl);
+        // The action row appears from the second page on, or whenever the system is in dark theme.
+        boolean showActionRow = onSecondPage || DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
         composerImpl.V(false);
         final class ActionRow extends Lambda implements Function2 {
             public ActionRow() {

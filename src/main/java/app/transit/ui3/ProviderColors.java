@@ -1,6 +1,6 @@
 package app.transit.ui3;
 
-import Dd.y2_2;
+import androidx.compose.foundation.DarkThemeKt;
 
 import O0.f0_2;
 import O0.h0_2;
@@ -103,8 +103,8 @@ public final class ProviderColors {
             // Flags 2 lack the value 8, so sets built with them keep the border they are given.
             int flags = 2;
             composer.startReplaceableGroup(-1882780259);
-            // The theme border is used only when y2_2.g returns true; otherwise f0_2.g is used.
-            long themeBorder = y2_2.g(composer) ? U_2.q(composer.consume(V_2.a_6)) : f0_2.g;
+            // The theme border is used only in the system dark theme; otherwise f0_2.g is used.
+            long themeBorder = DarkThemeKt.isSystemInDarkTheme(composer, 0) ? U_2.q(composer.consume(V_2.a_6)) : f0_2.g;
             composer.endReplaceableGroup();
             long defaultBackground = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#dddddd"));
             long defaultText = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));

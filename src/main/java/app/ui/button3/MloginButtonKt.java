@@ -2,7 +2,7 @@ package app.ui.button3;
 
 import D.u0_2;
 
-import Dd.y2_2;
+import androidx.compose.foundation.DarkThemeKt;
 
 import app.events.AnalyticsEvent;
 import app.events.MatomoTracking;
@@ -146,7 +146,7 @@ public final class MloginButtonKt {
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             // The button is white in one theme condition and blue otherwise.
-            ButtonStyle style = y2_2.g(restartComposer) ? ButtonStyle.WHITE : ButtonStyle.BLUE;
+            ButtonStyle style = DarkThemeKt.isSystemInDarkTheme(restartComposer, 0) ? ButtonStyle.WHITE : ButtonStyle.BLUE;
             MloginButtonViewModel currentModel = model;
             final class OnLoginClick extends Lambda implements Function0 {
                 public OnLoginClick() {

@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 /**
  * The ticketing colour holder's factory and composition local (missing from the tree; TicketDetailLayout calls
- * a(flag) with the flag defaulted from Dd.y2_2.g = isSystemInDarkTheme() and provides the result through S;
+ * a(flag) with the flag defaulted from isSystemInDarkTheme() and provides the result through S;
  * TicketStyles.ticketColors reads S). a builds the holder from the app's dark or light colour scheme.
  */
 public final class BadgeMapper {

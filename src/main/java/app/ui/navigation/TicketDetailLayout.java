@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import Dd.y2_2;
+import androidx.compose.foundation.DarkThemeKt;
 
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.Shapes;
@@ -50,7 +50,7 @@ public final class TicketDetailLayout {
                 $composer.x();
                 int skippedDefaults = defaults & 1;
             } else if ((defaults & 1) != 0) {
-                isAccessibilityEnabled = y2_2.g($composer);
+                isAccessibilityEnabled = DarkThemeKt.isSystemInDarkTheme($composer, 0);
             }
             $composer.W();
             // Colors depend on the accessibility flag, so toggling it changes the palette.

@@ -2,7 +2,7 @@ package app.zone.ui;
 
 import D.u0_2;
 
-import Dd.y2_2;
+import androidx.compose.foundation.DarkThemeKt;
 
 import N7.G0_2;
 
@@ -394,7 +394,7 @@ public final class ZoneComposablesKt {
             actualModifier = modifier;
         }
         restartComposer.e(-1509882707);
-        boolean darkTheme = y2_2.g(restartComposer);
+        boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(restartComposer, 0);
         restartComposer.e(1539281738);
         ZoneTheme theme;
         // Dark and light themes differ only in the normal colours and the season ticket background
