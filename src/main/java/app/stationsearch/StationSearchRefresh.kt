@@ -1,11 +1,11 @@
 package app.stationsearch
 
-import e0.F_2
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Scrolls a station search list back to its first item.
  */
-internal class StationSearchRefresh(private val host: F_2) {
+internal class StationSearchRefresh(private val host: LazyListState) {
     /**
      * Scrolls the host list back to its top row.
      */
