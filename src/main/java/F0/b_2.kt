@@ -28,7 +28,7 @@ class b_2(
                 return if (saveable != null) Db.d_2.q(saveable, state.policy as U0_2<Any?>) else null
             }
             else -> {
-                val composer = first as v0.j_2
+                val composer = first as androidx.compose.runtime.Composer
                 // When bit pattern 0xb of the changed flags equals 2 and the composer allows
                 // skipping, rendering is skipped.
                 if (((second as Number).toInt() and 0xb) == 2 && composer.skipping) {
