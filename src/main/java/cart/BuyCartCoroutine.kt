@@ -5,7 +5,7 @@ import android.content.Context
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.wallet.PaymentData
 import com.google.android.gms.wallet.contract.ApiTaskResult
-import e.h_2
+import androidx.activity.compose.ManagedActivityResultLauncher
 
 import de.elnovel.syvevia.api.MobilityTicketing
 import de.elnovel.syvevia.error.handleError
@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 class BuyCartCoroutine(
     private val viewModel: CartViewModel,
     private val context: Context,
-    private val launcher: h_2<Task<PaymentData>, ApiTaskResult<PaymentData>>
+    private val launcher: ManagedActivityResultLauncher<Task<PaymentData>, ApiTaskResult<PaymentData>>
 ) {
     /**
      * Early returns leave buyInProgress untouched; only the paths past the readiness check set it.

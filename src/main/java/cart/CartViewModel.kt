@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.wallet.PaymentData
 import com.google.android.gms.wallet.contract.ApiTaskResult
-import e.h_2
+import androidx.activity.compose.ManagedActivityResultLauncher
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -112,7 +112,7 @@ class CartViewModel : ViewModel() {
      * the result afterwards.
      */
     private suspend fun processPurchase(
-        launcher: h_2<Task<PaymentData>, ApiTaskResult<PaymentData>>,
+        launcher: ManagedActivityResultLauncher<Task<PaymentData>, ApiTaskResult<PaymentData>>,
         cart: Cart
     ): AuthorizedPayment {
         val transactionRequest = purchaseService.prepare(cart)
@@ -143,7 +143,7 @@ class CartViewModel : ViewModel() {
 
     fun confirmBuy(
         context: Context,
-        launcher: h_2<Task<PaymentData>, ApiTaskResult<PaymentData>>
+        launcher: ManagedActivityResultLauncher<Task<PaymentData>, ApiTaskResult<PaymentData>>
     ) {
         // Resets launcherResult so a stale confirmation state cannot be shown again while this
         // purchase runs.
