@@ -1,7 +1,7 @@
 package app.ui.button
 
 import androidx.compose.foundation.ScrollState
-import v0.g0_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,7 +12,7 @@ class LaunchSelectionCoroutine(
     val listScroll: ScrollState,
     val picker: PickerState,
     val stripe: StripeLayout,
-    val selected: g0_2<Boolean>
+    val selected: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -12,7 +12,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.foundation.ScrollState
 import app.ui.components.DraggingFalseProducer
 import app.ui.interaction.InteractionListFlow
-import v0.g0_2
+import androidx.compose.runtime.MutableState
 
 
 class SelectionWatchCoroutine(
@@ -21,8 +21,8 @@ class SelectionWatchCoroutine(
     val picker: PickerState,
     val settled: HapticFeedback,
     val onIndexChanged: (Int) -> Unit,
-    val selectedA: g0_2<Boolean>,
-    val selectedB: g0_2<Boolean>
+    val selectedA: MutableState<Boolean>,
+    val selectedB: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
