@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function2;
 
-import e1.g0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 
 import java.util.List;
@@ -120,7 +120,7 @@ public final class BottomSheetScaffoldKt {
                         BottomSheetState sheetState = state;
                         androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection = sheetState.getNestedScrollConnection();
                         Pair[] anchorPairs = new Pair[3];
-                        ProvidableCompositionLocal localDensity = g0_2.e_4;
+                        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                         // Converts the box's max height from dp to px, because the swipe anchors
                         // and the offset are in pixels.
                         float heightPx = Q0.e_2.D0((androidx.compose.ui.unit.Density) innerComposer.consume(localDensity), SheetUnits.maxHeight(boxScope));

@@ -17,7 +17,7 @@ import d1.e_2$a_2$a;
 import dialog.DialogKt;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import e1.g0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import events.UiEvent;
 import events.UiEventSender;
@@ -104,7 +104,7 @@ public final class FavoriteDialogKt {
         restartComposer.V(false);
         CreateFavoriteViewModal viewModel = (CreateFavoriteViewModal) model;
         Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.getLocalContext());
-        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) restartComposer.C(g0_2.m_3);
+        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) restartComposer.C(CompositionLocalsKt.getLocalSoftwareKeyboardController());
         // Each flow is collected as state so changes to it recompose the dialog content.
         v0.d1_2 placeholderState = Db.d_2.j(viewModel.getName(), restartComposer);
         v0.d1_2 nameState = Db.d_2.j(viewModel.getNameInput(), restartComposer);

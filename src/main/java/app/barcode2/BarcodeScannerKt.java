@@ -29,7 +29,7 @@ import androidx.lifecycle.LiveData;
 
 import kotlin.jvm.functions.Function2;
 
-import e1.g0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -268,7 +268,7 @@ public final class BarcodeScannerKt {
                 iconPadding = 20;
             }
 
-            ProvidableCompositionLocal densityLocal = g0_2.e_4;
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             float iconPaddingPx = ((androidx.compose.ui.unit.Density)keyObject.consume(densityLocal)).getDensity() * iconPadding;
             float iconGapPx = ((androidx.compose.ui.unit.Density)keyObject.consume(densityLocal)).getDensity() * 4;
             Context context = (Context)keyObject.consume(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -1,6 +1,6 @@
 package app.labels;
 
-import e1.g0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +30,7 @@ public final class BorderModifier extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.e(-1484682976);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.C(g0_2.e_4);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.C(CompositionLocalsKt.getLocalDensity());
         float fD0 = Q0.e_2.D0(density, this.$borderWidth);
         float fD02 = Q0.e_2.D0(density, this.$padding);
         composer.e(176508119);

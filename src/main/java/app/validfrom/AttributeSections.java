@@ -384,7 +384,7 @@ public final class AttributeSections {
         // While that state is true, the keyboard controller is called on each composition. A
         // missing controller (null) is ignored.
         if ((Boolean) viewState.getValue()) {
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(e1.g0_2.m_3);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             if (keyboardController != null) {
                 keyboardController.hide();
             }

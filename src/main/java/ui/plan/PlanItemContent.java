@@ -3,7 +3,7 @@ package ui.plan;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import Yb.G_2;
 import de.elnovel.syvevia.model.Plan;
-import e1.g0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.List;
 import app.theme.b4_2;
 import app.theme.c4_2;
@@ -82,7 +82,7 @@ public final class PlanItemContent extends kotlin.jvm.internal.Lambda implements
             final float positionalThreshold = SwipeThreshold.dismissThreshold();
             $composer.e(-246335487);
             final SwipeToDismissBoxValue initialValue = SwipeToDismissBoxValue.Settled;
-            final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(g0_2.e_4);
+            final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
             final Object[] keys = new Object[0];
             final d4_2 stateSaver = new d4_2(density, dismissState, onCheckOut);
             androidx.compose.runtime.saveable.Saver customStateSaver$iv = androidx.compose.runtime.saveable.SaverKt.autoSaver();
