@@ -67,6 +67,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
@@ -979,7 +980,7 @@ public final class PublicTransportAlertsList {
             Phrase actionPhrase = (Phrase) found;
             composer.e(-833992981);
             if (actionPhrase != null) {
-                l1.b_2.a_2 builder = new l1.b_2.a_2();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 composer.e(-833990357);
                 int phraseIndex = 0;
                 int linked = 0;
@@ -1001,13 +1002,13 @@ public final class PublicTransportAlertsList {
                         appendActionLink(builder, phrase.getText(), phraseIndex, composer, 8);
                         linked = 1;
                     } else {
-                        builder.b(phrase.getText());
+                        builder.append(phrase.getText());
                     }
                     composer.V(false);
                     phraseIndex = nextPhraseIndex;
                 }
                 composer.V(false);
-                annotated = builder.h();
+                annotated = builder.toAnnotatedString();
             }
             composer.V(false);
             // The whole card is clickable only in collapsed mode. In expanded mode, clicks go
@@ -1111,7 +1112,7 @@ public final class PublicTransportAlertsList {
      * This appends text as a link-styled span annotated with the phrase index under the "action"
      * tag.
      */
-    public static final void appendActionLink(l1.b_2.a_2 builder, String text, int index, Composer $composer, int $changed) {
+    public static final void appendActionLink(AnnotatedString.Builder builder, String text, int index, Composer $composer, int $changed) {
         v0.k composer = new v0.k($composer.startRestartGroup(-752263300));
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -1127,15 +1128,15 @@ public final class PublicTransportAlertsList {
             composer.x();
         } else {
             // The annotation carries the phrase index so a click can be mapped back to its phrase.
-            builder.f("action", String.valueOf(index));
-            int styleIndex = builder.g(AppTheme.linkSpanStyle(composer));
+            builder.pushStringAnnotation("action", String.valueOf(index));
+            int styleIndex = builder.pushStyle(AppTheme.linkSpanStyle(composer));
             try {
-                builder.b(text);
+                builder.append(text);
                 kotlin.Unit unit = Unit.a;
             } finally {
-                builder.e(styleIndex);
+                builder.pop(styleIndex);
             }
-            builder.d();
+            builder.pop();
         }
         w0_2 scope = composer.Z();
         if (scope != null) {
