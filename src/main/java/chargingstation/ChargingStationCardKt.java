@@ -452,7 +452,7 @@ public final class ChargingStationCardKt {
             // Selects the first resource of the pair when available and the second otherwise.
             t9.b_2.a(0.0F, 25030, 104, null, null,
                     i1.c_2.a(composerImpl, ((Number) (available ? icons.getFirst() : icons.getSecond())).intValue()), iconModifier,
-                    b1.f_2.a_2.b, null, composerImpl);
+                    androidx.compose.ui.layout.ContentScale.Companion.getFillHeight(), null, composerImpl);
         }
         w0_2 scope = composerImpl.Z();
         if (scope != null) {

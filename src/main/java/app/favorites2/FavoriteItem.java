@@ -169,7 +169,7 @@ public final class FavoriteItem extends n_2 implements Function4 {
             T_2.a(0, 24632, 104, null, null,
                     i1.c_2.a(composer2, FavoriteIcons.drawableRes((Context) composer2.C(AndroidCompositionLocals_androidKt.getLocalContext()), favorite.getIconRef())),
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.p(modifier, this.padding)),
-                    b1.f_2.a_2.a, null, composer2);
+                    androidx.compose.ui.layout.ContentScale.Companion.getFit(), null, composer2);
             composer2.H();
             composer2.I();
             composer2.H();

@@ -105,7 +105,7 @@ public final class ActionIconKt {
             }
             n_2.c(0, boxContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
             T_2.a(0.0F, 25016, 104, null, null, i1.c_2.a(restartComposer, iconResId), androidx.compose.foundation.layout.g_2.p(companion, iconSize),
-                    b1.f_2.a_2.a, null, restartComposer);
+                    androidx.compose.ui.layout.ContentScale.Companion.getFit(), null, restartComposer);
             u0_2.d(restartComposer, false, true, false, false);
         }
         w0_2 scopeUpdate = restartComposer.Z();

@@ -380,7 +380,7 @@ public final class ScreenshotDialog {
         }
         unnamed.n_2.c(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
         T_2.a(0.0F, 25016, 104, null, null, i1.c_2.a(composerImpl, 2131231488), androidx.compose.foundation.layout.g_2.p(modifier, 50),
-                b1.f_2.a_2.a, null, composerImpl);
+                ContentScale.Companion.getFit(), null, composerImpl);
         String title = L9.l_2.w(composerImpl, 2131887808);
         androidx.compose.ui.text.font.Font[] fonts = {B4.s_2.a(2131296256, null, 0, 14)};
         androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(kotlin.collections.ArraysKt.asList(fonts));
@@ -629,7 +629,7 @@ public final class ScreenshotDialog {
         State imageState = (State) remembered;
         composerImpl.V(false);
         ImageBitmap image = (ImageBitmap) imageState.getValue();
-        ContentScale contentScale = b1.f_2.a_2.c;
+        ContentScale contentScale = ContentScale.Companion.getFillWidth();
         androidx.compose.ui.Alignment alignment = I0.b_2.a_2.b;
         androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
         // Blurred full image, sharp window area, then blurred top part drawn over it.

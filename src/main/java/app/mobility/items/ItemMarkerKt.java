@@ -94,7 +94,7 @@ public final class ItemMarkerKt {
                         composer2.x();
                     } else if (label != null) {
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.g_2.m(g_2.a_2.a, size, size);
-                        ContentScale small = b1.f_2.a_2.c;
+                        ContentScale small = ContentScale.Companion.getFillWidth();
                         androidx.compose.ui.Alignment white = I0.b_2.a_2.a;
                         MarkerImageKt.MarkerImage(iconModifier, label, iconRes, null, white, small, composer2, 221184, 8);
                     }

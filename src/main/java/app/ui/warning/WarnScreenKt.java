@@ -214,7 +214,7 @@ public final class WarnScreenKt {
             unnamed.n_2.c(0, materializerOf2, new K0_2<>($composer2), $composer2, 2058660585);
             int imageResource = 2131231126;
             androidx.compose.ui.graphics.painter.Painter vector$iv = i1.c_2.a($composer2, imageResource);
-            ContentScale painter$iv = b1.f_2.a_2.a;
+            ContentScale painter$iv = ContentScale.Companion.getFit();
             long value$iv2 = TicketStyles.ticketColors($composer2).accent;
             // From SDK 29 the platform blend filter is used; older versions fall back to a
             // PorterDuff filter with the same mode 5.
