@@ -2,7 +2,7 @@ package q1;
 
 /**
  * Stands for androidx.compose.ui.text.font.FontWeight's companion weights under the letters AppTypography uses. Decided
- * by the font files they are paired with (the same resources that TicketStyles pairs with x_2's Normal/Medium/Bold/
+ * by the font files they are paired with (the same resources that TicketStyles pairs with the weights Normal/Medium/Bold/
  * ExtraBold): e (0x7f09000a) = Normal, f (0x7f090008) = Medium, j (0x7f090001) = Bold, k (0x7f090003) = ExtraBold;
  * c, d and g follow from the letter order and the files between them: c = ExtraLight, d = Light, g = SemiBold.
  * b (the body and label styles' weight, used for no font file) = Normal: chosen.

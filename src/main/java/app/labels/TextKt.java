@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
-import q1.x_2;
+import androidx.compose.ui.text.font.FontWeight;
 import app.theme.J4_2;
 import app.theme.U_2;
 import app.theme.V_2;
@@ -510,7 +510,7 @@ public final class TextKt {
     }
 
     /**
-     * Large display text. It uses a theme style overridden with weight `x_2.k` and the tag
+     * Large display text. It uses a theme style overridden with weight `FontWeight.ExtraLight` and the tag
      * "text_large". Large text takes no tabularNumbers or decoration.
      */
     public static final void largeText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, Composer composer, int changed, int changed1) {
@@ -568,7 +568,7 @@ public final class TextKt {
             // `V(false)` right after, and the pair must stay balanced.
             composerX.e(-1009354582);
             TextStyle largeStyle = ((Typography) composerX.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-            TextStyle lVar2 = l1.TextStyleFactory.copy(largeStyle, 0L, 0L, x_2.k, null, null, 0L, 0, 0L, null, null, 0, 16777211);
+            TextStyle lVar2 = l1.TextStyleFactory.copy(largeStyle, 0L, 0L, FontWeight.Companion.getExtraLight(), null, null, 0L, 0, 0L, null, null, 0, 16777211);
             composerX.endReplaceableGroup();
 
             androidx.compose.ui.text.style.TextAlign hVar = h_2.box(textAlign);
@@ -687,7 +687,7 @@ public final class TextKt {
     }
 
     /**
-     * Semibold text. It uses a theme style with weight `x_2.g`, optional tabular digits and no
+     * Semibold text. It uses a theme style with weight `FontWeight.W700`, optional tabular digits and no
      * soft wrap.
      */
     public static final void semiBoldText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, Composer composer, int changed, int changed1) {
@@ -743,7 +743,7 @@ public final class TextKt {
             androidx.compose.material3.ColorScheme colors = AppTheme.colors;
             composerX.e(1070170029);
             TextStyle semiBoldStyle = ((Typography) composerX.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            TextStyle lVar4 = l1.TextStyleFactory.copy(semiBoldStyle, 0L, 0L, x_2.g, null, null, 0L, 0, 0L, null, null, 0, 16777211);
+            TextStyle lVar4 = l1.TextStyleFactory.copy(semiBoldStyle, 0L, 0L, FontWeight.Companion.getW700(), null, null, 0L, 0, 0L, null, null, 0, 16777211);
             composerX.endReplaceableGroup();
 
             TextStyle lVar5 = withTabularNumbers(lVar4, tabularNumbers);

@@ -140,7 +140,7 @@ public final class SoftwareLicenseComposables {
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(impl), impl, 2058660585);
             long fontSize = TextSizes.scaledSp(impl, 19);
-            FontWeight fontWeight = q1.x_2.p;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             J4_2.b(title, null, AppTheme.colors(impl).textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, (dirty & 14) | 196608, 0, 131026);
             impl.e(-642854813);
             // The click handler is rebuilt when licenseText or onUrlClick changed, because it

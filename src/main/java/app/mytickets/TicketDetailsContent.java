@@ -139,7 +139,7 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.g_2.e(
                     androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13), 1.0F);
             long titleSize = FontSizes.fixed(composer, 25);
-            androidx.compose.ui.text.font.FontWeight titleWeight = q1.x_2.p;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.ui.text.style.TextAlign titleAlign = w1.h_2.box(3);
             J4_2.b(title, titleModifier, 0L, titleSize, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0,
                     null, null, composer, 196656, 0, 130516);
@@ -205,7 +205,7 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             String buttonText = L9.l_2.w(composer, 2131887290).toUpperCase(Locale.ROOT);
             mc.l_2.f(buttonText, "toUpperCase(...)");
             long buttonColor = TicketStyles.colors(composer).action;
-            androidx.compose.ui.text.font.FontWeight buttonWeight = q1.x_2.p;
+            androidx.compose.ui.text.font.FontWeight buttonWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             I0.d_2.a_2 end = I0.b_2.a_2.o;
             HorizontalAlignElement element = new HorizontalAlignElement(end);
             // Remembered click handler, recreated when the callback changes

@@ -33,7 +33,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Reflection;
 
-import q1.x_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.theme.E1_2;
 import app.theme.J4_2;
@@ -271,7 +271,7 @@ public final class StationSearchDialogKt {
             n_2.c(0, innerRowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             String label = SectionUtils.getString4(composerImpl, labelRes);
             long labelSize = Db.b_2.i(18);
-            androidx.compose.ui.text.font.FontWeight bold = x_2.p;
+            androidx.compose.ui.text.font.FontWeight bold = FontWeight.Companion.getBold();
             J4_2.b(label, null, M7.f_2.a(composerImpl).j, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 199680, 0, 131026);
             composerImpl.e(-304603491);

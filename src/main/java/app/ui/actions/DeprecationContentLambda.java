@@ -34,7 +34,7 @@ public final class DeprecationContentLambda extends Lambda implements Function3 
             // ticket content color.
             final String bodyText = SectionUtils.getString(composer, 2131887252);
             // CHOICE: "emphasized" (a humanised name, used nowhere else) is read as Bold, the weight the tooltip texts pass
-            // to Text with the same static flag (FontWeight.p = q1.x_2.p); and HelpersKt.textSize (no body in the tree) as
+            // to Text with the same static flag (FontWeight.Bold); and HelpersKt.textSize (no body in the tree) as
             // plain sp (app.ui.theme.TextSizes.scaledSp), as the ticket announcements read their text size.
             final FontWeight fontWeight = FontWeight.Companion.getBold();
             final long fontSize = TextSizes.scaledSp(composer, 17);

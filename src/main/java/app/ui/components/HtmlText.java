@@ -243,7 +243,7 @@ public final class HtmlText {
                 if (style != 1) {
                     if (style != 2) {
                         if (style == 3) {
-                            builder.addStyle(l1.y_2.a(0L, 0L, q1.x_2.p, q1.s_2.box(1), null, null, null, 0L, null, null,
+                            builder.addStyle(l1.y_2.a(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), q1.s_2.box(1), null, null, null, 0L, null, null,
                                     null, 0L, null, null, 65523), start, end);
                         }
                     } else {
@@ -251,7 +251,7 @@ public final class HtmlText {
                                 null, null, 65527), start, end);
                     }
                 } else {
-                    builder.addStyle(l1.y_2.a(0L, 0L, q1.x_2.p, null, null, null, null, 0L, null, null, null, 0L, null,
+                    builder.addStyle(l1.y_2.a(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65531), start, end);
                 }
             } else if (span instanceof UnderlineSpan) {

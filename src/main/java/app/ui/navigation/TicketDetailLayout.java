@@ -61,7 +61,7 @@ public final class TicketDetailLayout {
             // example, h1 is 28 on 35 line height.
             long h1Size = F2.c_2.c($composer, 28);
             long h1LineHeight = F2.c_2.c($composer, 35);
-            androidx.compose.ui.text.font.FontWeight styleWeight = q1.x_2.q;
+            androidx.compose.ui.text.font.FontWeight styleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
             androidx.compose.ui.text.TextStyle h1Style = l1.TextStyleFactory.create(0L, h1Size, styleWeight, ticketFonts, null, 0, h1LineHeight, null, 16646105);
             long h2Size = F2.c_2.c($composer, 20);
             long h2LineHeight = F2.c_2.c($composer, 25);
@@ -80,7 +80,7 @@ public final class TicketDetailLayout {
             androidx.compose.ui.text.TextStyle subtitle1Style = l1.TextStyleFactory.create(0L, subtitle1Size, styleWeight, ticketFonts, null, 0, subtitle1LineHeight, null, 16646105);
             long body1Size = F2.c_2.c($composer, 14);
             long body1LineHeight = F2.c_2.c($composer, 21);
-            androidx.compose.ui.text.font.FontWeight bodyWeight = q1.x_2.n;
+            androidx.compose.ui.text.font.FontWeight bodyWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             androidx.compose.ui.text.TextStyle body1Style = l1.TextStyleFactory.create(0L, body1Size, bodyWeight, ticketFonts, null, 0, body1LineHeight, null, 16646105);
             long body2Size = F2.c_2.c($composer, 12);
             long body2LineHeight = F2.c_2.c($composer, 16);

@@ -8,13 +8,13 @@ public final class TicketStyles {
     public static final androidx.compose.ui.text.font.FontListFontFamily headerFonts;
 
     static {
-        androidx.compose.ui.text.font.FontWeight baseWeight = q1.x_2.m;
+        androidx.compose.ui.text.font.FontWeight baseWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
         androidx.compose.ui.text.font.Font baseUpright = B4.s_2.a(2131296266, baseWeight, 0, 12);
         androidx.compose.ui.text.font.Font baseItalic = B4.s_2.a(2131296267, baseWeight, 1, 8);
-        androidx.compose.ui.text.font.FontWeight strongWeight = q1.x_2.p;
+        androidx.compose.ui.text.font.FontWeight strongWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
         // Upright faces use mask 12, italic faces 8; the style flag 1 marks the italic variants.
         androidx.compose.ui.text.font.Font[] ticketFontList = {baseUpright, baseItalic, B4.s_2.a(2131296257, strongWeight, 0, 12), B4.s_2.a(2131296258, strongWeight, 1, 8),
-                B4.s_2.a(2131296259, q1.x_2.q, 0, 12), B4.s_2.a(2131296264, q1.x_2.n, 0, 12)};
+                B4.s_2.a(2131296259, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), 0, 12), B4.s_2.a(2131296264, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), 0, 12)};
         ticketFonts = new androidx.compose.ui.text.font.FontListFontFamily(kotlin.collections.ArraysKt.asList(ticketFontList));
         androidx.compose.ui.text.font.Font[] headerFontList = {B4.s_2.a(2131296269, null, 0, 14)};
         headerFonts = new androidx.compose.ui.text.font.FontListFontFamily(kotlin.collections.ArraysKt.asList(headerFontList));
