@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 
 import app.labels.TextKt;
 import app.theme.LocalColorsKey;
-import app.theme.ThemeColors;
 import app.ui.theme.Dimens;
 
 /**
@@ -29,7 +28,7 @@ public final class ProviderFamilyNotice {
         }
         composer.startReplaceableGroup(-1190244815);
         if (text != null && !text.isEmpty()) {
-            long textColor = ((ThemeColors) composer.consume(LocalColorsKey.colors)).textColor;
+            long textColor = composer.consume(LocalColorsKey.colors).textColor;
             TextKt.defaultText(androidx.compose.foundation.layout.f_2.f(modifier, Dimens.padding), text, 0, textColor, 0, 0, false, false, null, composer, 0, 500);
         }
         composer.endReplaceableGroup();

@@ -8,7 +8,7 @@ public final class FontSizes {
     }
 
     public static long fixed(Composer composer, int size) {
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         return androidx.compose.ui.unit.TextUnitKt.getSp(size / density.getFontScale());
     }
 }

@@ -11,10 +11,10 @@ public final class ThemeLocals {
     }
 
     public static androidx.compose.material3.ColorScheme colorScheme(Composer composer) {
-        return (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+        return composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
     }
 
     public static androidx.compose.material3.Typography typography(Composer composer) {
-        return (androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
+        return composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
     }
 }
