@@ -25,8 +25,7 @@ public final class CheckInHeaderContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final MutableState<StateHolder<CheckInState>> state = this.$state;
-            ListItemComponentsKt.ListItemWithHeadline(CheckInComposables.checkInStatusLambda, ComposableLambdaKt.b(composer, 1114263052, new CheckInSection.TextSlot(state, 0)), composer, 54, 0);
+            ListItemComponentsKt.ListItemWithHeadline(CheckInComposables.checkInStatusLambda, ComposableLambdaKt.b(composer, 1114263052, new CheckInSection.TextSlot(this.$state, 0)), composer, 54, 0);
         }
         return Unit.INSTANCE;
     }

@@ -103,8 +103,7 @@ public final class AppHelpers {
         MobilityProviderFamily providerFamily = MobilityProviderFamilyKt.family(provider);
         Intrinsics.checkNotNullParameter(providerFamily, "providerFamily");
         // Minutes are rounded up for every family except MVG_RAD, which shows truncated minutes.
-        boolean z = providerFamily != MobilityProviderFamily.MVG_RAD;
-        String result = formatDuration(input, z, $composer, 0);
+        String result = formatDuration(input, providerFamily != MobilityProviderFamily.MVG_RAD, $composer, 0);
         $composer.endReplaceableGroup();
         return result;
     }

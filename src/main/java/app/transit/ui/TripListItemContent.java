@@ -48,8 +48,7 @@ public final class TripListItemContent extends Lambda implements Function4 {
             return Unit.INSTANCE;
         }
         final AboMarketingItemData item = (AboMarketingItemData) this.items.get(position);
-        final Function1 callback = this.onItemClick;
-        AboMarketingScreen.itemCard(item, new ItemClick(callback, item), composer, 0);
+        AboMarketingScreen.itemCard(item, new ItemClick(this.onItemClick, item), composer, 0);
         return Unit.INSTANCE;
     }
 
