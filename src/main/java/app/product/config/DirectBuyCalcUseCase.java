@@ -24,7 +24,7 @@ public final class DirectBuyCalcUseCase extends CompositeConfigurator {
         kotlin.Pair<BadgeMapper, ProductCalcResponse> entryFirst = Zb.w_2.T(groupProduct.addToCartProducts);
         kotlin.Pair<BadgeMapper, ProductCalcResponse> entryOrNull = Zb.w_2.W(groupProduct.addToCartProducts, 1);
         // At most the first two add-to-cart entries are listed; any beyond the second are dropped.
-        return entryOrNull != null ? new ProductListResult(Zb.p_2.s(new ProductUsersConfigDto[]{((BadgeMapper) entryFirst.getFirst()).userConfig, ((BadgeMapper) entryOrNull.getFirst()).userConfig})) : new ProductListResult(E0.d_2.j(((BadgeMapper) entryFirst.getFirst()).userConfig));
+        return entryOrNull != null ? new ProductListResult(Zb.p_2.s(new ProductUsersConfigDto[]{entryFirst.getFirst().userConfig, entryOrNull.getFirst().userConfig})) : new ProductListResult(E0.d_2.j(entryFirst.getFirst().userConfig));
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class DirectBuyCalcUseCase extends CompositeConfigurator {
         // Sum of all direct-buy prices in cents; an empty list yields 0.
         int price = 0;
         for (kotlin.Pair<BadgeMapper, ProductCalcResponse> entry : groupProduct.directBuyProducts) {
-            price += ((ProductCalcResponse) entry.getSecond()).getPriceInCent();
+            price += entry.getSecond().getPriceInCent();
         }
         // One strip ticket is bought only when something costs money, e.g. 0 + 0 gives 0 tickets,
         // 120 + 0 gives 1.
@@ -46,7 +46,7 @@ public final class DirectBuyCalcUseCase extends CompositeConfigurator {
         new Json();
         MobilityTicketing ticketing1 = MobilityTicketing.INSTANCE;
         BackendService backendService1 = ticketing1.getServices().getBackendService();
-        SyveviaAuthService authService = (SyveviaAuthService) ticketing1.getServices().authService.getValue();
+        SyveviaAuthService authService = ticketing1.getServices().authService.getValue();
         mc.l_2.g(backendService1, "backendService");
         mc.l_2.g(authService, "authService");
         authService.getSessionFlow();
@@ -58,7 +58,7 @@ public final class DirectBuyCalcUseCase extends CompositeConfigurator {
         // direct-buy entry, in order.
         ArrayList<ProductUsersConfigDto> products = new ArrayList<>(Zb.q_2.y(directBuyProducts, 10));
         for (kotlin.Pair<BadgeMapper, ProductCalcResponse> entry : directBuyProducts) {
-            products.add(((BadgeMapper) entry.getFirst()).userConfig);
+            products.add(entry.getFirst().userConfig);
         }
         return new StripeTicketDirectBuyConfig(Integer.valueOf(price), stripTicketsToBuy, stripsToConsume, useBiometrics, products);
     }

@@ -1,6 +1,5 @@
 package app.product.config;
 
-import app.flow2.SharedPrefs;
 import app.flow2.StationListToken;
 import app.flow2.StationStorage;
 import app.flow2.StationsHistoryWriter;
@@ -46,7 +45,7 @@ public final class ProductAttributeProvider implements AttributeSource {
     StationStorage storage = stationsUseCase.storage;
     // An absent history key reads as an empty JSON list, so the first selection writes a one-entry
     // history.
-    String historyJson = ((SharedPrefs) storage.prefs).getStringOrDefault("MOBILITYTICKETING_STATIONS_HISTORY", "[]");
+    String historyJson = storage.prefs.getStringOrDefault("MOBILITYTICKETING_STATIONS_HISTORY", "[]");
     Iterable history = (Iterable) (List<? extends StationDto>) ((Json) storage.json).fromJson(historyJson, new StationListToken());
     // Keeps every stored entry whose id differs from the selected station's, so the station
     // appears once in the written history however often it was picked.
@@ -58,7 +57,7 @@ public final class ProductAttributeProvider implements AttributeSource {
     }
     // Selected station first, then the retained entries in their stored order.
     List updatedHistory = Zb.w_2.j0(selected, others);
-    ((SharedPrefs) storage.prefs).edit(new StationsHistoryWriter(storage, updatedHistory));
+    storage.prefs.edit(new StationsHistoryWriter(storage, updatedHistory));
 
     var range = station.getZoneRange();
     // Without a zone range only the start location is sent; with one, fullZones chooses between

@@ -35,7 +35,7 @@ public final class SingleProductBuyConfig implements BuyConfig {
         new Json();
         MobilityTicketing ticketing1 = MobilityTicketing.INSTANCE;
         BackendService backendService1 = ticketing1.getServices().getBackendService();
-        SyveviaAuthService authService = (SyveviaAuthService) ticketing1.getServices().authService.getValue();
+        SyveviaAuthService authService = ticketing1.getServices().authService.getValue();
         mc.l_2.g(backendService1, "backendService");
         mc.l_2.g(authService, "authService");
         authService.getSessionFlow();
@@ -69,7 +69,7 @@ public final class SingleProductBuyConfig implements BuyConfig {
         new Json();
         MobilityTicketing ticketing1 = MobilityTicketing.INSTANCE;
         BackendService backendService1 = ticketing1.getServices().getBackendService();
-        SyveviaAuthService authService = (SyveviaAuthService) ticketing1.getServices().authService.getValue();
+        SyveviaAuthService authService = ticketing1.getServices().authService.getValue();
         mc.l_2.g(backendService1, "backendService");
         mc.l_2.g(authService, "authService");
         authService.getSessionFlow();

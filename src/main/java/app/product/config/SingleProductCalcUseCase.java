@@ -12,13 +12,13 @@ public final class SingleProductCalcUseCase extends CompositeConfigurator {
     public Object compute(CalcProductData groupProduct) {
         // Throws if there are no direct-buy entries; only the first entry is used.
         kotlin.Pair<BadgeMapper, ProductCalcResponse> entryFirst = Zb.w_2.T(groupProduct.directBuyProducts);
-        return new SingleProductBuyConfig((ProductCalcResponse) entryFirst.getSecond(), (BadgeMapper) entryFirst.getFirst());
+        return new SingleProductBuyConfig(entryFirst.getSecond(), entryFirst.getFirst());
     }
 
     @Override
     public ProductListResult map(CalcProductData groupProduct) {
         // Throws if the add-to-cart list is empty; only the first entry is listed.
-        return new ProductListResult(E0.d_2.j(((BadgeMapper) Zb.w_2.T(groupProduct.addToCartProducts).getFirst()).userConfig));
+        return new ProductListResult(E0.d_2.j(Zb.w_2.T(groupProduct.addToCartProducts).getFirst().userConfig));
     }
 
     public SingleProductCalcUseCase(ConfiguratorStep[] configuratorStepArr) {
