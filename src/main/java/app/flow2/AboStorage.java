@@ -26,7 +26,7 @@ public final class AboStorage {
         String string = prefs.getString("MOBILITYTICKETING_ABO_DATQA");
         if (string != null) {
             try {
-                return (Abo)json.fromJson(string, new AboTypeToken());
+                return json.fromJson(string, new AboTypeToken());
             }
             catch (Throwable throwable) {
                 qe.a_2.a.e(throwable);

@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 
 import app.flow2.TourStorage;
 
-import de.elnovel.syvevia.common.Json;
 import de.elnovel.syvevia.http.CicoFahrtberechtigung;
 
 import java.util.List;
@@ -33,7 +32,7 @@ public final class CicoEntitlementsWriter extends Lambda implements Function1 {
         // The editor passed in must not be null.
         Intrinsics.checkNotNullParameter(save, "it");
         // The whole list is serialized at once, so this value replaces the previously saved list.
-        save.putString("MOBILITYTICKETING_CICO_FAHRTBERECHTIGUNGEN", ((Json) this.this$0.json).toJson(this.$entitlements));
+        save.putString("MOBILITYTICKETING_CICO_FAHRTBERECHTIGUNGEN", this.this$0.json.toJson(this.$entitlements));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 
 import app.flow2.TourStorage;
 
-import de.elnovel.syvevia.common.Json;
 import de.elnovel.syvevia.http.ProductGroupDto;
 
 import java.util.List;
@@ -32,7 +31,7 @@ public final class ProductGroupsWriter extends Lambda implements Function1 {
         SharedPreferences.Editor save = (SharedPreferences.Editor) editor;
         Intrinsics.checkNotNullParameter(save, "it");
         // The whole list is written in one value, replacing the previously saved groups.
-        save.putString("MOBILITYTICKETING_PRODUCTS", ((Json) this.this$0.json).toJson(this.$productGroups));
+        save.putString("MOBILITYTICKETING_PRODUCTS", this.this$0.json.toJson(this.$productGroups));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class StationStorage {
     }
     public List<de.elnovel.syvevia.http.StationDto> getStations() {
         // A missing key reads as "[]", so the result is an empty list rather than null.
-        String string = ((SharedPrefs)this.prefs).getStringOrDefault("MOBILITYTICKETING_STATIONS", "[]");
-        return (List)((Json)json).fromJson(string, new StationListToken());
+        String string = this.prefs.getStringOrDefault("MOBILITYTICKETING_STATIONS", "[]");
+        return (List)json.fromJson(string, new StationListToken());
     }
 }

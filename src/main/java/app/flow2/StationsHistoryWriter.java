@@ -2,7 +2,6 @@ package app.flow2;
 
 import android.content.SharedPreferences;
 
-import de.elnovel.syvevia.common.Json;
 import de.elnovel.syvevia.http.StationDto;
 
 import java.util.List;
@@ -23,7 +22,7 @@ public final class  StationsHistoryWriter extends mc.n_2 implements lc.l_2 {
     public Object invoke(Object object) {
         SharedPreferences.Editor editor = (SharedPreferences.Editor)object;
         mc.l_2.g(editor, "it");
-        editor.putString("MOBILITYTICKETING_STATIONS_HISTORY", ((Json)owner.json).toJson(stations));
+        editor.putString("MOBILITYTICKETING_STATIONS_HISTORY", owner.json.toJson(stations));
         return Yb.G_2.a;
     }
 }
