@@ -3,8 +3,6 @@ package app.rating;
 import Yb.G_2;
 import Yb.s_2;
 
-import app.flow2.SharedPrefs;
-
 import app.usecase.RatingUseCase;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +40,7 @@ public final class RatingCanceledCoroutine extends SuspendLambda implements p_2<
         // Saving the current app version code as the rating version records that this version was
         // already asked about; the rating check reads this key.
         int appVersionCode = repository.appConfig.getAppInfos().getAppVersionCode();
-        ((SharedPrefs) repository.prefsHolder.prefs).putInt(appVersionCode, "MOBILITYTICKETING_RATING_VERSION");
+        repository.prefsHolder.prefs.putInt(appVersionCode, "MOBILITYTICKETING_RATING_VERSION");
         return G_2.a;
     }
 }

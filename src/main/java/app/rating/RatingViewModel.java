@@ -42,12 +42,12 @@ public final class RatingViewModel extends ViewModel {
         Flow ratingFlow = kotlinx.coroutines.flow.FlowKt.emptyFlow();
         // Only asked outside library mode and while no forced update is configured.
         if (!libMode) {
-            SharedPrefs prefs = (SharedPrefs) prefsHolder.prefs;
+            SharedPrefs prefs = prefsHolder.prefs;
             // The stored value must be below zero; a missing key reads as -1, so the prompt runs
             // with no forced update stored.
             if (prefs.getLong("MOBILITYTICKETING_FORCE_UPDATE_IN_DAYS", -1L) <= 0L && prefs.getLong("MOBILITYTICKETING_FORCE_UPDATE_IN_DAYS", -1L) != 0L) {
                 Flow stateFlow = this.repository.getTicketRepository().findAllUnlockedFlow();
-                SharedPrefs ratingPrefs = (SharedPrefs) this.repository.prefsHolder.prefs;
+                SharedPrefs ratingPrefs = this.repository.prefsHolder.prefs;
                 l_2.g(ratingPrefs, "<this>");
                 Flow<kotlin.Unit> keyChanges = FlowPreferencesKt.keyChangedFlow(ratingPrefs.preferences, "MOBILITYTICKETING_RATING_VERSION");
                 // Rereads the stored rating version each time that key changes, so cancelling

@@ -1,6 +1,5 @@
 package app.stationsearch;
 
-import app.flow2.SharedPrefs;
 import app.flow2.StationStorage;
 import app.flow2.StationsHistoryWriter;
 import app.usecase.StationsUseCase;
@@ -54,7 +53,7 @@ public final class DeleteHistoryCoroutine extends SuspendLambda implements Funct
         StationStorage storage = useCase.getStationRepository();
         // Replaces the stored history with an empty list.
         StationsHistoryWriter writer = new StationsHistoryWriter(storage, emptyList);
-        ((SharedPrefs) storage.prefs).edit(writer);
+        storage.prefs.edit(writer);
         return Unit.INSTANCE;
     }
 }

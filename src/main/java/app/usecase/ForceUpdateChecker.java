@@ -3,7 +3,6 @@ package app.usecase;
 import de.elnovel.syvevia.api.MobilityTicketing;
 
 import app.flow2.TourStorage;
-import app.flow2.SharedPrefs;
 
 /**
  * Reads the force-update flag from the shared preferences.
@@ -17,7 +16,7 @@ public final class ForceUpdateChecker {
 
     public final boolean isForceUpdate() {
         // Only a stored value of 0 means forced; a missing key gives -1 and means not forced.
-        return ((SharedPrefs) this.settings.store).getLong("MOBILITYTICKETING_FORCE_UPDATE_IN_DAYS", -1L) == 0L;
+        return this.settings.store.getLong("MOBILITYTICKETING_FORCE_UPDATE_IN_DAYS", -1L) == 0L;
     }
     /** Whether the app must be updated before tickets are used (isForceUpdate), under the name MyTicketsKt calls. */ public final boolean isUpdateRequired() { return isForceUpdate(); }
     /** Whether a forced update blocks loading (isForceUpdate), under the name the ticket suggestions screen calls on its load guard. */

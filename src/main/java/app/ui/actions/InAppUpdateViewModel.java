@@ -68,7 +68,7 @@ public final class InAppUpdateViewModel extends AndroidViewModel {
 
         new AuthorizationHolder(ticketing.getServices().getStorage());
 
-        final SharedPrefs prefs = (SharedPrefs) updateSettings.prefs;
+        final SharedPrefs prefs = updateSettings.prefs;
 
         // -1 stands for no stored value. forceUpdateDaysState also starts at -1.
         final Flow<Long> forceUpdateDays =
