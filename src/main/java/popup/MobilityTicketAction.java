@@ -55,17 +55,17 @@ public final class MobilityTicketAction extends kotlin.jvm.internal.Lambda imple
                 TicketProduct ticketProduct = new TicketProduct(product.getProductId(), product.getTitle(), product.getIconClientRef(), ticketTransferResponse.getProduct().getSecureMobileTicketingType().name(), product.getPriceInCent(), product.getGuthabenKonto(), product.getProductGroupId(), 0);
                 int streifenanzahl = product.getStreifenanzahl();
                 String name = product.getProductConsumer().name();
-                String str = (String) product.getConcreteConfig().get(ProductAttributeDto.START_LOCATION);
+                String str = product.getConcreteConfig().get(ProductAttributeDto.START_LOCATION);
                 // A missing start location or valid-from becomes an empty string for the config;
                 // the name and region extractors still receive the raw value, which may be null.
                 if (str == null) {
                     str = "";
                 }
-                String validFrom = (String) product.getConcreteConfig().get(ProductAttributeDto.VALID_FROM);
+                String validFrom = product.getConcreteConfig().get(ProductAttributeDto.VALID_FROM);
                 if (validFrom == null) {
                     validFrom = "";
                 }
-                TicketConfig ticketConfig = new TicketConfig(streifenanzahl, name, str, StationDto.Companion.extractName((String) product.getConcreteConfig().get(ProductAttributeDto.START_LOCATION)), StationDto.Companion.extractRegion((String) product.getConcreteConfig().get(ProductAttributeDto.START_LOCATION)), validFrom, Zone.Companion.parseList((String) product.getConcreteConfig().get(ProductAttributeDto.ZONES)));
+                TicketConfig ticketConfig = new TicketConfig(streifenanzahl, name, str, StationDto.Companion.extractName(product.getConcreteConfig().get(ProductAttributeDto.START_LOCATION)), StationDto.Companion.extractRegion(product.getConcreteConfig().get(ProductAttributeDto.START_LOCATION)), validFrom, Zone.Companion.parseList(product.getConcreteConfig().get(ProductAttributeDto.ZONES)));
                 // Returns the insert's result rather than Unit, so callers of this kind get the
                 // DAO's value.
                 return ticketTransferUseCase.getDb().tickets.save(new Ticket(null, status, jNow, ticketProduct, ticketConfig, ticketTransferResponse.getLatestProductUuid(), ticketTransferResponse.getLatestDownloadKey(), null, null, null));
