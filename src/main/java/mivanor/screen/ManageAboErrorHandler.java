@@ -34,7 +34,7 @@ public final class ManageAboErrorHandler extends Lambda implements Function1 {
                 // Runs on completion of the delete job, so the flag is cleared whether it
                 // succeeded, failed or was cancelled.
                 Throwable error = (Throwable) p1;
-                ManageAboState value = (ManageAboState) ((ManageMivaNorScreenViewModel) captured).state.getUiState().getValue();
+                ManageAboState value = ((ManageMivaNorScreenViewModel) captured).state.getUiState().getValue();
                 Boolean falseValue = Boolean.FALSE;
                 value.showError.setValue(falseValue);
                 return Unit.INSTANCE;

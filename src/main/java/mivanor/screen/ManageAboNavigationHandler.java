@@ -38,7 +38,7 @@ public final class ManageAboNavigationHandler extends Lambda implements Function
         switch (kind) {
             case 0:
                 Throwable error = (Throwable) p1;
-                ManageAboState value = (ManageAboState) ((ManageMivaNorScreenViewModel) captured).state.getUiState().getValue();
+                ManageAboState value = ((ManageMivaNorScreenViewModel) captured).state.getUiState().getValue();
                 Boolean falseValue = Boolean.FALSE;
                 // Completion handler for submission: loading ends on any outcome, including
                 // cancellation.

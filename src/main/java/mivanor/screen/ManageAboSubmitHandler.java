@@ -28,7 +28,7 @@ public final class ManageAboSubmitHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(input, "it");
         ManageMivaNorScreenViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        ManageAboState value = (ManageAboState) viewModel.state.getUiState().getValue();
+        ManageAboState value = viewModel.state.getUiState().getValue();
         Boolean loading = Boolean.TRUE;
         // Loading is set before launch so the UI reflects it even if the coroutine finishes at
         // once.

@@ -36,7 +36,7 @@ public final class ManageAboSupplier extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 ManageMivaNorScreenViewModel manageMivaNorScreenViewModel = (ManageMivaNorScreenViewModel) this.captured;
-                ManageAboState value = (ManageAboState) manageMivaNorScreenViewModel.state.getUiState().getValue();
+                ManageAboState value = manageMivaNorScreenViewModel.state.getUiState().getValue();
                 Boolean trueValue = Boolean.TRUE;
                 // The flag stays set until the delete job completes, when kind 0 of the error
                 // handler clears it.
