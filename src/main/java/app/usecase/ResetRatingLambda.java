@@ -39,15 +39,15 @@ public final class ResetRatingLambda extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ViewHelper viewHelper = this.outer.tracker;
-        SharedPrefs sharedPrefs = (SharedPrefs) viewHelper.target;
+        SharedPrefs sharedPrefs = viewHelper.target;
         // Zeroing the last version and its change time makes every following check treat the app
         // as newly updated.
         sharedPrefs.putLong("MOBILITYTICKETING_LAST_VERSION_CHANGE", 0L);
-        SharedPrefs sharedPrefs2 = (SharedPrefs) viewHelper.target;
+        SharedPrefs sharedPrefs2 = viewHelper.target;
         sharedPrefs2.putInt(0, "MOBILITYTICKETING_LAST_VERSION");
         sharedPrefs2.putInt(0, "MOBILITYTICKETING_RATING_VERSION");
         int appVersionCode = this.outer.infoHandler.getAppInfos().getAppVersionCode();
-        SharedPrefs sharedPrefs4 = (SharedPrefs) viewHelper.target;
+        SharedPrefs sharedPrefs4 = viewHelper.target;
         sharedPrefs4.getClass();
         // The stored version was just set to 0, so it differs here unless the version code itself
         // is 0.
@@ -59,7 +59,7 @@ public final class ResetRatingLambda extends SuspendLambda implements Function2<
             // The current time becomes the start of the new version, so any delay counted from it
             // begins again now.
             long now = MobilityTicketing.INSTANCE.now();
-            SharedPrefs sharedPrefs5 = (SharedPrefs) viewHelper.target;
+            SharedPrefs sharedPrefs5 = viewHelper.target;
             sharedPrefs5.putLong("MOBILITYTICKETING_LAST_VERSION_CHANGE", now);
             sharedPrefs5.putInt(appVersionCode, "MOBILITYTICKETING_LAST_VERSION");
         }
