@@ -131,7 +131,7 @@ public final class RatingComponentsKt {
             }
             // The prompt's visibility follows the view model's shouldAskForRating flow, collected
             // as state.
-            androidx.compose.animation.a_2.c((Boolean) Db.d_2.<androidx.compose.runtime.State<Boolean>>j(viewModel.shouldAskForRating, composerImplStartRestartGroup).getValue(), null, G_2.a(), G_2.e(), null, D0.b_2.b(composerImplStartRestartGroup, -103287108, new DialogContent()), composerImplStartRestartGroup, 200064, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) Db.d_2.<androidx.compose.runtime.State<Boolean>>j(viewModel.shouldAskForRating, composerImplStartRestartGroup).getValue(), null, G_2.a(), G_2.e(), null, D0.b_2.b(composerImplStartRestartGroup, -103287108, new DialogContent()), composerImplStartRestartGroup, 200064, 18);
         }
         w0_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.Z();
         if (scopeUpdateScopeEndRestartGroup != null) {

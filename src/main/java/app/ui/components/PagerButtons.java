@@ -98,7 +98,7 @@ public final class PagerButtons {
             androidx.compose.ui.Modifier clickModifier = enabled ? androidx.compose.foundation.e_2.c(7, empty, onClick, false) : empty;
             // Moves the visible slot (bits 6-8) down into the first slot of the callee and keeps
             // the modifier slot. 0x30d80 marks the remaining arguments as static.
-            androidx.compose.animation.a_2.c(visible, currentModifier, X.G_2.b(null, 0.0F, 3), X.G_2.c(null, 3), null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, currentModifier, X.G_2.b(null, 0.0F, 3), X.G_2.c(null, 3), null,
                     D0.b_2.b(group, -904751451, new PrimaryButtonContent(textColor, clickModifier, text, enabled)), group,
                     dirty >> 6 & 0xe | 0x30d80 | dirty & 0x70, 16);
         }
@@ -518,7 +518,7 @@ public final class PagerButtons {
                 group.V(false);
             }
             androidx.compose.ui.Modifier clickModifier = enabled ? androidx.compose.foundation.e_2.c(7, empty, onClick, false) : empty;
-            androidx.compose.animation.a_2.c(visible, currentModifier, X.G_2.b(null, 0.0F, 3), X.G_2.c(null, 3), null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, currentModifier, X.G_2.b(null, 0.0F, 3), X.G_2.c(null, 3), null,
                     D0.b_2.b(group, -787937359, new SecondaryButtonContent(textColor, clickModifier, text, enabled)),
                     group, dirty >> 6 & 0xe | 0x30d80 | dirty & 0x70, 16);
         }
@@ -673,7 +673,7 @@ public final class PagerButtons {
                     return Yb.G_2.a;
                 }
             }
-            androidx.compose.animation.a_2.c(visible, currentModifier, X.G_2.b(null, 0.0F, 3), X.G_2.c(null, 3), null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, currentModifier, X.G_2.b(null, 0.0F, 3), X.G_2.c(null, 3), null,
                     D0.b_2.b(group, 640643058, new AnimatedLabelContent()), group,
                     dirty & 0x70 | (dirty >> 6 & 0xe | 0x30d80), 16);
             // Stores the resolved flag back into enabled so the restart captures the value
