@@ -121,7 +121,7 @@ public final class FavoriteItem extends n_2 implements Function4 {
                 v_2.b(keyHash, composer2, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
-            Modifier paddingNVH = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.p(modifier, this.padding));
+            Modifier paddingNVH = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.g_2.p(modifier, this.padding), 1.0f, false);
             composer2.e(322981280);
             l_2 function1 = this.onFavoriteClick;
             // Both the callback and the favorite are tracked, so a click never reaches a stale
@@ -168,7 +168,7 @@ public final class FavoriteItem extends n_2 implements Function4 {
             E1_2.a(i1.c_2.a(composer2, 2131231515), null, bottomNav.align(androidx.compose.foundation.layout.g_2.l(modifier, 24), I0.b_2.a_2.c), AppTheme.colors(composer2).iconTint, composer2, 56, 0);
             T_2.a(0, 24632, 104, null, null,
                     i1.c_2.a(composer2, FavoriteIcons.drawableRes((Context) composer2.C(AndroidCompositionLocals_androidKt.getLocalContext()), favorite.getIconRef())),
-                    androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.p(modifier, this.padding)),
+                    androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.g_2.p(modifier, this.padding), 1.0f, false),
                     androidx.compose.ui.layout.ContentScale.Companion.getFit(), null, composer2);
             composer2.H();
             composer2.I();

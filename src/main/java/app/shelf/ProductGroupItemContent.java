@@ -111,8 +111,8 @@ public final class ProductGroupItemContent extends n_2 implements Function4 {
             L3.a_2.e(0, skippableUpdate, new K0_2<>(composer), composer, 2058660585);
             long background = f0_2.g;
             float itemWidth = this.itemWidth;
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.p(modifier,
-                    itemWidth));
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.g_2.p(modifier,
+                    itemWidth), 1.0f, false);
             composer.e(-640215835);
             l_2 onItemClick = this.onItemClick;
             // Reuse the remembered click handler unless the callback or the group changed

@@ -44,7 +44,7 @@ public final class ProductIconContent extends n_2 implements p_2 {
             // The icon reference is resolved to a drawable id through IconResolver using this
             // context.
             String iconClientRef = this.dto.getIconClientRef();
-            T_2.a(0.0f, 24632, 104, null, null, i1.c_2.a(composer, IconResolver.drawableId(this.context, iconClientRef)), androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.p(androidx.compose.ui.g_2.a_2.a, this.iconSize)), androidx.compose.ui.layout.ContentScale.Companion.getFit(), null, composer);
+            T_2.a(0.0f, 24632, 104, null, null, i1.c_2.a(composer, IconResolver.drawableId(this.context, iconClientRef)), androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.g_2.p(androidx.compose.ui.g_2.a_2.a, this.iconSize), 1.0f, false), androidx.compose.ui.layout.ContentScale.Companion.getFit(), null, composer);
         }
         return G_2.a;
     }

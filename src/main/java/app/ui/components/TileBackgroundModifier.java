@@ -37,7 +37,7 @@ public final class TileBackgroundModifier extends mc.n_2 implements lc.q_2 {
         Modifier modifierA = androidx.compose.foundation.c_2.a(modifier, O0.Z_2.a_2.c(Zb.p_2.s(colors)), shape, 4);
         androidx.compose.foundation.layout.PaddingValues arrangementSpacing = tileBackgroundModifier.padding;
         Modifier modifierC = androidx.compose.foundation.layout.f_2.e(modifierA, arrangementSpacing);
-        Modifier modifierA2 = androidx.compose.foundation.layout.b_2.a(modifierC);
+        Modifier modifierA2 = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifierC, 1.0f, false);
         composer.endReplaceableGroup();
         return modifierA2;
     }
