@@ -631,7 +631,7 @@ public final class DepartureComponents {
                 DateTimeText.format(departure.getActualDepartureTime(), impl));
         g_2.a_2 empty = g_2.a_2.a;
         // Intrinsic minimum height keeps the row as tall as its tallest child.
-        Modifier rowModifier = androidx.compose.foundation.layout.d_2.a(empty, IntrinsicSize.Min);
+        Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(empty, IntrinsicSize.Min);
         Arrangement.Horizontal rowArrangement = d0.d_2.b;
         I0.d_2.b_2 rowAlignment = I0.b_2.a_2.j;
         impl.e(693286680);
