@@ -71,7 +71,7 @@ public final class AnalyticsPreferencesKt {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer1.u()) {
                         composer1.x();
                     } else {
-                        unnamed.p_2.c(D0.b_2.b(composer1, -379399755, new TextContentLambda(label)), null, composer1, 6, 2);
+                        unnamed.ListItemComponentsKt.ListItemWithHeadline(D0.b_2.b(composer1, -379399755, new TextContentLambda(label)), null, composer1, 6, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -89,12 +89,12 @@ public final class AnalyticsPreferencesKt {
                     } else {
                         boolean checked = enabled;
                         kotlin.jvm.functions.Function1<? super Boolean, Unit> callback = onCheckedChange;
-                        unnamed.p_2.e(D0.b_2.b(composer1, -2055053714, new SwitchLambda(callback, checked)), composer1, 6);
+                        unnamed.ListItemComponentsKt.ListItemTrailing(D0.b_2.b(composer1, -2055053714, new SwitchLambda(callback, checked)), composer1, 6);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            unnamed.p_2.f(null, null, D0.b_2.b(compose, -41082257, new LabelContent()), D0.b_2.b(compose, -31311696, new SwitchContent()), null, false,
+            unnamed.ListItemComponentsKt.listEntry(null, null, D0.b_2.b(compose, -41082257, new LabelContent()), D0.b_2.b(compose, -31311696, new SwitchContent()), null, false,
                     compose, 200064, 19);
             compose.e(537010622);
             Object cached = compose.f();
@@ -170,7 +170,7 @@ public final class AnalyticsPreferencesKt {
                     return Unit.INSTANCE;
                 }
             }
-            unnamed.p_2.f(null, null, D0.b_2.b(compose, -144522792, new DescriptionContent()), null, null, false, compose, 196992, 27);
+            unnamed.ListItemComponentsKt.listEntry(null, null, D0.b_2.b(compose, -144522792, new DescriptionContent()), null, null, false, compose, 196992, 27);
             SpacerKt.spacerBoth(0.0F, compose, 0, 1);
             // Passing null for the link callback drops the divider and the privacy notice link
             // entirely.
