@@ -5,8 +5,8 @@ import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider
 import popup.ProviderSectionKt
-import compose.locals.U0_2
-import compose.locals.g0_2
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.MutableState
 
 class b_2(
     @JvmField val lambdaId: Int,
@@ -18,14 +18,14 @@ class b_2(
         when (lambdaId) {
             0 -> {
                 val scope = first as SaverScope
-                val state = second as g0_2
+                val state = second as MutableState<Any?>
                 // Only snapshot states can be saved, so any other MutableState fails here with the
                 // message shown.
                 require(state is SnapshotMutableState<Any?>) { "If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()" }
                 val saveable = with(captured as Saver<Any?, Any>) { scope.save(state.value) }
                 // A null saveable skips saving entirely instead of wrapping null with the state's
                 // policy.
-                return if (saveable != null) Db.d_2.q(saveable, state.policy as U0_2<Any?>) else null
+                return if (saveable != null) Db.d_2.q(saveable, state.policy as SnapshotMutationPolicy<Any?>) else null
             }
             else -> {
                 val composer = first as androidx.compose.runtime.Composer

@@ -7,8 +7,8 @@ import de.elnovel.mvgo.domain.entity.routing.RoutingOptions
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOptions.RoutingOptionsInputViewModel
 import rc.h_2
 import uc.t_2
-import compose.locals.U0_2
-import compose.locals.g0_2
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.MutableState
 
 class c_2(
     @JvmField val lambdaId: Int,
@@ -19,7 +19,7 @@ class c_2(
     override fun invoke(input: Any?): Any? {
         when (lambdaId) {
             0 -> {
-                val state = input as g0_2
+                val state = input as MutableState<Any?>
                 require(state is SnapshotMutableState<Any?>)
                 // A null value is never handed to the saver's restore, and null stays null.
                 val restored = if (state.value != null) {
@@ -28,7 +28,7 @@ class c_2(
                     null
                 }
                 // The restored value is rewrapped with the original state's policy from state.a().
-                return Db.d_2.q(restored, state.policy as U0_2<Any?>)
+                return Db.d_2.q(restored, state.policy as SnapshotMutationPolicy<Any?>)
             }
             1 -> {
                 val routingOptions = input as RoutingOptions
