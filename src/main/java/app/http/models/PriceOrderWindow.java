@@ -119,14 +119,14 @@ public final class PriceOrderWindow {
   public final int hashCode() {
     // Fields are folded in declaration order with multiplier 31; any reordering changes hash
     // values but not equality.
-    int hash = unnamed.d_2.b(Long.hashCode(duration) * 31, 31, trips);
+    int hash = unnamed.ViewModelUtils.combineLongHash(Long.hashCode(duration) * 31, 31, trips);
     hash = O5.f_2.b(price, hash, 31);
     String level = priceLevel;
     // priceLevel may be null because it is decoded with a nullable string serializer.
     hash = (hash + (level == null ? 0 : level.hashCode())) * 31;
     hash = O5.f_2.b(priceLevelCap, hash, 31);
     hash = O5.f_2.b(cap, hash, 31);
-    hash = L3.a_2.b(unnamed.d_2.b(O5.f_2.b(accumulative, hash, 31), 31, owID), owStart, 31);
+    hash = L3.a_2.b(unnamed.ViewModelUtils.combineLongHash(O5.f_2.b(accumulative, hash, 31), 31, owID), owStart, 31);
     hash = O5.f_2.b(priceGuarantee, hash, 31);
     hash = O5.f_2.b(discountLevel, hash, 31);
     hash = O5.f_2.b(priceReduction, hash, 31);

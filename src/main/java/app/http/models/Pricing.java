@@ -185,9 +185,9 @@ public final class Pricing {
     List<PriceOrderWindow> windows = priceOrderWindow;
     // priceOrderWindow is nullable on the wire even though it is a required key.
     hash = (hash + (windows == null ? 0 : windows.hashCode())) * 31;
-    hash = unnamed.d_2.b(O5.f_2.b(costFirst, hash, 31), 31, numberFirst);
-    hash = unnamed.d_2.b(O5.f_2.b(costBike, hash, 31), 31, numberBike);
-    hash = unnamed.d_2.b(O5.f_2.b(costChild, hash, 31), 31, numberChild);
+    hash = unnamed.ViewModelUtils.combineLongHash(O5.f_2.b(costFirst, hash, 31), 31, numberFirst);
+    hash = unnamed.ViewModelUtils.combineLongHash(O5.f_2.b(costBike, hash, 31), 31, numberBike);
+    hash = unnamed.ViewModelUtils.combineLongHash(O5.f_2.b(costChild, hash, 31), 31, numberChild);
     hash = O5.f_2.b(additionalPrice, hash, 31);
     hash = G.c_2.b(priceCalculationType, hash, 31);
     hash = O5.f_2.b(prFixPriceDiscount, hash, 31);
