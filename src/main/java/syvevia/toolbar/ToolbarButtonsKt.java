@@ -1,7 +1,6 @@
 package syvevia.toolbar;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
@@ -129,7 +128,7 @@ public final class ToolbarButtonsKt {
             if (defaultModifier != 0) modifier = Modifier.Companion;
             if (defaultAlignment != 0) alignment = Alignment.Companion.getCenter();
             if (defaultPadding != 0) arrangementSpacing = new d0.x0_2(8, 8, 8, 8);
-            Modifier clipToBounds = f_2.e(g_2.l(ClickModifierKt.clickable(modifier, onClick), 48), arrangementSpacing);
+            Modifier clipToBounds = androidx.compose.foundation.layout.PaddingKt.padding(g_2.l(ClickModifierKt.clickable(modifier, onClick), 48), arrangementSpacing);
 
             // Emits a box layout node that hosts the icon content.
             startRestartGroup.startReplaceableGroup(733328855);

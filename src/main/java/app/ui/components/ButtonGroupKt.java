@@ -214,7 +214,7 @@ public final class ButtonGroupKt {
                     // The outer modifier is filled to full width at a height of 40, the current
                     // ModifierStyles are applied, and the group padding is added last, so the
                     // padding sits inside the styled area.
-                    Modifier rowModifier = androidx.compose.foundation.layout.f_2.padding(
+                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                             ModifierStyles.apply(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(groupModifier, 1.0f), 40), ModifierStyles.current(composer2)),
                             groupPadding
                     );

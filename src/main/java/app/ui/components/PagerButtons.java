@@ -638,7 +638,7 @@ public final class PagerButtons {
                     v0.k content = new v0.k((androidx.compose.runtime.Composer) o2);
                     ((Number) o3).intValue();
                     mc.l_2.g(visibilityScope, "$this$AnimatedVisibility");
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.e(clickModifier, padding);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickModifier, padding);
                     androidx.compose.ui.Alignment center = I0.b_2.a_2.getCenter();
                     content.e(733328855);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(center, false, content);

@@ -148,7 +148,7 @@ public final class ShelfPanelKt {
                     if ((((Number) o2).intValue() & 11) == 2 && rowComposer.u()) {
                         rowComposer.x();
                     } else {
-                        Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(rowBase, rowPadding);
+                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(rowBase, rowPadding);
                         rowComposer.e(693286680);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), rowComposer);
                         rowComposer.e(-1323940314);

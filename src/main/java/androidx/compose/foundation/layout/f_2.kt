@@ -20,9 +20,6 @@ object f_2 {
         )
 
     @JvmStatic
-    fun e(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
-
-    @JvmStatic
     fun f(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
     @JvmStatic
@@ -44,7 +41,4 @@ object f_2 {
             (if (mask and 4 != 0) 0f else end).dp,
             (if (mask and 8 != 0) 0f else bottom).dp
         )
-    /** padding(paddingValues) under its Kotlin name, as ButtonGroupKt calls it. */
-    @JvmStatic
-    fun padding(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
 }
