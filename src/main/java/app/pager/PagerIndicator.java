@@ -77,7 +77,7 @@ public final class PagerIndicator {
             g_2.a_2 modifierCompanion = g_2.a_2.a;
             // The row modifier is applied before the row's measure policy is created, so the node
             // sees both on its first layout.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.t(androidx.compose.foundation.layout.g_2.r(modifierCompanion));
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getCenter();
             composerImpl.e(693286680);
             G_2 rowMeasurePolicy = D0_2.a(arrangement, b_2.a_2.j, composerImpl);

@@ -456,8 +456,8 @@ public final class ScreenshotDialog {
                         innerComposer.x();
                     } else {
                         androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.e(modifier,
-                                1.0F), I0.b_2.a_2.e, 2), 16, 0.0F, 2);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.foundation.layout.g_2.e(modifier,
+                                1.0F), I0.b_2.a_2.e, false), 16, 0.0F, 2);
                         // A full-width Column, centered and with 16 of horizontal padding, holds
                         // the two toggle rows.
                         innerComposer.e(-483455358);

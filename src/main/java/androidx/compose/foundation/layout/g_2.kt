@@ -49,17 +49,4 @@ object g_2 {
 
     @JvmStatic
     fun q(modifier: Modifier, min: Float, max: Float): Modifier = modifier.widthIn(min.dp, max.dp)
-
-    /** wrapContentSize(align, unbounded = false); mask bit 1 = align left out (Center). */
-    @JvmStatic
-    fun s(modifier: Modifier, align: androidx.compose.ui.Alignment, mask: Int): Modifier =
-        modifier.wrapContentSize(if (mask and 1 != 0) androidx.compose.ui.Alignment.Center else align)
-
-    /** wrapContentHeight() with its defaults (CenterVertically, unbounded = false); R8's letter between widthIn (q) and wrapContentSize (s). */
-    @JvmStatic
-    fun r(modifier: Modifier): Modifier = modifier.wrapContentHeight()
-
-    /** wrapContentWidth() with its defaults (CenterHorizontally, unbounded = false); R8's letter after wrapContentSize (s). */
-    @JvmStatic
-    fun t(modifier: Modifier): Modifier = modifier.wrapContentWidth()
 }
