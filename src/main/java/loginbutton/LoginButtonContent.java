@@ -145,7 +145,7 @@ public final class LoginButtonContent {
                backgroundShape = g_2.b(Float.compare(minRadius, adjustedRadius) < 0 ? adjustedRadius : minRadius);
             }
 
-            Modifier backgroundModifier = androidx.compose.foundation.c_2.a(paddedModifier, iconBackground, backgroundShape, 4);
+            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(paddedModifier, iconBackground, backgroundShape, 1.0f);
             Alignment contentAlignment = Alignment.Companion.getCenter();
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer, 0);

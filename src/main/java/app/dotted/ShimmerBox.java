@@ -242,8 +242,8 @@ public final class ShimmerBox {
                         stops[2] = new Pair<>(split, lowerColor);
                         Float end = 1.0F;
                         stops[3] = new Pair<>(end, lowerColor);
-                        return androidx.compose.foundation.c_2.a(filled,
-                                ResultError.Companion.linearGradient(stops, 0L, 0L, 14), null, 6);
+                        return androidx.compose.foundation.BackgroundKt.background(filled,
+                                ResultError.Companion.linearGradient(stops, 0L, 0L, 14), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f);
                     }
                 }
                 gradientCached = new GradientBlock();

@@ -34,7 +34,7 @@ public final class TileBackgroundModifier extends mc.n_2 implements lc.q_2 {
 
         androidx.compose.ui.graphics.Shape shape = tileBackgroundModifier.shape;
         // The background is drawn before padding, so it covers the padded area.
-        Modifier modifierA = androidx.compose.foundation.c_2.a(modifier, O0.Z_2.a_2.c(Zb.p_2.s(colors)), shape, 4);
+        Modifier modifierA = androidx.compose.foundation.BackgroundKt.background(modifier, O0.Z_2.a_2.c(Zb.p_2.s(colors)), shape, 1.0f);
         androidx.compose.foundation.layout.PaddingValues arrangementSpacing = tileBackgroundModifier.padding;
         Modifier modifierC = androidx.compose.foundation.layout.PaddingKt.padding(modifierA, arrangementSpacing);
         Modifier modifierA2 = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifierC, 1.0f, false);

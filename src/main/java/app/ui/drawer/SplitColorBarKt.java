@@ -128,11 +128,11 @@ public final class SplitColorBarKt {
             androidx.compose.ui.Modifier sizedTop = androidx.compose.foundation.layout.g_2.f(fullWidthTop, finalHeight);
 
             // The top bar fades from the given colour at its top edge to transparent.
-            androidx.compose.ui.Modifier topGradient = androidx.compose.foundation.c_2.a(sizedTop, Z_2.a_2.c(Zb.p_2.s(new androidx.compose.ui.graphics.Color[]{
+            androidx.compose.ui.Modifier topGradient = androidx.compose.foundation.BackgroundKt.background(sizedTop, Z_2.a_2.c(Zb.p_2.s(new androidx.compose.ui.graphics.Color[]{
                     f0_2.box(startColor),
                     f0_2.box(midColor),
 
-            })), null, 6);
+            })), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f);
             composerImpl.e(733328855);
             b1.G_2 topMeasurePolicy = d0.j_2.c(alignment, false, composerImpl);
             composerImpl.e(-1323940314);
@@ -165,7 +165,7 @@ public final class SplitColorBarKt {
                     f0_2.box(midColor),
                     f0_2.box(startColor),
             };
-            androidx.compose.ui.Modifier bottomGradient = androidx.compose.foundation.c_2.a(sizedBottom, Z_2.a_2.c(Zb.p_2.s(bottomColors)), null, 6);
+            androidx.compose.ui.Modifier bottomGradient = androidx.compose.foundation.BackgroundKt.background(sizedBottom, Z_2.a_2.c(Zb.p_2.s(bottomColors)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f);
 
             composerImpl.e(733328855);
             b1.G_2 bottomMeasurePolicy = d0.j_2.c(alignment, false, composerImpl);
