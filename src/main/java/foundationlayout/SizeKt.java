@@ -37,7 +37,7 @@ public final class SizeKt {
     }
 
     public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float fraction) {
-        return androidx.compose.foundation.layout.g_2.c(modifier, fraction);
+        return androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, fraction);
     }
 
     public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, float height) {

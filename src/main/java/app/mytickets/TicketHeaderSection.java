@@ -35,7 +35,7 @@ public final class TicketHeaderSection extends mc.n_2 implements lc.q_2 {
         // may it skip.
         if ((flags & 81) != 16 || !composer.u()) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0F);
             Arrangement.Vertical top = d0.d_2.c;
             // Outer column
             composer.e(-483455358);
@@ -70,7 +70,7 @@ public final class TicketHeaderSection extends mc.n_2 implements lc.q_2 {
             androidx.compose.foundation.layout.ColumnScope columnScope = d0.s_2.a;
             TicketSectionsKt.SectionTitle(0, 2, null, L9.l_2.w(composer, 2131887536), composer);
             TicketSectionsKt.SectionText(columnScope, L9.l_2.w(composer, 2131887533), 0L, 0, composer, 6, 6);
-            androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0F);
             // The inner column uses a different vertical arrangement from the outer one, with the
             // same start alignment.
             Arrangement.Vertical innerArrangement = Arrangement.INSTANCE.getBottom();

@@ -163,7 +163,7 @@ public final class TripSummaryScreens {
                         }
                         n_2.c(0, outerMaterializer, K0_2.box(rowComposer), rowComposer,
                                 2058660585);
-                        androidx.compose.ui.Modifier innerRowModifier = androidx.compose.foundation.layout.g_2.c(
+                        androidx.compose.ui.Modifier innerRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
                                 modifierCompanion, 1.0F);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = I0.b_2.a_2.getCenterVertically();
                         rowComposer.e(693286680);

@@ -466,7 +466,7 @@ public final class JourneyEndpointFields {
                                 2058660585);
                         float lineWidth = 4;
                         L5.b_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.p(
-                                androidx.compose.foundation.layout.g_2.c(companion, 1.0F), lineWidth), lineColor,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0F), lineWidth), lineColor,
                                 new DottedShape(lineWidth, true)), content);
                         // Closes the line box and its groups plus the content group opened at the
                         // top of the lambda.

@@ -540,7 +540,7 @@ public final class JourneyLegRowKt {
                     composer2.x();
                 } else if (isPublicTransport) {
                     androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
-                    androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
+                    androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0F);
                     I0.d_2.b_2 vertical = I0.b_2.a_2.k;
                     composer2.e(693286680);
                     Arrangement.Horizontal horizontalStart = d0.d_2.a;
@@ -823,7 +823,7 @@ public final class JourneyLegRowKt {
                 } else {
                     composer2.e(-1752075814);
                     if (isPublicTransport) {
-                        androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.g_2.a_2.a,
+                        androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.g_2.a_2.a,
                                 1.0F);
                         I0.d_2.b_2 vertical = I0.b_2.a_2.k;
                         composer2.e(693286680);

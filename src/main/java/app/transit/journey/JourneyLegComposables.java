@@ -355,7 +355,7 @@ public final class JourneyLegComposables {
         }
         n_2.c(0, lineColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
         // The line box takes the full available height here; the compact variant uses half.
-        Modifier lineBoxModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
+        Modifier lineBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0F);
         c$composer.e(733328855);
         G_2 lineBoxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
         c$composer.e(-1323940314);
@@ -464,7 +464,7 @@ public final class JourneyLegComposables {
         Shape shape = bffAssetType == BffAssetType.PEDESTRIAN
                 ? new DottedShape(localCard, true)
                 : y0_2.a;
-        d0.j_2.a(androidx.compose.foundation.c_2.b($this$JourneyLineIcon.d(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.p(Modifier.Companion,
+        d0.j_2.a(androidx.compose.foundation.c_2.b($this$JourneyLineIcon.d(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.g_2.p(Modifier.Companion,
                 localCard), 1.0F), I0.b_2.a_2.e), smallIcon, shape), c$composer, 0);
         // This composable has no layout groups of its own, so the restart scope is ended directly.
         w0_2 updateScope = c$composer.Z();
@@ -617,7 +617,7 @@ public final class JourneyLegComposables {
         }
         n_2.c(0, lineColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
         // The line only covers the upper half in the compact variant
-        Modifier lineBoxModifier = androidx.compose.foundation.layout.g_2.c(companion, 0.5F);
+        Modifier lineBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 0.5F);
         c$composer.e(733328855);
         G_2 lineBoxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
         c$composer.e(-1323940314);

@@ -60,7 +60,7 @@ public final class LoadingIndicatorKt {
                 modifier = companion;
             }
             // Fills both width and height, so the centred row spans the whole available space.
-            Modifier filled = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.g_2.c(modifier, 1.0F), 1.0F);
+            Modifier filled = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), 1.0F);
             Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             androidx.compose.ui.Alignment.Vertical centerVertically = I0.b_2.a_2.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
