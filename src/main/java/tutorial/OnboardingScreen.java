@@ -116,7 +116,7 @@ public final class OnboardingScreen {
                     contentComposer.x();
                 } else {
                     androidx.compose.ui.Modifier containerModifier = ModifiersKt.withResourceTag(
-                            androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.d(
+                            androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(
                                     androidx.compose.ui.g_2.a_2.a, 1.0F),
                                     U_2.n(contentComposer.consume(ColorSchemeKt.getLocalColorScheme())),
                                     y0_2.a),

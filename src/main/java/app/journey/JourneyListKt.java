@@ -73,7 +73,7 @@ public final class JourneyListKt {
         Composer startRestartGroup = composer.startRestartGroup(1886668394);
         // Fills the available size and attaches journeyListState so the column scrolls under that
         // controller.
-        Modifier listScrollable = ScrollKt.verticalScroll(androidx.compose.foundation.layout.g_2.d(Modifier.Companion, 1.0f), journeyListState, true, null, false);
+        Modifier listScrollable = ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), journeyListState, true, null, false);
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy colMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);

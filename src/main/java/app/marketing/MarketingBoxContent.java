@@ -51,7 +51,7 @@ public final class MarketingBoxContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skips only when the changed bits say unchanged and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Modifier modifier = androidx.compose.foundation.layout.g_2.d(Modifier.Companion, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.a, false, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -145,7 +145,7 @@ public final class TripSummaryOverlayKt {
                     content.x();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier rootModifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.safeContentPadding(androidx.compose.foundation.layout.g_2.d(companion, 1.0F)));
+                    Modifier rootModifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.safeContentPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F)));
                     // Outer column
                     content.e(-483455358);
                     Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();

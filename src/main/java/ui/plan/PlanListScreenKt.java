@@ -304,7 +304,7 @@ public final class PlanListScreenKt {
             }
         }
         // The lazy list takes the full width of the column.
-        e0.a_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), null, null, false, null, null, null, false,
+        e0.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, null, false, null, null, null, false,
                 new LazyContent(), composerImpl, 6, 254);
         ScopeUpdateScope scope = unnamed.x_2.d(composerImpl, false, true, false, false);
         if (scope != null) {

@@ -76,7 +76,7 @@ public final class SwipeDismissBackground extends Lambda implements Function3 {
                     break;
             }
             androidx.compose.ui.Modifier.Companion a_2Var = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier gVarB = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.d(a_2Var,
+            androidx.compose.ui.Modifier gVarB = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(a_2Var,
                     1.0F), jG, y0_2.a);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
             composer.e(733328855);

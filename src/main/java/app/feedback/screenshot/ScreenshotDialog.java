@@ -177,7 +177,7 @@ public final class ScreenshotDialog {
         }
         unnamed.n_2.c(zero, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
         final class PagerContent extends Lambda implements lc.q_2 {
             public PagerContent() {
                 super(3);
@@ -196,7 +196,7 @@ public final class ScreenshotDialog {
                     innerComposer.x();
                 } else {
                     SizeClass layoutState = SizeClassProvider.sizeClassOf(scope, innerComposer);
-                    androidx.compose.ui.Modifier pagerModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.g_2.a_2.a, 1.0F);
+                    androidx.compose.ui.Modifier pagerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.g_2.a_2.a, 1.0F);
                     d1_2<Boolean> firstToggle = (d1_2) firstToggleState;
                     d1_2<Boolean> secondToggle = (d1_2) secondToggleState;
                     // The pages receive the raw toggle states rather than their values, so reads
@@ -644,7 +644,7 @@ public final class ScreenshotDialog {
         T_2.b((ImageBitmap) imageState.getValue(), null,
                 k4.a_2.a(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F),
                 topHeight), blurRadius), alignment, contentScale, composerImpl, 27704, 224);
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
         composerImpl.e(-483455358);
         b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
         composerImpl.e(-1323940314);
@@ -679,7 +679,7 @@ public final class ScreenshotDialog {
         // Transparent gap of windowHeight that leaves the sharp window undimmed. The final box
         // then fills the rest of the height with dimming.
         L5.b_2.a(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), windowHeight), composerImpl);
-        d0.j_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), TileColorsKt.withAlpha(0.8F, overlayColor),
+        d0.j_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), TileColorsKt.withAlpha(0.8F, overlayColor),
                 shape), composerImpl, 0);
         // Closes the column's groups in reverse order of opening.
         composerImpl.V(false);

@@ -71,7 +71,7 @@ public final class PublicTransportAlertsScreenKt {
             viewModel = (PublicTransportAlertsScreenViewModel) created;
         }
         MatomoTrackEffects.TrackScreen(alertsScreenNavigationData.matomoTrackableScreen, composerImpl, 0);
-        Modifier modifier = androidx.compose.foundation.layout.g_2.d(Modifier.Companion, 1.0F);
+        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         composerImpl.e(-483455358);
         MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), I0.b_2.a_2.getStart(), composerImpl);
         composerImpl.e(-1323940314);

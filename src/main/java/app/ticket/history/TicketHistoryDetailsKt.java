@@ -522,7 +522,7 @@ public final class TicketHistoryDetailsKt {
         // fills the whole 66x66 box.
         androidx.compose.ui.graphics.painter.Painter b_2VarA = i1.c_2.a(composerImpl, xc.K_2.c(context, icon));
         ContentScale dVar = ContentScale.Companion.getFit();
-        T_2.a(0.0f, 25016, 104, null, null, b_2VarA, androidx.compose.foundation.layout.g_2.d(a_2Var, 1.0f), dVar, null, composerImpl);
+        T_2.a(0.0f, 25016, 104, null, null, b_2VarA, androidx.compose.foundation.layout.SizeKt.fillMaxSize(a_2Var, 1.0f), dVar, null, composerImpl);
         ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
         composerImpl.e(-483455358);
         MeasurePolicy columnPolicy2 = d0.q_2.a(iVar, b_2Var, composerImpl);

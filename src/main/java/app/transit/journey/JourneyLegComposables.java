@@ -110,7 +110,7 @@ public final class JourneyLegComposables {
                 : k0.g_2.a(50);
         // The outer box always fills the full width. A caller's modifier is applied first and
         // cannot cancel this.
-        Modifier fillWidth = androidx.compose.foundation.layout.g_2.d(modifier2, 1.0F);
+        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier2, 1.0F);
         c$composer.e(733328855);
         G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, c$composer);
         c$composer.e(-1323940314);
@@ -299,7 +299,7 @@ public final class JourneyLegComposables {
         } else {
             modifier2 = modifier;
         }
-        Modifier fillWidth = androidx.compose.foundation.layout.g_2.d(modifier2, 1.0F);
+        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier2, 1.0F);
         c$composer.e(733328855);
         androidx.compose.ui.Alignment topStartAlignment = I0.b_2.a_2.a;
         G_2 boxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
@@ -561,7 +561,7 @@ public final class JourneyLegComposables {
         } else {
             modifier2 = modifier;
         }
-        Modifier fillWidth = androidx.compose.foundation.layout.g_2.d(modifier2, 1.0F);
+        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier2, 1.0F);
         c$composer.e(733328855);
         androidx.compose.ui.Alignment topStartAlignment = I0.b_2.a_2.a;
         G_2 boxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);

@@ -65,7 +65,7 @@ public final class ButtonLabelContent extends Lambda implements q_2 {
         } else {
             g_2.a_2 modifierCompanion = g_2.a_2.a;
             // The row gets the full available width through a fraction of 1.0.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0f);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f);
             I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
             composer.e(693286680);
             // The row layout uses start-aligned horizontal arrangement and centred vertical

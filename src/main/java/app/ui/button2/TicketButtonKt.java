@@ -172,7 +172,7 @@ public final class TicketButtonKt {
             androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
             ContentScale fit = ScaleModes.Companion.fit;
             // The image is sized from actualModifier, not the clipped background modifier.
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(actualModifier, 1.0F);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(actualModifier, 1.0F);
             ImageKt.Image(PainterResources_androidKt.painterResource(actualButton.getResourceId(), composerImpl, 0), null, fillModifier, center, fit, 0.0F, null, composerImpl, 27704, 96);
             v_2.c(composerImpl, false, false, true, false);
             composerImpl.end(false);

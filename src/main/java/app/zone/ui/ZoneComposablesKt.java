@@ -213,7 +213,7 @@ public final class ZoneComposablesKt {
                 colors = theme.normal;
             }
             Modifier surfaceModifier = androidx.compose.foundation.layout.f_2.f(
-                    androidx.compose.foundation.layout.g_2.d(actualModifier, 1.0F), 1);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(actualModifier, 1.0F), 1);
             androidx.compose.foundation.shape.RoundedCornerShape shape = k0.g_2.a;
             long backgroundColor = colors.background;
             ZoneColors itemColors = colors;
@@ -230,7 +230,7 @@ public final class ZoneComposablesKt {
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier clickableModifier = androidx.compose.foundation.e_2.c(7,
-                                androidx.compose.foundation.layout.g_2.d(companion, 1.0F), onClick, false);
+                                androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), onClick, false);
                         ZoneColors contentColors = itemColors;
                         // The item border is 1.5dp, thinner than the 2.5dp container border.
                         Modifier borderedModifier = S0_2.b(clickableModifier, (float) 1.5, contentColors.border,
@@ -272,7 +272,7 @@ public final class ZoneComposablesKt {
                         contentComposer.I();
                         contentComposer.H();
                         contentComposer.H();
-                        Modifier overlayModifier = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
+                        Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
                         contentComposer.e(733328855);
                         MeasurePolicy overlayPolicy = d0.j_2.c(topStart, false, contentComposer);
                         contentComposer.e(-1323940314);
@@ -510,7 +510,7 @@ public final class ZoneComposablesKt {
             }
         }
         RangeDragHandler onDrag = new RangeDragHandler();
-        Modifier boxModifier = androidx.compose.foundation.layout.g_2.d(actualModifier, 1.0F);
+        Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(actualModifier, 1.0F);
         restartComposer.e(733328855);
         MeasurePolicy boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, restartComposer);
         restartComposer.e(-1323940314);

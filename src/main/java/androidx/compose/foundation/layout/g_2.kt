@@ -17,9 +17,6 @@ object g_2 {
         modifier.defaultMinSize(orUnspecified(minWidth, mask, 1), orUnspecified(minHeight, mask, 2))
 
     @JvmStatic
-    fun d(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
-
-    @JvmStatic
     fun e(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
     @JvmStatic
