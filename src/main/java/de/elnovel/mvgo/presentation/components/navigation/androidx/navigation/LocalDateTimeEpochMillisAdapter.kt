@@ -9,7 +9,7 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.ZoneOffset
 
-class MvgoNavGsonFactoryCompanionCreateGsonGsonBuilderClosure2 : TypeAdapter<LocalDateTime>() {
+class LocalDateTimeEpochMillisAdapter : TypeAdapter<LocalDateTime>() {
 
     /**
      * The value is treated as UTC and written as epoch milliseconds. A null value writes nothing.
