@@ -45,7 +45,7 @@ import app.mobility.repo.LiftRepositoryImpl
 import app.mobility.repo.TariffPriceFormatter
 import app.mobility.repo.TariffPriceFormatterHolder
 import app.mobility.repo.MobilityFilterRepository
-import app.mobility.repo.MobilityFilterRepository2
+import app.mobility.repo.MobilityFilterRepositoryImpl
 import app.mobility.repo.MobilityItemRepository
 import app.mobility.repo.MobilityItemRepositoryImpl
 import app.mobility.repo.AlertsFetcher
@@ -614,7 +614,7 @@ class AppComponent(
                     component.environmentService.get()
                 )
 
-                41 -> MobilityFilterRepository2(
+                41 -> MobilityFilterRepositoryImpl(
                     ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule),
                     component.environmentService.get()
                 )

@@ -2,7 +2,7 @@ package app.prefs;
 
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 
-// Own (from MobilityFilterRepository2): the preference key that stores whether a provider is on in the
+// Own (from MobilityFilterRepositoryImpl): the preference key that stores whether a provider is on in the
 // mobility filter. clearProviderFilters removes every key with this prefix, so the key is the prefix followed by
 // the provider's key (MobilityItemProvider carries only its MobilityItemProviderKey).
 public final class ProviderKeys {

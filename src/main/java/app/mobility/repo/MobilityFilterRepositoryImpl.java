@@ -31,11 +31,11 @@ import java.util.Set;
 /**
  * All filter state lives in the private SharedPreferences file "MobilityFilterRepository".
  */
-public final class MobilityFilterRepository2 extends BaseRepository implements MobilityFilterRepository {
+public final class MobilityFilterRepositoryImpl extends BaseRepository implements MobilityFilterRepository {
     public final GodModeSettings dispatcher;
     public final SharedPreferences prefs;
 
-    public MobilityFilterRepository2(Context context, GodModeSettings dispatcher) {
+    public MobilityFilterRepositoryImpl(Context context, GodModeSettings dispatcher) {
         this.dispatcher = dispatcher;
         this.prefs = context.getSharedPreferences("MobilityFilterRepository", 0);
     }
