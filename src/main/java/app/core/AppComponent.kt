@@ -111,7 +111,7 @@ import app.service.ProviderHintsServiceImpl
 import app.service.MobilityItemsBookingsService
 import app.service.MobilityItemsBookingsServiceImpl
 import app.service.MobilityItemsViewModel
-import app.service.MobilityItemsViewModel2
+import app.service.MobilityItemsViewModelImpl
 import app.service.MobilityVehicleManager
 import app.service.InAppQrCodeScannerServiceImpl
 import app.service.UserDataStore
@@ -608,7 +608,7 @@ class AppComponent(
 
                 39 -> component.retrofit.get().create(PublicTransportRoutingApi::class.java)
 
-                40 -> MobilityItemsViewModel2(
+                40 -> MobilityItemsViewModelImpl(
                     component.mobilityItemRepository.get(),
                     component.mobilityFilterRepository.get(),
                     component.environmentService.get()

@@ -5,7 +5,7 @@ import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider
 import kotlinx.coroutines.CoroutineScope
 
 class MobilityItemsChargingFetch(
-    private val viewModel: MobilityItemsViewModel2,
+    private val viewModel: MobilityItemsViewModelImpl,
     private val from: Location,
     private val to: Location
 ) : suspend (CoroutineScope) -> app.support.Result<out List<de.elnovel.mvgo.domain.entity.mobility.chargingstation.ChargingStation>> {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspending task that loads every mobility item. The scope argument is not used.
  */
 class MobilityItemsFetch(
-    private val viewModel: MobilityItemsViewModel2,
+    private val viewModel: MobilityItemsViewModelImpl,
 ) : suspend (CoroutineScope) -> app.support.Result<List<de.elnovel.mvgo.domain.MobilityPoint>> {
 
     override suspend fun invoke(scope: CoroutineScope): app.support.Result<List<de.elnovel.mvgo.domain.MobilityPoint>> {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * unchanged and may be null.
  */
 class MobilityItemsTaxiFetch(
-    private val viewModel: MobilityItemsViewModel2,
+    private val viewModel: MobilityItemsViewModelImpl,
     private val from: Location,
     private val to: Location,
     private val selectedProviders: Set<MobilityItemProvider>,

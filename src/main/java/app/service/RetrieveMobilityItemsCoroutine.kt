@@ -22,7 +22,7 @@ import kotlin.math.pow
  * charging stations inside the expanded visible map area.
  * Additionally, it merges the results for the map to display.
  */
-suspend fun MobilityItemsViewModel2.retrieveMobilityItems(
+suspend fun MobilityItemsViewModelImpl.retrieveMobilityItems(
     selectedItem: MobilityItem?,
     filter: MobilityItemsFilter,
     compareItemIdWithSelectedItem: Boolean

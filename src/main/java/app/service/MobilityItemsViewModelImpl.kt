@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-class MobilityItemsViewModel2(
+class MobilityItemsViewModelImpl(
     internal val mobilityItemRepository: MobilityItemRepository,
     private val mobilityFilterRepository: MobilityFilterRepository,
     internal val environmentService: GodModeSettings
@@ -85,7 +85,7 @@ class MobilityItemsViewModel2(
         // return until it finishes or is cancelled by a later call.
         activeRetrievalJob = launch {
             coroutineScope {
-                this@MobilityItemsViewModel2.retrieveMobilityItems(item, filter, clearCache)
+                this@MobilityItemsViewModelImpl.retrieveMobilityItems(item, filter, clearCache)
             }
         }
         // A clone is published, so later changes to the caller's filter object do not alter the
