@@ -50,7 +50,7 @@ public final class LineListContent extends Lambda implements Function1 {
             Function1<List<BffPublicTransportLine>, Unit> onResult = this.onResult;
             MutableState<StateHolder<LineFilterState>> stateHolder = this.stateHolder;
             PublicTransportLineFilterViewModel viewModel = this.viewModel;
-            LineItemContent2 content = new LineItemContent2(line, rowScope, stateHolder, viewModel, name, onResult);
+            LineChipItemContent content = new LineChipItemContent(line, rowScope, stateHolder, viewModel, name, onResult);
             // The item is registered with a stable composable-lambda key, and the 2 is the
             // default-argument mask, so only key and content are supplied.
             e0.D_2.e(scope, key, new ComposableLambdaImpl(2021559987, true, content), 2);

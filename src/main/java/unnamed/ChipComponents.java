@@ -459,6 +459,6 @@ public final class ChipComponents {
             endRestartGroup.updateScope(new IconChipOutlinedRestart());
         }
     }
-    /** The line filter's selectable chip (LineItemContent2's name): the chip with the selected icon. */
+    /** The line filter's selectable chip (LineChipItemContent's name): the chip with the selected icon. */
     @SuppressWarnings("unchecked") public static void SelectableChip(Modifier modifier, boolean selected, Function2 content, Function0<Unit> onClick, Composer composer, int changed) { ActionChipWithSelectedIcon(modifier, selected, content, onClick, composer, changed); }
 }

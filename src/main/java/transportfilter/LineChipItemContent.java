@@ -27,7 +27,7 @@ import ui.base.StateHolder;
 /**
  * Row item content for one line: a selectable chip followed by a spacer in the row.
  */
-public final class LineItemContent2 extends Lambda implements Function3 {
+public final class LineChipItemContent extends Lambda implements Function3 {
     public final BffPublicTransportLine line;
     public final RowScope iconSlot;
     public final MutableState<StateHolder<LineFilterState>> stateHolder;
@@ -35,7 +35,7 @@ public final class LineItemContent2 extends Lambda implements Function3 {
     public final String name;
     public final Function1<List<BffPublicTransportLine>, Unit> onResult;
 
-    public LineItemContent2(BffPublicTransportLine line, RowScope iconSlot, MutableState<StateHolder<LineFilterState>> stateHolder, PublicTransportLineFilterViewModel model, String name, Function1<? super List<BffPublicTransportLine>, Unit> onResult) {
+    public LineChipItemContent(BffPublicTransportLine line, RowScope iconSlot, MutableState<StateHolder<LineFilterState>> stateHolder, PublicTransportLineFilterViewModel model, String name, Function1<? super List<BffPublicTransportLine>, Unit> onResult) {
         super(3);
         this.line = line;
         this.iconSlot = iconSlot;
