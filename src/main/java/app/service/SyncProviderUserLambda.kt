@@ -11,6 +11,6 @@ class SyncProviderUserLambda(
     private val service: MobilityItemsBookingsServiceImpl,
     private val provider: MvgSharingProvider,
 ) : suspend (AuthenticatedUser) -> Any {
-    // The app's ProviderPricingCoroutine2 makes the call.
-    override suspend fun invoke(user: AuthenticatedUser): Any = ProviderPricingCoroutine2(service, provider)(user)
+    // ProviderPricingForUser makes the call with the user's session.
+    override suspend fun invoke(user: AuthenticatedUser): Any = ProviderPricingForUser(service, provider)(user)
 }

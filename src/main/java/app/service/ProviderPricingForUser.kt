@@ -4,7 +4,7 @@ import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider
 import de.elnovel.mvgo.domain.entity.mobility.SharingProvider
 import de.elnovel.mvgo.domain.entity.user.UserAuth
 
-internal class ProviderPricingCoroutine2(
+internal class ProviderPricingForUser(
     private val service: MobilityItemsBookingsServiceImpl,
     private val provider: MobilityItemProvider
 ) {
