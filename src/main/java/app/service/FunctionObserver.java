@@ -1,40 +1,54 @@
 package app.service;
 
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Adapts a function to an observer. Equality and hash come from the function, so an equal wrapper
- * can remove an observer that was added earlier.
+ * Observer that forwards every value to the given function.
  */
-public final class FunctionObserver implements androidx.lifecycle.Observer, kotlin.jvm.internal.FunctionAdapter {
-   public final kotlin.jvm.functions.Function1 function;
+public final class FunctionObserver implements Observer, FunctionAdapter {
 
-   public FunctionObserver(kotlin.jvm.functions.Function1 function) {
-      this.function = function;
-   }
+    /**
+     * Both equality and hash use this function, so two observers wrapping the same function are
+     * equal. LiveData can then find and remove the observer by function.
+     */
+    public final Function1 function;
 
-   @Override
-   public final boolean equals(Object other) {
-      boolean isObserver = other instanceof androidx.lifecycle.Observer;
-      boolean equal = false;
-      if (isObserver && other instanceof kotlin.jvm.internal.FunctionAdapter) {
-         // The other object must be both an observer and a function holder to compare equal.
-         equal = mc.l_2.b(this.function, ((kotlin.jvm.internal.FunctionAdapter)other).getFunctionDelegate());
-      }
+    public FunctionObserver(Function1 function) {
+        this.function = function;
+    }
 
-      return equal;
-   }
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        return function;
+    }
 
-   @Override
-   public final kotlin.Function<?> getFunctionDelegate() {
-      return this.function;
-   }
+    /**
+     * Equal only to another object that is both an Observer and a FunctionAdapter and delegates to
+     * an equal function.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        boolean isObserver = other instanceof Observer;
+        boolean isAdapter = other instanceof FunctionAdapter;
+        if (isObserver && isAdapter) {
+            Function<?> adapter = ((FunctionAdapter) other).getFunctionDelegate();
+            return Intrinsics.areEqual(function, adapter);
+        }
+        return false;
+    }
 
-   @Override
-   public final int hashCode() {
-      return this.function.hashCode();
-   }
+    @Override
+    public final int hashCode() {
+        return function.hashCode();
+    }
 
-   @Override
-   public final void onChanged(Object value) {
-      this.function.invoke(value);
-   }
+    @SuppressWarnings("unchecked")
+    @Override
+    public final void onChanged(Object value) {
+        function.invoke(value);
+    }
 }
