@@ -41,6 +41,7 @@ import v0.g1_2;
 import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.ranges.RangesKt;
 
 /**
  * A collapsible text block: a summary line, a clickable title row with an arrow, and body text
@@ -284,7 +285,7 @@ public final class CollapsibleTextMenu {
             }
             // The weight is capped at Float.MAX_VALUE and fills the space, so the title takes the
             // rest of the row.
-            LayoutWeightElement summaryTitleModifier = new LayoutWeightElement(rc.i_2.p(weight, 3.4028235E38f), true);
+            LayoutWeightElement summaryTitleModifier = new LayoutWeightElement(RangesKt.coerceAtMost(weight, 3.4028235E38f), true);
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(summaryTitleModifier, padding,
                     0.0F, 0.0F, 0.0F, 14);
 

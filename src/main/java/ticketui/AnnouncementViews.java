@@ -92,6 +92,7 @@ import v0.g1_2;
 import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.ranges.RangesKt;
 
 public final class AnnouncementViews {
 
@@ -569,7 +570,7 @@ public final class AnnouncementViews {
                             String error = ("invalid weight " + 1.0f + "; must be greater than zero").toString();
                             throw new IllegalArgumentException(error);
                         }
-                        float weight = rc.i_2.p(1.0f, Float.MAX_VALUE);
+                        float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
                         Modifier titleModifier = titlePadding.then(new LayoutWeightElement(weight, true));
                         androidx.compose.ui.text.TextStyle titleStyle = TicketStyles.ticketFonts(composer).cardTitle;
                         J4_2.b(title, titleModifier, tintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);

@@ -13,6 +13,7 @@ import kotlin.collections.ArraysKt;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Sequential little-endian reader. position starts at 0 and every read advances it; reading past
@@ -50,7 +51,7 @@ public final class BinaryReader {
         try {
             byte[] bArr = this.data;
             int start = this.position;
-            IntRange range = rc.i_2.z(start, start + length);
+            IntRange range = RangesKt.until(start, start + length);
             Object slice;
             if (range.isEmpty()) {
                 slice = EmptyList.INSTANCE;

@@ -6,7 +6,7 @@ import app.geo.Coordinate2d;
 import app.log.Logger3;
 import org.jetbrains.annotations.NotNull;
 import kotlin.ranges.IntRange;
-import rc.i_2;
+import kotlin.ranges.RangesKt;
 import tileprovider.SharedHelpers;
 
 import java.util.ArrayList;
@@ -53,13 +53,13 @@ public final class TileLoader<I> {
         }
         int foldersLengthBytes = numFolders * Node.LENGTH_BYTES;
         byte[] folderBytes = parser.fileSource.readBytesRange(
-                i_2.z(5, foldersLengthBytes + 5)
+                RangesKt.until(5, foldersLengthBytes + 5)
         );
         parser.logger.debug(new FolderBytesLog(folderBytes));
         List<Node<I>> nodes = new ArrayList<>();
         // Steps through the folder table in 16-byte records at offsets 0, 16, 32 and so on. If the
         // read comes back short, the loop stops at the last complete record.
-        for (int i : i_2.y(i_2.z(0, foldersLengthBytes), Node.LENGTH_BYTES)) {
+        for (int i : RangesKt.step(RangesKt.until(0, foldersLengthBytes), Node.LENGTH_BYTES)) {
             if (i + Node.LENGTH_BYTES > folderBytes.length) {
                 break;
             }
@@ -97,7 +97,7 @@ public final class TileLoader<I> {
                     final int tableBegin = node.tableBegin;
                     final int tableEnd = tableBegin + node.tableLength;
                     byte[] leafTableBytes = parser.fileSource.readBytesRange(
-                            i_2.z(tableBegin, tableEnd)
+                            RangesKt.until(tableBegin, tableEnd)
                     );
                     if (leafTableBytes.length == 0) {
                         parser.logger.error(new NodeBytesFailLog((Node) node));
@@ -106,7 +106,7 @@ public final class TileLoader<I> {
                     List<Leaf<I>> leafs = new ArrayList<>();
                     // Leaf records are also 16 bytes: an 8-byte bounding box, then the data begin
                     // and the data length.
-                    for (final int i : i_2.y(i_2.z(0, node.tableLength), Leaf.LENGTH_BYTES)) {
+                    for (final int i : RangesKt.step(RangesKt.until(0, node.tableLength), Leaf.LENGTH_BYTES)) {
                         if (i + Leaf.LENGTH_BYTES > leafTableBytes.length) {
                             break;
                         }
@@ -141,7 +141,7 @@ public final class TileLoader<I> {
                         continue;
                     }
                     byte[] leafBytes = parser.fileSource.readBytesRange(
-                            i_2.z(
+                            RangesKt.until(
                                     leaf.dataBegin,
                                     leaf.dataLength + leaf.dataBegin
                             )

@@ -81,6 +81,7 @@ import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.ranges.RangesKt;
 
 public final class PaymentSectionKt {
     public static final void paymentSection(final ProductDetailState state, final Function0<Unit> addToCart, final Function0<Unit> directBuy, final Function0<Unit> showAgb, final Function0<Unit> editPaymentProvider, final boolean isLoading, final boolean isBlocked, final PaymentProvider paymentProvider, Composer composer, final int changed) {
@@ -425,7 +426,7 @@ public final class PaymentSectionKt {
                 throw new IllegalArgumentException(message.toString());
             }
             ButtonsKt2.TextButton(buttonText, primaryColor,
-                    androidx.compose.foundation.layout.g_2.f(new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE),
+                    androidx.compose.foundation.layout.g_2.f(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                     true), 48), onPrimaryColor, null, null, directBuyEnabled ? directBuy : EmptyClickAction.EMPTY_CLICK_ACTION, null, null,
                     (Boolean) ValueGate.gate(directBuyEnabled, activeCondition, composerImpl, dirty >> 9 & 14 | conditionFlags), null, composerImpl, 24576, 0, 1440);
             // Two endGroups calls close the row, followed by the column.

@@ -56,6 +56,7 @@ import v0.g1_2;
 import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.ranges.RangesKt;
 
 public final class StationSearchDialogKt {
 
@@ -218,7 +219,7 @@ public final class StationSearchDialogKt {
                 String message = L3.a_2.c("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             composerImpl.e(-127535849);
             // The remembered click wrapper is rebuilt only when the click slot reads 4 (changed)
             // or nothing is stored yet. A new lambda that the caller reports as unchanged keeps
@@ -680,7 +681,7 @@ public final class StationSearchDialogKt {
                         String message = L3.a_2.c("invalid weight ", 1.0F, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);
                     }
-                    float weight = rc.i_2.p(1.0F, Float.MAX_VALUE);
+                    float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                     androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.f_2.j(
                             new LayoutWeightElement(weight, true), 0.0F, smallPadding, 0.0F, 0.0F, 13);
                     List<StationDto> lastUsedList = lastUsed;

@@ -59,6 +59,7 @@ import app.theme.J4_2;
 import app.immutable.P7_2;
 
 import v0.h1_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable sections for the start-location product attributes. Each entry point opens a restart
@@ -221,7 +222,7 @@ public final class AttributeSections {
                     }
                     // The weight is clamped into [1.0, Float.MAX_VALUE]. The flag true means fill,
                     // so the label takes up the rest of the row next to the 56-unit icon.
-                    LayoutWeightElement element = new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     composer2.startReplaceableGroup(47825632);
                     boolean launcherChanged = composer2.changed(launcher);
                     Object textClick = composer2.rememberedValue();
@@ -480,7 +481,7 @@ public final class AttributeSections {
                         String message = ComposeOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    StationListItem.showStation(new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true), station, composer2, 64, 0);
+                    StationListItem.showStation(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), station, composer2, 64, 0);
                     Modifier columnModifier = PaddingKt.h(modifierCompanion, SectionsKt.sectionPadding, 0.0F, 2);
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);

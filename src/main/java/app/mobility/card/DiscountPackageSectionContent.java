@@ -15,6 +15,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.Discount
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 /**
  * Content block of the discount package section: a purchase button that requires login, followed
@@ -79,7 +80,7 @@ public final class DiscountPackageSectionContent extends Lambda implements Funct
             }
             // Caps the weight at Float.MAX_VALUE so an infinite weight becomes finite; 0.5 stays
             // 0.5.
-            float clampedWeight = rc.i_2.p(weight, Float.MAX_VALUE);
+            float clampedWeight = RangesKt.coerceAtMost(weight, Float.MAX_VALUE);
             // true makes the weight fill its share, giving the link half the remaining row space
             // relative to other weighted siblings.
             LayoutWeightElement weightElement = new LayoutWeightElement(clampedWeight, true);

@@ -55,7 +55,7 @@ import lc.q_2;
 
 import mc.n_2;
 
-import rc.i_2;
+import kotlin.ranges.RangesKt;
 
 import app.theme.U_2;
 import app.theme.V_2;
@@ -202,7 +202,7 @@ public final class JourneyLegRowKt {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
-                        LayoutWeightElement element = new LayoutWeightElement(i_2.p(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         ProvidableCompositionLocal localColors = V_2.a_6;
                         long textColor = U_2.s(composer2.C(localColors));
                         // Singular and plural labels for the number of stops

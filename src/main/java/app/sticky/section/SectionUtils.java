@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ComposeInputHelpers;
+import kotlin.ranges.RangesKt;
 
 public class SectionUtils {
     /**
@@ -151,7 +152,7 @@ public class SectionUtils {
         try {
             okio.Buffer prefix = new okio.Buffer();
             // Looks at the first 64 bytes at most, and at most 16 code points of them.
-            buffer.copyTo(prefix, 0L, rc.i_2.q(buffer.size(), 64L));
+            buffer.copyTo(prefix, 0L, RangesKt.coerceAtMost(buffer.size(), 64L));
             for (int i = 0; i < 16; i++) {
                 if (prefix.exhausted()) {
                     return true;

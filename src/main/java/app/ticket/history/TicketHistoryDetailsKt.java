@@ -66,6 +66,7 @@ import androidx.compose.runtime.MutableState;
 import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.ranges.RangesKt;
 
 public final class TicketHistoryDetailsKt {
     /**
@@ -161,7 +162,7 @@ public final class TicketHistoryDetailsKt {
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException(("invalid weight " + 1.0f + "; must be greater than zero").toString());
                     }
-                    float weight = rc.i_2.p(1.0f, Float.MAX_VALUE);
+                    float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
                     // Weight 1 with fill set takes all space left in the column, so the divider
                     // and action button sit at the bottom even when the list is short.
                     SpacerKt.Spacer(g_2VarH.then(new LayoutWeightElement(weight, true)), j_22, 0);

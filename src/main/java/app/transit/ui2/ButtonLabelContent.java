@@ -26,7 +26,7 @@ import lc.q_2;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import rc.i_2;
+import kotlin.ranges.RangesKt;
 
 import app.theme.U_2;
 import app.theme.V_2;
@@ -102,7 +102,7 @@ public final class ButtonLabelContent extends Lambda implements q_2 {
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            HeaderTextKt.headerSmall(labelModifier.then(new LayoutWeightElement(i_2.p(1.0f, Float.MAX_VALUE), true)), SectionUtils.stringResource(composer, 2131886688), 0, 0L, 0, 0, composer, 0, 60);
+            HeaderTextKt.headerSmall(labelModifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true)), SectionUtils.stringResource(composer, 2131886688), 0, 0L, 0, 0, composer, 0, 60);
             // Only end padding is set here; mask 11 keeps start, top and bottom at their defaults.
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0f, 0.0f, Dimens.iconEndPadding, 0.0f, 11);
             // The icon tint is taken from the current theme, so the colour follows theme changes.

@@ -52,6 +52,7 @@ import v0.K0_2;
 import v0.h1_2;
 import v0.q0_2;
 import v0.w0_2;
+import kotlin.ranges.RangesKt;
 
 public final class DateRangeSection {
     /**
@@ -135,7 +136,7 @@ public final class DateRangeSection {
         }
         // Weight 1 is capped at Float.MAX_VALUE and fills, so the label takes all row width left
         // after content.
-        showDayCountLabel(new LayoutWeightElement(rc.i_2.p(1.0f, Float.MAX_VALUE), true), today, date, composerImpl,
+        showDayCountLabel(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), today, date, composerImpl,
                 576, 0);
         composerImpl.e(89103666);
         if (content != null) {

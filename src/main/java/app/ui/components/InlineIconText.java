@@ -14,6 +14,7 @@ import app.immutable.P7_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import v0.h1_2;
+import kotlin.ranges.RangesKt;
 
 public final class InlineIconText {
     /**
@@ -130,7 +131,7 @@ public final class InlineIconText {
             }
             // The text takes weight 1 with fill enabled, so it claims all width left after the
             // icon and the icon is never pushed onto another line.
-            J4_2.b(text, new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true), textColor, 0L, null, null,
+            J4_2.b(text, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), textColor, 0L, null, null,
                     null, 0L, underline ? androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline() : noDecoration, null, 0L, 0, false, 0, 0, null,
                     TicketStyles.ticketDetailStyles(restartComposer).h4, restartComposer,
                     dirty & 0xe | dirty & 0x380, 0, 65272);
