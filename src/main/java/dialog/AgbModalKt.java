@@ -1,6 +1,6 @@
 package dialog;
 
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import Yb.ResultKt;
 import kotlin.Unit;
@@ -160,7 +160,7 @@ public final class AgbModalKt {
                     if ((changedFlags & 81) != 16 || !sheetComposer.u()) {
                         // The sheet background uses the theme's sheetBackground color.
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.c_2.b(androidx.compose.ui.Modifier.Companion,
-                                TicketStyles.ticketColors(sheetComposer).sheetBackground, y0_2.a), 0.0F, 0.0F, 0.0F, 32, 7);
+                                TicketStyles.ticketColors(sheetComposer).sheetBackground, RectangleShapeKt.getRectangleShape()), 0.0F, 0.0F, 0.0F, 32, 7);
                         MenuComponents.MenuItems(menuItems, modifier, 10, sheetComposer, 384, 0);
                     } else {
                         sheetComposer.x();

@@ -1,6 +1,6 @@
 package tutorial;
 
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -119,7 +119,7 @@ public final class OnboardingScreen {
                             androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(
                                     androidx.compose.ui.g_2.a_2.a, 1.0F),
                                     U_2.n(contentComposer.consume(ColorSchemeKt.getLocalColorScheme())),
-                                    y0_2.a),
+                                    RectangleShapeKt.getRectangleShape()),
                             "view_onboarding_container");
                     androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
                     androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(containerModifier, contentAlignment, false,

@@ -4,7 +4,7 @@ import F1.z_2;
 
 import F1.p_2;
 
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import b1.G_2;
 
@@ -26,7 +26,7 @@ public final class CachedContentLambda extends mc.n_2 implements lc.p_2 {
         v0.k composer = new v0.k((Composer) obj);
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             long background = ((ThemeColors) composer.C(LocalColorsKey.localColors)).primaryBackground;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.c_2.b(androidx.compose.ui.g_2.a_2.a, background, y0_2.a), 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.c_2.b(androidx.compose.ui.g_2.a_2.a, background, RectangleShapeKt.getRectangleShape()), 1.0f);
             composer.e(-270267587);
             composer.e(-3687241);
             Object measurerSlot = composer.f();

@@ -29,7 +29,7 @@ public final class ClickableModifier extends Lambda implements Function3 {
         composer.e(-2048286633);
         long j = ((ThemeColors) composer.C(LocalColorsKey.localColors)).backgroundColor;
         // The colour is read while composing, so the background follows theme changes. The shape
-        // is passed as y0_2.a.
+        // is the plain rectangle.
         androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.b(modifier, j, RectangleShapeKt.getRectangleShape());
         composer.H();
         return result;

@@ -62,6 +62,7 @@ import androidx.compose.runtime.Composer;
 import v0.ComposerImpl;
 import v0.d1_2;
 import v0.w0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Compose screen listing the user's tickets, balance items and announcements, plus the
@@ -454,7 +455,7 @@ public final class MyTicketsKt {
         }
         TableHeaderKt.TableHeaderRow("",
                 androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.c_2.b(Modifier.Companion,
-                TicketStyles.ticketColors(impl).backgroundColor, O0.y0_2.a), 0.0F, 16, 0.0F, 0.0F, 13), 10, enabled, D0.b_2.b(impl, 1403215025, new TitleContent()), new ItemsContent(),
+                TicketStyles.ticketColors(impl).backgroundColor, RectangleShapeKt.getRectangleShape()), 0.0F, 16, 0.0F, 0.0F, 13), 10, enabled, D0.b_2.b(impl, 1403215025, new TitleContent()), new ItemsContent(),
                 impl, changed & 0x1c00 | 0x6186, 0);
         w0_2 scope = impl.Z();
         if (scope != null) {

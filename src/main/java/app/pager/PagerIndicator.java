@@ -6,7 +6,7 @@ import D.u0_2;
 
 import I0.b_2;
 
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.layout.f_2;
@@ -118,7 +118,7 @@ public final class PagerIndicator {
                 // while it lies within 0..nbPages-1.
                 long color = pagerState.getCurrentPage() == pageIndex ? selectedColor : unselectedColor;
                 // Each dot has 4 dp of horizontal padding and an 8 dp size.
-                d0.j_2.a(androidx.compose.foundation.layout.g_2.l(c_2.b(w_2.b(f_2.g(modifierCompanion, 4, 0), k0.g_2.a), color, y0_2.a),
+                d0.j_2.a(androidx.compose.foundation.layout.g_2.l(c_2.b(w_2.b(f_2.g(modifierCompanion, 4, 0), k0.g_2.a), color, RectangleShapeKt.getRectangleShape()),
                         8), composerImpl, 0);
             }
             // Closes the groups opened for the row; it must match the e() calls above or the

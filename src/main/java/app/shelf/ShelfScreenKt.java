@@ -2,7 +2,7 @@ package app.shelf;
 
 import compose.ComposeFlagsHelper;
 
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.collections.MapsKt;
 import Zb.w_2;
@@ -342,7 +342,7 @@ public final class ShelfScreenKt {
             final List groups = (List) entry.getSecond();
             t1_2.a(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
             androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.b(androidx.compose.ui.g_2.a_2.a,
-                    TicketStyles.ticketColors(composerImpl).shelfBackgroundColor, y0_2.a);
+                    TicketStyles.ticketColors(composerImpl).shelfBackgroundColor, RectangleShapeKt.getRectangleShape());
             float f3 = 16;
             final class ShelfContent extends mc.n_2 implements lc.l_2 {
                 public ShelfContent() {

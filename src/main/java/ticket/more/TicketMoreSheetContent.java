@@ -1,6 +1,6 @@
 package ticket.more;
 
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import android.content.Context;
 
@@ -75,7 +75,7 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
             // Background uses the theme surface colour; bottom padding is 25 so the last entry
             // keeps space from the sheet edge.
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.c_2.b(companion,
-                    MobitickTheme.colors($composer).surface, y0_2.a), 0.0F, 0.0F, 0.0F, 25, 7);
+                    MobitickTheme.colors($composer).surface, RectangleShapeKt.getRectangleShape()), 0.0F, 0.0F, 0.0F, 25, 7);
             // Column holding all entries of the sheet
             $composer.e(-483455358);
             b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, $composer);

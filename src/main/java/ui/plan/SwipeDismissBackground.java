@@ -2,7 +2,7 @@ package ui.plan;
 
 import O0.L0_2;
 import O0.f0_2;
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -77,7 +77,7 @@ public final class SwipeDismissBackground extends Lambda implements Function3 {
             }
             androidx.compose.ui.Modifier.Companion a_2Var = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier gVarB = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(a_2Var,
-                    1.0F), jG, y0_2.a);
+                    1.0F), jG, RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
             composer.e(733328855);
             MeasurePolicy g_2C = d0.j_2.c(alignment, false, composer);

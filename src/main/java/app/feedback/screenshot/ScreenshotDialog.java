@@ -7,7 +7,7 @@ import androidx.compose.foundation.DarkThemeKt;
 import O0.f0_2;
 import O0.h0_2;
 import androidx.compose.ui.graphics.ImageBitmap;
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 import Yb.Unit;
@@ -674,7 +674,7 @@ public final class ScreenshotDialog {
                 1.0F), topHeight);
         // The overlay is drawn at 80% alpha so the image shows through the dimmed bands.
         long dimmedColor = TileColorsKt.withAlpha(0.8F, overlayColor);
-        Shape shape = y0_2.a;
+        Shape shape = RectangleShapeKt.getRectangleShape();
         d0.j_2.a(androidx.compose.foundation.c_2.b(topModifier, dimmedColor, shape), composerImpl, 0);
         // Transparent gap of windowHeight that leaves the sharp window undimmed. The final box
         // then fills the rest of the height with dimming.

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape;
 import O0.S0_2;
 import O0.Z_2;
 import O0.f0_2;
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.dotted.DottedShape;
 
@@ -463,7 +463,7 @@ public final class JourneyLegComposables {
         }
         Shape shape = bffAssetType == BffAssetType.PEDESTRIAN
                 ? new DottedShape(localCard, true)
-                : y0_2.a;
+                : RectangleShapeKt.getRectangleShape();
         d0.j_2.a(androidx.compose.foundation.c_2.b($this$JourneyLineIcon.d(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.g_2.p(Modifier.Companion,
                 localCard), 1.0F), I0.b_2.a_2.e), smallIcon, shape), c$composer, 0);
         // This composable has no layout groups of its own, so the restart scope is ended directly.

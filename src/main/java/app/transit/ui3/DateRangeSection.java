@@ -12,7 +12,7 @@ import helpers.ComposeFlagsHelper;
 
 import strings.StringConcat;
 
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import Yb.G_2;
 
@@ -67,7 +67,7 @@ public final class DateRangeSection {
             modifier = emptyModifier;
         }
         // The background colour comes from the current theme, so a theme change repaints it.
-        Modifier background = androidx.compose.foundation.c_2.b(modifier, U_2.p(composerImpl.C(V_2.a_6)), y0_2.a);
+        Modifier background = androidx.compose.foundation.c_2.b(modifier, U_2.p(composerImpl.C(V_2.a_6)), RectangleShapeKt.getRectangleShape());
         composerImpl.e(-483455358);
         b1.G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
         composerImpl.e(-1323940314);

@@ -14,7 +14,7 @@ import O0.E_2;
 import graphics.TintColorFilter;
 import O0.W_2;
 import O0.h0_2;
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import X2.o_2;
 
@@ -154,7 +154,7 @@ public final class WarnScreenKt {
             F2.c_2.c($composer2, 17);
             g_2.a_2 modifier$iv = g_2.a_2.a;
             long value$iv = TicketStyles.ticketColors($composer2).cardBackground;
-            androidx.compose.ui.graphics.Shape shape$iv = y0_2.a;
+            androidx.compose.ui.graphics.Shape shape$iv = RectangleShapeKt.getRectangleShape();
             // Full-width card with themed background; padding 12 start, 16 top, 12 end, 12 bottom.
             final Modifier card = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.e(modifier$iv, 1.0F), value$iv, shape$iv);
             Modifier padding$iv = androidx.compose.foundation.layout.f_2.i(card, 12, 16, 12, 12);
