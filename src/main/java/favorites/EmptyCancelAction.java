@@ -12,8 +12,7 @@ public final class EmptyCancelAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 
     public EmptyCancelAction(int i) {
