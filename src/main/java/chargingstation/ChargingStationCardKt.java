@@ -450,7 +450,7 @@ public final class ChargingStationCardKt {
             Modifier iconModifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion,
                     IconSize.HUGE.getSize_D9Ej5fM());
             // Selects the first resource of the pair when available and the second otherwise.
-            t9.b_2.a(0.0F, 25030, 104, null, null,
+            image.IconKt.Icon(0.0F, 25030, 104, null, null,
                     i1.c_2.a(composerImpl, ((Number) (available ? icons.getFirst() : icons.getSecond())).intValue()), iconModifier,
                     androidx.compose.ui.layout.ContentScale.Companion.getFillHeight(), null, composerImpl);
         }

@@ -68,7 +68,7 @@ public final class IconContent extends kotlin.jvm.internal.Lambda implements Fun
             androidx.compose.ui.graphics.painter.Painter painter = i1.c_2.a(composer, 2131231364);
             long tint = U_2.b(composer.consume(V_2.a_6));
             // Tinted colour filter; the platform blend-mode filter needs API 29
-            t9.b_2.a(0.0f, 448, 57, null, TintColorFilter.of(tint, 5, Build.VERSION.SDK_INT >= 29 ? W_2.a.a(tint, 5) : new PorterDuffColorFilter(h0_2.i(tint), E_2.b(5))), painter, null, null, null, composer);
+            image.IconKt.Icon(0.0f, 448, 57, null, TintColorFilter.of(tint, 5, Build.VERSION.SDK_INT >= 29 ? W_2.a.a(tint, 5) : new PorterDuffColorFilter(h0_2.i(tint), E_2.b(5))), painter, null, null, null, composer);
             G.c_2.f(composer);
         } else {
             composer.x();
