@@ -79,8 +79,6 @@ import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import xc.K_2;
-
 /**
  * Favorites editing screen: a list of saved favorites, each row with an icon, a name and a delete
  * button.
@@ -156,7 +154,7 @@ public final class FavoritesEditScreenKt {
             unnamed.n_2.c(0, materializedModifier, v0.K0_2.box(composer2), composer2, 2058660585);
             // The icon reference string is resolved through the current Android Context before it
             // is turned into a painter.
-            androidx.compose.ui.graphics.painter.Painter iconPainter = i1.c_2.a(composer2, K_2.c((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), icon));
+            androidx.compose.ui.graphics.painter.Painter iconPainter = i1.c_2.a(composer2, resourceids.DrawableIds.idForName((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), icon));
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.g_2.l(companion, 50);
             float zero = 0;
             T_2.a(0.0F, 56, 120, null, null, iconPainter, TileColorsKt.tileBackground(iconModifier, null, 0L, 0L,

@@ -521,7 +521,7 @@ public final class TicketHistoryDetailsKt {
         n_2.c(0, modifierB3, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         // The icon string is resolved against the Context to produce the painter; the painter
         // fills the whole 66x66 box.
-        androidx.compose.ui.graphics.painter.Painter b_2VarA = i1.c_2.a(composerImpl, xc.K_2.c(context, icon));
+        androidx.compose.ui.graphics.painter.Painter b_2VarA = i1.c_2.a(composerImpl, resourceids.DrawableIds.idForName(context, icon));
         ContentScale dVar = ContentScale.Companion.getFit();
         T_2.a(0.0f, 25016, 104, null, null, b_2VarA, androidx.compose.foundation.layout.SizeKt.fillMaxSize(a_2Var, 1.0f), dVar, null, composerImpl);
         ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
