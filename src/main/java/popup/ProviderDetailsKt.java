@@ -72,7 +72,7 @@ public final class ProviderDetailsKt {
                 // gets an empty string in the formatted text.
                 String bikeNote = provider.getKey() != MobilityItemProviderKey.MVG_BIKE && provider.getKey() != MobilityItemProviderKey.MVG_BIKE_STATION ? "" : L9.l_2.w(composerImpl, 2131888066);
                 composerImpl.endReplaceableGroup();
-                l9.c_2.b(null, L9.l_2.v(2131888064, new Object[]{providerName, bikeNote}, composerImpl), 0, 0L, 0, 0, false, false, null, composerImpl, 0, 509);
+                app.labels.TextKt.defaultText(null, L9.l_2.v(2131888064, new Object[]{providerName, bikeNote}, composerImpl), 0, 0L, 0, 0, false, false, null, composerImpl, 0, 509);
                 app.labels.L_2.a(columnScope, 2.0f, composerImpl, 54, 0);
                 composerImpl.endReplaceableGroup();
             } else {
@@ -84,7 +84,7 @@ public final class ProviderDetailsKt {
                 if (code != null) {
                     composerImpl.e(-2043160204);
                     app.labels.L_2.a(columnScope, 0.0f, composerImpl, 6, 1);
-                    l9.c_2.b(null, L9.l_2.w(composerImpl, code), 0, 0L, 0, 0, false, false, null, composerImpl, 0, 509);
+                    app.labels.TextKt.defaultText(null, L9.l_2.w(composerImpl, code), 0, 0L, 0, 0, false, false, null, composerImpl, 0, 509);
                     app.labels.L_2.a(columnScope, 2.0f, composerImpl, 54, 0);
                     composerImpl.endReplaceableGroup();
                 } else {

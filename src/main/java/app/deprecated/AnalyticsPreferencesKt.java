@@ -148,7 +148,7 @@ public final class AnalyticsPreferencesKt {
                         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                         MutableState<Boolean> expandedState = expanded;
                         // Shows textLong while expanded is true, otherwise textShort.
-                        l9.c_2.b(null, expandedState.getValue().booleanValue() ? textLong : textShort, 0, 0L, 0, 0, false, false, null, composer1, 0,
+                        app.labels.TextKt.defaultText(null, expandedState.getValue().booleanValue() ? textLong : textShort, 0, 0L, 0, 0, false, false, null, composer1, 0,
                                 509);
                         SpacerKt.spacerColumn(columnScope, 0.0F, composer1, 6, 1);
                         composer1.e(1264677387);

@@ -22,7 +22,7 @@ public final class TextContentLambda extends mc.n_2 implements lc.p_2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
             composer.x();
         } else {
-            l9.c_2.d(null, text, 0, 0L, Integer.MAX_VALUE, 0, false, null, composer, 24576, 237);
+            app.labels.TextKt.bodyText(null, text, 0, 0L, Integer.MAX_VALUE, 0, false, null, composer, 24576, 237);
         }
         return G_2.a;
     }

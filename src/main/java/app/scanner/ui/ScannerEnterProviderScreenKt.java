@@ -136,7 +136,7 @@ public final class ScannerEnterProviderScreenKt {
                         T_2.a(0.0F, 440, 120, null, null, i1.c_2.a(it, ProviderResourceMapper.c(provider)),
                                 androidx.compose.foundation.layout.g_2.p(companion, 32), null, "", it);
                         L5.b_2.a(androidx.compose.foundation.layout.g_2.p(companion, spacing), it);
-                        l9.c_2.b(null, kotlin.jvm.internal.Intrinsics.stringPlus(L9.l_2.w(it, ProviderResourceMapper.d(provider)), app.mobility.items.ProviderLabels.providerLabel(provider, it)), 0, 0L, 0, 0,
+                        app.labels.TextKt.defaultText(null, kotlin.jvm.internal.Intrinsics.stringPlus(L9.l_2.w(it, ProviderResourceMapper.d(provider)), app.mobility.items.ProviderLabels.providerLabel(provider, it)), 0, 0L, 0, 0,
                                 false, false, null, it, 0, 509);
                         G.c_2.f(it);
                     }
@@ -293,7 +293,7 @@ public final class ScannerEnterProviderScreenKt {
                  );
 
         L5.b_2.a(androidx.compose.foundation.layout.g_2.f(companion, verticalPadding), composer1);
-        l9.c_2.b(
+        app.labels.TextKt.defaultText(
                   null,
                   L9.l_2.w(composer1, R.string.chooseProvider),
                   0,
