@@ -188,7 +188,7 @@ public final class ShowTicketsButtonKt {
                 unnamed.v_2.b(innerKeyHash, compose, innerKeyHash, measurePolicy);
             }
             unnamed.n_2.c(0, innerMaterializer, v0.K0_2.box(compose), compose, 2058660585);
-            O9.b_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), L9.l_2.w(compose, 2131886378), 0,
+            app.ui.text.HeaderTextKt.headerMedium(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), L9.l_2.w(compose, 2131886378), 0,
                     U_2.a(compose.consume(colors)), 0, 0, compose, 6, 52);
             // A 1 dp high bar filled with the theme colour, as wide as the inner column, drawn
             // under the label.

@@ -280,7 +280,7 @@ public final class ScannerEnterProviderScreenKt {
             v_2.b(startRestartGroup3, composer1, startRestartGroup3, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, composeBlock3, v0.K0_2.box(composer1), composer1, 2058660585);
-        O9.b_2.c(
+        app.ui.text.HeaderTextKt.headerMedium(
                   null,
                   L9.l_2.w(composer1, R.string.entersvmindnumber),
                   0,
