@@ -6,8 +6,6 @@ import java.util.List;
 import app.geo.BoundingBox;
 import app.geo.Coordinate2d;
 
-import L3.b_2;
-
 import mc.Intrinsics;
 
 /**
@@ -152,7 +150,7 @@ public final class Stop2 {
         @Override
         public final String toString() {
             StringBuilder sb = new StringBuilder("Net(name=").append(this.name).append(", zones=");
-            return b_2.a(sb, this.zones, ')');
+            return text.Appends.appendClosing(sb, this.zones, ')');
         }
     }
 }

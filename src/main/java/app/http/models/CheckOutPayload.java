@@ -414,6 +414,6 @@ public final class CheckOutPayload {
         sb.append(", journeyPlanner=");
         sb.append(this.journeyPlanner);
         sb.append(", commonOptions=");
-        return L3.b_2.a(sb, this.commonOptions, ')');
+        return text.Appends.appendClosing(sb, this.commonOptions, ')');
     }
 }

@@ -198,7 +198,7 @@ public final class Pricing {
 
   @Override
   public final String toString() {
-    return L3.b_2.a(new StringBuilder("Pricing(fixPrice=").append(fixPrice).append(", demandRate=").append(demandRate)
+    return text.Appends.appendClosing(new StringBuilder("Pricing(fixPrice=").append(fixPrice).append(", demandRate=").append(demandRate)
         .append(", priceLevel=").append(priceLevel).append(", price=").append(price).append(", travelKilometer=")
         .append(travelKilometer).append(", kilometer=").append(kilometer).append(", kilometerRounded=")
         .append(kilometerRounded).append(", kilometerAccumulated=").append(kilometerAccumulated)
