@@ -4,7 +4,7 @@ package O5;
  * Humanised holder name for an R8 outline of stringResource inside its own replaceable group:
  * startReplaceableGroup(key), StringResources_androidKt.stringResource(id), end(isNode) (every caller passes false:
  * endReplaceableGroup). The body is resources.StringResourceGroups.groupedString (one body of this outline).
- * Callers: bellenex.FavoriteTypeEntry, feedback.FeedbackOverlayKt, app.validfrom.ProductAttributeComposables, O5.w_2.
+ * Callers: bellenex.FavoriteTypeEntry, feedback.FeedbackOverlayKt, app.validfrom.ProductAttributeComposables.
  */
 public final class CommonInfoService {
     private CommonInfoService() {

@@ -4,7 +4,8 @@ package resources;
  * Split-out body of one when-branch that returns stringResource inside its own replaceable group:
  * startReplaceableGroup(key); stringResource(id); end(isNode) (false = endReplaceableGroup). The one body of this
  * outline: groups.ResourceGroups, resources.ComposeFlagsHelper, D.u0_2.c, app.compose.strings.GroupedStringKt,
- * O5.CommonInfoService (and through it O5.w_2) and groupedstrings.GroupedStrings call it.
+ * O5.CommonInfoService, app.ui.button3.ToggleContentKt, app.bookings.panel.ActiveBookingsPanelKt and
+ * groupedstrings.GroupedStrings call it.
  */
 public final class StringResourceGroups {
     private StringResourceGroups() {

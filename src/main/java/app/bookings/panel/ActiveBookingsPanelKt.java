@@ -449,7 +449,7 @@ public final class ActiveBookingsPanelKt {
         if (!bookings.isEmpty()) {
             // The header text differs between one rental and several; with no rentals no header is
             // shown.
-            BookingSectionHeader(bookings, bookings.size() == 1 ? O5.w_2.c(composerImpl, 1978830461, 2131886117, composerImpl, false) : O5.w_2.c(composerImpl, 1978832955, 2131886116, composerImpl, false), composerImpl, 8);
+            BookingSectionHeader(bookings, bookings.size() == 1 ? resources.StringResourceGroups.groupedString(composerImpl, 1978830461, 2131886117, composerImpl, false) : resources.StringResourceGroups.groupedString(composerImpl, 1978832955, 2131886116, composerImpl, false), composerImpl, 8);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -477,7 +477,7 @@ public final class ActiveBookingsPanelKt {
         if (!bookings.isEmpty()) {
             // The condition is reversed here compared with RentalGroup: the first string is for
             // several reservations and the second for one.
-            BookingSectionHeader(bookings, bookings.size() != 1 ? O5.w_2.c(composerImpl, -1305854680, 2131886118, composerImpl, false) : O5.w_2.c(composerImpl, -1305857334, 2131886119, composerImpl, false), composerImpl, 8);
+            BookingSectionHeader(bookings, bookings.size() != 1 ? resources.StringResourceGroups.groupedString(composerImpl, -1305854680, 2131886118, composerImpl, false) : resources.StringResourceGroups.groupedString(composerImpl, -1305857334, 2131886119, composerImpl, false), composerImpl, 8);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

@@ -66,8 +66,8 @@ public final class ToggleContentKt {
             // Icon and label are read from the state, so flipping it recomposes both.
             int iconRes = ((Boolean) toggledState.getValue()).booleanValue() ? 2131231224 : 2131231219;
             String label = ((Boolean) toggledState.getValue()).booleanValue()
-                    ? O5.w_2.c(restartComposer, 1301239732, 2131886662, restartComposer, false)
-                    : O5.w_2.c(restartComposer, 1301242804, 2131886663, restartComposer, false);
+                    ? resources.StringResourceGroups.groupedString(restartComposer, 1301239732, 2131886662, restartComposer, false)
+                    : resources.StringResourceGroups.groupedString(restartComposer, 1301242804, 2131886663, restartComposer, false);
             restartComposer.e(1301246345);
             Object sourceValue = restartComposer.f();
             // The interaction source is created whenever the slot is empty; the value shown is not
