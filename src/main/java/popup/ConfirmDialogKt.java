@@ -78,7 +78,7 @@ public final class ConfirmDialogKt {
             unnamed.n_2.c(0, materialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             app.ui.text.UppercaseTextKt.uppercaseSmallHeader(null, L9.l_2.w(composerImpl, titleResId), 0L, false, composerImpl, 0, 13);
-            app.labels.L_2.a(columnScope, 2.0F, composerImpl, 54, 0);
+            app.labels.SpacerKt.spacerColumn(columnScope, 2.0F, composerImpl, 54, 0);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
             composerImpl.e(693286680);
@@ -110,11 +110,11 @@ public final class ConfirmDialogKt {
             // Closes the row group opened above; dropping it would unbalance the composer's group
             // stack.
             D.u0_2.d(composerImpl, false, true, false, false);
-            app.labels.L_2.a(columnScope, 2.0F, composerImpl, 54, 0);
+            app.labels.SpacerKt.spacerColumn(columnScope, 2.0F, composerImpl, 54, 0);
             // dirty & 0x70 passes the message's change bits through unchanged, because message
             // sits in the same slot for both calls.
             app.labels.TextKt.defaultText(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0F), message, 3, 0L, 0, 0, false, false, null, composerImpl, dirty & 0x70 | 6, 504);
-            app.labels.L_2.a(columnScope, 3.0F, composerImpl, 54, 0);
+            app.labels.SpacerKt.spacerColumn(columnScope, 3.0F, composerImpl, 54, 0);
             // Body of the vertical button bar; its third argument carries the change flags, and
             // 0x51 == 16 means nothing needs to be redrawn.
             final class VerticalButtonBarContent extends mc.n_2 implements lc.q_2 {
@@ -152,7 +152,7 @@ public final class ConfirmDialogKt {
                 }
             }
             app.ui.button3.LayoutsKt.weightedBox(null, null, 0.0f, D0.b_2.b(composerImpl, -523526180, new VerticalButtonBarContent()), composerImpl, 3072, 7);
-            app.labels.L_2.a(columnScope, 2.0F, composerImpl, 54, 0);
+            app.labels.SpacerKt.spacerColumn(columnScope, 2.0F, composerImpl, 54, 0);
             // Closes the outer column group.
             D.u0_2.d(composerImpl, false, true, false, false);
         }

@@ -58,7 +58,7 @@ public final class ProviderDetailsKt {
             unnamed.n_2.c(0, materialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             app.ui.text.UppercaseTextKt.uppercaseSmallHeader(null, L9.l_2.w(composerImpl, 2131888068), 0L, false, composerImpl, 0, 13);
-            app.labels.L_2.a(columnScope, 2.0f, composerImpl, 54, 0);
+            app.labels.SpacerKt.spacerColumn(columnScope, 2.0f, composerImpl, 54, 0);
             MobilityItemProvider provider = details.provider;
             // Each branch opens its own group with a distinct key, so switching branches does not
             // mix up the remembered slots.
@@ -66,14 +66,14 @@ public final class ProviderDetailsKt {
                 composerImpl.e(-2043770594);
                 String providerName = uicommon.MobilityItemLabelsKt.providerName(provider, composerImpl);
                 MobilityLogoKt.ProviderLogo(0, provider, composerImpl);
-                app.labels.L_2.a(columnScope, 0.0f, composerImpl, 6, 1);
+                app.labels.SpacerKt.spacerColumn(columnScope, 0.0f, composerImpl, 6, 1);
                 composerImpl.e(-343017131);
                 // The extra note is added only for the two MVG bike keys; every other provider
                 // gets an empty string in the formatted text.
                 String bikeNote = provider.getKey() != MobilityItemProviderKey.MVG_BIKE && provider.getKey() != MobilityItemProviderKey.MVG_BIKE_STATION ? "" : L9.l_2.w(composerImpl, 2131888066);
                 composerImpl.endReplaceableGroup();
                 app.labels.TextKt.defaultText(null, L9.l_2.v(2131888064, new Object[]{providerName, bikeNote}, composerImpl), 0, 0L, 0, 0, false, false, null, composerImpl, 0, 509);
-                app.labels.L_2.a(columnScope, 2.0f, composerImpl, 54, 0);
+                app.labels.SpacerKt.spacerColumn(columnScope, 2.0f, composerImpl, 54, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.e(-2043222638);
@@ -83,19 +83,19 @@ public final class ProviderDetailsKt {
                 Integer code = details.code;
                 if (code != null) {
                     composerImpl.e(-2043160204);
-                    app.labels.L_2.a(columnScope, 0.0f, composerImpl, 6, 1);
+                    app.labels.SpacerKt.spacerColumn(columnScope, 0.0f, composerImpl, 6, 1);
                     app.labels.TextKt.defaultText(null, L9.l_2.w(composerImpl, code), 0, 0L, 0, 0, false, false, null, composerImpl, 0, 509);
-                    app.labels.L_2.a(columnScope, 2.0f, composerImpl, 54, 0);
+                    app.labels.SpacerKt.spacerColumn(columnScope, 2.0f, composerImpl, 54, 0);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.e(-2043009606);
-                    app.labels.L_2.a(columnScope, 2.0f, composerImpl, 54, 0);
+                    app.labels.SpacerKt.spacerColumn(columnScope, 2.0f, composerImpl, 54, 0);
                     composerImpl.endReplaceableGroup();
                 }
                 composerImpl.endReplaceableGroup();
             }
             app.ui.components.DividedColumn.Divider(null, composerImpl, 0, 1);
-            app.labels.L_2.a(columnScope, 3.0f, composerImpl, 54, 0);
+            app.labels.SpacerKt.spacerColumn(columnScope, 3.0f, composerImpl, 54, 0);
             final class ButtonRowContent extends mc.n_2 implements lc.q_2 {
                 public ButtonRowContent() {
                     super(3);
@@ -129,7 +129,7 @@ public final class ProviderDetailsKt {
                 }
             }
             app.ui.button3.LayoutsKt.weightedBox(null, null, 0.0f, D0.b_2.b(composerImpl, 1500667640, new ButtonRowContent()), composerImpl, 3072, 7);
-            app.labels.L_2.a(columnScope, 2.0f, composerImpl, 54, 0);
+            app.labels.SpacerKt.spacerColumn(columnScope, 2.0f, composerImpl, 54, 0);
             D.u0_2.d(composerImpl, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();

@@ -132,7 +132,7 @@ public final class TaxiStationCardKt {
         // The item and location flag bits are forwarded from the caller's flags so unchanged
         // arguments can still skip.
         MobilityItemComposables.ItemDetails(item, item.getImageUrl(), true, route, location, null, true, startRestartGroup, (i10 & 14) | 1577344 | (57344 & i11), 32);
-        app.labels.L_2.d(0.0f, startRestartGroup, 0, 1);
+        app.labels.SpacerKt.spacerBoth(0.0f, startRestartGroup, 0, 1);
         final TaxiStationCardContentViewModel taxiStationCardContentViewModel6 = taxiStationCardContentViewModel2;
         Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.g(Modifier.Companion, Dimens.medium, 0), 1.0f);
         composer2 = startRestartGroup;
