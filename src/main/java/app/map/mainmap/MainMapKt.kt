@@ -140,6 +140,8 @@ internal fun MainMap(
             .fillMaxSize(),
         cameraPositionState = cameraPositionState,
         uiSettings = defaultMapProperties,
+        // isRouteAvailable holds only with the location permission granted (routeRequested), location
+        // switched on and the user's position known.
         properties = mapStyle.copy(isMyLocationEnabled = mapScreenState.value.isRouteAvailable),
         contentPadding = paddingValues,
         onMapLoaded = { isMapLoaded.value = true },

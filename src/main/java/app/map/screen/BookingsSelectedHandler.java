@@ -22,9 +22,11 @@ public final class BookingsSelectedHandler extends kotlin.jvm.internal.FunctionR
             LocatableMobilityItem selectedItem = viewModel.mobilityItemsBookingService.getItemForBooking(booking);
             // A booking with no matching item is ignored.
             if (selectedItem != null) {
+                // canUnlockItem navigates to the booked item's details (BookedItemDetailsRoute).
                 viewModel.navigationCoordinator.canUnlockItem(selectedItem, false);
             }
         } else {
+            // isSettingsOpen navigates to the list of active bookings (ActiveBookingsRoute).
             viewModel.navigationCoordinator.isSettingsOpen();
         }
 

@@ -42,7 +42,7 @@ public final class MapCallbackLambda extends mc.n_2 implements lc.l_2 {
                 app.auth.AuthResponse response = (app.auth.AuthResponse) value;
                 mc.l_2.g(response, "response");
                 MloginButtonViewModel viewModel = (MloginButtonViewModel) target;
-                // The response is marked received before the coroutine handling it is launched in
+                // getClass() only null-checks the view model; the response is handled by the coroutine launched in
                 // the view model scope.
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginResponseCoroutine(viewModel, response, null));

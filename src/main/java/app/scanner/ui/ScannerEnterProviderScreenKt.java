@@ -325,8 +325,8 @@ public final class ScannerEnterProviderScreenKt {
                 public final Object invoke() {
                     EnterProviderScreenViewModel model = viewModel;
                     Intrinsics.g(mobilityItemProvider, "provider");
-                    // Selecting a provider calls k and then N. The row shows as selected when j's
-                    // current value equals that provider.
+                    // Selecting a provider stores it as the service's selection (stopProvider) and opens the vehicle
+                    // number entry (canNavigateBack). The row shows as selected when selectedProvider holds it.
                     model.deepLinkService.stopProvider(mobilityItemProvider);
                     model.navigationCoordinator.canNavigateBack();
                     return Unit.INSTANCE;
