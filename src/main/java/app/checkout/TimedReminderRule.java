@@ -67,9 +67,9 @@ public final class TimedReminderRule implements CheckOutRule {
             if (list.isEmpty()) {
                 iterable = EmptyList.INSTANCE;
             } else {
-                // Offsets are sorted first, so index 0 is the earliest and the last element is the
+                // Offsets are sorted largest first, so index 0 is the latest reminder and holds the
                 // largest offset.
-                List q0 = w_2.q0(list, kotlin.comparisons.ComparisonsKt.naturalOrder());
+                List q0 = w_2.q0(list, kotlin.comparisons.ComparisonsKt.reverseOrder());
                 int intValue = ((Number) w_2.T(q0)).intValue();
                 Iterable<Number> iterable2 = q0;
                 ArrayList arrayList = new ArrayList(q_2.y(iterable2, 10));
@@ -81,8 +81,8 @@ public final class TimedReminderRule implements CheckOutRule {
                         throw null;
                     }
                     int intValue3 = intValue2.intValue();
-                    // Example: at 10:00 with offsets 20 and 25, reminders fall at 10:20 (starts
-                    // check-out) and 10:25 (reminder); each carries the largest offset and its
+                    // Example: at 10:00 with offsets 20 and 25, reminders fall at 10:25 (starts
+                    // check-out) and 10:20 (reminder); each carries the largest offset and its
                     // own.
                     arrayList.add(new DateTimeCheck(dateTime.plusSeconds(intValue3 * 60), new CheckOutRule.Result(Notification2.Companion.create$default(Notification2.Companion, i == 0 ? NotificationCode.CheckOutStarted : NotificationCode.RemindToCheckOut, i == 0, (app.cibo.Stop2) null, (DateTime) null, intValue, intValue3, 76), CheckOutPayload.CheckOutType.AssistRemindToCheckOut, (Event.StopInfo) null, (DateTime) null, false, false, 60)));
                     i = i2;

@@ -98,6 +98,18 @@ class CheckOutRulesTest {
     }
 
     @Test
+    fun timedReminderRemindsAtTwentyMinutesThenChecksOutAtTwentyFive() {
+        val rule = TimedReminderRule(0)
+        rule.resultForStop(t0, event(Event.Action.Start))
+        assertNull(rule.resultForStop(at(19), null))
+        assertEquals(NotificationCode.RemindToCheckOut.code, rule.resultForStop(at(21), null).code)
+        assertNull(rule.resultForStop(at(22), null))
+        val out = rule.resultForStop(at(26), null)!!
+        assertEquals(NotificationCode.CheckOutStarted.code, out.code)
+        assertTrue(out.notification.isForcedCheckOut)
+    }
+
+    @Test
     fun walkingOnAfterLosingTheStopSuggestsCheckingOutOnce() {
         val rule = PublicTransportSuggestionRule()
         rule.resultForStop(t0, event(Event.Action.StopLost))
