@@ -10,11 +10,11 @@ import app.support.Result
 class RefreshNearestStopCoroutine(private val viewModel: CiCoSegmentViewModel) {
     suspend fun invokeSuspend() {
         viewModel.state.uiState.value.loading.value = true
-        // On success, the first returned stop becomes nearestStop, and first() throws if the list
+        // On success, the first returned stop becomes nearestStop, or null if the list
         // is empty. Errors are only logged, which leaves nearestStop unchanged.
         val result = viewModel.cicoRepository.getNearbyStops()
         when (result) {
-            is Result.Success -> viewModel.state.uiState.value.nearestStop.value = result.data.first()
+            is Result.Success -> viewModel.state.uiState.value.nearestStop.value = result.data.firstOrNull()
             is Result.Error -> Logger.e(result.exception)
         }
         viewModel.state.uiState.value.loading.value = false
