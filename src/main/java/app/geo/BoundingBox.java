@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BoundingBox {
     public static final BoundingBox ORIGIN;
-    /** Inverted box (minimum corner at the largest double, maximum at the smallest positive one) that parsers start from. */ public static final BoundingBox EMPTY = new BoundingBox(new Coordinate2d(Double.MAX_VALUE, Double.MAX_VALUE), new Coordinate2d(Double.MIN_VALUE, Double.MIN_VALUE));
+    /** Inverted box (minimum corner at the largest double, maximum at the most negative one) that parsers start from. */ public static final BoundingBox EMPTY = new BoundingBox(new Coordinate2d(Double.MAX_VALUE, Double.MAX_VALUE), new Coordinate2d(-Double.MAX_VALUE, -Double.MAX_VALUE));
     public final Coordinate2d leftUpper;
     public final Coordinate2d rightLower;
 
