@@ -45,7 +45,7 @@ public final class ColorScheme {
         this.extras = extras;
     }
 
-    // secondary, outline and extras take no part in equality or the hash code.
+    // extras takes no part in equality or the hash code.
     @Override
     public final boolean equals(Object o) {
         // Null fails this instanceof test, so equals(null) returns false without a separate check.
@@ -65,8 +65,8 @@ public final class ColorScheme {
             return false;
         if (!O0.f0_2.c(inversePrimary, that.inversePrimary))
             return false;
-        // secondary is skipped here on purpose, matching hashCode; two schemes differing only in
-        // secondary compare equal.
+        if (!O0.f0_2.c(secondary, that.secondary))
+            return false;
         if (!O0.f0_2.c(onSecondary, that.onSecondary))
             return false;
         if (!O0.f0_2.c(secondaryContainer, that.secondaryContainer))
@@ -99,7 +99,9 @@ public final class ColorScheme {
             return false;
         if (!O0.f0_2.c(error, that.error))
             return false;
-        // outline is never compared, so schemes differing only in outline or extras are equal and
+        if (!O0.f0_2.c(outline, that.outline))
+            return false;
+        // extras is never compared, so schemes differing only in extras are equal and
         // share a hash code.
         if (!O0.f0_2.c(onError, that.onError)) {
             return false;
@@ -113,7 +115,7 @@ public final class ColorScheme {
         // Fields are folded in the same order equals compares them, each step multiplying by 31.
         // The local i is never read. Adding a field to equals means adding it here too, or equal
         // schemes could hash apart.
-        int hash = ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(Long.hashCode(primary) * 31, 31, onPrimary), 31, primaryContainer), 31, onPrimaryContainer), 31, inversePrimary), 31, onSecondary), 31, secondaryContainer), 31, onSecondaryContainer), 31, tertiary), 31, onTertiary), 31, tertiaryContainer), 31, onTertiaryContainer), 31, background), 31, onBackground), 31, surface), 31, onSurface), 31, surfaceVariant), 31, onSurfaceVariant), 31, inverseSurface), 31, inverseOnSurface), 31, error);
+        int hash = ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(ViewModelUtils.combineLongHash(Long.hashCode(primary) * 31, 31, onPrimary), 31, primaryContainer), 31, onPrimaryContainer), 31, inversePrimary), 31, secondary), 31, onSecondary), 31, secondaryContainer), 31, onSecondaryContainer), 31, tertiary), 31, onTertiary), 31, tertiaryContainer), 31, onTertiaryContainer), 31, background), 31, onBackground), 31, surface), 31, onSurface), 31, surfaceVariant), 31, onSurfaceVariant), 31, inverseSurface), 31, inverseOnSurface), 31, error), 31, outline);
         // onError is added last without a further multiply, so it only shifts the final sum;
         // primary starts the chain as Long.hashCode(primary) * 31.
         return Long.hashCode(onError) + hash;
