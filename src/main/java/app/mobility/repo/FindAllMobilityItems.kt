@@ -81,7 +81,7 @@ internal class FindAllMobilityItems(
                 // Keyed by id; if ids repeat, the last vehicle wins.
                 var vehicles: Map<String, Vehicle> = (resVehicles.data as List<Vehicle>).associateBy { it.id }
                 val tariffMap = tariffs
-                stationData.forEach { station ->
+                val pricedStations = stationData.map { station ->
                     vehicles
                         .filterKeys { it in station.vehicleExternalIds }
                         .values
@@ -99,7 +99,7 @@ internal class FindAllMobilityItems(
                     .filterNot { providers.contains(it.provider) }
                     .toSet()
                 // Stations and loose vehicles are merged into one set.
-                Result.Success(filteredVehicles + stationData)
+                Result.Success(filteredVehicles + pricedStations)
             }
 
             is Result.Error -> Result.Error(resVehicles.exception)
