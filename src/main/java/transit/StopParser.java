@@ -99,14 +99,13 @@ public final class StopParser extends TileLoader.Parser<Stop2> {
                             points.add(new Coordinate2d(reader.readInt() / 100.0, reader.readInt() / 100.0));
                         }
                         // The start values mean an area with no points gets an inverted box, from
-                        // the largest double to the smallest positive one.
+                        // the largest double to the most negative one.
                         BoundingBox initialBox = BoundingBox.EMPTY;
                         double minX = Double.MAX_VALUE;
-                        // Double.MIN_VALUE is the smallest positive double, not the most negative
-                        // one, so all-negative x or y values leave the maximum at that tiny
-                        // positive number.
-                        double maxX = Double.MIN_VALUE;
-                        double maxY = Double.MIN_VALUE;
+                        // The maximum starts at the most negative double, so all-negative x or y
+                        // values still give their own maximum.
+                        double maxX = -Double.MAX_VALUE;
+                        double maxY = -Double.MAX_VALUE;
                         double minY = Double.MAX_VALUE;
                         for (Coordinate2d point : (ArrayList<Coordinate2d>) points) {
                             minX = Math.min(point.x, minX);
