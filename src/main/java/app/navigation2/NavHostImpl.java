@@ -270,14 +270,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
 
     @Override
     public boolean popBackStackTo(NavRoute destination, boolean inclusive) {
-        NavHostController controller = this.navController;
-        boolean success;
-        if (controller != null) {
-            String route = destination.getRoute();
-            success = controller.popBackStack(route, inclusive, false);
-        } else {
-            success = false;
-        }
+        // The back stack is read before the pop, so the entries it removes are still listed.
         NavHostController controller2 = this.navController;
         StateFlow backStackFlow;
         List backStack;
@@ -285,6 +278,14 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
             backStack = (List) backStackFlow.getValue();
         } else {
             backStack = null;
+        }
+        NavHostController controller = this.navController;
+        boolean success;
+        if (controller != null) {
+            String route = destination.getRoute();
+            success = controller.popBackStack(route, inclusive, false);
+        } else {
+            success = false;
         }
         NavDataStore navDataStore = this.dataStore;
         // After the pop, entries from the top down to the destination have their payloads deleted;
