@@ -58,7 +58,7 @@ public final class ParserManager {
 			else
 				cameraCaptureMetaData = null;
 			
-			if (cameraCaptureMetaData.getAfState() != androidx.camera.core.impl.CameraCaptureMetaData.AfState.LOCKED_FOCUSED &&
+			if (cameraCaptureMetaData == null || cameraCaptureMetaData.getAfState() != androidx.camera.core.impl.CameraCaptureMetaData.AfState.LOCKED_FOCUSED &&
 					cameraCaptureMetaData.getAfState() != androidx.camera.core.impl.CameraCaptureMetaData.AfState.PASSIVE_FOCUSED ||
 					cameraCaptureMetaData.getAeState() != androidx.camera.core.impl.CameraCaptureMetaData.AeState.CONVERGED ||
 					cameraCaptureMetaData.getAwbState() != androidx.camera.core.impl.CameraCaptureMetaData.AwbState.CONVERGED) {
