@@ -213,7 +213,7 @@ public final class GroundOverlayProxy extends ProxyBase implements GroundOverlay
         // The boolean goes across as an int, 1 or 0, to match the int that ParcelUtil.readBoolean
         // reads on the getter side.
         parcel.writeInt(encoded);
-        transactNoReply(15, parcel);
+        transactNoReply(22, parcel);
     }
 
     @Override
@@ -231,7 +231,7 @@ public final class GroundOverlayProxy extends ProxyBase implements GroundOverlay
             encoded = 0;
         }
         parcel.writeInt(encoded);
-        transactNoReply(22, parcel);
+        transactNoReply(15, parcel);
     }
 
     @Override
