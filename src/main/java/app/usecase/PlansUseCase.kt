@@ -35,11 +35,10 @@ class PlansUseCase(
         if (planId == null) return plan
         val repository = database.plans
 
-        // The stored copy is deleted before the PDF is fetched, so if the download fails, the plan
-        // ends up no longer stored.
-        withContext(Dispatchers.IO, DeletePlanCoroutine(repository, context, null, plan).asBlock<Any?>())
-
         backendService.planPdf(planId).let {
+            // The stored copy is deleted only once the PDF has arrived, so a failed download keeps
+            // it stored.
+            withContext(Dispatchers.IO, DeletePlanCoroutine(repository, context, null, plan).asBlock<Any?>())
             plan.image = it
             plan.downloaded = true
 
