@@ -47,11 +47,10 @@ public final class PublicTransportResources {
         }
 
         /**
-         * Reads the selected pin map, not the cluster map, so a cluster request returns the same
-         * drawable as a selected pin; the cluster map is reachable only through its getter.
+         * Looks the key up in the cluster pin map, with the same fallback as the regular pin.
          */
         public final int getClusterPinResId(MobilityItemProviderCombinationKey state) {
-            Integer num = (Integer) PublicTransportResources.getProvidersToIconPinSelectedResIdMap().get(state);
+            Integer num = (Integer) PublicTransportResources.getProvidersToIconPinClusterResIdMap().get(state);
             if (num != null) {
                 return num.intValue();
             }

@@ -12,4 +12,10 @@ class PublicTransportResourcesTest {
         val key = MobilityItemProviderCombinationKey(MobilityItemProviderKey.TRAM, MobilityItemProviderKey.SBAHN)
         assertEquals(R.drawable.pin_st_t_s_regular_square, PublicTransportResources.getProvidersToIconPinNormalFarResIdMap()[key])
     }
+
+    @Test
+    fun clusterPinIsTheClusterDrawable() {
+        val key = MobilityItemProviderCombinationKey(MobilityItemProviderKey.UBAHN)
+        assertEquals(R.drawable.pin_st_u_cluster, PublicTransportResources.Companion().getClusterPinResId(key))
+    }
 }
