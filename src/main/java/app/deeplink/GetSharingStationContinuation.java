@@ -10,8 +10,8 @@ public final class GetSharingStationContinuation extends ec.c_2 {
     public final MobilityDeeplinkHandler service;
 
     public GetSharingStationContinuation(MobilityDeeplinkHandler mobilityDeeplinkHandler, cc.d_2<? super GetSharingStationContinuation> continuation) {
-        this.service = mobilityDeeplinkHandler;
         super((cc.d_2) continuation);
+        this.service = mobilityDeeplinkHandler;
     }
 
     @Override

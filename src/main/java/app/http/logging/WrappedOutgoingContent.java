@@ -54,8 +54,8 @@ public final class WrappedOutgoingContent extends OutgoingContent.ReadChannelCon
      * The original's getters are called once here. Later calls return these captured values.
      */
     public WrappedOutgoingContent(OutgoingContent originalContent, ByteChannel channel) {
-        Intrinsics.checkNotNullParameter(originalContent, "originalContent");
         super();
+        Intrinsics.checkNotNullParameter(originalContent, "originalContent");
         this.channel = channel;
         this.contentType = originalContent.getContentType();
         this.contentLength = originalContent.getContentLength();

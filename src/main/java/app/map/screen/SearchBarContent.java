@@ -16,9 +16,9 @@ public final class SearchBarContent extends mc.n_2 implements lc.p_2 {
 	public final MapScreenViewModel viewModel;
 
 	public SearchBarContent(EditLocationNavigationData config, MapScreenViewModel viewModel) {
+		super(2);
 		this.config = config;
 		this.viewModel = viewModel;
-		super(2);
 	}
 
 	@Override

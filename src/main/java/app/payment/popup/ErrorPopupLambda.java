@@ -20,9 +20,9 @@ public final class ErrorPopupLambda extends Lambda implements Function2 {
     public final Object captured;
 
     public ErrorPopupLambda(int lambdaId, Object captured) {
+        super(2);
         this.lambdaId = lambdaId;
         this.captured = captured;
-        super(2);
     }
 
     @Override

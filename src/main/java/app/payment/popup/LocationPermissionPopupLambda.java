@@ -15,9 +15,9 @@ public final class LocationPermissionPopupLambda extends Lambda implements Funct
     public final e.h_2<Intent, g.a_2> launcher;
 
     public LocationPermissionPopupLambda(e.h_2 launcher) {
+        super(2);
         this.titleResId = 2131886446;
         this.launcher = launcher;
-        super(2);
     }
 
     @Override

@@ -29,11 +29,11 @@ public final class ScreenAction extends Lambda implements lc.Function0 {
     public final Object target;
 
     public ScreenAction(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
-        // The fields are set before the superclass constructor runs, so they already hold their
+        // The superclass constructor runs first, so the fields do not yet hold their
         // values during super(0). The 0 is the callback's arity.
         super(0);
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
