@@ -19,12 +19,12 @@ public final class SelectableButtonLambda extends Lambda implements Function2 {
     public final int $$changed;
 
     public SelectableButtonLambda(Modifier modifier, boolean z, lc.Function0<Yb.Unit> function0, boolean z2, int i) {
+        super(2);
         this.$modifier = modifier;
         this.$enabled = z;
         this.$onClick = function0;
         this.$selected = z2;
         this.$$changed = i;
-        super(2);
     }
 
     @Override // lc.Function2

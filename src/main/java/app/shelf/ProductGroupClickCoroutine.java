@@ -17,9 +17,9 @@ public final class ProductGroupClickCoroutine extends ec.i_2 implements p_2 {
     public final ProductGroupDto productGroup;
 
     public ProductGroupClickCoroutine(ProductGroupsViewModel viewModel, ProductGroupDto productGroup, cc.d_2<? super ProductGroupClickCoroutine> completion) {
+        super(2, (cc.d_2) completion);
         this.viewModel = viewModel;
         this.productGroup = productGroup;
-        super(2, (cc.d_2) completion);
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class AlertLinkOpener extends Lambda implements Function1 {
     public final IntentLauncher $navigator;
 
     public AlertLinkOpener(LazyPublicTransportAlertsContentViewModel lazyPublicTransportAlertsContentViewModel, IntentLauncher intentLauncher) {
+        super(1);
         this.$viewModel = lazyPublicTransportAlertsContentViewModel;
         this.$navigator = intentLauncher;
-        super(1);
     }
 
     @Override

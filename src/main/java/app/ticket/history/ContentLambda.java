@@ -14,9 +14,9 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final TicketHistoryItemAction $itemAction;
 
     public ContentLambda(TicketHistoryItemAction ticketHistoryItemAction, int changed) {
+        super(2);
         this.$itemAction = ticketHistoryItemAction;
         this.$$changed = changed;
-        super(2);
     }
 
     public final void invoke(Composer composer, int changed) {

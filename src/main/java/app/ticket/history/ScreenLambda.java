@@ -14,9 +14,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public final String $title;
 
     public ScreenLambda(String title, int changed) {
+        super(2);
         this.$title = title;
         this.$$changed = changed;
-        super(2);
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -13,11 +13,11 @@ public final class LabelLambda extends mc.n_2 implements lc.p_2 {
     public final String text;
 
     public LabelLambda(int changed, int style, androidx.compose.ui.g_2 modifier, String text) {
+        super(2);
         this.changedFlags = changed;
         this.style = style;
         this.modifier = modifier;
         this.text = text;
-        super(2);
     }
 
     @Override

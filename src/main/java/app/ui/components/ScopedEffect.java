@@ -15,13 +15,13 @@ public final class ScopedEffect extends mc.Lambda implements lc.l_2 {
 
     public ScopedEffect(xc.G_2 scope, lc.a_2 isActive, long key,
                         lc.l_2 block, v0.g0_2 state, v0.g0_2 stateHolder) {
+        super(1);
         this.scope = scope;
         this.isActive = isActive;
         this.key = key;
         this.block = block;
         this.state = state;
         this.stateHolder = stateHolder;
-        super(1);
     }
 
     @Override
