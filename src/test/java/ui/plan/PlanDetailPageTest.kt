@@ -9,8 +9,11 @@ import androidx.test.platform.app.InstrumentationRegistry
 import app.core.AppComponent
 import app.core.InjectingApplication
 import app.navigation2.SyveviaNavigator
+import app.usecase.PlansUseCase
 import de.elnovel.mvgo.R
+import de.elnovel.syvevia.model.Plan
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Rule
@@ -30,6 +33,7 @@ import testing.texts
  * Network plans from the start, against the servers' stand-in: the profile's plans row lists the stand-in's
  * plans, a plan's tap downloads its PDF (GET /v8/station/plan/{id}/pdf), and the downloaded plan's tap opens
  * PlanDetail, which shows the plan's page as the device's PDF renderer draws it (testing/DevicePdfRenderer).
+ * A stored plan stays stored when downloading it again fails.
  */
 @RunWith(LauncherTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,5 +68,18 @@ class PlanDetailPageTest {
         val screen = drawn()
         assertEquals(Color.WHITE, screen.getPixel(view.width / 2, view.height / 2))
         assertNotEquals(Color.WHITE, screen.getPixel(2, view.height / 2))
+    }
+
+    @Test
+    fun aFailedDownloadKeepsTheStoredPlan() {
+        val context = InstrumentationRegistry.getInstrumentation().targetContext
+        app.start(context.packageManager.getLaunchIntentForPackage(context.packageName))
+        val plans = PlansUseCase(context)
+        runBlocking {
+            plans.download(Plan(planId = "schnellbahnnetz", title = "Schnellbahnnetz"))
+            app.standIn.stop(0) // the network is gone
+            runCatching { plans.download(Plan(planId = "schnellbahnnetz", title = "Schnellbahnnetz")) }
+            assertEquals(listOf("schnellbahnnetz"), plans.loadDownloadedPlans().map { it.planId })
+        }
     }
 }
