@@ -10,8 +10,8 @@ public final class GetVehicleContinuation extends ec.c_2 {
     public final MobilityDeeplinkHandler service;
 
     public GetVehicleContinuation(MobilityDeeplinkHandler mobilityDeeplinkHandler, cc.d_2<? super GetVehicleContinuation> continuation) {
-        this.service = mobilityDeeplinkHandler;
         super((cc.d_2) continuation);
+        this.service = mobilityDeeplinkHandler;
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class LocationPermissionHandler extends n_2 implements l_2 {
     public final LocationPermissionHandlerViewModel $viewModel;
 
     public LocationPermissionHandler(LocationPermissionHandlerViewModel viewModel, h_2<Intent, g.a_2> launcher, lc.a_2<G_2> onGranted) {
+        super(1);
         this.$viewModel = viewModel;
         this.$launcher = launcher;
         this.$onGranted = onGranted;
-        super(1);
     }
 
     @Override

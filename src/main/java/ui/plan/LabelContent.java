@@ -13,11 +13,11 @@ public final class LabelContent extends mc.n_2 implements lc.p_2 {
     public final androidx.compose.ui.g_2 $modifier;
 
     public LabelContent(int $changed, int $default, androidx.compose.ui.g_2 $modifier, String $label) {
+        super(2);
         this.$label = $label;
         this.$modifier = $modifier;
         this.$$changed = $changed;
         this.$$default = $default;
-        super(2);
     }
 
     @Override
